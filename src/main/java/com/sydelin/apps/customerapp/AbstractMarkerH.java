@@ -1,0 +1,5 @@
+package com.sydelin.apps.customerapp;
+
+public abstract class AbstractMarkerH {
+
+}

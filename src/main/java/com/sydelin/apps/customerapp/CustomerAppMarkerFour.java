@@ -1,0 +1,8 @@
+package com.sydelin.apps.customerapp;
+
+/**
+ * Empty marker class.
+ **/
+public abstract class CustomerAppMarkerFour {
+
+}

@@ -1,0 +1,7 @@
+package com.sydelin.apps.customerapp.api.request
+
+/**
+ * Declares no properties, so an instance carries no data of its own.
+ */
+class AvailableDealersRequestModel {
+}

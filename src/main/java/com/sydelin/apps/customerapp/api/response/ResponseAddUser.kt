@@ -1,0 +1,10 @@
+package com.sydelin.apps.customerapp.api.response
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ResponseAddUser(
+    var id: String,
+    var authenticationCustomerId: String
+): Parcelable

@@ -1,0 +1,9 @@
+package com.sydelin.apps.customerapp.api.response
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ResponseEditUserVehicleModel(
+    var isSuccess: Boolean
+) : Parcelable

@@ -1,0 +1,5 @@
+package com.sydelin.apps.customerapp.api.response
+
+data class ResponseSendMail(
+    var isSend: Boolean
+)

@@ -1,0 +1,13 @@
+package com.sydelin.apps.customerapp.api.response
+
+import com.sydelin.apps.customerapp.db.entity.TyreTempEntity
+import com.google.gson.annotations.SerializedName
+
+class ResponseTyreTempModel {
+    /**
+     * Null, not an empty list, when responseObject is absent from the JSON.
+     */
+    @SerializedName("responseObject")
+    var responseObject: List<TyreTempEntity>? = null
+
+}

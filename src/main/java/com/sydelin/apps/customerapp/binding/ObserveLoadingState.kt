@@ -1,0 +1,62 @@
+package com.sydelin.apps.customerapp.binding
+
+import androidx.fragment.app.Fragment
+import com.sydelin.apps.customerapp.api.Status
+import com.sydelin.apps.customerapp.ui.common.loading.DialogOkButtonCallback
+import com.sydelin.apps.customerapp.ui.common.loading.LoadingDialogFragment
+import com.sydelin.apps.customerapp.viewmodel.BaseViewModel
+
+/**
+ * Shows the loading dialog while status is LOADING, and otherwise dismisses it and may show an
+ * error dialog.
+ */
+internal suspend fun observeLoadingState(
+    fragment: Fragment,
+    model: BaseViewModel?,
+    callback: DialogOkButtonCallback?
+) {
+    // A fragment that is not added, or is hidden, registers no observer.
+    if (!fragment.isAdded || fragment.isHidden) return
+
+    // observeForever is not bound to a lifecycle, so the observer stays until removed, and each
+    // call adds one more.
+    model?.status?.observeForever { status ->
+        if (fragment.fragmentManager != null) {
+            val loadingDialogFragment: Fragment? =
+                fragment.childFragmentManager.findFragmentByTag("LoadingDialogFragment")
+            val currentStatus = model.status.value
+
+            if (currentStatus == Status.LOADING) {
+                LoadingDialogFragment.setLoadingMessage(model.loadingMessage.value)
+                if (loadingDialogFragment == null) {
+                    (LoadingDialogFragment().apply { isCancelable = false }).show(
+                        fragment.childFragmentManager,
+                        "LoadingDialogFragment"
+                    )
+                    // Runs the show now so the next status change finds the dialog by tag.
+                    fragment.childFragmentManager.executePendingTransactions()
+                } else {
+                    (loadingDialogFragment as LoadingDialogFragment).apply {
+                        setLoadingMessage(model.loadingMessage.value)
+                        setLoadingTitle(model.loadingTitle.value)
+                    }
+                }
+            } else {
+                // dismissAllowingStateLoss lets this run even after the fragment's state has been
+                // saved.
+                loadingDialogFragment?.let {
+                    (it as LoadingDialogFragment).dismissAllowingStateLoss()
+                    fragment.childFragmentManager.executePendingTransactions()
+                }
+                // A "401" error message shows no error dialog
+                if (model.errorMessage.value != "401") {
+                    if (model.status.value == Status.ERROR) {
+                        fragment.showError(model, callback)
+                    } else if (model.status.value == Status.ONLY_MESSAGE_ERROR) {
+                        fragment.onError(model, callback, true)
+                    }
+                }
+            }
+        }
+    }
+}

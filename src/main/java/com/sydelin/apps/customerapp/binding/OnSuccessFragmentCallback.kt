@@ -1,0 +1,34 @@
+package com.sydelin.apps.customerapp.binding
+
+import androidx.fragment.app.Fragment
+import com.sydelin.apps.customerapp.api.Status
+import com.sydelin.apps.customerapp.ui.common.loading.DialogOkButtonCallback
+import com.sydelin.apps.customerapp.ui.common.loading.SuccessDialogFragment
+import com.sydelin.apps.customerapp.viewmodel.BaseViewModel
+
+internal class OnSuccessFragmentCallback(
+    private val model: BaseViewModel, private val callback: DialogOkButtonCallback?,
+    private val fragment: Fragment?
+) : (Status) -> Unit {
+    override fun invoke(status: Status) {
+        // Checks the model's current status rather than the argument, so only a stored SUCCESS
+        // opens the dialog.
+        if (model.status.value === Status.SUCCESS) {
+            SuccessDialogFragment.successMessage = model.successMessage.value
+            SuccessDialogFragment.dialogOkButtonCallback = callback
+            val authenticationFailureDialog = SuccessDialogFragment()
+            authenticationFailureDialog.isCancelable = false
+            // Resetting to NULL first makes any later emission fail the check, so one success
+            // shows one dialog. With a null fragment the success is still consumed.
+            model.status.value = Status.NULL
+            fragment?.childFragmentManager?.let {
+                authenticationFailureDialog.show(
+                    it,
+                    "SuccessDialogFragment"
+                )
+            }
+            // Commits the show at once instead of on a later frame.
+            fragment?.childFragmentManager?.executePendingTransactions()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.sydelin.apps.customerapp.db.converters
+
+import androidx.room.TypeConverter
+import com.sydelin.apps.customerapp.db.entity.VehicleProductEntity
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import kotlin.jvm.JvmStatic
+
+/**
+ * Stores one VehicleProductEntity as JSON text in a single column.
+ */
+object VehicleProductModelConverter {
+    @JvmStatic
+    @TypeConverter
+    fun fromVehicleProductEntityList(vehicleEntities: VehicleProductEntity?):String? {
+        // Null maps to SQL NULL rather than the text "null".
+        if(vehicleEntities == null){
+            return(null)
+        } else {
+            val gson = Gson()
+            val type = object : TypeToken<VehicleProductEntity>() {}.type
+
+            return gson.toJson(vehicleEntities, type)
+        }
+    }
+
+    @JvmStatic
+    @TypeConverter
+    fun toVehicleProductEntityList(vehicleEntities:String?): VehicleProductEntity? {
+        if(vehicleEntities == null){
+            return(null)
+        } else {
+            val gson = Gson()
+            val type = object : TypeToken<VehicleProductEntity>() {}.type
+
+            // Malformed text throws a Gson syntax exception.
+            return gson.fromJson(vehicleEntities, type)
+        }
+    }
+}

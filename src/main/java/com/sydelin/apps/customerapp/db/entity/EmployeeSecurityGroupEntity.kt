@@ -1,0 +1,20 @@
+package com.sydelin.apps.customerapp.db.entity
+
+import androidx.room.ColumnInfo
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+/**
+ * Has no table of its own and is kept inside employee.securityGroup.
+ */
+data class EmployeeSecurityGroupEntity(
+    @SerializedName("id")
+    @ColumnInfo(name = "id")
+    var id: String,
+
+    @SerializedName("name")
+    @ColumnInfo(name = "name")
+    var name: String
+) : Serializable

@@ -1,0 +1,22 @@
+package com.sydelin.apps.customerapp.generated.callback;
+
+/**
+ * Forwards every click to one shared Listener, tagged with the source id fixed at construction so
+ * the listener can tell which view fired.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        // The view passed to onClick is handed on unchanged along with the id.
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

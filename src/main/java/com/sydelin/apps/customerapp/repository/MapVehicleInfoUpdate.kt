@@ -1,0 +1,15 @@
+package com.sydelin.apps.customerapp.repository
+
+import com.sydelin.apps.customerapp.api.ApiResponse
+
+/**
+ * Used as a transaction body, so the update commits or rolls back whole.
+ */
+class MapVehicleInfoUpdate(
+    private val repository: VehicleRepository,
+    private val response: ApiResponse,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        repository.updateMapVehicleInfo(response.data)
+    }
+}

@@ -1,0 +1,15 @@
+package com.sydelin.apps.customerapp.ui.common.loading;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ErrorDialogFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ErrorDialogFragment_GeneratedInjector {
+  void injectErrorDialogFragment(ErrorDialogFragment errorDialogFragment);
+}

@@ -1,0 +1,19 @@
+package com.sydelin.apps.customerapp.ui.market.onboarding;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = MarketEarnOnboardingFragment.class
+)
+@GeneratedEntryPoint
+public interface MarketEarnOnboardingFragment_GeneratedInjector {
+  /**
+   * Installed in the fragment component; called to inject MarketEarnOnboardingFragment's
+   * dependencies.
+   */
+  void injectMarketEarnOnboardingFragment(MarketEarnOnboardingFragment fragment);
+}

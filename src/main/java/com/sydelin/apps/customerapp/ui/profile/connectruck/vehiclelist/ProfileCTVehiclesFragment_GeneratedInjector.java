@@ -1,0 +1,18 @@
+package com.sydelin.apps.customerapp.ui.profile.connectruck.vehiclelist;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ProfileCTVehiclesFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ProfileCTVehiclesFragment_GeneratedInjector {
+  /**
+   * Lets the fragment component fill the injected fields of a ProfileCTVehiclesFragment instance.
+   */
+  void injectProfileCTVehiclesFragment(ProfileCTVehiclesFragment profileCTVehiclesFragment);
+}

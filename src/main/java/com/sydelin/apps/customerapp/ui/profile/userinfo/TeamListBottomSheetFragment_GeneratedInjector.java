@@ -1,0 +1,23 @@
+package com.sydelin.apps.customerapp.ui.profile.userinfo;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Generated entry point for a Hilt [EntryPoint].
+ */
+@OriginatingElement(
+    topLevelClass = TeamListBottomSheetFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface TeamListBottomSheetFragment_GeneratedInjector {
+  /**
+   * Hilt calls this to inject the fragment's fields. Installing in FragmentComponent gives access
+   * to fragment-level bindings.
+   */
+  void injectTeamListBottomSheetFragment(
+      TeamListBottomSheetFragment teamListBottomSheetFragment);
+}

@@ -1,0 +1,486 @@
+package com.sydelin.apps.customerapp.ui.remotecontrol
+
+import android.os.Bundle
+import android.provider.Settings
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.Navigation
+import androidx.navigation.navArgs
+import androidx.recyclerview.widget.GridLayoutManager
+import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.R
+import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
+import com.sydelin.apps.customerapp.api.Status
+import com.sydelin.apps.customerapp.api.request.remotecontrol.RequestCancelPairing
+import com.sydelin.apps.customerapp.api.request.remotecontrol.RequestCustomerConfigurationMode
+import com.sydelin.apps.customerapp.api.request.remotecontrol.RequestRemoteControlCommandsModel
+import com.sydelin.apps.customerapp.api.request.remotecontrol.RequestSendPairingConfig
+import com.sydelin.apps.customerapp.api.request.remotecontrol.RequestSendRemoteControl
+import com.sydelin.apps.customerapp.api.request.remotecontrol.RequestSmsWakeUp
+import com.sydelin.apps.customerapp.api.response.loyalty.ResponseError
+import com.sydelin.apps.customerapp.api.response.remotecontrol.RemoteControlFunction
+import com.sydelin.apps.customerapp.api.response.remotecontrol.ResponseSendRemoteControl
+import com.sydelin.apps.customerapp.api.response.remotecontrol.ResponseStatusesModel
+import com.sydelin.apps.customerapp.databinding.FragmentRemoteControlBinding
+import com.sydelin.apps.customerapp.ui.common.LocationRequestBottomSheetFragment
+import com.sydelin.apps.customerapp.ui.remotecontrol.autosafemode.AutoSafeModeApprovedCallback
+import com.sydelin.apps.customerapp.ui.remotecontrol.autosafemode.AutoSafeModeDialogFragment
+import com.sydelin.apps.customerapp.ui.remotecontrol.manuelsafemode.ManuelSafeModeApprovedCallback
+import com.sydelin.apps.customerapp.ui.remotecontrol.pairing.UnpairCallback
+import com.sydelin.apps.customerapp.ui.remotecontrol.settings.AutoSafeModeCallback
+import com.sydelin.apps.customerapp.ui.remotecontrol.settings.DistanceSelectCallback
+import com.sydelin.apps.customerapp.ui.remotecontrol.settings.DistanceSettingsDialogFragment
+import com.sydelin.apps.customerapp.ui.remotecontrol.wakeup.WakeUpCallback
+import com.sydelin.apps.customerapp.ui.remotecontrol.wakeup.WakeUpDialogFragment
+import com.sydelin.apps.customerapp.viewmodel.RemoteControlViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+
+@AndroidEntryPoint
+class RemoteControlFragment :
+    Hilt_RemoteControlFragment<RemoteControlViewModel, FragmentRemoteControlBinding>(),
+    RemoteActionApprovedCallback,
+    ManuelSafeModeApprovedCallback,
+    WakeUpCallback,
+    UnpairCallback,
+    AutoSafeModeApprovedCallback,
+    AutoSafeModeCallback,
+    DistanceSelectCallback {
+
+    val args: RemoteControlFragmentArgs by navArgs()
+    private var latestFunction: Int? = null
+
+    override val layoutResourceId: Int = R.layout.fragment_remote_control
+
+    override val viewModelClass: Class<RemoteControlViewModel> = RemoteControlViewModel::class.java
+
+    override fun onActionApproved(function: Int, state: Int, loadingMessage: String, successMessage: String) {
+        // Messages are posted before the request, so the loading and success popups show this
+        // action's own text.
+        getViewModel().loadingMessage.postValue(loadingMessage)
+        getViewModel().successMessage.postValue(successMessage)
+        sendRemoteControl(function, state)
+    }
+
+    override fun onAutoSafeModeApproved(state: Boolean, loadingMessage: String, successMessage: String) {
+        getViewModel().loadingMessage.postValue(loadingMessage)
+        getViewModel().successMessage.postValue(successMessage)
+        // Keeps the current distance and changes only the auto safe mode flag. config must be
+        // loaded.
+        sendChangPairingConfigRequest(state, getBinding().config?.distance!!)
+    }
+
+    override fun onAutoSafeModeClicked() {
+        // autoSafeModeStatus == 1 means on. config must be loaded first or the !! throws.
+        AutoSafeModeDialogFragment.state = getBinding().config?.autoSafeModeStatus!! == 1
+        // Both values are handed over through the dialog class before show, since a new dialog
+        // instance is created here.
+        AutoSafeModeDialogFragment.actionApprovedCallback = this
+        AutoSafeModeDialogFragment().show(parentFragmentManager, "AutoSafeModeDialogFragment")
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A null isBev is treated as false.
+        setBev(args.vehicle.isBev ?: false)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // selectedAction is held on the class, not the instance, so it is reset to -1 or it would
+        // carry into the next fragment.
+        RemoteActionDialogFragment.selectedAction = -1
+    }
+
+    override fun onDistanceSelectClicked(distance: Int) {
+        getViewModel().loadingMessage.postValue(getString(R.string.loading_popup_default_message))
+        getViewModel().successMessage.postValue(getString(R.string.success_popup__default_message))
+        getBinding().config?.let {
+            // If config or its status is null, nothing is sent, although the messages above were
+            // already posted.
+            it.autoSafeModeStatus?.let { status ->
+                sendChangPairingConfigRequest(status.toInt() == 1, distance)
+            }
+        }
+    }
+
+    override fun onDistanceSettings() {
+        DistanceSettingsDialogFragment.distanceSelectCallback = this
+        DistanceSettingsDialogFragment.currentDistance = getBinding().distance
+        DistanceSettingsDialogFragment().show(parentFragmentManager, "DistanceSettingsDialogFragment")
+    }
+
+    override fun onManuelSafeModeApproved(function: Int, state: Int, loadingMessage: String, successMessage: String) {
+        getViewModel().loadingMessage.postValue(loadingMessage)
+        getViewModel().successMessage.postValue(successMessage)
+        sendRemoteControl(function, state)
+    }
+
+    override fun onUnpairClicked() {
+        sendUnpairRequest()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        init()
+    }
+
+    override fun onWakeUpActivate(loadingMessage: String) {
+        getViewModel().loadingMessage.postValue(loadingMessage)
+        sendWakeUp()
+    }
+
+    private fun checkSafeMode(list: List<ResponseStatusesModel>) {
+        // all() on an empty list returns true, so an empty status list marks the car as in safe
+        // mode. Functions not listed here never block safe mode.
+        val isSafeMode = list.all {
+            when (it.remoteControlFunction) {
+                // Door lock is the one function that must be in its statusOn state. Every other
+                // listed function must be in statusOff.
+                RemoteControlFunction.DoorLockUnlock.function -> {
+                    it.status == RemoteControlFunction.DoorLockUnlock.statusOn
+                }
+                RemoteControlFunction.WindowsDriverUpDown.function -> {
+                    it.status == RemoteControlFunction.WindowsDriverUpDown.statusOff
+                }
+                RemoteControlFunction.WindowsPassengerUpDown.function -> {
+                    it.status == RemoteControlFunction.WindowsPassengerUpDown.statusOff
+                }
+                RemoteControlFunction.AmbientLightOnOff.function -> {
+                    it.status == RemoteControlFunction.AmbientLightOnOff.statusOff
+                }
+                RemoteControlFunction.LowBeamOnOff.function -> {
+                    it.status == RemoteControlFunction.LowBeamOnOff.statusOff
+                }
+                RemoteControlFunction.HazardLightsOnOff.function -> {
+                    it.status == RemoteControlFunction.HazardLightsOnOff.statusOff
+                }
+                RemoteControlFunction.SunroofOnOff.function -> {
+                    it.status == RemoteControlFunction.SunroofOnOff.statusOff
+                }
+                RemoteControlFunction.VentilationStatus.function -> {
+                    it.status == RemoteControlFunction.VentilationStatus.statusOff
+                }
+                else -> true
+            }
+        }
+        getBinding().isSafeMode = isSafeMode
+    }
+
+    fun getConfig() {
+        getViewModel().configRequestModel =
+            RequestCustomerConfigurationMode(getBinding().vehicle?.vinNo!!)
+        getViewModel().configResponseLiveData.observe(viewLifecycleOwner) {
+            if (it?.data != null && !it.isFaulted) {
+                getBinding().config = it.data?.content
+                // The !! throws if content is present but distance is null.
+                getBinding().distance = it.data?.content?.distance!!
+            }
+        }
+    }
+
+    private fun handleGenericException(error: ResponseError?) {
+        getViewModel().errorMessage.postValue(error?.message)
+        getViewModel().status.postValue(Status.ERROR)
+    }
+
+    private fun handleLocationAvailable(function: Int, state: Int) {
+        getViewModel().status.postValue(Status.LOADING)
+        val demands = listOf(
+            RequestRemoteControlCommandsModel(function, state)
+        )
+        // ANDROID_ID is sent as deviceId. The pairing and unpair requests read it the same way.
+        val androidId = Settings.Secure.getString(context?.contentResolver, Settings.Secure.ANDROID_ID)
+
+        val customerId = runBlocking {
+            // first() reads a single stored snapshot, and runBlocking waits for it before the
+            // request is built.
+            userDataStore.data.first().id
+        }
+
+        getViewModel().sendRemoteRequestModel = RequestSendRemoteControl(
+            userId = customerId,
+            vin = getBinding().vehicle?.vinNo!!,
+            deviceId = androidId,
+            longitude = getViewModel().location.value!!.longitude,
+            latitude = getViewModel().location.value!!.latitude,
+            controls = demands
+        )
+
+        getViewModel().sendRemoteResponseLiveData.observe(viewLifecycleOwner) {
+            handleSendRemoteResponse(it, function)
+        }
+    }
+
+    private fun handleRemoteException(error: ResponseError?) {
+        // details is matched as an exact string. Sleeping opens the wake-up dialog, waking up
+        // schedules a retry, and anything else is shown as a plain error.
+        when(error?.details) {
+            "VehicleIsSleepingMode" -> {
+                handleVehicleIsSleepingModeException()
+            }
+            "VehicleIsWakingUp" -> {
+                handleVehicleIsWakingUpException()
+            }
+            else -> {
+                handleGenericException(error)
+            }
+        }
+    }
+
+    private fun handleSendRemoteResponse(it: LoyaltyApiResponse<ResponseSendRemoteControl>?, function: Int) {
+        if (it?.result != null && it.isSuccess) {
+            getViewModel().status.postValue(
+                if (function == RemoteControlFunction.GetAllStatuses.function) {
+                    Status.INVISIBLE_SUCCESS
+                } else {
+                    Status.SUCCESS
+                }
+            )
+
+            getBinding().remoteActionResponse = it.result!!
+            // Three columns per row.
+            val gridLayoutManager = GridLayoutManager(context, 3)
+
+            // ManualSafeMode and GetAllStatuses entries are dropped, so they neither count toward
+            // isSafeMode nor get a grid tile. statuses!! throws if the result has none.
+            val statusList = it.result!!.statuses!!.filter { status ->
+                status.remoteControlFunction != RemoteControlFunction.ManualSafeMode.function &&
+                        status.remoteControlFunction != RemoteControlFunction.GetAllStatuses.function
+            }
+
+            checkSafeMode(statusList)
+
+            getBinding().remoteControlsView.run {
+                setHasFixedSize(true)
+                layoutManager = gridLayoutManager
+                adapter = RemoteControlListAdapter(statusList, this@RemoteControlFragment, this@RemoteControlFragment)
+            }
+        }
+        else {
+            // With no error object, no status is posted, and the LOADING set in
+            // handleLocationAvailable stays.
+            it?.error?.let { error ->
+                handleRemoteException(error)
+            }
+        }
+    }
+
+    private fun handleVehicleIsSleepingModeException() {
+        // Stops further send responses reaching this fragment while the car sleeps. The next
+        // sendRemoteControl call registers a new observer.
+        getViewModel().sendRemoteResponseLiveData.removeObservers(viewLifecycleOwner)
+        getViewModel().status.postValue(Status.INVISIBLE_ERROR)
+        val tag = "WakeUpDialogFragment"
+
+        val isWakeUpFragmentAdded = parentFragmentManager.findFragmentByTag(tag)
+        // Shows the dialog only if one with this tag is not already present.
+        if (isWakeUpFragmentAdded == null) {
+            WakeUpDialogFragment.wakeUpCallback = this
+            WakeUpDialogFragment().show(parentFragmentManager, tag)
+            // Commits the show at once, so a second sleeping response arriving right after finds
+            // the tag and skips a duplicate dialog.
+            parentFragmentManager.executePendingTransactions()
+        }
+    }
+
+    private fun handleVehicleIsWakingUpException() {
+        getViewModel().loadingMessage.postValue(getString(R.string.remote_waking_up))
+        getViewModel().loadingTitle.postValue(getString(R.string.loading_popup_default_message))
+        getViewModel().status.postValue(Status.LOADING)
+
+        lifecycleScope.launch {
+            // Waits 5000 ms, then asks for all statuses rather than resending the original
+            // function. lifecycleScope cancels the wait if the fragment is destroyed. Another
+            // waking-up reply repeats the cycle.
+            delay(5000)
+            sendRemoteControl(RemoteControlFunction.GetAllStatuses.function, RemoteControlFunction.GetAllStatuses.statusOn)
+        }
+    }
+
+    private fun init() {
+        getBinding().fragment = this
+        getBinding().viewModel = getViewModel()
+        getBinding().vehicle = args.vehicle
+        getBinding().unpairCallback = this
+        getBinding().distanceSelectCallback = this
+        getBinding().autoSafeModeCallback = this
+
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) {
+            getBinding().user = it
+        }
+
+        getViewModel().isLocationEnable.observe(viewLifecycleOwner) {
+            if (it) {
+                val tag = "LocationRequestBottomSheetFragment"
+                val existingFragment = parentFragmentManager.findFragmentByTag(tag)
+                // Once location is enabled, any open location sheet is dismissed and the config is
+                // loaded.
+                if (existingFragment != null) {
+                    (existingFragment as LocationRequestBottomSheetFragment).dismiss()
+                }
+
+                getViewModel().location
+                getConfig()
+            } else {
+                showLocationRequestDialog()
+            }
+        }
+
+        getViewModel().loadingMessage.postValue(getString(R.string.loading_popup_default_message))
+        getViewModel().successMessage.postValue(getString(R.string.success_popup__default_message))
+
+        getBinding().remoteActionCallback = this
+        getBinding().manuelSafeModeCallback = this
+        getBinding().wakeUpCallback = this
+
+        // The first status fetch runs during init but is only sent after a location fix arrives.
+        sendRemoteControl(
+            RemoteControlFunction.GetAllStatuses.function,
+            RemoteControlFunction.GetAllStatuses.statusOn
+        )
+
+        getBinding().isDemo = (activity as MainActivity).isDemo
+
+        if (args.vehicle.isBev == true) {
+            getBinding().backgroundVehicle.setBackgroundResource(R.color.blueDark)
+        }
+    }
+
+    private fun sendChangPairingConfigRequest(autoSafeModeStatus: Boolean, distance: Int) {
+        // Same fix-then-send pattern as sendRemoteControl. Only a non-zero latitude lets the
+        // pairing request go out.
+        getViewModel().location_2.observe(viewLifecycleOwner) { location ->
+            if (location.latitude != 0.0) {
+                getViewModel().stopLocationRequest()
+                getViewModel().location_2.removeObservers(viewLifecycleOwner)
+                getViewModel().status.postValue(Status.LOADING)
+
+                // The coordinates come from location.value, not from the location_2 value that
+                // passed the check. location must already hold a value or the !! throws.
+                getViewModel().pairingRequestModel = RequestSendPairingConfig(
+                    vin = getBinding().vehicle?.vinNo!!,
+                    deviceId = Settings.Secure.getString(
+                        context?.contentResolver,
+                        Settings.Secure.ANDROID_ID
+                    ),
+                    languageId = 1,
+                    longitude = getViewModel().location.value!!.longitude,
+                    latitude = getViewModel().location.value!!.latitude,
+                    distance = distance,
+                    autoSafeModeStatus = autoSafeModeStatus,
+                    multipleDigits = 600
+                )
+
+                // On success the configuration is reloaded, so the binding shows the saved
+                // distance and auto safe mode.
+                getViewModel().pairingResponseLiveData.observe(viewLifecycleOwner) {
+                    if (it?.data != null && !it.isFaulted) {
+                        getConfig()
+                        getViewModel().status.postValue(Status.SUCCESS)
+                    } else {
+                        // An empty or missing exceptionList returns without posting a status, so
+                        // LOADING remains.
+                        if (it?.exceptionList == null || it.exceptionList.isEmpty()) {
+                            return@observe
+                        }
+
+                        if (it.exceptionList.size > 0) {
+                            getViewModel().errorMessage.postValue(it.exceptionList.firstOrNull()?.message)
+                            getViewModel().status.postValue(Status.ERROR)
+                        }
+                    }
+                }
+            } else {
+                getViewModel().status.postValue(Status.LOADING)
+            }
+        }
+    }
+
+    private fun sendRemoteControl(function: Int, state: Int) {
+        // Waits for a location fix before sending. A latitude of exactly 0.0 counts as no fix yet,
+        // so status stays LOADING and this observer keeps listening.
+        getViewModel().location_2.observe(viewLifecycleOwner) { location ->
+            if (location.latitude != 0.0) {
+                getViewModel().stopLocationRequest()
+                // removeObservers drops every observer of location_2 tied to viewLifecycleOwner,
+                // not only this one, so the command fires once per call.
+                getViewModel().location_2.removeObservers(viewLifecycleOwner)
+                handleLocationAvailable(function, state)
+            } else {
+                getViewModel().status.postValue(Status.LOADING)
+            }
+        }
+    }
+
+    private fun sendUnpairRequest() {
+        getViewModel().status.postValue(Status.LOADING)
+        getViewModel().sendUnpairRequestModel = RequestCancelPairing(
+            vin = getBinding().vehicle?.vinNo!!,
+            deviceId = Settings.Secure.getString(context?.contentResolver, Settings.Secure.ANDROID_ID),
+            customerId = getBinding().user?.id!!
+        )
+
+        getViewModel().sendUnpairResponseLiveData.observe(viewLifecycleOwner) {
+            if (it?.data != null && !it.isFaulted) {
+                getViewModel().status.postValue(Status.INVISIBLE_SUCCESS)
+                // After a successful unpair, the screen navigates back.
+                Navigation.findNavController(getBinding().root).navigateUp()
+            } else {
+                // Failure always ends in ERROR. A message is posted only when exceptionList has an
+                // entry.
+                if (it?.exceptionList != null && it.exceptionList.size > 0) {
+                    getViewModel().errorMessage.postValue(it.exceptionList.firstOrNull()?.message)
+                }
+
+                getViewModel().status.postValue(Status.ERROR)
+            }
+        }
+    }
+
+    private fun sendWakeUp() {
+        // parentFragmentManager throws when the fragment is not attached, so the call returns
+        // early.
+        if (!isAdded) return
+
+        val tag = "WakeUpDialogFragment"
+
+        val fragment = parentFragmentManager.findFragmentByTag(tag)
+        // Closes the wake-up dialog before the request goes out.
+        if (fragment != null && fragment is WakeUpDialogFragment) {
+            fragment.dismiss()
+        }
+
+        getViewModel().status.postValue(Status.LOADING)
+
+        getViewModel().sendWakeUpRequestModel = RequestSmsWakeUp(
+            vin = getBinding().vehicle?.vinNo!!
+        )
+
+        getViewModel().sendWakeUpResponseLiveData.observe(viewLifecycleOwner) {
+            // A non-null result counts as success, and all statuses are fetched again.
+            if (it?.result != null) {
+                getViewModel().successMessage.postValue(getString(R.string.success_popup__default_message))
+                sendRemoteControl(
+                    RemoteControlFunction.GetAllStatuses.function,
+                    RemoteControlFunction.GetAllStatuses.statusOn
+                )
+            } else {
+                it?.error?.message?.let { errorMessage ->
+                    getViewModel().errorMessage.postValue(errorMessage)
+                }
+                getViewModel().status.postValue(Status.ERROR)
+            }
+        }
+    }
+
+    private fun showLocationRequestDialog() {
+        val tag = "LocationRequestBottomSheetFragment"
+
+        val modal = LocationRequestBottomSheetFragment()
+        modal.show(parentFragmentManager, tag)
+    }
+}

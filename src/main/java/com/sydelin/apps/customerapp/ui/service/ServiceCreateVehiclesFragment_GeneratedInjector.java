@@ -1,0 +1,20 @@
+package com.sydelin.apps.customerapp.ui.service;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so fields can use fragment-, activity- and application-scoped
+ * bindings.
+ */
+@OriginatingElement(
+    topLevelClass = ServiceCreateVehiclesFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ServiceCreateVehiclesFragment_GeneratedInjector {
+  void injectServiceCreateVehiclesFragment(
+      ServiceCreateVehiclesFragment serviceCreateVehiclesFragment);
+}

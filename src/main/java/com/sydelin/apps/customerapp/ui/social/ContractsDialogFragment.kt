@@ -1,0 +1,233 @@
+package com.sydelin.apps.customerapp.ui.social
+
+import android.os.Bundle
+import android.view.View
+import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.R
+import com.sydelin.apps.customerapp.api.ApiResponse
+import com.sydelin.apps.customerapp.api.Status
+import com.sydelin.apps.customerapp.api.enums.Contracts
+import com.sydelin.apps.customerapp.api.request.RequestCrmApproveContractModel
+import com.sydelin.apps.customerapp.api.response.ResponseContractVersionControl
+import com.sydelin.apps.customerapp.api.response.ResponseUserLanguageList
+import com.sydelin.apps.customerapp.api.response.loyalty.RegisterContractModel
+import com.sydelin.apps.customerapp.databinding.DialogContractsBinding
+import com.sydelin.apps.customerapp.db.entity.UserEntity
+import com.sydelin.apps.customerapp.viewmodel.ContractsDialogViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * contractList is static and shared by every instance. It must be set before the dialog is shown,
+ * because init() reads it once.
+ */
+@AndroidEntryPoint
+class ContractsDialogFragment() : BaseDialogFragment<ContractsDialogViewModel, DialogContractsBinding>() {
+
+
+    companion object {
+
+        var contractList: ArrayList<ResponseContractVersionControl>? = null
+
+    }
+
+    override val layoutResourceId: Int = R.layout.dialog_contracts
+
+    override val viewModelClass: Class<ContractsDialogViewModel> = ContractsDialogViewModel::class.java
+
+    private fun applyCheckBoxListeners(userId: String, language: String) {
+        // An unchecked box still sends "0" for its contract, so all three contracts always get an
+        // answer. dismiss() runs without waiting for the responses.
+        binding.buttonNext.setOnClickListener {
+            approveConsent(userId, language)
+            approvePrivacy(userId, language)
+            approveUnderTaking(userId, language)
+            dismiss()
+        }
+    }
+
+    private fun approveConsent(userGuid: String, language: String) {
+        getViewModel().setCTOpenContractApproveRequestModel(
+            RequestCrmApproveContractModel(
+                language,
+                if (binding.checkBoxConsent.isChecked) "1" else "0",
+                userGuid,
+                Contracts.AcikRiza.description
+            )
+        )
+        getViewModel().getResponseCTOpenContractApprove().observe(viewLifecycleOwner) { response ->
+            if (response?.data == null || response.isFaulted) {
+                // Only the first exception's message is shown. With an empty or null list, the
+                // status is still posted, but with no message.
+                if (response?.exceptionList != null && response.exceptionList?.size!! > 0) {
+                    getViewModel().errorMessage.postValue(response.exceptionList?.get(0)?.message)
+                }
+                // Consent and privacy failures post INVISIBLE_ERROR. Only the undertaking call
+                // posts ERROR.
+                getViewModel().status.postValue(Status.INVISIBLE_ERROR)
+            }
+        }
+    }
+
+    private fun approvePrivacy(userGuid: String, language: String) {
+        getViewModel().setCTLightningContractApproveRequestModel(
+            RequestCrmApproveContractModel(
+                language,
+                if (binding.checkBoxPrivacy.isChecked) "1" else "0",
+                userGuid,
+                Contracts.Aydinlatma.description
+            )
+        )
+        getViewModel().getResponseCTLightningContractApprove().observe(viewLifecycleOwner) { response ->
+            if (response?.data == null || response.isFaulted) {
+                if (response?.exceptionList != null && response.exceptionList?.size!! > 0) {
+                    getViewModel().errorMessage.postValue(response.exceptionList?.get(0)?.message)
+                }
+                getViewModel().status.postValue(Status.INVISIBLE_ERROR)
+            }
+        }
+    }
+
+    private fun approveUnderTaking(userGuid: String, language: String) {
+        // LOADING is posted only here, once per Next click, before the last of the three requests.
+        getViewModel().status.postValue(Status.LOADING)
+        getViewModel().setCTUnderContractApproveRequestModel(
+            RequestCrmApproveContractModel(
+                language,
+                if (binding.checkBoxUndertaking.isChecked) "1" else "0",
+                userGuid,
+                Contracts.Taahhutname.description
+            )
+        )
+        getViewModel().getResponseCTUnderContractApprove().observe(viewLifecycleOwner) { response ->
+            if (response?.data == null || response.isFaulted) {
+                if (response?.exceptionList != null && response.exceptionList?.size!! > 0) {
+                    getViewModel().errorMessage.postValue(response.exceptionList?.get(0)?.message)
+                }
+                getViewModel().status.postValue(Status.ERROR)
+            }
+        }
+    }
+
+    /**
+     * The language passed in is the first entry of the user's language list.
+     */
+    private fun fetchContracts(userGuid: String, language: String) {
+        getViewModel().fetchNecessaryContracts(contractList, userGuid, language)
+    }
+
+    private fun getContractLanguages(userId: String) {
+        getViewModel().getContractsLanguageList(userId)
+    }
+
+    /**
+     * The visibility flags come from contractList as it was at view creation. A later change to
+     * the companion field is not reflected.
+     */
+    private fun init() {
+        binding.contractList = contractList
+        binding.isConstentVisible = getViewModel().isConsentVisible(contractList)
+        binding.isPrivacyVisible = getViewModel().isPrivacyVisible(contractList)
+        binding.isUndertakingVisible = getViewModel().isUndertakingVisible(contractList)
+
+        observeUser()
+    }
+
+    private fun observeContractLanguages(userId: String) {
+        getViewModel().getContractLanguageList()
+            .observe(viewLifecycleOwner) { response: ApiResponse<ArrayList<ResponseUserLanguageList>>? ->
+                if (response?.data != null && response.data?.content != null) {
+                    // An empty list fetches no contracts and attaches no listener, so Next does
+                    // nothing.
+                    if (!response.data?.content.isNullOrEmpty()) {
+                        // Only the first language is used for fetching and for every approval.
+                        response.data?.content?.get(0)?.let {
+                            fetchContracts(userId, it.language)
+                            observeContracts()
+                            // The click listener is attached only after a language is known,
+                            // because every approval request needs one.
+                            applyCheckBoxListeners(userId, it.language)
+                        }
+                    }
+                    // Languages are only needed once
+                    getViewModel().getContractLanguageList().removeObservers(viewLifecycleOwner)
+                }
+            }
+    }
+
+    private fun observeContracts() {
+        observeUndertakingContract()
+        observeLightingContract()
+        observeOpenContractResponse()
+    }
+
+    private fun observeLightingContract() {
+        getViewModel().getResponseLightning()
+            .observe(viewLifecycleOwner) { response: ApiResponse<RegisterContractModel>? ->
+                if (response?.data == null || response.isFaulted) {
+                    if (response?.exceptionList != null && response.exceptionList?.size!! > 0) {
+                        getViewModel().errorMessage.postValue(response.exceptionList?.get(0)?.message)
+                    }
+                    getViewModel().status.postValue(Status.ERROR)
+                } else {
+                    // The binding is set only on success. On failure this contract's content stays
+                    // unset.
+                    binding.contractLightning = response.data!!.content
+                }
+            }
+    }
+
+    private fun observeOpenContractResponse() {
+        getViewModel().getResponseCTOpen()
+            .observe(viewLifecycleOwner) { response: ApiResponse<RegisterContractModel>? ->
+                if (response?.data == null || response.isFaulted) {
+                    if (response?.exceptionList != null && response.exceptionList?.size!! > 0) {
+                        getViewModel().errorMessage.postValue(response.exceptionList?.get(0)?.message)
+                    }
+                    getViewModel().status.postValue(Status.ERROR)
+                } else {
+                    binding.contractOpen = response.data!!.content
+                }
+            }
+    }
+
+    private fun observeUndertakingContract() {
+        getViewModel().getResponseUndertaking()
+            .observe(viewLifecycleOwner) { response: ApiResponse<RegisterContractModel>? ->
+                if (response?.data == null || response.isFaulted) {
+                    if (response?.exceptionList != null && response.exceptionList?.size!! > 0) {
+                        getViewModel().errorMessage.postValue(response.exceptionList?.get(0)?.message)
+                    }
+                    getViewModel().status.postValue(Status.ERROR)
+                } else {
+                    binding.contractUndertaking = response.data!!.content
+                }
+            }
+    }
+
+    private fun observeUser() {
+        (activity as MainActivity).getAuthenticatedUser()
+            .observe(viewLifecycleOwner) { userEntity: UserEntity? ->
+                if (userEntity != null) {
+                    // Every user emission with a non-null id triggers a new language request. A
+                    // null user or id does nothing.
+                    if (userEntity.id != null)
+                        getContractLanguages(userEntity.id!!)
+                }
+                if (userEntity != null) {
+                    if (userEntity.id != null)
+                        // This observer can be registered after the request starts, because
+                        // LiveData delivers the latest value to a new observer.
+                        userEntity.id?.let { observeContractLanguages(it) }
+                }
+            }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        init()
+        // Tapping outside cannot close the dialog, so the user has to press Next, which sends the
+        // approvals.
+        dialog?.setCanceledOnTouchOutside(false)
+    }
+
+}

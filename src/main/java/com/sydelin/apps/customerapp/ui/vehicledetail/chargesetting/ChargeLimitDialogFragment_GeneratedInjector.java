@@ -1,0 +1,19 @@
+package com.sydelin.apps.customerapp.ui.vehicledetail.chargesetting;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component. Injects this dialog's fields through the method
+ * below when Hilt attaches it.
+ */
+@OriginatingElement(
+    topLevelClass = ChargeLimitDialogFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ChargeLimitDialogFragment_GeneratedInjector {
+  void injectChargeLimitDialogFragment(ChargeLimitDialogFragment chargeLimitDialogFragment);
+}

@@ -1,0 +1,11 @@
+package com.sydelin.apps.customerapp.ui.vehicledetail.chargesetting
+
+import java.io.Serializable
+
+/**
+ * Being Serializable, an implementation can be stored in a Bundle.
+ */
+interface ChargeModeApprovedCallback : Serializable {
+    fun onChargeModeActionApproved(fleetEcoModeSetting: String, loadingMessage: String, successMessage: String)
+    fun onChargeModeActionCancelled()
+}

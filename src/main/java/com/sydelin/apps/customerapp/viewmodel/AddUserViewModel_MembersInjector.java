@@ -1,0 +1,54 @@
+package com.sydelin.apps.customerapp.viewmodel;
+
+import androidx.datastore.core.DataStore;
+
+import com.sydelin.apps.customerapp.AppSettings;
+import com.sydelin.apps.customerapp.db.AppDb;
+import com.google.android.gms.location.FusedLocationProviderClient;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class AddUserViewModel_MembersInjector implements MembersInjector<AddUserViewModel> {
+  private final Provider<AppDb> appDatabaseProvider;
+
+  private final Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider;
+
+  private final Provider<DataStore<AppSettings>> appSettingsDataStoreProvider;
+
+  public AddUserViewModel_MembersInjector(Provider<AppDb> appDatabaseProvider,
+      Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider,
+      Provider<DataStore<AppSettings>> appSettingsDataStoreProvider) {
+    this.appDatabaseProvider = appDatabaseProvider;
+    this.fusedLocationProviderClientProvider = fusedLocationProviderClientProvider;
+    this.appSettingsDataStoreProvider = appSettingsDataStoreProvider;
+  }
+
+  // Returns the interface type, so callers depend only on MembersInjector.
+  public static MembersInjector<AddUserViewModel> create(Provider<AppDb> appDatabaseProvider,
+      Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider,
+      Provider<DataStore<AppSettings>> appSettingsDataStoreProvider) {
+    return new AddUserViewModel_MembersInjector(appDatabaseProvider, fusedLocationProviderClientProvider, appSettingsDataStoreProvider);
+  }
+
+  @Override
+  public void injectMembers(AddUserViewModel instance) {
+    BaseViewModel_MembersInjector.injectAppDatabase(instance, appDatabaseProvider.get());
+    BaseViewModel_MembersInjector.injectFusedLocationProviderClient(instance, fusedLocationProviderClientProvider.get());
+    BaseViewModel_MembersInjector.injectAppSettingsDataStore(instance, appSettingsDataStoreProvider.get());
+  }
+}

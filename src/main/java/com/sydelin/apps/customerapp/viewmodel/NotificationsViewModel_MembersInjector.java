@@ -1,0 +1,58 @@
+package com.sydelin.apps.customerapp.viewmodel;
+
+import androidx.datastore.core.DataStore;
+
+import com.sydelin.apps.customerapp.AppSettings;
+import com.sydelin.apps.customerapp.db.AppDb;
+import com.google.android.gms.location.FusedLocationProviderClient;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Sets values on an existing NotificationsViewModel. It never constructs one.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+@QualifierMetadata
+public final class NotificationsViewModel_MembersInjector implements MembersInjector<NotificationsViewModel> {
+  // Each injectMembers call asks these providers again rather than caching their results here.
+  private final Provider<AppDb> appDatabaseProvider;
+
+  private final Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider;
+
+  private final Provider<DataStore<AppSettings>> appSettingsDataStoreProvider;
+
+  public NotificationsViewModel_MembersInjector(Provider<AppDb> appDatabaseProvider,
+      Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider,
+      Provider<DataStore<AppSettings>> appSettingsDataStoreProvider) {
+    this.appDatabaseProvider = appDatabaseProvider;
+    this.fusedLocationProviderClientProvider = fusedLocationProviderClientProvider;
+    this.appSettingsDataStoreProvider = appSettingsDataStoreProvider;
+  }
+
+  public static MembersInjector<NotificationsViewModel> create(
+      Provider<AppDb> appDatabaseProvider,
+      Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider,
+      Provider<DataStore<AppSettings>> appSettingsDataStoreProvider) {
+    return new NotificationsViewModel_MembersInjector(appDatabaseProvider, fusedLocationProviderClientProvider, appSettingsDataStoreProvider);
+  }
+
+  @Override
+  public void injectMembers(NotificationsViewModel instance) {
+    BaseViewModel_MembersInjector.injectAppDatabase(instance, appDatabaseProvider.get());
+    BaseViewModel_MembersInjector.injectFusedLocationProviderClient(instance, fusedLocationProviderClientProvider.get());
+    BaseViewModel_MembersInjector.injectAppSettingsDataStore(instance, appSettingsDataStoreProvider.get());
+  }
+}

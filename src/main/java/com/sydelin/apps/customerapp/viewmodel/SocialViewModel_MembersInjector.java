@@ -1,0 +1,49 @@
+package com.sydelin.apps.customerapp.viewmodel;
+
+import androidx.datastore.core.DataStore;
+
+import com.sydelin.apps.customerapp.AppSettings;
+import com.sydelin.apps.customerapp.db.AppDb;
+import com.google.android.gms.location.FusedLocationProviderClient;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SocialViewModel_MembersInjector implements MembersInjector<SocialViewModel> {
+  private final Provider<AppDb> appDatabaseProvider;
+
+  private final Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider;
+
+  private final Provider<DataStore<AppSettings>> appSettingsDataStoreProvider;
+
+  public SocialViewModel_MembersInjector(Provider<AppDb> appDatabaseProvider,
+      Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider,
+      Provider<DataStore<AppSettings>> appSettingsDataStoreProvider) {
+    this.appDatabaseProvider = appDatabaseProvider;
+    this.fusedLocationProviderClientProvider = fusedLocationProviderClientProvider;
+    this.appSettingsDataStoreProvider = appSettingsDataStoreProvider;
+  }
+
+  // Returned as the MembersInjector interface, so callers depend only on injectMembers.
+  public static MembersInjector<SocialViewModel> create(Provider<AppDb> appDatabaseProvider,
+      Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider,
+      Provider<DataStore<AppSettings>> appSettingsDataStoreProvider) {
+    return new SocialViewModel_MembersInjector(appDatabaseProvider, fusedLocationProviderClientProvider, appSettingsDataStoreProvider);
+  }
+
+  @Override
+  public void injectMembers(SocialViewModel instance) {
+    BaseViewModel_MembersInjector.injectAppDatabase(instance, appDatabaseProvider.get());
+    BaseViewModel_MembersInjector.injectFusedLocationProviderClient(instance, fusedLocationProviderClientProvider.get());
+    BaseViewModel_MembersInjector.injectAppSettingsDataStore(instance, appSettingsDataStoreProvider.get());
+  }
+}

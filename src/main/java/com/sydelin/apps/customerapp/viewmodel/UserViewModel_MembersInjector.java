@@ -1,0 +1,52 @@
+package com.sydelin.apps.customerapp.viewmodel;
+
+import androidx.datastore.core.DataStore;
+
+import com.sydelin.apps.customerapp.AppSettings;
+import com.sydelin.apps.customerapp.db.AppDb;
+import com.google.android.gms.location.FusedLocationProviderClient;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+@QualifierMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class UserViewModel_MembersInjector implements MembersInjector<UserViewModel> {
+  private final Provider<AppDb> appDatabaseProvider;
+
+  private final Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider;
+
+  private final Provider<DataStore<AppSettings>> appSettingsDataStoreProvider;
+
+  public UserViewModel_MembersInjector(Provider<AppDb> appDatabaseProvider,
+      Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider,
+      Provider<DataStore<AppSettings>> appSettingsDataStoreProvider) {
+    this.appDatabaseProvider = appDatabaseProvider;
+    this.fusedLocationProviderClientProvider = fusedLocationProviderClientProvider;
+    this.appSettingsDataStoreProvider = appSettingsDataStoreProvider;
+  }
+
+  public static MembersInjector<UserViewModel> create(Provider<AppDb> appDatabaseProvider,
+      Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider,
+      Provider<DataStore<AppSettings>> appSettingsDataStoreProvider) {
+    return new UserViewModel_MembersInjector(appDatabaseProvider, fusedLocationProviderClientProvider, appSettingsDataStoreProvider);
+  }
+
+  @Override
+  public void injectMembers(UserViewModel instance) {
+    // Uses the same order and targets as UserViewModel_Factory.get(). Every call asks each
+    // provider again, so injecting twice fetches the values twice.
+    BaseViewModel_MembersInjector.injectAppDatabase(instance, appDatabaseProvider.get());
+    BaseViewModel_MembersInjector.injectFusedLocationProviderClient(instance, fusedLocationProviderClientProvider.get());
+    BaseViewModel_MembersInjector.injectAppSettingsDataStore(instance, appSettingsDataStoreProvider.get());
+  }
+}
