@@ -8,10 +8,10 @@ import android.graphics.RectF;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.util.AttributeSet;
-import androidx.appcompat.widget.AppCompatEditText;
+import android.widget.EditText;
 
 /** An edit text for a six-digit code, drawn as one box per digit. */
-public class PinView extends AppCompatEditText {
+public class PinView extends EditText {
     private static final int ITEM_COUNT = 6;
     private final Paint boxPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF box = new RectF();
@@ -40,10 +40,9 @@ public class PinView extends AppCompatEditText {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int minHeight = Math.round(48 * density);
-        if (getMeasuredHeight() < minHeight && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
-            setMeasuredDimension(getMeasuredWidth(), minHeight);
-        }
+        int width = Math.round((ITEM_COUNT * 40 + (ITEM_COUNT - 1) * 8) * density) + getPaddingLeft() + getPaddingRight();
+        int height = Math.round(48 * density) + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     @Override

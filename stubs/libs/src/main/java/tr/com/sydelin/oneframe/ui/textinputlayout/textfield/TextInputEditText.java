@@ -3,10 +3,10 @@ package tr.com.sydelin.oneframe.ui.textinputlayout.textfield;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.appcompat.widget.AppCompatEditText;
+import android.widget.EditText;
 
 /** The edit text that a {@link TextInputLayout} holds. */
-public class TextInputEditText extends AppCompatEditText {
+public class TextInputEditText extends EditText {
     public TextInputEditText(Context context) {
         super(context);
     }
