@@ -134,7 +134,8 @@ public final class SoftwareKeyStoreProvider extends Provider {
     }
 
     public static final class AesGenerator extends KeyGeneratorSpi {
-        private KeyGenParameterSpec spec;
+        private String alias;
+        private int keySize;
         private SecureRandom random = new SecureRandom();
 
         @Override
@@ -144,8 +145,16 @@ public final class SoftwareKeyStoreProvider extends Provider {
 
         @Override
         protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
-            if (!(params instanceof KeyGenParameterSpec)) throw new InvalidAlgorithmParameterException("needs a KeyGenParameterSpec");
-            spec = (KeyGenParameterSpec) params;
+            // read by name, so that a spec from another class loader (a Robolectric sandbox) serves too
+            if (params == null || !params.getClass().getName().equals(KeyGenParameterSpec.class.getName())) {
+                throw new InvalidAlgorithmParameterException("needs a KeyGenParameterSpec");
+            }
+            try {
+                alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
+                keySize = (Integer) params.getClass().getMethod("getKeySize").invoke(params);
+            } catch (ReflectiveOperationException e) {
+                throw new InvalidAlgorithmParameterException(e);
+            }
             if (random != null) this.random = random;
         }
 
@@ -156,12 +165,12 @@ public final class SoftwareKeyStoreProvider extends Provider {
 
         @Override
         protected SecretKey engineGenerateKey() {
-            if (spec == null) throw new IllegalStateException("not initialised");
-            byte[] bytes = new byte[(spec.getKeySize() > 0 ? spec.getKeySize() : 256) / 8];
+            if (alias == null) throw new IllegalStateException("not initialised");
+            byte[] bytes = new byte[(keySize > 0 ? keySize : 256) / 8];
             random.nextBytes(bytes);
             SecretKey key = new SecretKeySpec(bytes, "AES");
-            KEYS.put(spec.getKeystoreAlias(), key);
-            CREATED.put(spec.getKeystoreAlias(), new Date());
+            KEYS.put(alias, key);
+            CREATED.put(alias, new Date());
             return key;
         }
     }
