@@ -6,8 +6,7 @@ import java.util.Set;
 
 /** Media types a pick may offer. */
 public enum MimeType {
-    JPEG("image/jpeg"), PNG("image/png"), GIF("image/gif"), BMP("image/x-ms-bmp"), WEBP("image/webp"),
-    MP4("video/mp4");
+    JPEG("image/jpeg"), PNG("image/png"), GIF("image/gif"), BMP("image/x-ms-bmp"), WEBP("image/webp");
 
     private final String mimeTypeName;
 

@@ -4,13 +4,13 @@ package com.qingmei2.rximagepicker_extension.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** A media bucket (folder), or all media when its id is {@link #ALBUM_ID_ALL}. */
+/** An image bucket (folder), or all media when its id is {@link #ALBUM_ID_ALL}. */
 public class Album implements Parcelable {
     public static final String ALBUM_ID_ALL = "-1";
     public static final Creator<Album> CREATOR = new Creator<Album>() {
         @Override
         public Album createFromParcel(Parcel in) {
-            return new Album(in.readString(), in.readString(), in.readLong());
+            return new Album(in.readString(), in.readString());
         }
 
         @Override
@@ -20,12 +20,10 @@ public class Album implements Parcelable {
     };
     private final String id;
     private final String displayName;
-    private final long count;
 
-    public Album(String id, String displayName, long count) {
+    public Album(String id, String displayName) {
         this.id = id;
         this.displayName = displayName;
-        this.count = count;
     }
 
     public String getId() {
@@ -34,10 +32,6 @@ public class Album implements Parcelable {
 
     public String getDisplayName() {
         return displayName;
-    }
-
-    public long getCount() {
-        return count;
     }
 
     public boolean isAll() {
@@ -53,6 +47,5 @@ public class Album implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(id);
         dest.writeString(displayName);
-        dest.writeLong(count);
     }
 }

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-/** One media file of an album, or the camera cell when its id is {@link #ITEM_ID_CAPTURE}. */
+/** One image of an album, or the camera cell when its id is {@link #ITEM_ID_CAPTURE}. */
 public class Item {
     public static final long ITEM_ID_CAPTURE = -1;
     public final long id;
@@ -16,9 +16,7 @@ public class Item {
     public Item(long id, String mimeType) {
         this.id = id;
         this.mimeType = mimeType;
-        Uri base = mimeType != null && mimeType.startsWith("video/")
-                ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        uri = ContentUris.withAppendedId(base, id);
+        uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
     }
 
     public static Item valueOf(Cursor cursor) {

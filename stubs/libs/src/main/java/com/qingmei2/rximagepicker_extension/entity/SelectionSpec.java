@@ -34,9 +34,4 @@ public final class SelectionSpec {
         gridExpectedSize = 0;
         capture = false;
     }
-
-    public boolean onlyShowImages() {
-        for (MimeType type : mimeTypeSet) if (!type.toString().startsWith("image/")) return false;
-        return true;
-    }
 }

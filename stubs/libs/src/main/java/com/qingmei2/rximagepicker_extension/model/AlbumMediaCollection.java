@@ -13,11 +13,10 @@ import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 import com.qingmei2.rximagepicker_extension.entity.Album;
 import com.qingmei2.rximagepicker_extension.entity.Item;
-import com.qingmei2.rximagepicker_extension.entity.SelectionSpec;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Loads the media of one album from the MediaStore, newest first, with a camera row first when asked. */
+/** Loads the images of one album from the MediaStore, newest first, with a camera row first when asked. */
 public class AlbumMediaCollection implements LoaderManager.LoaderCallbacks<Cursor> {
     private static final int LOADER_ID = 2;
     private static final String[] PROJECTION = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.MIME_TYPE};
@@ -57,10 +56,6 @@ public class AlbumMediaCollection implements LoaderManager.LoaderCallbacks<Curso
         List<String> selectionArgs = new ArrayList<>();
         String selection = MediaStore.Files.FileColumns.MEDIA_TYPE + "=?";
         selectionArgs.add(String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE));
-        if (!SelectionSpec.getInstance().onlyShowImages()) {
-            selection = "(" + selection + " OR " + MediaStore.Files.FileColumns.MEDIA_TYPE + "=?)";
-            selectionArgs.add(String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO));
-        }
         selection += " AND " + MediaStore.MediaColumns.SIZE + ">0";
         if (album != null && !album.isAll()) {
             selection += " AND bucket_id=?";

@@ -38,10 +38,6 @@ public class SelectedItemCollection {
         return items.size();
     }
 
-    public List<Item> asList() {
-        return new ArrayList<>(items);
-    }
-
     public List<Uri> asListOfUri() {
         List<Uri> uris = new ArrayList<>();
         for (Item item : items) uris.add(item.getContentUri());
