@@ -120,8 +120,8 @@ class MyFordAuth(
     }
 
     private fun setIfSessionIsNotEnding(response: Response) {
-        if (response.request().url().encodedPath().contains("Account/Login") ||
-            response.request().url().encodedPath().contains("Account/LoginWithToken")
+        if (response.request.url.encodedPath.contains("Account/Login") ||
+            response.request.url.encodedPath.contains("Account/LoginWithToken")
         ) {
             isEndingSession = false
         }
@@ -150,7 +150,7 @@ class MyFordAuth(
             // A 401 on a login path clears isEndingSession, so a later expiry can show the
             // session-end dialog again.
             setIfSessionIsNotEnding(response)
-            val responseEncodedPath = response.request().url().encodedPath()
+            val responseEncodedPath = response.request.url.encodedPath
             // Renewal applies only to "/v1/remote/" paths and only with rememberMe set;
             // isRenewingSession keeps a second renewal from starting while one is already under
             // way.
@@ -174,7 +174,7 @@ class MyFordAuth(
                             // A non-null request makes OkHttp retry the original call with the new
                             // bearer token.
                             return (
-                                response.request()
+                                response.request
                                     .newBuilder()
                                     .header(
                                         "Authorization",
@@ -227,7 +227,7 @@ class MyFordAuth(
                     if (tokenResponse != null && tokenResponse.code() == 200 && accessToken != null) {
                         runBlocking { saveStaticAuthTokens(tokenResponse.body()?.result!!) }
                         return (
-                            response.request()
+                            response.request
                                 .newBuilder()
                                 .header(
                                     "Authorization",

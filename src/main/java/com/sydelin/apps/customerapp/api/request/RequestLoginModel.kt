@@ -6,6 +6,6 @@ package com.sydelin.apps.customerapp.api.request
 class RequestLoginModel {
     var userName: String? = null
     var password: String? = null
-    var DeviceId: String? = null
+    var deviceId: String? = null
     var mfaCode:String?=null
 }
