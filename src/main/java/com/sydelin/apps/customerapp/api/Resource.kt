@@ -18,7 +18,7 @@ class Resource<T>(val status: Status,
         if (o == null || Resource::class.java != o.javaClass) {
             return false
         }
-        val resource = o as Resource<*>?
+        val resource = o as Resource<*>
         if (status !== resource!!.status) {
             return false
         }

@@ -35,7 +35,7 @@ class ResponseRemote<T> {
      */
     fun toData(): ResponseDataModel<T>? {
         // Throws if RemoteResponse is null, which holds for any instance not built from a String.
-        val decode = AESEncryptor().decryptWithAES("AES_SECRET_KEY_PLACEHOLDER", RemoteResponse!!)
+        val decode = AESEncryptor().decryptWithAES(RemoteResponse!!)
 
         val gson = GsonBuilder().create()
         val listType = object : TypeToken<ApiResponse<T>>() {}.type
@@ -49,7 +49,7 @@ class ResponseRemote<T> {
      * @return Generic Api Response data
      */
     fun toObject(): ApiResponse<T> {
-        val decode = AESEncryptor().decryptWithAES("AES_SECRET_KEY_PLACEHOLDER", RemoteResponse!!)
+        val decode = AESEncryptor().decryptWithAES(RemoteResponse!!)
 
         val gson = GsonBuilder().create()
         val listType = object : TypeToken<ApiResponse<T>>() {}.type
@@ -63,7 +63,7 @@ class ResponseRemote<T> {
     inline fun <reified T> toTypedData(): ResponseDataModel<T> {
         // This T belongs to the method and is independent of the class's T; throws if
         // RemoteResponse is null or decryption returns null.
-        val json = AESEncryptor().decryptWithAES("AES_SECRET_KEY_PLACEHOLDER", RemoteResponse!!)
+        val json = AESEncryptor().decryptWithAES(RemoteResponse!!)
         return toTypedData<T>(json!!)
     }
 
@@ -88,7 +88,7 @@ class ResponseRemote<T> {
      * @return Typed Generic Api Response data
      */
     inline fun <reified T> toTypedObject(): ApiResponse<T> {
-        val json = AESEncryptor().decryptWithAES("AES_SECRET_KEY_PLACEHOLDER", RemoteResponse!!)
+        val json = AESEncryptor().decryptWithAES(RemoteResponse!!)
         return toTypedObject<T>(json!!)
     }
 

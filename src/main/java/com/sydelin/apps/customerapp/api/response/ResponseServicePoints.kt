@@ -4,6 +4,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * isSelected defaults to false; servicePointClusterItem has no serialized name and is built by
@@ -19,7 +20,7 @@ class ResponseServicePoints(
         @SerializedName("countryID") @Expose var countryID: String,
         @SerializedName("status") @Expose var status: String,
         @SerializedName("coordinates") @Expose var coordinates: CoordinatesModel,
-        var servicePointClusterItem: ServicePointClusterItem,
+        var servicePointClusterItem: @RawValue ServicePointClusterItem,
         var isSelected: Boolean = false
 ) : Parcelable {
     /**

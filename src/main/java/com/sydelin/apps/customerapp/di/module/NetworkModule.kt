@@ -39,12 +39,20 @@ import javax.inject.Singleton
 import okhttp3.Cache
 import okhttp3.CertificatePinner
 import okhttp3.Dispatcher
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.JavaNetCookieJar
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The system property "customerapp.api.host" (e.g. http://127.0.0.1:8080) replaces the scheme, host
+ * and port of every base URL; the path stays.
+ */
+private fun apiBaseUrl(url: String): String =
+    System.getProperty("customerapp.api.host")?.let { it.trimEnd('/') + url.toHttpUrl().encodedPath } ?: url
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -132,7 +140,7 @@ class NetworkModule {
         // types must be ones that factory handles.
         val baseUrl = "https://cloud-api.vendor.example/dps/cpt/connectruck/core/mobile/api/"
         val retrofit = Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(apiBaseUrl(baseUrl))
                 .client(client)
                 .addCallAdapterFactory(LiveDataLoyaltyCallAdapterFactory())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -177,7 +185,7 @@ class NetworkModule {
 
         val baseUrl = "https://cloud-api.vendor.example/connectruck/loyalty/api/"
         val retrofit = Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(apiBaseUrl(baseUrl))
                 .client(client)
                 .addCallAdapterFactory(LiveDataLoyaltyCallAdapterFactory())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -217,7 +225,7 @@ class NetworkModule {
         val baseUrl = "https://cloud-api.vendor.example/connectruck/mobile/api/"
 
         val retrofit = Retrofit.Builder()
-            .baseUrl(baseUrl)
+            .baseUrl(apiBaseUrl(baseUrl))
             .client(client)
             .addCallAdapterFactory(LiveDataLoyaltyCallAdapterFactory())
             .addConverterFactory(GsonConverterFactory.create())
@@ -274,7 +282,7 @@ class NetworkModule {
         val baseUrl = "https://cloud-api.vendor.example/connectruck/mft/api/"
 
         val retrofit = Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(apiBaseUrl(baseUrl))
                 .client(client)
                 .addCallAdapterFactory(LiveDataCallAdapterFactory())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -359,7 +367,7 @@ class NetworkModule {
         val baseUrl = "https://cloud-api.vendor.example/connectruck/mft/api/"
 
         val retrofit = Retrofit.Builder()
-            .baseUrl(baseUrl)
+            .baseUrl(apiBaseUrl(baseUrl))
             .client(client)
             .addCallAdapterFactory(LiveDataCallAdapterFactory())
             .addConverterFactory(GsonConverterFactory.create())

@@ -17,7 +17,7 @@ fun RoadAssistanceListRequestModel.isValidForSending(): Boolean {
         }
         else -> {
             // A null day difference also rejects the request.
-            val dayDifference = beginDate?.getDifferenceInDaysFromDateString(endDate ?: return false)
+            val dayDifference = getDifferenceInDaysFromDateString(beginDate, endDate ?: return false)
             // The date range must span fewer than 8 days
             dayDifference != null && dayDifference < 8
         }
