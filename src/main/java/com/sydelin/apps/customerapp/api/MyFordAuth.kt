@@ -63,9 +63,7 @@ class MyFordAuth(
                         baseActivityResumed.supportFragmentManager.findFragmentByTag("SessionEndDialogFragment")
 
                     val currentFragment =
-                        getCurrentNavigationFragment(
-                            (FordApp.activity as BaseActivity).supportFragmentManager,
-                        )
+                        (FordApp.activity as BaseActivity).supportFragmentManager.getCurrentNavigationFragment()
 
                     val isLoginFragment = currentFragment is LoginFragment
                     // The dialog is shown only once: not when already present by tag, not over the
