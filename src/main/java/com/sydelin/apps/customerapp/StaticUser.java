@@ -308,6 +308,7 @@ public final class StaticUser extends
             "refreshToken_",
           };
           java.lang.String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
               "";
           return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
