@@ -31,7 +31,7 @@ abstract class VehicleDao : BaseDao<VehicleEntity>() {
      * far. Vehicles are processed in chunks of 50, e.g. 120 vehicles give chunks of 50, 50 and 20.
      */
     @Transaction
-    fun bulkInsertWithUpdate(vehicles: List<VehicleEntity>) {
+    open fun bulkInsertWithUpdate(vehicles: List<VehicleEntity>) {
         val bulkSize = 50
 
         val splitedData = vehicles.chunked(bulkSize)
