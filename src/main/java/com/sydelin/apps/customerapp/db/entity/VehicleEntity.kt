@@ -345,3 +345,25 @@ fun List<VehicleEntity>.toLiteVehicleList(): ArrayList<LiteVehicleEntity> {
     }
     return liteVehicleList
 }
+
+/**
+ * The reverse of toLiteVehicleList: the lite name holds the vehicle's note.
+ */
+fun List<LiteVehicleEntity>.toVehicleEntityList(): List<VehicleEntity> = map {
+    VehicleEntity(
+        id = it.id,
+        vinNo = it.vinNo,
+        guid = it.guid,
+        plateNo = it.plateNo,
+        colorCode = it.colorCode,
+        iconUrl = it.iconUrl,
+        note = it.name,
+        isFavourite = it.isFavourite,
+        favouriteIndex = it.favouriteIndex,
+        brandName = it.brandName,
+        productModelName = it.productModelName,
+        isConnected = it.isConnected,
+        isConnectruck = it.isConnectruck,
+        productionDate = it.productionDate
+    )
+}
