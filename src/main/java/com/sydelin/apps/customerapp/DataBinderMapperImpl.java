@@ -268,6 +268,11 @@ import com.sydelin.apps.customerapp.databinding.PopupVehicleParkMoreVehiclesBind
 import com.sydelin.apps.customerapp.databinding.TablayoutCustomBindingImpl;
 import com.sydelin.apps.customerapp.databinding.TablayoutCustomPrimaryBgBindingImpl;
 import com.sydelin.apps.customerapp.databinding.TablayoutNotificationsBindingImpl;
+import com.sydelin.apps.customerapp.databinding.ItemBevVehicleDetailBindingImpl;
+import com.sydelin.apps.customerapp.databinding.FragmentServiceDetailBindingImpl;
+import com.sydelin.apps.customerapp.databinding.FragmentVehicleChangedPartsBindingImpl;
+import com.sydelin.apps.customerapp.databinding.FragmentVehicleDetailCtBindingImpl;
+import com.sydelin.apps.customerapp.databinding.FragmentVehicleNotificationBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -349,6 +354,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TABLAYOUTCUSTOM = 258;
   private static final int LAYOUT_TABLAYOUTCUSTOMPRIMARYBG = 259;
   private static final int LAYOUT_TABLAYOUTNOTIFICATIONS = 260;
+  private static final int LAYOUT_ITEMBEVVEHICLEDETAIL = 261;
+  private static final int LAYOUT_FRAGMENTSERVICEDETAIL = 262;
+  private static final int LAYOUT_FRAGMENTVEHICLECHANGEDPARTS = 263;
+  private static final int LAYOUT_FRAGMENTVEHICLEDETAILCT = 264;
+  private static final int LAYOUT_FRAGMENTVEHICLENOTIFICATION = 265;
 
     /**
      * Maps a layout resource id to an internal id used by the switch methods. 260 is only the
@@ -618,6 +628,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tablayout_custom, LAYOUT_TABLAYOUTCUSTOM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tablayout_custom_primary_bg, LAYOUT_TABLAYOUTCUSTOMPRIMARYBG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tablayout_notifications, LAYOUT_TABLAYOUTNOTIFICATIONS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bev_vehicle_detail, LAYOUT_ITEMBEVVEHICLEDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_detail, LAYOUT_FRAGMENTSERVICEDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vehicle_changed_parts, LAYOUT_FRAGMENTVEHICLECHANGEDPARTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vehicle_detail_ct, LAYOUT_FRAGMENTVEHICLEDETAILCT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vehicle_notification, LAYOUT_FRAGMENTVEHICLENOTIFICATION);
     }
 
     /**
@@ -2305,7 +2320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Same contract as internalGetViewDataBinding4, for keys 251 through 260 only. A matching tag
+   * Same contract as internalGetViewDataBinding4, for keys 251 through 265 only. A matching tag
    * builds the binding, a mismatched or null tag throws, and an unknown key returns null.
    */
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
@@ -2371,8 +2386,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for tablayout_notifications is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBEVVEHICLEDETAIL: {
+        if ("layout/item_bev_vehicle_detail_0".equals(tag)) {
+          return new ItemBevVehicleDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bev_vehicle_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSERVICEDETAIL: {
+        if ("layout/fragment_service_detail_0".equals(tag)) {
+          return new FragmentServiceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVEHICLECHANGEDPARTS: {
+        if ("layout/fragment_vehicle_changed_parts_0".equals(tag)) {
+          return new FragmentVehicleChangedPartsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_changed_parts is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVEHICLEDETAILCT: {
+        if ("layout/fragment_vehicle_detail_ct_0".equals(tag)) {
+          return new FragmentVehicleDetailCtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_detail_ct is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVEHICLENOTIFICATION: {
+        if ("layout/fragment_vehicle_notification_0".equals(tag)) {
+          return new FragmentVehicleNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_notification is invalid. Received: " + tag);
+      }
     }
-    // Reached only when internalId is outside 251 to 260.
+    // Reached only when internalId is outside 251 to 265.
     return null;
   }
 
@@ -2726,6 +2771,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // class-initialization guarantee covers only puts made here. A put made from other code
       // after initialization would give concurrent readers no visibility guarantee.
       sKeys.put("layout/tablayout_notifications_0", R.layout.tablayout_notifications);
+      sKeys.put("layout/item_bev_vehicle_detail_0", R.layout.item_bev_vehicle_detail);
+      sKeys.put("layout/fragment_service_detail_0", R.layout.fragment_service_detail);
+      sKeys.put("layout/fragment_vehicle_changed_parts_0", R.layout.fragment_vehicle_changed_parts);
+      sKeys.put("layout/fragment_vehicle_detail_ct_0", R.layout.fragment_vehicle_detail_ct);
+      sKeys.put("layout/fragment_vehicle_notification_0", R.layout.fragment_vehicle_notification);
     }
   }
 

@@ -1,0 +1,65 @@
+package com.sydelin.apps.customerapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sydelin.apps.customerapp.R;
+
+public abstract class DialogOverloadDataBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button buttonOk;
+
+  protected androidx.fragment.app.DialogFragment mDialogFragment;
+
+  protected DialogOverloadDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button buttonOk) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.buttonOk = buttonOk;
+  }
+
+  public abstract void setDialogFragment(@Nullable androidx.fragment.app.DialogFragment dialogFragment);
+
+  @Nullable
+  public androidx.fragment.app.DialogFragment getDialogFragment() {
+    return mDialogFragment;
+  }
+
+  @NonNull
+  public static DialogOverloadDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogOverloadDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogOverloadDataBinding>inflateInternal(inflater, R.layout.dialog_overload_data, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogOverloadDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogOverloadDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogOverloadDataBinding>inflateInternal(inflater, R.layout.dialog_overload_data, null, false, component);
+  }
+
+  public static DialogOverloadDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogOverloadDataBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogOverloadDataBinding)bind(component, view, R.layout.dialog_overload_data);
+  }
+}
