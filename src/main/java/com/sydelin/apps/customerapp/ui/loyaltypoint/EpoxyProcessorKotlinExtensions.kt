@@ -14,3 +14,7 @@ fun ModelCollector.loyaltyOrder(modelInitializer:
 fun ModelCollector.loyaltyPoint(modelInitializer: LoyaltyPointEpoxyModelBuilder.() -> Unit) {
   add(LoyaltyPointEpoxyModel_().apply { modelInitializer() })
 }
+
+fun ModelCollector.loyaltyPointEpoxyModel(modelInitializer: LoyaltyPointEpoxyModelBuilder.() -> Unit) {
+  add(LoyaltyPointEpoxyModel_().apply { modelInitializer() })
+}

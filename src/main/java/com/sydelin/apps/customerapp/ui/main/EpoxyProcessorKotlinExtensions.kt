@@ -8,3 +8,7 @@ import com.airbnb.epoxy.ModelCollector
 fun ModelCollector.mapVehicle(modelInitializer: MapVehicleEpoxyModelBuilder.() -> Unit) {
   add(MapVehicleEpoxyModel_().apply(modelInitializer))
 }
+
+fun ModelCollector.mapVehicleEpoxyModel(modelInitializer: MapVehicleEpoxyModelBuilder.() -> Unit) {
+  add(MapVehicleEpoxyModel_().apply(modelInitializer))
+}

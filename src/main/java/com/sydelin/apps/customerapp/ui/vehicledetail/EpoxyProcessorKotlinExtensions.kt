@@ -8,3 +8,7 @@ import com.airbnb.epoxy.ModelCollector
 fun ModelCollector.technicalNotification(modelInitializer: TechnicalNotificationEpoxyModelBuilder.() -> Unit) {
     add(TechnicalNotificationEpoxyModel_().apply(modelInitializer))
 }
+
+fun ModelCollector.bevVehicleEpoxyModel(modelInitializer: BevVehicleEpoxyModelBuilder.() -> Unit) {
+    add(BevVehicleEpoxyModel_().apply(modelInitializer))
+}

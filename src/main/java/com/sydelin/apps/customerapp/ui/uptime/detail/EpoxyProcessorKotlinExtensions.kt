@@ -11,3 +11,9 @@ fun ModelCollector.uptimeVehicleDetail(
 ) {
   add(UptimeVehicleDetailEpoxyModel_().apply(modelInitializer))
 }
+
+fun ModelCollector.uptimeVehicleDetailEpoxyModel(
+  modelInitializer: UptimeVehicleDetailEpoxyModelBuilder.() -> Unit
+) {
+  add(UptimeVehicleDetailEpoxyModel_().apply(modelInitializer))
+}

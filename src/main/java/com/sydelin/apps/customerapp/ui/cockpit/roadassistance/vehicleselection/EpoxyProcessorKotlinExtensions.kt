@@ -8,3 +8,7 @@ import com.airbnb.epoxy.ModelCollector
 fun ModelCollector.selectRoadAssistanceVehicle(modelInitializer: SelectRoadAssistanceVehicleEpoxyModelBuilder.() -> Unit) {
     add(SelectRoadAssistanceVehicleEpoxyModel_().apply(modelInitializer))
 }
+
+fun ModelCollector.selectRoadAssistanceVehicleEpoxyModel(modelInitializer: SelectRoadAssistanceVehicleEpoxyModelBuilder.() -> Unit) {
+    add(SelectRoadAssistanceVehicleEpoxyModel_().apply(modelInitializer))
+}
