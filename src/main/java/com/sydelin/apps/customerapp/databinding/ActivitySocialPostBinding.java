@@ -91,16 +91,16 @@ public abstract class ActivitySocialPostBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 viewPagerSelectedPhotos;
 
-  protected FragmentActivity activity;
+  protected FragmentActivity mActivity;
 
   /**
    * Holds the last value passed to setBody. It is null until then.
    */
-  protected String body;
+  protected String mBody;
 
-  protected UserEntity user;
+  protected UserEntity mUser;
 
-  protected SocialViewModel viewModel;
+  protected SocialViewModel mViewModel;
 
   /**
    * Each argument is stored in the field of the same name. The order of the view parameters has to
@@ -180,22 +180,22 @@ public abstract class ActivitySocialPostBinding extends ViewDataBinding {
    */
   @Nullable
   public FragmentActivity getActivity() {
-    return activity;
+    return mActivity;
   }
 
   @Nullable
   public String getBody() {
-    return body;
+    return mBody;
   }
 
   @Nullable
   public UserEntity getUser() {
-    return user;
+    return mUser;
   }
 
   @Nullable
   public SocialViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

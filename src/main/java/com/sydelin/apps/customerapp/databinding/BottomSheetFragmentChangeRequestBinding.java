@@ -35,7 +35,7 @@ public abstract class BottomSheetFragmentChangeRequestBinding extends ViewDataBi
      * Set only through the abstract setter. The getter returns the last stored value, or null if
      * none has been set.
      */
-    protected BottomSheetDialogFragment mBottomSheetDialogFragment;
+    protected BottomSheetDialogFragment bottomSheetDialogFragment;
 
     /**
      * The argument order is fixed: error image, indicator image, next button, then the close,
@@ -64,7 +64,7 @@ public abstract class BottomSheetFragmentChangeRequestBinding extends ViewDataBi
     public abstract void setBottomSheetDialogFragment(@Nullable BottomSheetDialogFragment BottomSheetDialogFragment);
     @Nullable
     public BottomSheetDialogFragment getBottomSheetDialogFragment() {
-        return mBottomSheetDialogFragment;
+        return bottomSheetDialogFragment;
     }
     public static BottomSheetFragmentChangeRequestBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -61,19 +61,19 @@ public abstract class BottomSheetFragmentCompanyFilterBinding extends ViewDataBi
   @NonNull
   public final TextView textViewTop;
 
-  protected CompanyFilterBottomSheetFragment bottomSheetDialogFragment;
+  protected CompanyFilterBottomSheetFragment mBottomSheetDialogFragment;
 
-  protected CompanyFilterCallback callback;
+  protected CompanyFilterCallback mCallback;
 
   /**
    * The boxed Boolean can be null as well as true or false. Readers must check for null before
    * unboxing.
    */
-  protected Boolean isFromEmployees;
+  protected Boolean mIsFromEmployees;
 
-  protected CompanyEntity selectedCompany;
+  protected CompanyEntity mSelectedCompany;
 
-  protected UserEntity user;
+  protected UserEntity mUser;
 
   /**
    * The view arguments are assigned once here and never replaced. _localFieldCount is how many
@@ -101,7 +101,7 @@ public abstract class BottomSheetFragmentCompanyFilterBinding extends ViewDataBi
 
   @Nullable
   public CompanyFilterBottomSheetFragment getBottomSheetDialogFragment() {
-    return bottomSheetDialogFragment;
+    return mBottomSheetDialogFragment;
   }
 
   public abstract void setBottomSheetDialogFragment(
@@ -109,28 +109,28 @@ public abstract class BottomSheetFragmentCompanyFilterBinding extends ViewDataBi
 
   @Nullable
   public CompanyFilterCallback getCallback() {
-    return callback;
+    return mCallback;
   }
 
   public abstract void setCallback(@Nullable CompanyFilterCallback callback);
 
   @Nullable
   public Boolean getIsFromEmployees() {
-    return isFromEmployees;
+    return mIsFromEmployees;
   }
 
   public abstract void setIsFromEmployees(@Nullable Boolean isFromEmployees);
 
   @Nullable
   public CompanyEntity getSelectedCompany() {
-    return selectedCompany;
+    return mSelectedCompany;
   }
 
   public abstract void setSelectedCompany(@Nullable CompanyEntity selectedCompany);
 
   @Nullable
   public UserEntity getUser() {
-    return user;
+    return mUser;
   }
 
   public abstract void setUser(@Nullable UserEntity user);

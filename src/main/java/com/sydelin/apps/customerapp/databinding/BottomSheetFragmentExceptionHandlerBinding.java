@@ -23,7 +23,7 @@ public abstract class BottomSheetFragmentExceptionHandlerBinding extends ViewDat
   /**
    * Written only through the abstract setter, so the subclass decides what a change triggers.
    */
-  protected BottomSheetDialogFragment mBottomSheetDialogFragment;
+  protected BottomSheetDialogFragment bottomSheetDialogFragment;
 
   @NonNull
   public final Button buttonCancel;
@@ -57,7 +57,7 @@ public abstract class BottomSheetFragmentExceptionHandlerBinding extends ViewDat
 
   @Nullable
   public BottomSheetDialogFragment getBottomSheetDialogFragment() {
-    return mBottomSheetDialogFragment;
+    return bottomSheetDialogFragment;
   }
 
   /**

@@ -45,20 +45,20 @@ public abstract class BottomSheetFragmentMailExistBinding extends ViewDataBindin
   /**
    * isRegister is a boxed Boolean, so it can be null until set.
    */
-  protected Boolean isRegister;
+  protected Boolean mIsRegister;
 
-  protected BottomSheetDialogFragment bottomSheetDialogFragment;
+  protected BottomSheetDialogFragment mBottomSheetDialogFragment;
 
   /**
    * This is a separate variable from bottomSheetDialogFragment. Setting one never sets the other.
    */
-  protected MailExistBottomSheetFragment dialogFragment;
+  protected MailExistBottomSheetFragment mDialogFragment;
 
-  protected NextButtonCallback buttonCallback;
+  protected NextButtonCallback mButtonCallback;
 
-  protected DialogOkButtonCallback dialogOkClick;
+  protected DialogOkButtonCallback mDialogOkClick;
 
-  protected RegisterViewModel viewModel;
+  protected RegisterViewModel mViewModel;
 
   /**
    * The view arguments are assigned by position. A caller must keep this exact order.
@@ -84,7 +84,7 @@ public abstract class BottomSheetFragmentMailExistBinding extends ViewDataBindin
 
   @Nullable
   public Boolean getIsRegister() {
-    return isRegister;
+    return mIsRegister;
   }
 
   public abstract void setBottomSheetDialogFragment(
@@ -92,35 +92,35 @@ public abstract class BottomSheetFragmentMailExistBinding extends ViewDataBindin
 
   @Nullable
   public BottomSheetDialogFragment getBottomSheetDialogFragment() {
-    return bottomSheetDialogFragment;
+    return mBottomSheetDialogFragment;
   }
 
   public abstract void setDialogFragment(@Nullable MailExistBottomSheetFragment dialogFragment);
 
   @Nullable
   public MailExistBottomSheetFragment getDialogFragment() {
-    return dialogFragment;
+    return mDialogFragment;
   }
 
   public abstract void setButtonCallback(@Nullable NextButtonCallback buttonCallback);
 
   @Nullable
   public NextButtonCallback getButtonCallback() {
-    return buttonCallback;
+    return mButtonCallback;
   }
 
   public abstract void setDialogOkClick(@Nullable DialogOkButtonCallback dialogOkClick);
 
   @Nullable
   public DialogOkButtonCallback getDialogOkClick() {
-    return dialogOkClick;
+    return mDialogOkClick;
   }
 
   public abstract void setViewModel(@Nullable RegisterViewModel viewModel);
 
   @Nullable
   public RegisterViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

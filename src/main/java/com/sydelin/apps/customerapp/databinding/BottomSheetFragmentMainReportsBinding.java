@@ -108,27 +108,27 @@ public abstract class BottomSheetFragmentMainReportsBinding extends ViewDataBind
    * Each variable field stays null until its setter runs, and its getter returns that null. The
    * Boolean ones are boxed, so null is a possible value alongside true and false.
    */
-  protected UserEntity mUser;
+  protected UserEntity user;
 
-  protected Boolean mIsDemo;
+  protected Boolean isDemo;
 
-  protected SelectVehicleCallback mCallback;
+  protected SelectVehicleCallback callback;
 
-  protected NextButtonCallback mNextButtonCallback;
+  protected NextButtonCallback nextButtonCallback;
 
-  protected MainViewModel mViewModel;
+  protected MainViewModel viewModel;
 
-  protected Boolean mIsVehicleSelected;
+  protected Boolean isVehicleSelected;
 
-  protected Boolean mNoVehicleStatus;
+  protected Boolean noVehicleStatus;
 
-  protected ReportsBottomSheetFragment mBottomSheetDialogFragment;
+  protected ReportsBottomSheetFragment bottomSheetDialogFragment;
 
   /**
    * Declared as a raw List. getSelectedList returns it as List<VehicleEntity> without checking its
    * elements.
    */
-  protected List mSelectedList;
+  protected List selectedList;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. The views are stored
@@ -176,49 +176,49 @@ public abstract class BottomSheetFragmentMainReportsBinding extends ViewDataBind
 
   @Nullable
   public UserEntity getUser() {
-    return mUser;
+    return user;
   }
 
   public abstract void setIsDemo(@Nullable Boolean isDemo);
 
   @Nullable
   public Boolean getIsDemo() {
-    return mIsDemo;
+    return isDemo;
   }
 
   public abstract void setCallback(@Nullable SelectVehicleCallback callback);
 
   @Nullable
   public SelectVehicleCallback getCallback() {
-    return mCallback;
+    return callback;
   }
 
   public abstract void setNextButtonCallback(@Nullable NextButtonCallback nextButtonCallback);
 
   @Nullable
   public NextButtonCallback getNextButtonCallback() {
-    return mNextButtonCallback;
+    return nextButtonCallback;
   }
 
   public abstract void setViewModel(@Nullable MainViewModel viewModel);
 
   @Nullable
   public MainViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setIsVehicleSelected(@Nullable Boolean isVehicleSelected);
 
   @Nullable
   public Boolean getIsVehicleSelected() {
-    return mIsVehicleSelected;
+    return isVehicleSelected;
   }
 
   public abstract void setNoVehicleStatus(@Nullable Boolean noVehicleStatus);
 
   @Nullable
   public Boolean getNoVehicleStatus() {
-    return mNoVehicleStatus;
+    return noVehicleStatus;
   }
 
   public abstract void setBottomSheetDialogFragment(
@@ -226,14 +226,14 @@ public abstract class BottomSheetFragmentMainReportsBinding extends ViewDataBind
 
   @Nullable
   public ReportsBottomSheetFragment getBottomSheetDialogFragment() {
-    return mBottomSheetDialogFragment;
+    return bottomSheetDialogFragment;
   }
 
   public abstract void setSelectedList(@Nullable List<VehicleEntity> selectedList);
 
   @Nullable
   public List<VehicleEntity> getSelectedList() {
-    return mSelectedList;
+    return selectedList;
   }
 
   @NonNull

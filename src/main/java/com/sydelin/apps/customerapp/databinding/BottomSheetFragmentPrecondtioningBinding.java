@@ -57,9 +57,9 @@ public abstract class BottomSheetFragmentPrecondtioningBinding extends ViewDataB
    * Both variables are null until set through the abstract setters. The getters return whatever
    * was last stored.
    */
-  protected BottomSheetDialogFragment bottomSheetDialogFragment;
+  protected BottomSheetDialogFragment mBottomSheetDialogFragment;
 
-  protected VehicleEntity vehicle;
+  protected VehicleEntity mVehicle;
 
   /**
    * Views are matched to fields by parameter position only. Six TextView and five
@@ -89,14 +89,14 @@ public abstract class BottomSheetFragmentPrecondtioningBinding extends ViewDataB
 
   @Nullable
   public BottomSheetDialogFragment getBottomSheetDialogFragment() {
-    return bottomSheetDialogFragment;
+    return mBottomSheetDialogFragment;
   }
 
   public abstract void setVehicle(@Nullable VehicleEntity vehicle);
 
   @Nullable
   public VehicleEntity getVehicle() {
-    return vehicle;
+    return mVehicle;
   }
 
   /**

@@ -33,17 +33,17 @@ public abstract class BottomSheetFragmentRemoteControlSettingsBinding extends Vi
    * This is typed as RemoteControlSettingsBottomSheetFragment rather than the plain
    * BottomSheetDialogFragment that the other bindings use, so only that fragment can be set.
    */
-  protected RemoteControlSettingsBottomSheetFragment mBottomSheetDialogFragment;
+  protected RemoteControlSettingsBottomSheetFragment bottomSheetDialogFragment;
 
-  protected NextButtonCallback mNextButtonCallback;
+  protected NextButtonCallback nextButtonCallback;
 
-  protected UnpairCallback mUnpairCallback;
+  protected UnpairCallback unpairCallback;
 
-  protected AutoSafeModeCallback mAutoSafeModeCallback;
+  protected AutoSafeModeCallback autoSafeModeCallback;
 
-  protected ResponseCustomerConfigurationMode mConfig;
+  protected ResponseCustomerConfigurationMode config;
 
-  protected DistanceSelectCallback mDistanceSelectCallback;
+  protected DistanceSelectCallback distanceSelectCallback;
 
   @NonNull
   public final AppCompatImageView appCompatImageViewAutoSafeMode;
@@ -169,7 +169,7 @@ public abstract class BottomSheetFragmentRemoteControlSettingsBinding extends Vi
   @Nullable
   public AutoSafeModeCallback getAutoSafeModeCallback() {
     // Every getter returns the last value given to its setter and is null until one is set.
-    return mAutoSafeModeCallback;
+    return autoSafeModeCallback;
   }
 
   /**
@@ -180,7 +180,7 @@ public abstract class BottomSheetFragmentRemoteControlSettingsBinding extends Vi
 
   @Nullable
   public RemoteControlSettingsBottomSheetFragment getBottomSheetDialogFragment() {
-    return mBottomSheetDialogFragment;
+    return bottomSheetDialogFragment;
   }
 
   public abstract void setBottomSheetDialogFragment(
@@ -188,14 +188,14 @@ public abstract class BottomSheetFragmentRemoteControlSettingsBinding extends Vi
 
   @Nullable
   public ResponseCustomerConfigurationMode getConfig() {
-    return mConfig;
+    return config;
   }
 
   public abstract void setConfig(@Nullable ResponseCustomerConfigurationMode config);
 
   @Nullable
   public DistanceSelectCallback getDistanceSelectCallback() {
-    return mDistanceSelectCallback;
+    return distanceSelectCallback;
   }
 
   public abstract void setDistanceSelectCallback(
@@ -203,14 +203,14 @@ public abstract class BottomSheetFragmentRemoteControlSettingsBinding extends Vi
 
   @Nullable
   public NextButtonCallback getNextButtonCallback() {
-    return mNextButtonCallback;
+    return nextButtonCallback;
   }
 
   public abstract void setNextButtonCallback(@Nullable NextButtonCallback nextButtonCallback);
 
   @Nullable
   public UnpairCallback getUnpairCallback() {
-    return mUnpairCallback;
+    return unpairCallback;
   }
 
   public abstract void setUnpairCallback(@Nullable UnpairCallback unpairCallback);

@@ -34,12 +34,12 @@ public abstract class BottomSheetFragmentVehicleEditNameBinding extends ViewData
     public final TextInputLayout textInputLayoutName;
     @NonNull
     public final TextView textViewTop;
-    protected BottomSheetDialogFragment bottomSheetDialogFragment;
-    protected NextButtonCallback nextButtonCallback;
+    protected BottomSheetDialogFragment mBottomSheetDialogFragment;
+    protected NextButtonCallback mNextButtonCallback;
     /**
      * Boxed Boolean, so it has three states: true, false, and null before any set.
      */
-    protected Boolean isDemo;
+    protected Boolean mIsDemo;
 
     protected BottomSheetFragmentVehicleEditNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
             Button buttonNext, ImageView ivClose, TextInputEditText textInputEditTextName,
@@ -63,17 +63,17 @@ public abstract class BottomSheetFragmentVehicleEditNameBinding extends ViewData
 
     @Nullable
     public BottomSheetDialogFragment getBottomSheetDialogFragment() {
-        return bottomSheetDialogFragment;
+        return mBottomSheetDialogFragment;
     }
 
     @Nullable
     public NextButtonCallback getNextButtonCallback() {
-        return nextButtonCallback;
+        return mNextButtonCallback;
     }
 
     @Nullable
     public Boolean getIsDemo() {
-        return isDemo;
+        return mIsDemo;
     }
 
     @NonNull

@@ -170,21 +170,21 @@ public abstract class BottomSheetFragmentVehicleServiceStatusBinding extends
    * The variable fields below start as null and change only through their abstract setters. Code
    * reading them through the getters must handle null until the fragment has set each one.
    */
-  protected VehicleServiceStatusBottomSheetFragment bottomSheetDialogFragment;
+  protected VehicleServiceStatusBottomSheetFragment mBottomSheetDialogFragment;
 
-  protected ExpireLevelCallback callback;
+  protected ExpireLevelCallback mCallback;
 
-  protected DialogOkButtonCallback dialogOkClick;
+  protected DialogOkButtonCallback mDialogOkClick;
 
-  protected ReminderCreateCallback reminderCallback;
+  protected ReminderCreateCallback mReminderCallback;
 
-  protected SmartMaintenance smartMaintance;
+  protected SmartMaintenance mSmartMaintance;
 
-  protected UserEntity user;
+  protected UserEntity mUser;
 
-  protected VehicleEntity vehicle;
+  protected VehicleEntity mVehicle;
 
-  protected VehicleDetailViewModel viewModel;
+  protected VehicleDetailViewModel mViewModel;
 
   /**
    * Constructor arguments are assigned in the order they are declared. Since many share a type,
@@ -264,56 +264,56 @@ public abstract class BottomSheetFragmentVehicleServiceStatusBinding extends
 
   @Nullable
   public VehicleServiceStatusBottomSheetFragment getBottomSheetDialogFragment() {
-    return bottomSheetDialogFragment;
+    return mBottomSheetDialogFragment;
   }
 
   public abstract void setCallback(@Nullable ExpireLevelCallback callback);
 
   @Nullable
   public ExpireLevelCallback getCallback() {
-    return callback;
+    return mCallback;
   }
 
   public abstract void setDialogOkClick(@Nullable DialogOkButtonCallback dialogOkClick);
 
   @Nullable
   public DialogOkButtonCallback getDialogOkClick() {
-    return dialogOkClick;
+    return mDialogOkClick;
   }
 
   public abstract void setReminderCallback(@Nullable ReminderCreateCallback reminderCallback);
 
   @Nullable
   public ReminderCreateCallback getReminderCallback() {
-    return reminderCallback;
+    return mReminderCallback;
   }
 
   public abstract void setSmartMaintance(@Nullable SmartMaintenance smartMaintance);
 
   @Nullable
   public SmartMaintenance getSmartMaintance() {
-    return smartMaintance;
+    return mSmartMaintance;
   }
 
   public abstract void setUser(@Nullable UserEntity user);
 
   @Nullable
   public UserEntity getUser() {
-    return user;
+    return mUser;
   }
 
   public abstract void setVehicle(@Nullable VehicleEntity vehicle);
 
   @Nullable
   public VehicleEntity getVehicle() {
-    return vehicle;
+    return mVehicle;
   }
 
   public abstract void setViewModel(@Nullable VehicleDetailViewModel viewModel);
 
   @Nullable
   public VehicleDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -87,7 +87,7 @@ public abstract class DialogDateSelectionBinding extends ViewDataBinding {
    * Stays null until a subclass's setDialogFragment stores a value; getDialogFragment only reads
    * it.
    */
-  protected DialogFragment mDialogFragment;
+  protected DialogFragment dialogFragment;
 
   /**
    * All eighteen views are positional and several share a type (six Buttons, four TextViews), so a
@@ -126,7 +126,7 @@ public abstract class DialogDateSelectionBinding extends ViewDataBinding {
 
   @Nullable
   public DialogFragment getDialogFragment() {
-    return mDialogFragment;
+    return dialogFragment;
   }
 
   /**

@@ -38,13 +38,13 @@ public abstract class DialogEmployeeDeleteBinding extends ViewDataBinding {
   /**
    * May be null; readers must check before use.
    */
-  protected DialogFragment dialogFragment;
+  protected DialogFragment mDialogFragment;
 
   /**
    * A boxed Boolean, so it can be null as well as true or false. It must be checked before
    * unboxing to avoid a NullPointerException.
    */
-  protected Boolean isDemo;
+  protected Boolean mIsDemo;
 
   protected DialogEmployeeDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView appCompatImageViewError, Button buttonCancel, Button buttonOk,
@@ -61,7 +61,7 @@ public abstract class DialogEmployeeDeleteBinding extends ViewDataBinding {
 
   @Nullable
   public DialogFragment getDialogFragment() {
-    return this.dialogFragment;
+    return mDialogFragment;
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class DialogEmployeeDeleteBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getIsDemo() {
-    return this.isDemo;
+    return mIsDemo;
   }
 
   @NonNull

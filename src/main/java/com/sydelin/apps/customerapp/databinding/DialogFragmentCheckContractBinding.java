@@ -32,7 +32,7 @@ public abstract class DialogFragmentCheckContractBinding extends ViewDataBinding
   @NonNull
   public final TextView tvCompany;
 
-  protected DialogFragment mDialogFragment;
+  protected DialogFragment dialogFragment;
 
   protected DialogFragmentCheckContractBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView appCompatImageViewError, Button btnOk,
@@ -48,7 +48,7 @@ public abstract class DialogFragmentCheckContractBinding extends ViewDataBinding
 
   @Nullable
   public DialogFragment getDialogFragment() {
-    return mDialogFragment;
+    return dialogFragment;
   }
 
   /**

@@ -31,7 +31,7 @@ public abstract class DialogLogoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView textViewTitle;
 
-  protected DialogFragment mDialogFragment;
+  protected DialogFragment dialogFragment;
 
   /**
    * The views are stored as given. A subclass supplies them in this parameter order.
@@ -52,7 +52,7 @@ public abstract class DialogLogoutBinding extends ViewDataBinding {
    */
   @Nullable
   public DialogFragment getDialogFragment() {
-    return mDialogFragment;
+    return dialogFragment;
   }
 
   /**

@@ -143,11 +143,11 @@ public abstract class FragmentAddNewUserBinding extends ViewDataBinding {
    * These boxed variables are null until a setter runs. Readers must handle null rather than
    * expect a false or 0 default.
    */
-  protected Boolean skip;
+  protected Boolean mSkip;
 
-  protected Boolean lang;
+  protected Boolean mLang;
 
-  protected Integer market;
+  protected Integer mMarket;
 
   /**
    * The view parameters follow a fixed order that subclasses must pass in exactly. Adding or
@@ -221,21 +221,21 @@ public abstract class FragmentAddNewUserBinding extends ViewDataBinding {
    */
   @Nullable
   public Boolean getSkip() {
-    return skip;
+    return mSkip;
   }
 
   public abstract void setLang(@Nullable Boolean lang);
 
   @Nullable
   public Boolean getLang() {
-    return lang;
+    return mLang;
   }
 
   public abstract void setMarket(@Nullable Integer market);
 
   @Nullable
   public Integer getMarket() {
-    return market;
+    return mMarket;
   }
 
   @NonNull

@@ -145,53 +145,53 @@ public abstract class FragmentAddUserBinding extends androidx.databinding.ViewDa
    * The variable fields below are protected so subclass setters can assign them. The getters
    * return whatever a setter last stored, or null before any call.
    */
-  protected NextButtonCallback mNextButtonCallback;
+  protected NextButtonCallback nextButtonCallback;
 
   protected UserCreateEventsCallback mCreateEventsCallback;
 
   protected CompanyFilterCallback mCompanyFilterCallback;
 
-  protected DialogOkButtonCallback mDialogOkClick;
+  protected DialogOkButtonCallback dialogOkClick;
 
-  protected Fragment mFragment;
+  protected Fragment fragment;
 
-  protected RequestAddUser mRequestModel;
+  protected RequestAddUser requestModel;
 
-  protected UserViewModel mViewModel;
+  protected UserViewModel viewModel;
 
-  protected UserEntity mUser;
+  protected UserEntity user;
 
-  protected CompanyEntity mSelectedCompany;
+  protected CompanyEntity selectedCompany;
 
   /**
    * The raw List fields are returned as List<String> by their getters. Only String elements should
    * be stored, or callers fail on element access.
    */
-  protected List mRoleList;
+  protected List roleList;
 
-  protected List mRoleIdList;
+  protected List roleIdList;
 
-  protected String mSelectedRole;
+  protected String selectedRole;
 
-  protected String mSelectedRoleId;
+  protected String selectedRoleId;
 
-  protected String mSelectedCompanyId;
+  protected String selectedCompanyId;
 
-  protected List mSelectedVehicleVINs;
+  protected List selectedVehicleVINs;
 
   /**
    * These Boolean variables are nullable. A setter may store null, and the getters return it
    * unchanged.
    */
-  protected Boolean mIsCompanySelected;
+  protected Boolean isCompanySelected;
 
-  protected Boolean mIsRoleSelected;
+  protected Boolean isRoleSelected;
 
-  protected Boolean mIsVehicleSelected;
+  protected Boolean isVehicleSelected;
 
-  protected Boolean mIsDemo;
+  protected Boolean isDemo;
 
-  protected Boolean mIsUserActive;
+  protected Boolean isUserActive;
 
   /**
    * The view arguments must come in this order. A subclass passes them positionally from its
@@ -257,7 +257,7 @@ public abstract class FragmentAddUserBinding extends androidx.databinding.ViewDa
 
   @Nullable
   public NextButtonCallback getNextButtonCallback() {
-    return mNextButtonCallback;
+    return nextButtonCallback;
   }
 
   public abstract void setCallback(@Nullable UserCreateEventsCallback callback);
@@ -278,42 +278,42 @@ public abstract class FragmentAddUserBinding extends androidx.databinding.ViewDa
 
   @Nullable
   public DialogOkButtonCallback getDialogOkClick() {
-    return mDialogOkClick;
+    return dialogOkClick;
   }
 
   public abstract void setFragment(@Nullable Fragment fragment);
 
   @Nullable
   public Fragment getFragment() {
-    return mFragment;
+    return fragment;
   }
 
   public abstract void setRequestModel(@Nullable RequestAddUser requestModel);
 
   @Nullable
   public RequestAddUser getRequestModel() {
-    return mRequestModel;
+    return requestModel;
   }
 
   public abstract void setViewModel(@Nullable UserViewModel viewModel);
 
   @Nullable
   public UserViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setUser(@Nullable UserEntity user);
 
   @Nullable
   public UserEntity getUser() {
-    return mUser;
+    return user;
   }
 
   public abstract void setSelectedCompany(@Nullable CompanyEntity selectedCompany);
 
   @Nullable
   public CompanyEntity getSelectedCompany() {
-    return mSelectedCompany;
+    return selectedCompany;
   }
 
   /**
@@ -323,77 +323,77 @@ public abstract class FragmentAddUserBinding extends androidx.databinding.ViewDa
 
   @Nullable
   public List<String> getRoleList() {
-    return mRoleList;
+    return roleList;
   }
 
   public abstract void setRoleIdList(@Nullable List<String> roleIdList);
 
   @Nullable
   public List<String> getRoleIdList() {
-    return mRoleIdList;
+    return roleIdList;
   }
 
   public abstract void setSelectedRole(@Nullable String selectedRole);
 
   @Nullable
   public String getSelectedRole() {
-    return mSelectedRole;
+    return selectedRole;
   }
 
   public abstract void setSelectedRoleId(@Nullable String selectedRoleId);
 
   @Nullable
   public String getSelectedRoleId() {
-    return mSelectedRoleId;
+    return selectedRoleId;
   }
 
   public abstract void setSelectedCompanyId(@Nullable String selectedCompanyId);
 
   @Nullable
   public String getSelectedCompanyId() {
-    return mSelectedCompanyId;
+    return selectedCompanyId;
   }
 
   public abstract void setSelectedVehicleVINs(@Nullable List<String> selectedVehicleVINs);
 
   @Nullable
   public List<String> getSelectedVehicleVINs() {
-    return mSelectedVehicleVINs;
+    return selectedVehicleVINs;
   }
 
   public abstract void setIsCompanySelected(@Nullable Boolean isCompanySelected);
 
   @Nullable
   public Boolean getIsCompanySelected() {
-    return mIsCompanySelected;
+    return isCompanySelected;
   }
 
   public abstract void setIsRoleSelected(@Nullable Boolean isRoleSelected);
 
   @Nullable
   public Boolean getIsRoleSelected() {
-    return mIsRoleSelected;
+    return isRoleSelected;
   }
 
   public abstract void setIsVehicleSelected(@Nullable Boolean isVehicleSelected);
 
   @Nullable
   public Boolean getIsVehicleSelected() {
-    return mIsVehicleSelected;
+    return isVehicleSelected;
   }
 
   public abstract void setIsDemo(@Nullable Boolean isDemo);
 
   @Nullable
   public Boolean getIsDemo() {
-    return mIsDemo;
+    return isDemo;
   }
 
   public abstract void setIsUserActive(@Nullable Boolean isUserActive);
 
   @Nullable
   public Boolean getIsUserActive() {
-    return mIsUserActive;
+    return isUserActive;
   }
 
   /**

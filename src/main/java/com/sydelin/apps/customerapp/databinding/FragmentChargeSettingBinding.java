@@ -131,17 +131,17 @@ public abstract class FragmentChargeSettingBinding extends ViewDataBinding {
    * Layout variables are held here and written by the subclass setters. Every one may be null, and
    * each is null until its setter runs.
    */
-  protected DialogOkButtonCallback dialogOkClick;
+  protected DialogOkButtonCallback mDialogOkClick;
 
-  protected ChargeSettingFragment fragment;
+  protected ChargeSettingFragment mFragment;
 
-  protected ModeCallback modeCallback;
+  protected ModeCallback mModeCallback;
 
-  protected NextButtonCallback nextButtonCallback;
+  protected NextButtonCallback mNextButtonCallback;
 
-  protected VehicleEntity vehicle;
+  protected VehicleEntity mVehicle;
 
-  protected VehicleDetailViewModel viewModel;
+  protected VehicleDetailViewModel mViewModel;
 
   /**
    * Each view field is final and assigned only here. _localFieldCount is the number of observable
@@ -199,7 +199,7 @@ public abstract class FragmentChargeSettingBinding extends ViewDataBinding {
   @Nullable
   public DialogOkButtonCallback getDialogOkClick() {
     // Null until setDialogOkClick has stored a value.
-    return dialogOkClick;
+    return mDialogOkClick;
   }
 
   @NonNull
@@ -250,34 +250,34 @@ public abstract class FragmentChargeSettingBinding extends ViewDataBinding {
 
   @Nullable
   public ChargeSettingFragment getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   public abstract void setModeCallback(@Nullable ModeCallback modeCallback);
 
   @Nullable
   public ModeCallback getModeCallback() {
-    return modeCallback;
+    return mModeCallback;
   }
 
   public abstract void setNextButtonCallback(@Nullable NextButtonCallback nextButtonCallback);
 
   @Nullable
   public NextButtonCallback getNextButtonCallback() {
-    return nextButtonCallback;
+    return mNextButtonCallback;
   }
 
   public abstract void setVehicle(@Nullable VehicleEntity vehicle);
 
   @Nullable
   public VehicleEntity getVehicle() {
-    return vehicle;
+    return mVehicle;
   }
 
   public abstract void setViewModel(@Nullable VehicleDetailViewModel viewModel);
 
   @Nullable
   public VehicleDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

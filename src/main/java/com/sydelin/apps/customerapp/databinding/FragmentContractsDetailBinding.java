@@ -74,25 +74,25 @@ public abstract class FragmentContractsDetailBinding extends ViewDataBinding {
    * The variable fields are written only by the subclass setters. They are null until the matching
    * setter runs.
    */
-  protected Fragment mFragment;
+  protected Fragment fragment;
 
-  protected Activity mActivity;
+  protected Activity activity;
 
-  protected ProfileCTViewModel mViewModel;
+  protected ProfileCTViewModel viewModel;
 
-  protected RegisterContractModel mContractModel;
+  protected RegisterContractModel contractModel;
 
-  protected UserEntity mUser;
+  protected UserEntity user;
 
-  protected NextButtonCallback mNextButtonCallback;
+  protected NextButtonCallback nextButtonCallback;
 
-  protected String mContractTitle;
+  protected String contractTitle;
 
-  protected ResponseUserLanguageList[] mContractLanguageList;
+  protected ResponseUserLanguageList[] contractLanguageList;
 
-  protected ResponseUserLanguageList mCurrentLanguage;
+  protected ResponseUserLanguageList currentLanguage;
 
-  protected LanguageOptionsCallback mLanguageCallback;
+  protected LanguageOptionsCallback languageCallback;
 
   protected FragmentContractsDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appBarLayout, AppCompatImageView appCompatImageView,
@@ -118,49 +118,49 @@ public abstract class FragmentContractsDetailBinding extends ViewDataBinding {
 
   @Nullable
   public Fragment getFragment() {
-    return mFragment;
+    return fragment;
   }
 
   public abstract void setActivity(@Nullable Activity activity);
 
   @Nullable
   public Activity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   public abstract void setViewModel(@Nullable ProfileCTViewModel viewModel);
 
   @Nullable
   public ProfileCTViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setContractModel(@Nullable RegisterContractModel contractModel);
 
   @Nullable
   public RegisterContractModel getContractModel() {
-    return mContractModel;
+    return contractModel;
   }
 
   public abstract void setUser(@Nullable UserEntity user);
 
   @Nullable
   public UserEntity getUser() {
-    return mUser;
+    return user;
   }
 
   public abstract void setNextButtonCallback(@Nullable NextButtonCallback nextButtonCallback);
 
   @Nullable
   public NextButtonCallback getNextButtonCallback() {
-    return mNextButtonCallback;
+    return nextButtonCallback;
   }
 
   public abstract void setContractTitle(@Nullable String contractTitle);
 
   @Nullable
   public String getContractTitle() {
-    return mContractTitle;
+    return contractTitle;
   }
 
   public abstract void setContractLanguageList(
@@ -172,21 +172,21 @@ public abstract class FragmentContractsDetailBinding extends ViewDataBinding {
    */
   @Nullable
   public ResponseUserLanguageList[] getContractLanguageList() {
-    return mContractLanguageList;
+    return contractLanguageList;
   }
 
   public abstract void setCurrentLanguage(@Nullable ResponseUserLanguageList currentLanguage);
 
   @Nullable
   public ResponseUserLanguageList getCurrentLanguage() {
-    return mCurrentLanguage;
+    return currentLanguage;
   }
 
   public abstract void setLanguageCallback(@Nullable LanguageOptionsCallback languageCallback);
 
   @Nullable
   public LanguageOptionsCallback getLanguageCallback() {
-    return mLanguageCallback;
+    return languageCallback;
   }
 
   /**

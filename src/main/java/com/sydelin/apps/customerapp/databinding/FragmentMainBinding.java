@@ -79,43 +79,43 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   @NonNull
   public final View viewStartTop;
 
-  protected AppSettings mAppSettings;
+  protected AppSettings appSettings;
 
-  protected MainViewModel mViewModel;
+  protected MainViewModel viewModel;
 
-  protected ReportSendCallback mReportSendCallback;
+  protected ReportSendCallback reportSendCallback;
 
-  protected ViewDataBinding mFragmentMainBinding;
+  protected ViewDataBinding fragmentMainBinding;
 
-  protected VehicleEntity mVehicle;
+  protected VehicleEntity vehicle;
 
-  protected ShareVehicleLocationCallback mShareVehicleLocationCallback;
+  protected ShareVehicleLocationCallback shareVehicleLocationCallback;
 
-  protected Fragment mFragment;
+  protected Fragment fragment;
 
-  protected List mVehicleList;
+  protected List vehicleList;
 
-  protected UserEntity mUser;
+  protected UserEntity user;
 
-  protected GoogleMap mMGoogleMap;
+  protected GoogleMap mGoogleMap;
 
-  protected MainActivity mActivity;
+  protected MainActivity activity;
 
-  protected Boolean mIsDemo;
+  protected Boolean isDemo;
 
-  protected Boolean mNoVehicleStatus;
+  protected Boolean noVehicleStatus;
 
-  protected DealerEntity mDealer;
+  protected DealerEntity dealer;
 
-  protected MapVehiclesCallback mMapVehiclesCallback;
+  protected MapVehiclesCallback mapVehiclesCallback;
 
-  protected List mActiveVehicleList;
+  protected List activeVehicleList;
 
-  protected Integer mCount;
+  protected Integer count;
 
-  protected Boolean mSingletrace;
+  protected Boolean singletrace;
 
-  protected Boolean mShowservice;
+  protected Boolean showservice;
 
   /**
    * Nested bindings for the bottom sheet and both marker dialogs arrive already built, so they are
@@ -159,35 +159,35 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
 
   @Nullable
   public AppSettings getAppSettings() {
-    return mAppSettings;
+    return appSettings;
   }
 
   public abstract void setViewModel(@Nullable MainViewModel viewModel);
 
   @Nullable
   public MainViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setReportSendCallback(@Nullable ReportSendCallback reportSendCallback);
 
   @Nullable
   public ReportSendCallback getReportSendCallback() {
-    return mReportSendCallback;
+    return reportSendCallback;
   }
 
   public abstract void setFragmentMainBinding(@Nullable ViewDataBinding fragmentMainBinding);
 
   @Nullable
   public ViewDataBinding getFragmentMainBinding() {
-    return mFragmentMainBinding;
+    return fragmentMainBinding;
   }
 
   public abstract void setVehicle(@Nullable VehicleEntity vehicle);
 
   @Nullable
   public VehicleEntity getVehicle() {
-    return mVehicle;
+    return vehicle;
   }
 
   public abstract void setShareVehicleLocationCallback(@Nullable
@@ -195,14 +195,14 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
 
   @Nullable
   public ShareVehicleLocationCallback getShareVehicleLocationCallback() {
-    return mShareVehicleLocationCallback;
+    return shareVehicleLocationCallback;
   }
 
   public abstract void setFragment(@Nullable Fragment fragment);
 
   @Nullable
   public Fragment getFragment() {
-    return mFragment;
+    return fragment;
   }
 
   public abstract void setVehicleList(@Nullable List<VehicleEntity> vehicleList);
@@ -213,28 +213,28 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
    */
   @Nullable
   public List<VehicleEntity> getVehicleList() {
-    return mVehicleList;
+    return vehicleList;
   }
 
   public abstract void setUser(@Nullable UserEntity user);
 
   @Nullable
   public UserEntity getUser() {
-    return mUser;
+    return user;
   }
 
   public abstract void setMGoogleMap(@Nullable GoogleMap mGoogleMap);
 
   @Nullable
   public GoogleMap getMGoogleMap() {
-    return mMGoogleMap;
+    return mGoogleMap;
   }
 
   public abstract void setActivity(@Nullable MainActivity activity);
 
   @Nullable
   public MainActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   public abstract void setIsDemo(@Nullable Boolean isDemo);
@@ -245,56 +245,56 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
    */
   @Nullable
   public Boolean getIsDemo() {
-    return mIsDemo;
+    return isDemo;
   }
 
   public abstract void setNoVehicleStatus(@Nullable Boolean noVehicleStatus);
 
   @Nullable
   public Boolean getNoVehicleStatus() {
-    return mNoVehicleStatus;
+    return noVehicleStatus;
   }
 
   public abstract void setDealer(@Nullable DealerEntity dealer);
 
   @Nullable
   public DealerEntity getDealer() {
-    return mDealer;
+    return dealer;
   }
 
   public abstract void setMapVehiclesCallback(@Nullable MapVehiclesCallback mapVehiclesCallback);
 
   @Nullable
   public MapVehiclesCallback getMapVehiclesCallback() {
-    return mMapVehiclesCallback;
+    return mapVehiclesCallback;
   }
 
   public abstract void setActiveVehicleList(@Nullable List<VehicleEntity> activeVehicleList);
 
   @Nullable
   public List<VehicleEntity> getActiveVehicleList() {
-    return mActiveVehicleList;
+    return activeVehicleList;
   }
 
   public abstract void setCount(@Nullable Integer count);
 
   @Nullable
   public Integer getCount() {
-    return mCount;
+    return count;
   }
 
   public abstract void setSingletrace(@Nullable Boolean singletrace);
 
   @Nullable
   public Boolean getSingletrace() {
-    return mSingletrace;
+    return singletrace;
   }
 
   public abstract void setShowservice(@Nullable Boolean showservice);
 
   @Nullable
   public Boolean getShowservice() {
-    return mShowservice;
+    return showservice;
   }
 
   @NonNull

@@ -57,11 +57,11 @@ public abstract class FragmentMarketAccountEarnOnboardingBinding extends ViewDat
     public final Toolbar toolbar;
     @NonNull
     public final ViewPager2 viewPager;
-    protected Fragment mFragment;
-    protected MainActivity mActivity;
-    protected String mString;
-    protected NextButtonCallback mNextButtonCallback;
-    protected MarketViewModel mViewModel;
+    protected Fragment fragment;
+    protected MainActivity activity;
+    protected String string;
+    protected NextButtonCallback nextButtonCallback;
+    protected MarketViewModel viewModel;
 
     /**
      * Views are assigned once here and never change afterwards. _localFieldCount is passed
@@ -96,35 +96,35 @@ public abstract class FragmentMarketAccountEarnOnboardingBinding extends ViewDat
      */
     @Nullable
     public Fragment getFragment() {
-        return mFragment;
+        return fragment;
     }
 
     public abstract void setActivity(@Nullable MainActivity activity);
 
     @Nullable
     public MainActivity getActivity() {
-        return mActivity;
+        return activity;
     }
 
     public abstract void setString(@Nullable String string);
 
     @Nullable
     public String getString() {
-        return mString;
+        return string;
     }
 
     public abstract void setNextButtonCallback(@Nullable NextButtonCallback nextButtonCallback);
 
     @Nullable
     public NextButtonCallback getNextButtonCallback() {
-        return mNextButtonCallback;
+        return nextButtonCallback;
     }
 
     public abstract void setViewModel(@Nullable MarketViewModel viewModel);
 
     @Nullable
     public MarketViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     /**

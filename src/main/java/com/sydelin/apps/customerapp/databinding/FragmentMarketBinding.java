@@ -62,9 +62,9 @@ public abstract class FragmentMarketBinding extends ViewDataBinding {
     /**
      * Null until set. The getters return whatever was last assigned.
      */
-    protected MarketViewModel viewModel;
+    protected MarketViewModel mViewModel;
 
-    protected UserEntity userEntity;
+    protected UserEntity mUserEntity;
 
     /**
      * Views arrive in declaration order. _localFieldCount passes straight to ViewDataBinding.
@@ -93,7 +93,7 @@ public abstract class FragmentMarketBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public com.sydelin.apps.customerapp.viewmodel.MarketViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class FragmentMarketBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public com.sydelin.apps.customerapp.db.entity.UserEntity getUserEntity() {
-        return userEntity;
+        return mUserEntity;
     }
 
     /**

@@ -76,17 +76,17 @@ public abstract class FragmentNotificationsCtBinding extends ViewDataBinding {
   /**
    * Each variable holds the last value given to its setter and stays null until the first call.
    */
-  protected AppCompatActivity mActivity;
+  protected AppCompatActivity activity;
 
-  protected Tab2CountCallback mCallback;
+  protected Tab2CountCallback callback;
 
-  protected Fragment mFragment;
+  protected Fragment fragment;
 
-  protected Boolean mIsShowNotificationNote;
+  protected Boolean isShowNotificationNote;
 
-  protected UserEntity mUser;
+  protected UserEntity user;
 
-  protected NotificationsViewModel mViewModel;
+  protected NotificationsViewModel viewModel;
 
   /**
    * The parameter order must match the casts made by the subclass. It differs from
@@ -122,42 +122,42 @@ public abstract class FragmentNotificationsCtBinding extends ViewDataBinding {
 
   @Nullable
   public AppCompatActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   public abstract void setCallback(@Nullable Tab2CountCallback callback);
 
   @Nullable
   public Tab2CountCallback getCallback() {
-    return mCallback;
+    return callback;
   }
 
   public abstract void setFragment(@Nullable Fragment fragment);
 
   @Nullable
   public Fragment getFragment() {
-    return mFragment;
+    return fragment;
   }
 
   public abstract void setIsShowNotificationNote(@Nullable Boolean isShowNotificationNote);
 
   @Nullable
   public Boolean getIsShowNotificationNote() {
-    return mIsShowNotificationNote;
+    return isShowNotificationNote;
   }
 
   public abstract void setUser(@Nullable UserEntity user);
 
   @Nullable
   public UserEntity getUser() {
-    return mUser;
+    return user;
   }
 
   public abstract void setViewModel(@Nullable NotificationsViewModel viewModel);
 
   @Nullable
   public NotificationsViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

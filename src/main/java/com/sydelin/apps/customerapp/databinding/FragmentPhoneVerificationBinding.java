@@ -74,21 +74,21 @@ public abstract class FragmentPhoneVerificationBinding extends ViewDataBinding {
    * Fields below hold the last value passed to the matching setter. Each getter returns it, or
    * null before any set.
    */
-  protected Fragment fragment;
+  protected Fragment mFragment;
 
-  protected NextButtonCallback nextButtonCallback;
+  protected NextButtonCallback mNextButtonCallback;
 
-  protected ResendCallback resendCallback;
+  protected ResendCallback mResendCallback;
 
-  protected RegisterViewModel viewModel;
+  protected RegisterViewModel mViewModel;
 
-  protected Boolean phoneValidationSuccess;
+  protected Boolean mPhoneValidationSuccess;
 
-  protected DialogOkButtonCallback dialogOkClick;
+  protected DialogOkButtonCallback mDialogOkClick;
 
-  protected Integer marketCode;
+  protected Integer mMarketCode;
 
-  protected String username;
+  protected String mUsername;
 
   protected FragmentPhoneVerificationBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appBarLayout, AppCompatImageView appCompatImageView,
@@ -116,56 +116,56 @@ public abstract class FragmentPhoneVerificationBinding extends ViewDataBinding {
 
   @Nullable
   public Fragment getFragment() {
-    return this.fragment;
+    return mFragment;
   }
 
   public abstract void setNextButtonCallback(@Nullable NextButtonCallback nextButtonCallback);
 
   @Nullable
   public NextButtonCallback getNextButtonCallback() {
-    return this.nextButtonCallback;
+    return mNextButtonCallback;
   }
 
   public abstract void setResendCallback(@Nullable ResendCallback resendCallback);
 
   @Nullable
   public ResendCallback getResendCallback() {
-    return this.resendCallback;
+    return mResendCallback;
   }
 
   public abstract void setViewModel(@Nullable RegisterViewModel viewModel);
 
   @Nullable
   public RegisterViewModel getViewModel() {
-    return this.viewModel;
+    return mViewModel;
   }
 
   public abstract void setPhoneValidationSuccess(@Nullable Boolean phoneValidationSuccess);
 
   @Nullable
   public Boolean getPhoneValidationSuccess() {
-    return this.phoneValidationSuccess;
+    return mPhoneValidationSuccess;
   }
 
   public abstract void setDialogOkClick(@Nullable DialogOkButtonCallback dialogOkClick);
 
   @Nullable
   public DialogOkButtonCallback getDialogOkClick() {
-    return this.dialogOkClick;
+    return mDialogOkClick;
   }
 
   public abstract void setMarketCode(@Nullable Integer marketCode);
 
   @Nullable
   public Integer getMarketCode() {
-    return this.marketCode;
+    return mMarketCode;
   }
 
   public abstract void setUsername(@Nullable String username);
 
   @Nullable
   public String getUsername() {
-    return this.username;
+    return mUsername;
   }
 
   @NonNull

@@ -91,23 +91,23 @@ public abstract class FragmentPostDetailBinding extends ViewDataBinding {
   /**
    * Holds the last value passed to each setter. A getter returns null until its setter runs.
    */
-  protected SocialNewPostCallback mCallback;
+  protected SocialNewPostCallback callback;
 
-  protected Integer mCommentCount;
+  protected Integer commentCount;
 
-  protected CommentEntity mCommentToReply;
+  protected CommentEntity commentToReply;
 
-  protected Fragment mFragment;
+  protected Fragment fragment;
 
-  protected SocialPostOptionsCallback mOptionsCallback;
+  protected SocialPostOptionsCallback optionsCallback;
 
-  protected PostEntity mPostEntity;
+  protected PostEntity postEntity;
 
-  protected UserEntity mUserEntity;
+  protected UserEntity userEntity;
 
-  protected SocialViewModel mViewModel;
+  protected SocialViewModel viewModel;
 
-  protected ZoomImageCallback mZoomCallback;
+  protected ZoomImageCallback zoomCallback;
 
   /**
    * The view arguments must follow this order, because subclasses pass views from their bindings
@@ -151,63 +151,63 @@ public abstract class FragmentPostDetailBinding extends ViewDataBinding {
 
   @Nullable
   public SocialNewPostCallback getCallback() {
-    return mCallback;
+    return callback;
   }
 
   public abstract void setCommentCount(@Nullable Integer commentCount);
 
   @Nullable
   public Integer getCommentCount() {
-    return mCommentCount;
+    return commentCount;
   }
 
   public abstract void setCommentToReply(@Nullable CommentEntity commentToReply);
 
   @Nullable
   public CommentEntity getCommentToReply() {
-    return mCommentToReply;
+    return commentToReply;
   }
 
   public abstract void setFragment(@Nullable Fragment fragment);
 
   @Nullable
   public Fragment getFragment() {
-    return mFragment;
+    return fragment;
   }
 
   public abstract void setOptionsCallback(@Nullable SocialPostOptionsCallback optionsCallback);
 
   @Nullable
   public SocialPostOptionsCallback getOptionsCallback() {
-    return mOptionsCallback;
+    return optionsCallback;
   }
 
   public abstract void setPostEntity(@Nullable PostEntity postEntity);
 
   @Nullable
   public PostEntity getPostEntity() {
-    return mPostEntity;
+    return postEntity;
   }
 
   public abstract void setUserEntity(@Nullable UserEntity userEntity);
 
   @Nullable
   public UserEntity getUserEntity() {
-    return mUserEntity;
+    return userEntity;
   }
 
   public abstract void setViewModel(@Nullable SocialViewModel viewModel);
 
   @Nullable
   public SocialViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setZoomCallback(@Nullable ZoomImageCallback zoomCallback);
 
   @Nullable
   public ZoomImageCallback getZoomCallback() {
-    return mZoomCallback;
+    return zoomCallback;
   }
 
   /**

@@ -241,59 +241,59 @@ public abstract class FragmentProfileCtForeignBinding extends ViewDataBinding {
    * Binding variables. All are nullable, so a layout expression reading any of them has to cope
    * with null.
    */
-  protected Fragment fragment;
+  protected Fragment mFragment;
 
-  protected ProfileCTViewModel viewModel;
+  protected ProfileCTViewModel mViewModel;
 
-  protected UserEntity user;
+  protected UserEntity mUser;
 
-  protected FeedbackSendButtonCallback feedbackCallback;
+  protected FeedbackSendButtonCallback mFeedbackCallback;
 
-  protected LanguageOptionsCallback languageCallback;
+  protected LanguageOptionsCallback mLanguageCallback;
 
-  protected CompanyFilterCallback callback;
+  protected CompanyFilterCallback mCallback;
 
-  protected ResponseUserLanguageList[] contractLanguageList;
+  protected ResponseUserLanguageList[] mContractLanguageList;
 
-  protected RegisterContractModel contractUndertaking;
+  protected RegisterContractModel mContractUndertaking;
 
-  protected RegisterContractModel contractLightning;
+  protected RegisterContractModel mContractLightning;
 
-  protected RegisterContractModel contractOpen;
+  protected RegisterContractModel mContractOpen;
 
   /**
    * Stored as a raw List. The typed getter below returns it unchecked, so its element type holds
    * only because the setter that fills it takes a List<EmployeeEntity>. Storing any other list
    * here would fail later, when an element is read, not here.
    */
-  protected List employeeList;
+  protected List mEmployeeList;
 
   /**
    * Also a raw List. getVehiclesList relies on setVehiclesList taking only List<VehicleEntity>, as
    * with employeeList above.
    */
-  protected List vehiclesList;
+  protected List mVehiclesList;
 
-  protected Status status;
+  protected Status mStatus;
 
   /**
    * The boxed numbers and flags from here down start as null, and stay null until their setters
    * run. Callers that unbox them, for example with if (getIsDemo()), must check for null first or
    * they throw NullPointerException.
    */
-  protected Integer vehicleCount;
+  protected Integer mVehicleCount;
 
-  protected Boolean isDemo;
+  protected Boolean mIsDemo;
 
-  protected Boolean hasUnsignedCompanyContract;
+  protected Boolean mHasUnsignedCompanyContract;
 
-  protected Boolean isTurkishLanguage;
+  protected Boolean mIsTurkishLanguage;
 
-  protected Integer selectedCompanyUserCount;
+  protected Integer mSelectedCompanyUserCount;
 
-  protected Integer selectedCompanyIndex;
+  protected Integer mSelectedCompanyIndex;
 
-  protected CompanyEntity selectedCompany;
+  protected CompanyEntity mSelectedCompany;
 
   /**
    * Views arrive already found in the inflated layout, in the order the fields are declared.
@@ -403,42 +403,42 @@ public abstract class FragmentProfileCtForeignBinding extends ViewDataBinding {
 
   @Nullable
   public Fragment getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   public abstract void setViewModel(@Nullable ProfileCTViewModel viewModel);
 
   @Nullable
   public ProfileCTViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setUser(@Nullable UserEntity user);
 
   @Nullable
   public UserEntity getUser() {
-    return user;
+    return mUser;
   }
 
   public abstract void setFeedbackCallback(@Nullable FeedbackSendButtonCallback feedbackCallback);
 
   @Nullable
   public FeedbackSendButtonCallback getFeedbackCallback() {
-    return feedbackCallback;
+    return mFeedbackCallback;
   }
 
   public abstract void setLanguageCallback(@Nullable LanguageOptionsCallback languageCallback);
 
   @Nullable
   public LanguageOptionsCallback getLanguageCallback() {
-    return languageCallback;
+    return mLanguageCallback;
   }
 
   public abstract void setCallback(@Nullable CompanyFilterCallback callback);
 
   @Nullable
   public CompanyFilterCallback getCallback() {
-    return callback;
+    return mCallback;
   }
 
   /**
@@ -450,28 +450,28 @@ public abstract class FragmentProfileCtForeignBinding extends ViewDataBinding {
   public ResponseUserLanguageList[] getContractLanguageList() {
     // Returns the stored array itself, not a copy. Writing into the returned array changes the
     // value this binding holds.
-    return contractLanguageList;
+    return mContractLanguageList;
   }
 
   public abstract void setContractUndertaking(@Nullable RegisterContractModel contractUndertaking);
 
   @Nullable
   public RegisterContractModel getContractUndertaking() {
-    return contractUndertaking;
+    return mContractUndertaking;
   }
 
   public abstract void setContractLightning(@Nullable RegisterContractModel contractLightning);
 
   @Nullable
   public RegisterContractModel getContractLightning() {
-    return contractLightning;
+    return mContractLightning;
   }
 
   public abstract void setContractOpen(@Nullable RegisterContractModel contractOpen);
 
   @Nullable
   public RegisterContractModel getContractOpen() {
-    return contractOpen;
+    return mContractOpen;
   }
 
   /**
@@ -485,7 +485,7 @@ public abstract class FragmentProfileCtForeignBinding extends ViewDataBinding {
    */
   @Nullable
   public List<EmployeeEntity> getEmployeeList() {
-    return employeeList;
+    return mEmployeeList;
   }
 
   /**
@@ -495,14 +495,14 @@ public abstract class FragmentProfileCtForeignBinding extends ViewDataBinding {
 
   @Nullable
   public List<VehicleEntity> getVehiclesList() {
-    return vehiclesList;
+    return mVehiclesList;
   }
 
   public abstract void setStatus(@Nullable Status status);
 
   @Nullable
   public Status getStatus() {
-    return status;
+    return mStatus;
   }
 
   /**
@@ -513,7 +513,7 @@ public abstract class FragmentProfileCtForeignBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getVehicleCount() {
-    return vehicleCount;
+    return mVehicleCount;
   }
 
   /**
@@ -523,14 +523,14 @@ public abstract class FragmentProfileCtForeignBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getIsDemo() {
-    return isDemo;
+    return mIsDemo;
   }
 
   public abstract void setHasUnsignedCompanyContract(@Nullable Boolean hasUnsignedCompanyContract);
 
   @Nullable
   public Boolean getHasUnsignedCompanyContract() {
-    return hasUnsignedCompanyContract;
+    return mHasUnsignedCompanyContract;
   }
 
   /**
@@ -540,14 +540,14 @@ public abstract class FragmentProfileCtForeignBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getIsTurkishLanguage() {
-    return isTurkishLanguage;
+    return mIsTurkishLanguage;
   }
 
   public abstract void setSelectedCompanyUserCount(@Nullable Integer selectedCompanyUserCount);
 
   @Nullable
   public Integer getSelectedCompanyUserCount() {
-    return selectedCompanyUserCount;
+    return mSelectedCompanyUserCount;
   }
 
   /**
@@ -558,14 +558,14 @@ public abstract class FragmentProfileCtForeignBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getSelectedCompanyIndex() {
-    return selectedCompanyIndex;
+    return mSelectedCompanyIndex;
   }
 
   public abstract void setSelectedCompany(@Nullable CompanyEntity selectedCompany);
 
   @Nullable
   public CompanyEntity getSelectedCompany() {
-    return selectedCompany;
+    return mSelectedCompany;
   }
 
   /**

@@ -178,29 +178,29 @@ public abstract class FragmentProfileLoyaltyBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected Fragment fragment;
+  protected Fragment mFragment;
 
   /**
    * This is a raw List, but getSelectedList hands it out as List<VehicleEntity> with no runtime
    * check. A non-VehicleEntity element would only fail with a ClassCastException where a caller
    * reads it.
    */
-  protected List selectedList;
+  protected List mSelectedList;
 
-  protected SocialProfileOptionsCallback socialProfileCallback;
+  protected SocialProfileOptionsCallback mSocialProfileCallback;
 
-  protected ZoomImageCallback zoomCallback;
+  protected ZoomImageCallback mZoomCallback;
 
-  protected FeedbackSendButtonCallback feedbackCallback;
+  protected FeedbackSendButtonCallback mFeedbackCallback;
 
-  protected ProfileLoyaltyViewModel viewModel;
+  protected ProfileLoyaltyViewModel mViewModel;
 
-  protected UserEntity user;
+  protected UserEntity mUser;
 
   /**
    * Held as a plain String with no format check here; null is allowed.
    */
-  protected String userOfflineUrl;
+  protected String mUserOfflineUrl;
 
   /**
    * The view arguments must follow the exact order of the field list. Several share a type
@@ -289,42 +289,42 @@ public abstract class FragmentProfileLoyaltyBinding extends ViewDataBinding {
    */
   @Nullable
   public Fragment getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   @Nullable
   public List<VehicleEntity> getSelectedList() {
-    return selectedList;
+    return mSelectedList;
   }
 
   @Nullable
   public SocialProfileOptionsCallback getSocialProfileCallback() {
-    return socialProfileCallback;
+    return mSocialProfileCallback;
   }
 
   @Nullable
   public ZoomImageCallback getZoomCallback() {
-    return zoomCallback;
+    return mZoomCallback;
   }
 
   @Nullable
   public FeedbackSendButtonCallback getFeedbackCallback() {
-    return feedbackCallback;
+    return mFeedbackCallback;
   }
 
   @Nullable
   public ProfileLoyaltyViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public UserEntity getUser() {
-    return user;
+    return mUser;
   }
 
   @Nullable
   public String getUserOfflineUrl() {
-    return userOfflineUrl;
+    return mUserOfflineUrl;
   }
 
   public abstract void setFragment(@Nullable Fragment fragment);

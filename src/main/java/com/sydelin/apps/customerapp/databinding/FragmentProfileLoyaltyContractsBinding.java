@@ -26,19 +26,19 @@ public abstract class FragmentProfileLoyaltyContractsBinding extends ViewDataBin
      * Backing fields for the getters. Each stays null until its setter runs, and the getters
      * return it as is.
      */
-    protected UserEntity mUser;
+    protected UserEntity user;
 
-    protected Fragment mFragment;
+    protected Fragment fragment;
 
-    protected RegisterContractModel mContractUndertaking;
+    protected RegisterContractModel contractUndertaking;
 
-    protected RegisterContractModel mContractLightning;
+    protected RegisterContractModel contractLightning;
 
-    protected RegisterContractModel mContractOpen;
+    protected RegisterContractModel contractOpen;
 
-    protected ProfileLoyaltyViewModel mViewModel;
+    protected ProfileLoyaltyViewModel viewModel;
 
-    protected List<RegisterContractModel> mContractList;
+    protected List<RegisterContractModel> contractList;
 
     /**
      * Views are passed by position and kept in the public final fields below. A subclass that
@@ -93,43 +93,43 @@ public abstract class FragmentProfileLoyaltyContractsBinding extends ViewDataBin
     public abstract void setUser(@Nullable UserEntity user);
     @Nullable
     public UserEntity getUser() {
-        return mUser;
+        return user;
     }
 
     public abstract void setFragment(@Nullable Fragment fragment);
     @Nullable
     public Fragment getFragment() {
-        return mFragment;
+        return fragment;
     }
 
     public abstract void setContractUndertaking(@Nullable RegisterContractModel contractUndertaking);
     @Nullable
     public RegisterContractModel getContractUndertaking() {
-        return mContractUndertaking;
+        return contractUndertaking;
     }
 
     public abstract void setContractLightning(@Nullable RegisterContractModel contractLightning);
     @Nullable
     public RegisterContractModel getContractLightning() {
-        return mContractLightning;
+        return contractLightning;
     }
 
     public abstract void setContractOpen(@Nullable RegisterContractModel contractOpen);
     @Nullable
     public RegisterContractModel getContractOpen() {
-        return mContractOpen;
+        return contractOpen;
     }
 
     public abstract void setViewModel(@Nullable ProfileLoyaltyViewModel viewModel);
     @Nullable
     public ProfileLoyaltyViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     public abstract void setContractList(@Nullable List<RegisterContractModel> contractList);
     @Nullable
     public List<RegisterContractModel> getContractList() {
-        return mContractList;
+        return contractList;
     }
 
     /**

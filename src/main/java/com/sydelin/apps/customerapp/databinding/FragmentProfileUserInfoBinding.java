@@ -158,32 +158,32 @@ public abstract class FragmentProfileUserInfoBinding extends ViewDataBinding {
    * The variable fields are protected and written only by the subclass's setters. Each stays null
    * until its setter is called, so every getter may return null.
    */
-  protected UserInfoFragment mFragment;
+  protected UserInfoFragment fragment;
 
-  protected UserInfoViewModel mViewModel;
+  protected UserInfoViewModel viewModel;
 
-  protected UserEntity mUser;
+  protected UserEntity user;
 
-  protected UserEntity mUserOffline;
+  protected UserEntity userOffline;
 
-  protected String mUserOfflineUrl;
+  protected String userOfflineUrl;
 
   /**
    * This field is a raw List, while setTeamList and getTeamList use List<TeamsModel>. The element
    * type is not checked when the list is stored or returned.
    */
-  protected List mTeamList;
+  protected List teamList;
 
-  protected UserUpdateCallback mCallback;
+  protected UserUpdateCallback callback;
 
-  protected NextButtonCallback mNextButtonCallback;
+  protected NextButtonCallback nextButtonCallback;
 
   /**
    * This is a boxed Boolean, so it has three states: null before any set, then true or false.
    */
-  protected Boolean mIsAnyChange;
+  protected Boolean isAnyChange;
 
-  protected ZoomImageCallback mZoomCallback;
+  protected ZoomImageCallback zoomCallback;
 
   /**
    * The view arguments are assigned in the same order as the fields. They are final, so they
@@ -256,70 +256,70 @@ public abstract class FragmentProfileUserInfoBinding extends ViewDataBinding {
 
   @Nullable
   public UserInfoFragment getFragment() {
-    return mFragment;
+    return fragment;
   }
 
   public abstract void setViewModel(@Nullable UserInfoViewModel viewModel);
 
   @Nullable
   public UserInfoViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setUser(@Nullable UserEntity user);
 
   @Nullable
   public UserEntity getUser() {
-    return mUser;
+    return user;
   }
 
   public abstract void setUserOffline(@Nullable UserEntity userOffline);
 
   @Nullable
   public UserEntity getUserOffline() {
-    return mUserOffline;
+    return userOffline;
   }
 
   public abstract void setUserOfflineUrl(@Nullable String userOfflineUrl);
 
   @Nullable
   public String getUserOfflineUrl() {
-    return mUserOfflineUrl;
+    return userOfflineUrl;
   }
 
   public abstract void setTeamList(@Nullable List<TeamsModel> teamList);
 
   @Nullable
   public List<TeamsModel> getTeamList() {
-    return mTeamList;
+    return teamList;
   }
 
   public abstract void setCallback(@Nullable UserUpdateCallback callback);
 
   @Nullable
   public UserUpdateCallback getCallback() {
-    return mCallback;
+    return callback;
   }
 
   public abstract void setNextButtonCallback(@Nullable NextButtonCallback nextButtonCallback);
 
   @Nullable
   public NextButtonCallback getNextButtonCallback() {
-    return mNextButtonCallback;
+    return nextButtonCallback;
   }
 
   public abstract void setIsAnyChange(@Nullable Boolean isAnyChange);
 
   @Nullable
   public Boolean getIsAnyChange() {
-    return mIsAnyChange;
+    return isAnyChange;
   }
 
   public abstract void setZoomCallback(@Nullable ZoomImageCallback ZoomCallback);
 
   @Nullable
   public ZoomImageCallback getZoomCallback() {
-    return mZoomCallback;
+    return zoomCallback;
   }
 
   @NonNull

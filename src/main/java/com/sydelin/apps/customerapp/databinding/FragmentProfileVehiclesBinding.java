@@ -118,39 +118,39 @@ public abstract class FragmentProfileVehiclesBinding extends ViewDataBinding {
    * All layout variables start as null. Each getter returns null until its setter has run, so
    * unboxing a Boolean or Integer getter without a null check can throw NullPointerException.
    */
-  protected Boolean mActivationStatus;
+  protected Boolean activationStatus;
 
-  protected SelectCompanyVehicleCallback mCallback;
+  protected SelectCompanyVehicleCallback callback;
 
-  protected CompanyFilterCallback mCompanySelectionCallback;
+  protected CompanyFilterCallback companySelectionCallback;
 
-  protected Boolean mEditMode;
+  protected Boolean editMode;
 
-  protected Boolean mEnableContract;
+  protected Boolean enableContract;
 
-  protected Fragment mFragment;
+  protected Fragment fragment;
 
-  protected Boolean mHasContract;
+  protected Boolean hasContract;
 
-  protected NextButtonCallback mNextButtonCallback;
+  protected NextButtonCallback nextButtonCallback;
 
-  protected Boolean mNoVehicleStatus;
+  protected Boolean noVehicleStatus;
 
-  protected Boolean mOtherStatus;
+  protected Boolean otherStatus;
 
-  protected ProfileVehicleAdapter mProfileAdapter;
+  protected ProfileVehicleAdapter profileAdapter;
 
-  protected Boolean mSearchHasVehicle;
+  protected Boolean searchHasVehicle;
 
-  protected CompanyEntity mSelectedCompany;
+  protected CompanyEntity selectedCompany;
 
-  protected List mSelectedList;
+  protected List selectedList;
 
-  protected Integer mSelectedVehicleCount;
+  protected Integer selectedVehicleCount;
 
-  protected UserEntity mUser;
+  protected UserEntity user;
 
-  protected CockpitViewModel mViewModel;
+  protected CockpitViewModel viewModel;
 
   protected FragmentProfileVehiclesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, AppCompatImageView appCompatImageView,
@@ -200,14 +200,14 @@ public abstract class FragmentProfileVehiclesBinding extends ViewDataBinding {
    */
   @Nullable
   public Boolean getActivationStatus() {
-    return mActivationStatus;
+    return activationStatus;
   }
 
   public abstract void setCallback(@Nullable SelectCompanyVehicleCallback callback);
 
   @Nullable
   public SelectCompanyVehicleCallback getCallback() {
-    return mCallback;
+    return callback;
   }
 
   public abstract void setCompanySelectionCallback(
@@ -215,105 +215,105 @@ public abstract class FragmentProfileVehiclesBinding extends ViewDataBinding {
 
   @Nullable
   public CompanyFilterCallback getCompanySelectionCallback() {
-    return mCompanySelectionCallback;
+    return companySelectionCallback;
   }
 
   public abstract void setEditMode(@Nullable Boolean editMode);
 
   @Nullable
   public Boolean getEditMode() {
-    return mEditMode;
+    return editMode;
   }
 
   public abstract void setEnableContract(@Nullable Boolean enableContract);
 
   @Nullable
   public Boolean getEnableContract() {
-    return mEnableContract;
+    return enableContract;
   }
 
   public abstract void setFragment(@Nullable Fragment fragment);
 
   @Nullable
   public Fragment getFragment() {
-    return mFragment;
+    return fragment;
   }
 
   public abstract void setHasContract(@Nullable Boolean hasContract);
 
   @Nullable
   public Boolean getHasContract() {
-    return mHasContract;
+    return hasContract;
   }
 
   public abstract void setNextButtonCallback(@Nullable NextButtonCallback nextButtonCallback);
 
   @Nullable
   public NextButtonCallback getNextButtonCallback() {
-    return mNextButtonCallback;
+    return nextButtonCallback;
   }
 
   public abstract void setNoVehicleStatus(@Nullable Boolean noVehicleStatus);
 
   @Nullable
   public Boolean getNoVehicleStatus() {
-    return mNoVehicleStatus;
+    return noVehicleStatus;
   }
 
   public abstract void setOtherStatus(@Nullable Boolean otherStatus);
 
   @Nullable
   public Boolean getOtherStatus() {
-    return mOtherStatus;
+    return otherStatus;
   }
 
   public abstract void setProfileAdapter(@Nullable ProfileVehicleAdapter profileAdapter);
 
   @Nullable
   public ProfileVehicleAdapter getProfileAdapter() {
-    return mProfileAdapter;
+    return profileAdapter;
   }
 
   public abstract void setSearchHasVehicle(@Nullable Boolean searchHasVehicle);
 
   @Nullable
   public Boolean getSearchHasVehicle() {
-    return mSearchHasVehicle;
+    return searchHasVehicle;
   }
 
   public abstract void setSelectedCompany(@Nullable CompanyEntity selectedCompany);
 
   @Nullable
   public CompanyEntity getSelectedCompany() {
-    return mSelectedCompany;
+    return selectedCompany;
   }
 
   public abstract void setSelectedList(@Nullable List<VehicleEntity> selectedList);
 
   @Nullable
   public List<VehicleEntity> getSelectedList() {
-    return mSelectedList;
+    return selectedList;
   }
 
   public abstract void setSelectedVehicleCount(@Nullable Integer selectedVehicleCount);
 
   @Nullable
   public Integer getSelectedVehicleCount() {
-    return mSelectedVehicleCount;
+    return selectedVehicleCount;
   }
 
   public abstract void setUser(@Nullable UserEntity user);
 
   @Nullable
   public UserEntity getUser() {
-    return mUser;
+    return user;
   }
 
   public abstract void setViewModel(@Nullable CockpitViewModel viewModel);
 
   @Nullable
   public CockpitViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

@@ -162,34 +162,34 @@ public abstract class FragmentRoadAssistanceBinding extends ViewDataBinding {
    * These fields hold the current variables. Only the abstract setters below can assign them, so
    * each getter returns whatever the subclass stored, or null if the setter has not been called.
    */
-  protected RoadAssistanceFragment mFragment;
+  protected RoadAssistanceFragment fragment;
 
-  protected UserEntity mUser;
+  protected UserEntity user;
 
-  protected VehicleEntity mVehicle;
+  protected VehicleEntity vehicle;
 
   /**
    * Work hours and odometer are kept as Strings, each paired with a separate unit String. Value
    * and unit are set independently, so one can change while the other still holds its earlier
    * value.
    */
-  protected String mAddress;
+  protected String address;
 
-  protected String mDesc;
+  protected String desc;
 
-  protected String mWorkHour;
+  protected String workHour;
 
-  protected String mWorkHourUnit;
+  protected String workHourUnit;
 
-  protected String mTransmissionOdometer;
+  protected String transmissionOdometer;
 
-  protected String mTransmissionOdometerUnit;
+  protected String transmissionOdometerUnit;
 
-  protected NextButtonCallback mNextButtonCallback;
+  protected NextButtonCallback nextButtonCallback;
 
-  protected ServiceViewModel mViewModel;
+  protected ServiceViewModel viewModel;
 
-  protected CockpitViewModel mCockpitViewModel;
+  protected CockpitViewModel cockpitViewModel;
 
   /**
    * The view arguments arrive in the same order as the fields. A subclass must pass them in
@@ -271,84 +271,84 @@ public abstract class FragmentRoadAssistanceBinding extends ViewDataBinding {
    */
   @Nullable
   public RoadAssistanceFragment getFragment() {
-    return mFragment;
+    return fragment;
   }
 
   public abstract void setUser(@Nullable UserEntity user);
 
   @Nullable
   public UserEntity getUser() {
-    return mUser;
+    return user;
   }
 
   public abstract void setVehicle(@Nullable VehicleEntity vehicle);
 
   @Nullable
   public VehicleEntity getVehicle() {
-    return mVehicle;
+    return vehicle;
   }
 
   public abstract void setAddress(@Nullable String address);
 
   @Nullable
   public String getAddress() {
-    return mAddress;
+    return address;
   }
 
   public abstract void setDesc(@Nullable String desc);
 
   @Nullable
   public String getDesc() {
-    return mDesc;
+    return desc;
   }
 
   public abstract void setWorkHour(@Nullable String workHour);
 
   @Nullable
   public String getWorkHour() {
-    return mWorkHour;
+    return workHour;
   }
 
   public abstract void setWorkHourUnit(@Nullable String workHourUnit);
 
   @Nullable
   public String getWorkHourUnit() {
-    return mWorkHourUnit;
+    return workHourUnit;
   }
 
   public abstract void setTransmissionOdometer(@Nullable String transmissionOdometer);
 
   @Nullable
   public String getTransmissionOdometer() {
-    return mTransmissionOdometer;
+    return transmissionOdometer;
   }
 
   public abstract void setTransmissionOdometerUnit(@Nullable String transmissionOdometerUnit);
 
   @Nullable
   public String getTransmissionOdometerUnit() {
-    return mTransmissionOdometerUnit;
+    return transmissionOdometerUnit;
   }
 
   public abstract void setNextButtonCallback(@Nullable NextButtonCallback nextButtonCallback);
 
   @Nullable
   public NextButtonCallback getNextButtonCallback() {
-    return mNextButtonCallback;
+    return nextButtonCallback;
   }
 
   public abstract void setViewModel(@Nullable ServiceViewModel viewModel);
 
   @Nullable
   public ServiceViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setCockpitViewModel(@Nullable CockpitViewModel cockpitViewModel);
 
   @Nullable
   public CockpitViewModel getCockpitViewModel() {
-    return mCockpitViewModel;
+    return cockpitViewModel;
   }
 
   /**

@@ -72,13 +72,13 @@ public abstract class FragmentSilentHoursBinding extends ViewDataBinding {
     public final View vStartTime;
     @NonNull
     public final View vTime;
-    protected SilentHoursFragment mFragment;
-    protected RequestSilentHoursUpdate mInitialStatus;
-    protected RequestSilentHoursUpdate mChangedStatus;
-    protected NextButtonCallback mNextButtonCallback;
-    protected Boolean mIsDemo;
-    protected Boolean mIsSwitchChecked;
-    protected ProfileSettingsViewModel mViewModel;
+    protected SilentHoursFragment fragment;
+    protected RequestSilentHoursUpdate initialStatus;
+    protected RequestSilentHoursUpdate changedStatus;
+    protected NextButtonCallback nextButtonCallback;
+    protected Boolean isDemo;
+    protected Boolean isSwitchChecked;
+    protected ProfileSettingsViewModel viewModel;
 
     /**
      * Subclasses must pass the views in this exact parameter order. _localFieldCount goes
@@ -128,7 +128,7 @@ public abstract class FragmentSilentHoursBinding extends ViewDataBinding {
 
     @Nullable
     public SilentHoursFragment getFragment() {
-        return mFragment;
+        return fragment;
     }
 
     /**
@@ -140,7 +140,7 @@ public abstract class FragmentSilentHoursBinding extends ViewDataBinding {
 
     @Nullable
     public RequestSilentHoursUpdate getInitialStatus() {
-        return mInitialStatus;
+        return initialStatus;
     }
 
     public abstract void setChangedStatus(
@@ -148,7 +148,7 @@ public abstract class FragmentSilentHoursBinding extends ViewDataBinding {
 
     @Nullable
     public RequestSilentHoursUpdate getChangedStatus() {
-        return mChangedStatus;
+        return changedStatus;
     }
 
     public abstract void setNextButtonCallback(
@@ -156,28 +156,28 @@ public abstract class FragmentSilentHoursBinding extends ViewDataBinding {
 
     @Nullable
     public NextButtonCallback getNextButtonCallback() {
-        return mNextButtonCallback;
+        return nextButtonCallback;
     }
 
     public abstract void setIsDemo(@Nullable Boolean IsDemo);
 
     @Nullable
     public Boolean getIsDemo() {
-        return mIsDemo;
+        return isDemo;
     }
 
     public abstract void setIsSwitchChecked(@Nullable Boolean IsSwitchChecked);
 
     @Nullable
     public Boolean getIsSwitchChecked() {
-        return mIsSwitchChecked;
+        return isSwitchChecked;
     }
 
     public abstract void setViewModel(@Nullable ProfileSettingsViewModel ViewModel);
 
     @Nullable
     public ProfileSettingsViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull

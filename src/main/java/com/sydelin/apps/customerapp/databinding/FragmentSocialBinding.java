@@ -64,23 +64,23 @@ public abstract class FragmentSocialBinding extends ViewDataBinding {
   /**
    * Variable fields stay null until their setter runs. Each getter returns the last value stored.
    */
-  protected SocialViewModel viewModel;
+  protected SocialViewModel mViewModel;
 
-  protected Fragment fragment;
+  protected Fragment mFragment;
 
-  protected UserEntity userEntity;
+  protected UserEntity mUserEntity;
 
-  protected ZoomImageCallback zoomCallback;
+  protected ZoomImageCallback mZoomCallback;
 
-  protected PostEntity postEntity;
+  protected PostEntity mPostEntity;
 
-  protected SocialNewPostCallback callback;
+  protected SocialNewPostCallback mCallback;
 
-  protected SocialPostOptionsCallback optionsCallback;
+  protected SocialPostOptionsCallback mOptionsCallback;
 
-  protected Boolean isSocialFetched;
+  protected Boolean mIsSocialFetched;
 
-  protected ObservableBoolean isFabActive;
+  protected ObservableBoolean mIsFabActive;
 
   /**
    * View references are assigned once here and stay fixed for the life of the binding.
@@ -106,49 +106,49 @@ public abstract class FragmentSocialBinding extends ViewDataBinding {
 
   @Nullable
   public SocialViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setFragment(@Nullable Fragment fragment);
 
   @Nullable
   public Fragment getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   @Nullable
   public UserEntity getUserEntity() {
-    return userEntity;
+    return mUserEntity;
   }
 
   @Nullable
   public ZoomImageCallback getZoomCallback() {
-    return zoomCallback;
+    return mZoomCallback;
   }
 
   @Nullable
   public PostEntity getPostEntity() {
-    return postEntity;
+    return mPostEntity;
   }
 
   @Nullable
   public SocialNewPostCallback getCallback() {
-    return callback;
+    return mCallback;
   }
 
   @Nullable
   public SocialPostOptionsCallback getOptionsCallback() {
-    return optionsCallback;
+    return mOptionsCallback;
   }
 
   @Nullable
   public Boolean getIsSocialFetched() {
-    return isSocialFetched;
+    return mIsSocialFetched;
   }
 
   @Nullable
   public ObservableBoolean getIsFabActive() {
-    return isFabActive;
+    return mIsFabActive;
   }
 
   public abstract void setZoomCallback(@Nullable ZoomImageCallback zoomCallback);

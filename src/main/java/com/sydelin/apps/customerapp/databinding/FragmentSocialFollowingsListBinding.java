@@ -47,8 +47,8 @@ public abstract class FragmentSocialFollowingsListBinding extends ViewDataBindin
      * These are kept here for the getters. The subclass setters decide whether a change requests a
      * rebind.
      */
-    protected String mString;
-    protected UserEntity mUserEntity;
+    protected String string;
+    protected UserEntity userEntity;
 
     protected FragmentSocialFollowingsListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppBarLayout appBarLayout
@@ -80,12 +80,12 @@ public abstract class FragmentSocialFollowingsListBinding extends ViewDataBindin
     public abstract void setString(@Nullable String String);
     @Nullable
     public String getString() {
-        return mString;
+        return string;
     }
     public abstract void setUserEntity(@Nullable UserEntity UserEntity);
     @Nullable
     public UserEntity getUserEntity() {
-        return mUserEntity;
+        return userEntity;
     }
     @NonNull
     public static FragmentSocialFollowingsListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -87,23 +87,23 @@ public abstract class FragmentSocialUserProfileBinding extends ViewDataBinding {
    * Only the concrete binding's setters write these variables. Each getter returns the last value
    * set, which may be null.
    */
-  protected UserEntity mAuthUser;
+  protected UserEntity authUser;
 
-  protected SocialProfileOptionsCallback mCallback;
+  protected SocialProfileOptionsCallback callback;
 
-  protected SocialUserProfileFragment mFragment;
+  protected SocialUserProfileFragment fragment;
 
-  protected Boolean mIsSocialFetched;
+  protected Boolean isSocialFetched;
 
-  protected Integer mPostCount;
+  protected Integer postCount;
 
-  protected String mString;
+  protected String string;
 
-  protected UserEntity mUser;
+  protected UserEntity user;
 
-  protected UserSocialProfileViewModel mViewModel;
+  protected UserSocialProfileViewModel viewModel;
 
-  protected ZoomImageCallback mZoomCallback;
+  protected ZoomImageCallback zoomCallback;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. The view arguments
@@ -142,63 +142,63 @@ public abstract class FragmentSocialUserProfileBinding extends ViewDataBinding {
 
   @Nullable
   public UserEntity getAuthUser() {
-    return mAuthUser;
+    return authUser;
   }
 
   public abstract void setCallback(@Nullable SocialProfileOptionsCallback callback);
 
   @Nullable
   public SocialProfileOptionsCallback getCallback() {
-    return mCallback;
+    return callback;
   }
 
   public abstract void setFragment(@Nullable SocialUserProfileFragment fragment);
 
   @Nullable
   public SocialUserProfileFragment getFragment() {
-    return mFragment;
+    return fragment;
   }
 
   public abstract void setIsSocialFetched(@Nullable Boolean isSocialFetched);
 
   @Nullable
   public Boolean getIsSocialFetched() {
-    return mIsSocialFetched;
+    return isSocialFetched;
   }
 
   public abstract void setPostCount(@Nullable Integer postCount);
 
   @Nullable
   public Integer getPostCount() {
-    return mPostCount;
+    return postCount;
   }
 
   public abstract void setString(@Nullable String string);
 
   @Nullable
   public String getString() {
-    return mString;
+    return string;
   }
 
   public abstract void setUser(@Nullable UserEntity user);
 
   @Nullable
   public UserEntity getUser() {
-    return mUser;
+    return user;
   }
 
   public abstract void setViewModel(@Nullable UserSocialProfileViewModel viewModel);
 
   @Nullable
   public UserSocialProfileViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setZoomCallback(@Nullable ZoomImageCallback zoomCallback);
 
   @Nullable
   public ZoomImageCallback getZoomCallback() {
-    return mZoomCallback;
+    return zoomCallback;
   }
 
   @NonNull

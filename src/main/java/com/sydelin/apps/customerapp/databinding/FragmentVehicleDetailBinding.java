@@ -196,33 +196,33 @@ public abstract class FragmentVehicleDetailBinding extends ViewDataBinding {
    * These fields start null and are only written through the abstract setters below; each getter
    * returns whatever was last set, or null.
    */
-  protected ExpireLevelCallback mCallback;
+  protected ExpireLevelCallback callback;
 
-  protected DialogOkButtonCallback mDialogOkClick;
+  protected DialogOkButtonCallback dialogOkClick;
 
-  protected VehicleDetailFragment mFragment;
+  protected VehicleDetailFragment fragment;
 
   /**
    * Boxed Boolean, so it can be null as well as true or false. Unboxing the getter's result
    * without a null check throws NullPointerException.
    */
-  protected Boolean mHasData;
+  protected Boolean hasData;
 
-  protected ReminderCreateCallback mReminderCallback;
+  protected ReminderCreateCallback reminderCallback;
 
-  protected UserEntity mUser;
+  protected UserEntity user;
 
-  protected VehicleEntity mVehicle;
+  protected VehicleEntity vehicle;
 
-  protected VehicleNameEditCallback mVehicleEditCallback;
+  protected VehicleNameEditCallback vehicleEditCallback;
 
   /**
    * Kept separate from mVehicle, so both vehicle values can be set independently on the same
    * binding.
    */
-  protected VehicleEntity mVehicleOffline;
+  protected VehicleEntity vehicleOffline;
 
-  protected VehicleDetailViewModel mViewModel;
+  protected VehicleDetailViewModel viewModel;
 
   /**
    * Many parameters share a type, such as the TextViews and ConstraintLayouts. Swapping two of
@@ -311,21 +311,21 @@ public abstract class FragmentVehicleDetailBinding extends ViewDataBinding {
 
   @Nullable
   public ExpireLevelCallback getCallback() {
-    return this.mCallback;
+    return callback;
   }
 
   public abstract void setDialogOkClick(@Nullable DialogOkButtonCallback dialogOkClick);
 
   @Nullable
   public DialogOkButtonCallback getDialogOkClick() {
-    return this.mDialogOkClick;
+    return dialogOkClick;
   }
 
   public abstract void setFragment(@Nullable VehicleDetailFragment fragment);
 
   @Nullable
   public VehicleDetailFragment getFragment() {
-    return this.mFragment;
+    return fragment;
   }
 
   /**
@@ -336,49 +336,49 @@ public abstract class FragmentVehicleDetailBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getHasData() {
-    return this.mHasData;
+    return hasData;
   }
 
   public abstract void setReminderCallback(@Nullable ReminderCreateCallback reminderCallback);
 
   @Nullable
   public ReminderCreateCallback getReminderCallback() {
-    return this.mReminderCallback;
+    return reminderCallback;
   }
 
   public abstract void setUser(@Nullable UserEntity user);
 
   @Nullable
   public UserEntity getUser() {
-    return this.mUser;
+    return user;
   }
 
   public abstract void setVehicle(@Nullable VehicleEntity vehicle);
 
   @Nullable
   public VehicleEntity getVehicle() {
-    return this.mVehicle;
+    return vehicle;
   }
 
   public abstract void setVehicleEditCallback(@Nullable VehicleNameEditCallback vehicleEditCallback);
 
   @Nullable
   public VehicleNameEditCallback getVehicleEditCallback() {
-    return this.mVehicleEditCallback;
+    return vehicleEditCallback;
   }
 
   public abstract void setVehicleOffline(@Nullable VehicleEntity vehicleOffline);
 
   @Nullable
   public VehicleEntity getVehicleOffline() {
-    return this.mVehicleOffline;
+    return vehicleOffline;
   }
 
   public abstract void setViewModel(@Nullable VehicleDetailViewModel viewModel);
 
   @Nullable
   public VehicleDetailViewModel getViewModel() {
-    return this.mViewModel;
+    return viewModel;
   }
 
   /**

@@ -77,13 +77,13 @@ abstract public class FragmentVehicleNotificationBinding extends ViewDataBinding
   protected NotificationsViewModel mViewModel;
 
   @Bindable
-  protected UserEntity mUser;
+  protected UserEntity User;
 
   @Bindable
   protected Fragment mFragment;
 
   @Bindable
-  protected Tab2CountCallback mCallback;
+  protected Tab2CountCallback Callback;
 
   /**
    * Parameters must stay in the order the subclass supplies them. The three ConstraintLayout
@@ -123,7 +123,7 @@ abstract public class FragmentVehicleNotificationBinding extends ViewDataBinding
 
   @Nullable
   public UserEntity getUser() {
-    return mUser;
+    return User;
   }
 
   public abstract void setFragment(@Nullable Fragment fragment);
@@ -137,7 +137,7 @@ abstract public class FragmentVehicleNotificationBinding extends ViewDataBinding
 
   @Nullable
   public Tab2CountCallback getCallback() {
-    return mCallback;
+    return Callback;
   }
 
   /**

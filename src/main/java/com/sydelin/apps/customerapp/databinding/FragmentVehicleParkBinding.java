@@ -156,45 +156,45 @@ public abstract class FragmentVehicleParkBinding extends ViewDataBinding {
    * The counts and flags are boxed, so null stays distinct from 0 or false. Unboxing one that was
    * never set throws a NullPointerException.
    */
-  protected Integer mActiveVehicleCount;
+  protected Integer activeVehicleCount;
 
-  protected MainActivity mActivity;
+  protected MainActivity activity;
 
-  protected AppSettings mAppSettings;
+  protected AppSettings appSettings;
 
-  protected CompanyFilterCallback mCallback;
+  protected CompanyFilterCallback callback;
 
-  protected Integer mEmployeeCount;
+  protected Integer employeeCount;
 
   /**
    * Both list variables are held as raw List. Their getters cast to the element type without
    * checking it, so a list of another element type fails only when its elements are read.
    */
-  protected List mEmployeeList;
+  protected List employeeList;
 
-  protected Fragment mFragment;
+  protected Fragment fragment;
 
-  protected Boolean mHasUnsignedCompanyContract;
+  protected Boolean hasUnsignedCompanyContract;
 
-  protected Boolean mIsNeedUpdate;
+  protected Boolean isNeedUpdate;
 
-  protected CompanyEntity mSelectedCompany;
+  protected CompanyEntity selectedCompany;
 
-  protected Integer mSelectedCompanyIndex;
+  protected Integer selectedCompanyIndex;
 
-  protected String mString;
+  protected String string;
 
-  protected UserEntity mUser;
+  protected UserEntity user;
 
-  protected VehicleEntity mVehicle;
+  protected VehicleEntity vehicle;
 
-  protected Integer mVehicleCount;
+  protected Integer vehicleCount;
 
-  protected Integer mVehiclePosition;
+  protected Integer vehiclePosition;
 
-  protected List mVehiclesList;
+  protected List vehiclesList;
 
-  protected VehicleParkViewModel mViewModel;
+  protected VehicleParkViewModel viewModel;
 
   protected FragmentVehicleParkBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ItemActivationBannerBinding activationBanner, AppBarLayout appBarLayout,
@@ -259,35 +259,35 @@ public abstract class FragmentVehicleParkBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getActiveVehicleCount() {
-    return mActiveVehicleCount;
+    return activeVehicleCount;
   }
 
   public abstract void setActivity(@Nullable MainActivity activity);
 
   @Nullable
   public MainActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   public abstract void setAppSettings(@Nullable AppSettings appSettings);
 
   @Nullable
   public AppSettings getAppSettings() {
-    return mAppSettings;
+    return appSettings;
   }
 
   public abstract void setCallback(@Nullable CompanyFilterCallback callback);
 
   @Nullable
   public CompanyFilterCallback getCallback() {
-    return mCallback;
+    return callback;
   }
 
   public abstract void setEmployeeCount(@Nullable Integer employeeCount);
 
   @Nullable
   public Integer getEmployeeCount() {
-    return mEmployeeCount;
+    return employeeCount;
   }
 
   public abstract void setEmployeeList(@Nullable List<EmployeeEntity> employeeList);
@@ -302,7 +302,7 @@ public abstract class FragmentVehicleParkBinding extends ViewDataBinding {
 
   @Nullable
   public Fragment getFragment() {
-    return mFragment;
+    return fragment;
   }
 
   public abstract void setHasUnsignedCompanyContract(
@@ -310,63 +310,63 @@ public abstract class FragmentVehicleParkBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getHasUnsignedCompanyContract() {
-    return mHasUnsignedCompanyContract;
+    return hasUnsignedCompanyContract;
   }
 
   public abstract void setIsNeedUpdate(@Nullable Boolean isNeedUpdate);
 
   @Nullable
   public Boolean getIsNeedUpdate() {
-    return mIsNeedUpdate;
+    return isNeedUpdate;
   }
 
   public abstract void setSelectedCompany(@Nullable CompanyEntity selectedCompany);
 
   @Nullable
   public CompanyEntity getSelectedCompany() {
-    return mSelectedCompany;
+    return selectedCompany;
   }
 
   public abstract void setSelectedCompanyIndex(@Nullable Integer selectedCompanyIndex);
 
   @Nullable
   public Integer getSelectedCompanyIndex() {
-    return mSelectedCompanyIndex;
+    return selectedCompanyIndex;
   }
 
   public abstract void setString(@Nullable String string);
 
   @Nullable
   public String getString() {
-    return mString;
+    return string;
   }
 
   public abstract void setUser(@Nullable UserEntity user);
 
   @Nullable
   public UserEntity getUser() {
-    return mUser;
+    return user;
   }
 
   public abstract void setVehicle(@Nullable VehicleEntity vehicle);
 
   @Nullable
   public VehicleEntity getVehicle() {
-    return mVehicle;
+    return vehicle;
   }
 
   public abstract void setVehicleCount(@Nullable Integer vehicleCount);
 
   @Nullable
   public Integer getVehicleCount() {
-    return mVehicleCount;
+    return vehicleCount;
   }
 
   public abstract void setVehiclePosition(@Nullable Integer vehiclePosition);
 
   @Nullable
   public Integer getVehiclePosition() {
-    return mVehiclePosition;
+    return vehiclePosition;
   }
 
   public abstract void setVehiclesList(@Nullable List<VehicleEntity> vehiclesList);
@@ -381,7 +381,7 @@ public abstract class FragmentVehicleParkBinding extends ViewDataBinding {
 
   @Nullable
   public VehicleParkViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

@@ -108,23 +108,23 @@ public abstract class FragmentVehicleSettingsBinding extends ViewDataBinding {
    * This and the fields below stay null until the matching setter runs. The getters return
    * whatever was stored last, including null.
    */
-  protected NextButtonCallback mNextButtonCallback;
+  protected NextButtonCallback nextButtonCallback;
 
-  protected Fragment mFragment;
+  protected Fragment fragment;
 
-  protected Boolean mNoVehicleStatus;
+  protected Boolean noVehicleStatus;
 
-  protected Boolean mIsDemo;
+  protected Boolean isDemo;
 
-  protected VehicleSettingsViewModel mViewModel;
+  protected VehicleSettingsViewModel viewModel;
 
-  protected Integer mSelectedVehicleCount;
+  protected Integer selectedVehicleCount;
 
-  protected SelectVehicleNotificationCallback mCallback;
+  protected SelectVehicleNotificationCallback callback;
 
-  protected List<VehicleEntity> mSelectedList;
+  protected List<VehicleEntity> selectedList;
 
-  protected Integer mVehicleCount;
+  protected Integer vehicleCount;
 
   /**
    * Subclasses must pass the views in exactly this parameter order. Two views of the same type
@@ -174,63 +174,63 @@ public abstract class FragmentVehicleSettingsBinding extends ViewDataBinding {
 
   @Nullable
   public NextButtonCallback getNextButtonCallback() {
-    return mNextButtonCallback;
+    return nextButtonCallback;
   }
 
   public abstract void setFragment(@Nullable Fragment fragment);
 
   @Nullable
   public Fragment getFragment() {
-    return mFragment;
+    return fragment;
   }
 
   public abstract void setNoVehicleStatus(@Nullable Boolean noVehicleStatus);
 
   @Nullable
   public Boolean getNoVehicleStatus() {
-    return mNoVehicleStatus;
+    return noVehicleStatus;
   }
 
   public abstract void setIsDemo(@Nullable Boolean isDemo);
 
   @Nullable
   public Boolean getIsDemo() {
-    return mIsDemo;
+    return isDemo;
   }
 
   public abstract void setViewModel(@Nullable VehicleSettingsViewModel viewModel);
 
   @Nullable
   public VehicleSettingsViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setSelectedVehicleCount(@Nullable Integer selectedVehicleCount);
 
   @Nullable
   public Integer getSelectedVehicleCount() {
-    return mSelectedVehicleCount;
+    return selectedVehicleCount;
   }
 
   public abstract void setCallback(@Nullable SelectVehicleNotificationCallback callback);
 
   @Nullable
   public SelectVehicleNotificationCallback getCallback() {
-    return mCallback;
+    return callback;
   }
 
   public abstract void setSelectedList(@Nullable List<VehicleEntity> selectedList);
 
   @Nullable
   public List<VehicleEntity> getSelectedList() {
-    return mSelectedList;
+    return selectedList;
   }
 
   public abstract void setVehicleCount(@Nullable Integer vehicleCount);
 
   @Nullable
   public Integer getVehicleCount() {
-    return mVehicleCount;
+    return vehicleCount;
   }
 
   @NonNull

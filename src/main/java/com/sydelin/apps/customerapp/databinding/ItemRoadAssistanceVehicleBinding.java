@@ -38,9 +38,9 @@ public abstract class ItemRoadAssistanceVehicleBinding extends ViewDataBinding {
   /**
    * Only the field is shown here. Which views use it is decided by the subclass's bindings.
    */
-  protected String mString;
+  protected String string;
 
-  protected VehicleEntity mVehicle;
+  protected VehicleEntity vehicle;
 
   /**
    * The views arrive already resolved and are stored unchanged. _localFieldCount is passed through
@@ -60,14 +60,14 @@ public abstract class ItemRoadAssistanceVehicleBinding extends ViewDataBinding {
 
   @Nullable
   public String getString() {
-    return mString;
+    return string;
   }
 
   public abstract void setString(@Nullable String string);
 
   @Nullable
   public VehicleEntity getVehicle() {
-    return mVehicle;
+    return vehicle;
   }
 
   public abstract void setVehicle(@Nullable VehicleEntity vehicle);

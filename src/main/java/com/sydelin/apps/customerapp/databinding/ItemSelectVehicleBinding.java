@@ -39,12 +39,12 @@ public abstract class ItemSelectVehicleBinding extends ViewDataBinding {
   @NonNull
   public final TextView textViewParkVehicleName;
 
-  protected String string;
+  protected String mString;
 
   /**
    * A VehicleEntity, not the EmployeeVehicleEntity of the employee row.
    */
-  protected VehicleEntity vehicle;
+  protected VehicleEntity mVehicle;
 
   /**
    * Views arrive in this order: root, image, switch, then the driver-name, plate-number and
@@ -69,12 +69,12 @@ public abstract class ItemSelectVehicleBinding extends ViewDataBinding {
 
   @Nullable
   public String getString() {
-    return string;
+    return mString;
   }
 
   @Nullable
   public VehicleEntity getVehicle() {
-    return vehicle;
+    return mVehicle;
   }
 
   @NonNull

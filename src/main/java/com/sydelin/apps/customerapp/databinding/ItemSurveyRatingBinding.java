@@ -32,13 +32,13 @@ public abstract class ItemSurveyRatingBinding extends ViewDataBinding {
    * Setters are abstract so the subclass controls rebinding. Each getter returns the last value
    * set, which is null until then.
    */
-  protected DialogFragment mDialogFragment;
+  protected DialogFragment dialogFragment;
 
-  protected SurveyModel mSurvey;
+  protected SurveyModel survey;
 
-  protected String mUserId;
+  protected String userId;
 
-  protected SocialViewModel mViewModel;
+  protected SocialViewModel viewModel;
 
   /**
    * Views are passed in once by the subclass constructor and are final, so they stay the same for
@@ -101,28 +101,28 @@ public abstract class ItemSurveyRatingBinding extends ViewDataBinding {
 
   @Nullable
   public DialogFragment getDialogFragment() {
-    return mDialogFragment;
+    return dialogFragment;
   }
 
   public abstract void setSurvey(@Nullable SurveyModel survey);
 
   @Nullable
   public SurveyModel getSurvey() {
-    return mSurvey;
+    return survey;
   }
 
   public abstract void setUserId(@Nullable String userId);
 
   @Nullable
   public String getUserId() {
-    return mUserId;
+    return userId;
   }
 
   public abstract void setViewModel(@Nullable SocialViewModel viewModel);
 
   @Nullable
   public SocialViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

@@ -38,11 +38,11 @@ public abstract class ItemVehicleBinding extends ViewDataBinding {
   /**
    * Boxed Boolean, so null is possible besides true and false.
    */
-  protected Boolean isFromProfileVehiclesFragment;
+  protected Boolean mIsFromProfileVehiclesFragment;
 
-  protected String string;
+  protected String mString;
 
-  protected VehicleEntity vehicle;
+  protected VehicleEntity mVehicle;
 
   protected ItemVehicleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout constraintLayoutVehicleTag, ImageView imageViewParkSingleTruckImage,
@@ -58,7 +58,7 @@ public abstract class ItemVehicleBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getIsFromProfileVehiclesFragment() {
-    return isFromProfileVehiclesFragment;
+    return mIsFromProfileVehiclesFragment;
   }
 
   public abstract void setIsFromProfileVehiclesFragment(
@@ -66,14 +66,14 @@ public abstract class ItemVehicleBinding extends ViewDataBinding {
 
   @Nullable
   public String getString() {
-    return string;
+    return mString;
   }
 
   public abstract void setString(@Nullable String string);
 
   @Nullable
   public VehicleEntity getVehicle() {
-    return vehicle;
+    return mVehicle;
   }
 
   public abstract void setVehicle(@Nullable VehicleEntity vehicle);

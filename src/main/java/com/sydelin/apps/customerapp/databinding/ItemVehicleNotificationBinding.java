@@ -47,9 +47,9 @@ public abstract class ItemVehicleNotificationBinding extends ViewDataBinding {
   /**
    * A Boolean rather than a boolean, so null is a possible value distinct from false.
    */
-  protected Boolean mIsSingleVehicle;
+  protected Boolean isSingleVehicle;
 
-  protected ResponseVehicleNotificationPagedModel.VehicleNotification mNotification;
+  protected ResponseVehicleNotificationPagedModel.VehicleNotification notification;
 
   protected ItemVehicleNotificationBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView appCompatImageView,
@@ -73,7 +73,7 @@ public abstract class ItemVehicleNotificationBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getIsSingleVehicle() {
-    return mIsSingleVehicle;
+    return isSingleVehicle;
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class ItemVehicleNotificationBinding extends ViewDataBinding {
 
   @Nullable
   public ResponseVehicleNotificationPagedModel.VehicleNotification getNotification() {
-    return mNotification;
+    return notification;
   }
 
   @NonNull

@@ -53,9 +53,9 @@ public abstract class ItemVehiclesMapBinding extends ViewDataBinding {
    * filter and model change only through the abstract setters, so the subclass can mark them dirty
    * and rebind.
    */
-  protected String filter;
+  protected String mFilter;
 
-  protected VehicleEntity model;
+  protected VehicleEntity mModel;
 
   /**
    * The view arguments are positional and must match the order the subclass passes from its mapped
@@ -80,12 +80,12 @@ public abstract class ItemVehiclesMapBinding extends ViewDataBinding {
   @Nullable
   public String getFilter() {
     // Both getters return null until the matching setter has run.
-    return this.filter;
+    return mFilter;
   }
 
   @Nullable
   public VehicleEntity getModel() {
-    return this.model;
+    return mModel;
   }
 
   public abstract void setFilter(@Nullable String filter);

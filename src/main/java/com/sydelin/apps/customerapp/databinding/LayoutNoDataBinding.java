@@ -34,9 +34,9 @@ public abstract class LayoutNoDataBinding extends ViewDataBinding {
   /**
    * These fields hold the last text passed to the matching setter. They may be null.
    */
-  protected String mMessageText;
+  protected String messageText;
 
-  protected String mTitleText;
+  protected String titleText;
 
   protected LayoutNoDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout constraintLayoutNoData, ImageView imageViewDone,
@@ -55,14 +55,14 @@ public abstract class LayoutNoDataBinding extends ViewDataBinding {
 
   @Nullable
   public String getMessageText() {
-    return mMessageText;
+    return messageText;
   }
 
   public abstract void setTitleText(@Nullable String titleText);
 
   @Nullable
   public String getTitleText() {
-    return mTitleText;
+    return titleText;
   }
 
   @NonNull
