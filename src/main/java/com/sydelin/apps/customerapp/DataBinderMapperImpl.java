@@ -271,7 +271,6 @@ import com.sydelin.apps.customerapp.databinding.TablayoutNotificationsBindingImp
 import com.sydelin.apps.customerapp.databinding.ItemBevVehicleDetailBindingImpl;
 import com.sydelin.apps.customerapp.databinding.FragmentServiceDetailBindingImpl;
 import com.sydelin.apps.customerapp.databinding.FragmentVehicleChangedPartsBindingImpl;
-import com.sydelin.apps.customerapp.databinding.FragmentVehicleDetailCtBindingImpl;
 import com.sydelin.apps.customerapp.databinding.FragmentVehicleNotificationBindingImpl;
 
 import java.util.ArrayList;
@@ -357,8 +356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMBEVVEHICLEDETAIL = 261;
   private static final int LAYOUT_FRAGMENTSERVICEDETAIL = 262;
   private static final int LAYOUT_FRAGMENTVEHICLECHANGEDPARTS = 263;
-  private static final int LAYOUT_FRAGMENTVEHICLEDETAILCT = 264;
-  private static final int LAYOUT_FRAGMENTVEHICLENOTIFICATION = 265;
+  private static final int LAYOUT_FRAGMENTVEHICLENOTIFICATION = 264;
 
     /**
      * Maps a layout resource id to an internal id used by the switch methods. 260 is only the
@@ -631,7 +629,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bev_vehicle_detail, LAYOUT_ITEMBEVVEHICLEDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_detail, LAYOUT_FRAGMENTSERVICEDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vehicle_changed_parts, LAYOUT_FRAGMENTVEHICLECHANGEDPARTS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vehicle_detail_ct, LAYOUT_FRAGMENTVEHICLEDETAILCT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vehicle_notification, LAYOUT_FRAGMENTVEHICLENOTIFICATION);
     }
 
@@ -2320,7 +2317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Same contract as internalGetViewDataBinding4, for keys 251 through 265 only. A matching tag
+   * Same contract as internalGetViewDataBinding4, for keys 251 through 264 only. A matching tag
    * builds the binding, a mismatched or null tag throws, and an unknown key returns null.
    */
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
@@ -2404,12 +2401,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_vehicle_changed_parts is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTVEHICLEDETAILCT: {
-        if ("layout/fragment_vehicle_detail_ct_0".equals(tag)) {
-          return new FragmentVehicleDetailCtBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_vehicle_detail_ct is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTVEHICLENOTIFICATION: {
         if ("layout/fragment_vehicle_notification_0".equals(tag)) {
           return new FragmentVehicleNotificationBindingImpl(component, view);
@@ -2417,7 +2408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_vehicle_notification is invalid. Received: " + tag);
       }
     }
-    // Reached only when internalId is outside 251 to 265.
+    // Reached only when internalId is outside 251 to 264.
     return null;
   }
 
@@ -2774,7 +2765,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bev_vehicle_detail_0", R.layout.item_bev_vehicle_detail);
       sKeys.put("layout/fragment_service_detail_0", R.layout.fragment_service_detail);
       sKeys.put("layout/fragment_vehicle_changed_parts_0", R.layout.fragment_vehicle_changed_parts);
-      sKeys.put("layout/fragment_vehicle_detail_ct_0", R.layout.fragment_vehicle_detail_ct);
       sKeys.put("layout/fragment_vehicle_notification_0", R.layout.fragment_vehicle_notification);
     }
   }

@@ -171,13 +171,13 @@ public class ActivitySocialPostBindingImpl extends ActivitySocialPostBinding imp
     }
 
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so a field change never marks this binding dirty.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear the flags in one step. A setter that runs after this sets its bit again
         // and causes another pass rather than being dropped.

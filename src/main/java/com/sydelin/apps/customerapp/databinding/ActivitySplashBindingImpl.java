@@ -75,12 +75,12 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     }
 
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // There is nothing to apply. Clearing the flags makes hasPendingBindings return false
         // afterwards.
         synchronized(this) {

@@ -93,12 +93,12 @@ public class BottomSheetFragmentCallCenterBindingImpl extends BottomSheetFragmen
     }
 
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear under the lock, so a setter running concurrently re-marks its bit for

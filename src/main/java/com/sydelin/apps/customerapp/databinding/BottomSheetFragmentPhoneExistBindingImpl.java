@@ -74,7 +74,7 @@ public class BottomSheetFragmentPhoneExistBindingImpl extends BottomSheetFragmen
     this.mboundView1.setTag(null);
     this.textViewClose.setTag(null);
     this.textViewMessage.setTag(null);
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -93,14 +93,14 @@ public class BottomSheetFragmentPhoneExistBindingImpl extends BottomSheetFragmen
     synchronized(this) {
         mDirtyFlags = 0x40L;
     }
-    s();
+    requestRebind();
   }
 
   /**
    * No observable fields are tracked, so this always returns false.
    */
   @Override
-  protected boolean q(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
     }
     return false;
@@ -115,7 +115,7 @@ public class BottomSheetFragmentPhoneExistBindingImpl extends BottomSheetFragmen
     // This id must equal the one setVariable dispatches to setBottomSheetDialogFragment. Every
     // setter below follows the same pairing.
     notifyPropertyChanged(18);
-    super.s();
+    super.requestRebind();
   }
 
   @Override
@@ -125,7 +125,7 @@ public class BottomSheetFragmentPhoneExistBindingImpl extends BottomSheetFragmen
         mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(19);
-    super.s();
+    super.requestRebind();
   }
 
   @Override
@@ -135,7 +135,7 @@ public class BottomSheetFragmentPhoneExistBindingImpl extends BottomSheetFragmen
         mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(55);
-    super.s();
+    super.requestRebind();
   }
 
   @Override
@@ -145,7 +145,7 @@ public class BottomSheetFragmentPhoneExistBindingImpl extends BottomSheetFragmen
         mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(56);
-    super.s();
+    super.requestRebind();
   }
 
   @Override
@@ -155,7 +155,7 @@ public class BottomSheetFragmentPhoneExistBindingImpl extends BottomSheetFragmen
         mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(117);
-    super.s();
+    super.requestRebind();
   }
 
   @Override
@@ -165,7 +165,7 @@ public class BottomSheetFragmentPhoneExistBindingImpl extends BottomSheetFragmen
         mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(278);
-    super.s();
+    super.requestRebind();
   }
 
   @Override
@@ -196,7 +196,7 @@ public class BottomSheetFragmentPhoneExistBindingImpl extends BottomSheetFragmen
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     // Flags are copied and cleared under the lock. A setter that runs during the pass then sets a
     // fresh bit for the next pass instead of losing it.

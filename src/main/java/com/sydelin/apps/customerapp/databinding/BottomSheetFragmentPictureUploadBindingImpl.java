@@ -62,7 +62,7 @@ public class BottomSheetFragmentPictureUploadBindingImpl extends BottomSheetFrag
     this.buttonClose.setTag(null);
     this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
     this.mboundView0.setTag(null);
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -81,11 +81,11 @@ public class BottomSheetFragmentPictureUploadBindingImpl extends BottomSheetFrag
     synchronized(this) {
         mDirtyFlags = 0x8L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
-  protected boolean q(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
     }
     return false;
@@ -98,7 +98,7 @@ public class BottomSheetFragmentPictureUploadBindingImpl extends BottomSheetFrag
         mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(18);
-    super.s();
+    super.requestRebind();
   }
 
   /**
@@ -135,7 +135,7 @@ public class BottomSheetFragmentPictureUploadBindingImpl extends BottomSheetFrag
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     // Copy-and-clear under the lock keeps a concurrent setter's bit for the next pass.
     synchronized(this) {

@@ -48,7 +48,7 @@ public class DialogContractUpdateBindingImpl extends DialogContractUpdateBinding
         this.mboundView0.setTag(null);
         this.textViewLightning.setTag(null);
         this.textViewUnder.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Marks everything dirty so the first executeBindings runs every adapter even if no
         // variable is ever set.
         invalidateAll();

@@ -77,7 +77,7 @@ public class DialogContractsBindingImpl extends DialogContractsBinding  {
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

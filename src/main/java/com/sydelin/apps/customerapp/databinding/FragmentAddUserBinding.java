@@ -147,9 +147,9 @@ public abstract class FragmentAddUserBinding extends androidx.databinding.ViewDa
    */
   protected NextButtonCallback nextButtonCallback;
 
-  protected UserCreateEventsCallback mCreateEventsCallback;
+  protected UserCreateEventsCallback callback;
 
-  protected CompanyFilterCallback mCompanyFilterCallback;
+  protected CompanyFilterCallback companyCallback;
 
   protected DialogOkButtonCallback dialogOkClick;
 
@@ -264,14 +264,14 @@ public abstract class FragmentAddUserBinding extends androidx.databinding.ViewDa
 
   @Nullable
   public UserCreateEventsCallback getCallback() {
-    return mCreateEventsCallback;
+    return callback;
   }
 
   public abstract void setCompanyCallback(@Nullable CompanyFilterCallback companyCallback);
 
   @Nullable
   public CompanyFilterCallback getCompanyCallback() {
-    return mCompanyFilterCallback;
+    return companyCallback;
   }
 
   public abstract void setDialogOkClick(@Nullable DialogOkButtonCallback dialogOkClick);

@@ -100,7 +100,7 @@ public class FragmentPostDetailBindingImpl extends FragmentPostDetailBinding {
                 // every mask tested in h() includes 0x200.
                 mDirtyFlags = 0x200L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -160,7 +160,7 @@ public class FragmentPostDetailBindingImpl extends FragmentPostDetailBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(77);
-        super.s();
+        super.requestRebind();
     }
     public void setPostEntity(@Nullable com.sydelin.apps.customerapp.db.entity.PostEntity PostEntity) {
         this.postEntity = PostEntity;
@@ -168,7 +168,7 @@ public class FragmentPostDetailBindingImpl extends FragmentPostDetailBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(181);
-        super.s();
+        super.requestRebind();
     }
     public void setCommentToReply(@Nullable com.sydelin.apps.customerapp.db.entity.CommentEntity CommentEntity) {
         this.commentToReply = CommentEntity;
@@ -176,7 +176,7 @@ public class FragmentPostDetailBindingImpl extends FragmentPostDetailBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(34);
-        super.s();
+        super.requestRebind();
     }
     public void setCallback(@Nullable com.sydelin.apps.customerapp.ui.social.SocialNewPostCallback callback) {
         // Stores the value only. It sets no dirty bit and sends no notification, so this call
@@ -189,7 +189,7 @@ public class FragmentPostDetailBindingImpl extends FragmentPostDetailBinding {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(258);
-        super.s();
+        super.requestRebind();
     }
     public void setZoomCallback(@Nullable com.sydelin.apps.customerapp.ui.common.ZoomImageCallback zoomCallback) {
         // Like setCallback, this stores the value only, with no dirty bit and no notification.
@@ -201,7 +201,7 @@ public class FragmentPostDetailBindingImpl extends FragmentPostDetailBinding {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(170);
-        super.s();
+        super.requestRebind();
     }
     public void setCommentCount(@Nullable java.lang.Integer CommentCount) {
         this.commentCount = CommentCount;
@@ -209,7 +209,7 @@ public class FragmentPostDetailBindingImpl extends FragmentPostDetailBinding {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(32);
-        super.s();
+        super.requestRebind();
     }
     public void setViewModel(@Nullable com.sydelin.apps.customerapp.viewmodel.SocialViewModel ViewModel) {
         this.viewModel = ViewModel;
@@ -217,17 +217,17 @@ public class FragmentPostDetailBindingImpl extends FragmentPostDetailBinding {
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(278);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean q(int index, Object localFieldObj, int fieldId) {
+    protected boolean onFieldChange(int index, Object localFieldObj, int fieldId) {
         // Nothing observable is registered, so a field change is never reported.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // The flags are read and cleared together under the lock. A setter that runs during this
         // pass raises fresh bits for the next pass instead of losing them.
         long dirtyFlags = 0;

@@ -115,7 +115,7 @@ public class FragmentServiceChooseLocationBindingImpl extends com.sydelin.apps.c
                 // is the only bit h tests.
                 mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -150,12 +150,12 @@ public class FragmentServiceChooseLocationBindingImpl extends com.sydelin.apps.c
     }
 
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a change made while h runs sets
         // fresh bits for a later pass instead of being lost.

@@ -103,7 +103,7 @@ public abstract class FragmentServiceChooseServicesBinding extends ViewDataBindi
         @Nullable Object component) {
         // The cast holds only if this layout resolves to this binding type; otherwise it throws
         // ClassCastException.
-        return (FragmentServiceChooseServicesBinding)ViewDataBinding.o(inflater, R.layout.fragment_service_choose_services, root, attachToRoot, component);
+        return (FragmentServiceChooseServicesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_service_choose_services, root, attachToRoot, component);
     }
 
     @NonNull
@@ -117,7 +117,7 @@ public abstract class FragmentServiceChooseServicesBinding extends ViewDataBindi
     public static FragmentServiceChooseServicesBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the view is inflated unattached.
-        return (FragmentServiceChooseServicesBinding)ViewDataBinding.o(inflater, R.layout.fragment_service_choose_services, null, false, component);
+        return (FragmentServiceChooseServicesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_service_choose_services, null, false, component);
     }
 
     public static FragmentServiceChooseServicesBinding bind(@NonNull View view) {
@@ -129,6 +129,6 @@ public abstract class FragmentServiceChooseServicesBinding extends ViewDataBindi
     @Deprecated
     public static FragmentServiceChooseServicesBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (FragmentServiceChooseServicesBinding)ViewDataBinding.g(component, view, R.layout.fragment_service_choose_services);
+        return (FragmentServiceChooseServicesBinding)ViewDataBinding.bind(component, view, R.layout.fragment_service_choose_services);
     }
 }

@@ -74,7 +74,7 @@ public class FragmentServiceChooseServicesBindingImpl extends com.sydelin.apps.c
                 // Overwrites the flags with 0x4L, the only bit h acts on.
                 mDirtyFlags = 0x4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class FragmentServiceChooseServicesBindingImpl extends com.sydelin.apps.c
         }
         // Reports the change under the same id, 20, that setVariable accepts.
         notifyPropertyChanged(20);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.sydelin.apps.customerapp.viewmodel.RegisterViewModel ViewModel) {
@@ -122,12 +122,12 @@ public class FragmentServiceChooseServicesBindingImpl extends com.sydelin.apps.c
     }
 
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

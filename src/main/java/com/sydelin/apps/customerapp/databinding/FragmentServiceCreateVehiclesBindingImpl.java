@@ -97,7 +97,7 @@ public class FragmentServiceCreateVehiclesBindingImpl extends FragmentServiceCre
                 // since both checks in the binding pass include that bit.
                 mDirtyFlags = 8L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -132,7 +132,7 @@ public class FragmentServiceCreateVehiclesBindingImpl extends FragmentServiceCre
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(77);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.sydelin.apps.customerapp.viewmodel.ServiceViewModel ViewModel) {
@@ -141,7 +141,7 @@ public class FragmentServiceCreateVehiclesBindingImpl extends FragmentServiceCre
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(278);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -152,7 +152,7 @@ public class FragmentServiceCreateVehiclesBindingImpl extends FragmentServiceCre
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and clear under the lock, so a setter running during this pass sets its bits

@@ -108,7 +108,7 @@ public class FragmentUptimeBindingImpl extends FragmentUptimeBinding {
             // they are all covered.
             mDirtyFlags = 0x4000L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -171,7 +171,7 @@ public class FragmentUptimeBindingImpl extends FragmentUptimeBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(77);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -181,7 +181,7 @@ public class FragmentUptimeBindingImpl extends FragmentUptimeBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(36);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -191,7 +191,7 @@ public class FragmentUptimeBindingImpl extends FragmentUptimeBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(186);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -201,7 +201,7 @@ public class FragmentUptimeBindingImpl extends FragmentUptimeBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(257);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -211,7 +211,7 @@ public class FragmentUptimeBindingImpl extends FragmentUptimeBinding {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(163);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -221,7 +221,7 @@ public class FragmentUptimeBindingImpl extends FragmentUptimeBinding {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(89);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -231,7 +231,7 @@ public class FragmentUptimeBindingImpl extends FragmentUptimeBinding {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(266);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -241,7 +241,7 @@ public class FragmentUptimeBindingImpl extends FragmentUptimeBinding {
             mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(8);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -251,7 +251,7 @@ public class FragmentUptimeBindingImpl extends FragmentUptimeBinding {
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(99);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -261,7 +261,7 @@ public class FragmentUptimeBindingImpl extends FragmentUptimeBinding {
             mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(107);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -271,7 +271,7 @@ public class FragmentUptimeBindingImpl extends FragmentUptimeBinding {
             mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(268);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -281,7 +281,7 @@ public class FragmentUptimeBindingImpl extends FragmentUptimeBinding {
             mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(267);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -291,7 +291,7 @@ public class FragmentUptimeBindingImpl extends FragmentUptimeBinding {
             mDirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(211);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -301,7 +301,7 @@ public class FragmentUptimeBindingImpl extends FragmentUptimeBinding {
             mDirtyFlags |= 0x2000L;
         }
         notifyPropertyChanged(278);
-        super.s();
+        super.requestRebind();
     }
 
     /**
@@ -316,7 +316,7 @@ public class FragmentUptimeBindingImpl extends FragmentUptimeBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Takes the flags and clears them in one locked step. A setter that runs during this pass
         // sets a fresh bit for the next pass instead of having it wiped.
         long dirtyFlags = 0;

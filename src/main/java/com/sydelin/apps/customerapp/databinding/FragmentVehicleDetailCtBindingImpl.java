@@ -245,7 +245,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
     public FragmentVehicleDetailCtBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 230 is one more than the highest slot used, 229, so every index from 0 to 229 exists in
         // bindings.
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 230, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 230, sIncludes, sViewsWithIds));
     }
     /**
      * Each cast has to match the real view type at that slot, or construction throws
@@ -603,7 +603,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
         this.tvVoltage.setTag(null);
         this.tvWeight.setTag(null);
         this.tvWorkHours.setTag(null);
-        w(root);
+        setRootTag(root);
         // listeners
         mCallback8 = new com.sydelin.apps.customerapp.generated.callback.OnClickListener(this, 1);
         // This runs last so that every field above is set before the first rebind is requested.
@@ -640,7 +640,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
                 // it at zero.
                 mDirtyFlags_1 = 0;
         }
-        s();
+        requestRebind();
     }
 
     /**
@@ -707,7 +707,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setVehicleEditCallback(@Nullable com.sydelin.apps.customerapp.ui.profile.connectruck.vehiclelist.VehicleNameEditCallback VehicleEditCallback) {
@@ -718,7 +718,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(184);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setServiceBottomSheetCallback(@Nullable com.sydelin.apps.customerapp.ui.vehicledetail.ServiceBottomSheetCallback ServiceBottomSheetCallback) {
@@ -728,7 +728,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(148);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setIsDemo(@Nullable java.lang.Boolean IsDemo) {
@@ -739,7 +739,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(69);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setActionCallback(@Nullable com.sydelin.apps.customerapp.ui.vehicledetail.connectruck.EcoModeApprovedCallback ActionCallback) {
@@ -749,7 +749,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(1);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setFragment(@Nullable com.sydelin.apps.customerapp.ui.vehicledetail.connectruck.VehicleDetailCTFragment Fragment) {
@@ -760,7 +760,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(58);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setUser(@Nullable com.sydelin.apps.customerapp.db.entity.UserEntity User) {
@@ -770,7 +770,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(175);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setVehicleService(@Nullable com.sydelin.apps.customerapp.db.entity.VehicleEntity VehicleService) {
@@ -780,7 +780,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
             mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(189);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setVehicleEcoMode(@Nullable com.sydelin.apps.customerapp.db.entity.VehicleEntity VehicleEcoMode) {
@@ -794,7 +794,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
             mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(9);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.sydelin.apps.customerapp.viewmodel.VehicleDetailViewModel ViewModel) {
@@ -804,7 +804,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
             mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(192);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setVehicle(@Nullable com.sydelin.apps.customerapp.db.entity.VehicleEntity Vehicle) {
@@ -814,7 +814,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
             mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(181);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setVehicleOffline(@Nullable com.sydelin.apps.customerapp.db.entity.VehicleEntity VehicleOffline) {
@@ -824,14 +824,14 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
             mDirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(186);
-        super.s();
+        super.requestRebind();
     }
 
     /**
      * Always returns false, whatever the arguments.
      */
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -841,7 +841,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
      * masks are set. A setter called during the pass sets fresh bits for the next pass.
      */
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         long dirtyFlags_1 = 0;
         // The snapshot and the clearing happen under one lock, so no bit set by a setter is lost
@@ -898,12 +898,12 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
         // 0x2838 covers full rebind, vehicle, fragment, action callback and isDemo. These are the
         // inputs of the eco lockup binding that receives isDemoValue.
         if ((dirtyFlags & 0x2838L) != 0L) {
-            isDemoValue = ViewDataBinding.u(isDemo);
+            isDemoValue = ViewDataBinding.safeUnbox(isDemo);
             // notDemoValue is only needed by mboundView44, whose update is gated on the same
             // 0x2008 mask.
             if ((dirtyFlags & 0x2008L) != 0L) {
                 notDemo = !isDemoValue;
-                notDemoValue = ViewDataBinding.u(notDemo);
+                notDemoValue = ViewDataBinding.safeUnbox(notDemo);
             } else {
                 notDemo = false;
                 notDemoValue = false;
@@ -1136,7 +1136,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
                 // tpmsDisabled is the negation of this value. It selects bit 0x8000000000000000
                 // (disabled) or 0x4000000000000000 (enabled), and every tyre-temperature step
                 // below depends on that pair.
-                tpmsEnabledValue = ViewDataBinding.u(tpmsEnabled);
+                tpmsEnabledValue = ViewDataBinding.safeUnbox(tpmsEnabled);
                 if (workHour != null) {
                     workHourEmpty = workHour.isEmpty();
                 } else {
@@ -1746,7 +1746,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
         // if only the vehicle is dirty and the fuel ex level is "1", bit 0x800000 is set and
         // notDemo is rebuilt from the current isDemo.
         if ((dirtyFlags & 0xa202a22a8820000L) != 0L || (dirtyFlags_1 & 2L) != 0L) {
-            isDemoValue = ViewDataBinding.u(isDemo);
+            isDemoValue = ViewDataBinding.safeUnbox(isDemo);
             notDemo = !isDemoValue;
         }
         boolean ecoModeLockupStatusNotEmpty;
@@ -1964,7 +1964,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
         // An empty eco status is the one case where notDemo is still needed after this point, so
         // it is rebuilt from isDemo before it gets masked.
         if ((dirtyFlags & 0x8000000000000L) != 0L) {
-            isDemoValue = ViewDataBinding.u(isDemo);
+            isDemoValue = ViewDataBinding.safeUnbox(isDemo);
             notDemo = !isDemoValue;
         }
         TyreTempEntity firstTyreTemp;

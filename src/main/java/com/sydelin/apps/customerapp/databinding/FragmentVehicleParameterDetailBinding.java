@@ -402,7 +402,7 @@ public abstract class FragmentVehicleParameterDetailBinding extends ViewDataBind
 
   protected RemainingAdBlue mRemainingAdBlue;
 
-  protected SmartMaintenance mSmartMaintenance;
+  protected SmartMaintenance mSmartMaintance;
 
   /**
    * mVehicle, mVehicleService and mVehicleOffline are separate slots of the same type. Each has
@@ -669,14 +669,14 @@ public abstract class FragmentVehicleParameterDetailBinding extends ViewDataBind
   }
 
   /**
-   * The accessor names use SmartMaintance while the field is mSmartMaintenance. Searches for
+   * The field and accessors use SmartMaintance while the type is SmartMaintenance. Searches for
    * either spelling find only one side.
    */
   public abstract void setSmartMaintance(@Nullable SmartMaintenance smartMaintance);
 
   @Nullable
   public SmartMaintenance getSmartMaintance() {
-    return mSmartMaintenance;
+    return mSmartMaintance;
   }
 
   public abstract void setVehicleService(@Nullable VehicleEntity vehicleService);

@@ -295,7 +295,7 @@ public abstract class FragmentVehicleParkBinding extends ViewDataBinding {
   @Nullable
   public List<EmployeeEntity> getEmployeeList() {
     // Unchecked cast of the raw field. A null field is returned as null.
-    return (List<EmployeeEntity>) mEmployeeList;
+    return (List<EmployeeEntity>) employeeList;
   }
 
   public abstract void setFragment(@Nullable Fragment fragment);
@@ -374,7 +374,7 @@ public abstract class FragmentVehicleParkBinding extends ViewDataBinding {
   @Nullable
   public List<VehicleEntity> getVehiclesList() {
     // Unchecked cast of the raw field. A null field is returned as null.
-    return (List<VehicleEntity>) mVehiclesList;
+    return (List<VehicleEntity>) vehiclesList;
   }
 
   public abstract void setViewModel(@Nullable VehicleParkViewModel viewModel);

@@ -134,12 +134,12 @@ public class ItemActivationBannerBindingImpl extends ItemActivationBannerBinding
     }
 
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during this pass then
         // marks a new rebind instead of being lost.
         long dirtyFlags = 0;

@@ -104,12 +104,12 @@ public class ItemAssignVehicleBindingImpl extends ItemAssignVehicleBinding {
     }
 
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock so that changes made during the pass
         // schedule another rebind.

@@ -105,12 +105,12 @@ public class ItemAvailableDealerBindingImpl extends ItemAvailableDealerBinding {
     }
 
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock so that changes made during the pass
         // schedule another rebind.
