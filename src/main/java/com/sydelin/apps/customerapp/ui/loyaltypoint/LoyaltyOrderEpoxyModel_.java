@@ -38,7 +38,7 @@ public class LoyaltyOrderEpoxyModel_ extends LoyaltyOrderEpoxyModel implements G
       final LoyaltyOrderEpoxyModel.LoyaltyPointViewHolder object, final int position) {
     // Fails if any setter ran after addTo recorded the model's state, because a bind must reflect
     // what was diffed.
-    validateStateHasNotChanged("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -50,7 +50,7 @@ public class LoyaltyOrderEpoxyModel_ extends LoyaltyOrderEpoxyModel implements G
       listener.onModelBound(this, object, position);
     }
     // Runs after the listener, so a bound listener that mutates the model is caught here.
-    validateStateHasNotChanged("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override

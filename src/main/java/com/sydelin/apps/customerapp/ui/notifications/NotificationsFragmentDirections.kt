@@ -30,9 +30,9 @@ class NotificationsFragmentDirections private constructor() {
   private data class ActionNotificationsFragmentToSettingsFragment(
     val isFromForeignProfilePage: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_notificationsFragment_to_settingsFragment
+    override val actionId: Int = R.id.action_notificationsFragment_to_settingsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Bundle keys must match the argument names the destination reads, so renaming a key here
       // breaks that argument.
@@ -45,10 +45,10 @@ class NotificationsFragmentDirections private constructor() {
     val vinNo: String,
     val guid: String
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_notificationsFragment_to_vehicleDetailCtFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("vinNo", this.vinNo)
       result.putString("guid", this.guid)
@@ -60,10 +60,10 @@ class NotificationsFragmentDirections private constructor() {
     val vinNo: String,
     val productionDate: String
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_notificationsFragment_to_bevVehicleDetailCtFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("vinNo", this.vinNo)
       result.putString("productionDate", this.productionDate)
@@ -74,9 +74,9 @@ class NotificationsFragmentDirections private constructor() {
   private data class ActionNotificationsFragmentToPostDetailFragment(
     val postId: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_notificationsFragment_to_postDetailFragment
+    override val actionId: Int = R.id.action_notificationsFragment_to_postDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("postId", this.postId)
       return result

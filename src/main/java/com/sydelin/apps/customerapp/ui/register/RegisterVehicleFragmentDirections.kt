@@ -16,8 +16,8 @@ class RegisterVehicleFragmentDirections private constructor() {
     private data class ActionRegisterVehicleFragmentToProfileVehiclesFragment (
         val company: CompanyEntity? = null
     ) : NavDirections {
-        override fun getActionId() = R.id.action_registerVehicleFragment_to_profileVehiclesFragment
-        override fun getArguments() = Bundle().apply {
+        override val actionId: Int = R.id.action_registerVehicleFragment_to_profileVehiclesFragment
+        override val arguments: Bundle get() = Bundle().apply {
             // The interface is checked at runtime, and Parcelable is tried first. A null company
             // is stored as a null value under "company".
             if (Parcelable::class.java.isAssignableFrom(CompanyEntity::class.java)) {
@@ -33,8 +33,8 @@ class RegisterVehicleFragmentDirections private constructor() {
     private data class ActionRegisterVehicleFragmentToCockpitFragment (
         val user: UserEntity
     ) : NavDirections {
-        override fun getActionId() = R.id.action_registerVehicleFragment_to_cockpitFragment
-        override fun getArguments() = Bundle().apply {
+        override val actionId: Int = R.id.action_registerVehicleFragment_to_cockpitFragment
+        override val arguments: Bundle get() = Bundle().apply {
             if (Parcelable::class.java.isAssignableFrom(UserEntity::class.java)) {
                 putParcelable("user",
                     this@ActionRegisterVehicleFragmentToCockpitFragment.user as Parcelable)

@@ -11,9 +11,9 @@ class ReminderListFragmentDirections private constructor() {
   private data class ActionReminderListFragmentToServiceDetailLockedFragment(
     val serviceReminderEntity: ServiceReminderEntity
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_reminderListFragment_to_serviceDetailLockedFragment
+    override val actionId: Int = R.id.action_reminderListFragment_to_serviceDetailLockedFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The bundle entry type is chosen from the entity class at runtime. Parcelable is checked
       // first, so it wins if both interfaces apply.

@@ -22,11 +22,11 @@ class ServiceCreateFragmentDirections private constructor() {
      * These ids name actions declared in the navigation resources. Renaming one there breaks these
      * references at compile time.
      */
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_serviceCreateFragment_to_serviceDetailLockedFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is preferred when both interfaces apply, as in the vehicle arguments.
       if (Parcelable::class.java.isAssignableFrom(ServiceReminderEntity::class.java)) {

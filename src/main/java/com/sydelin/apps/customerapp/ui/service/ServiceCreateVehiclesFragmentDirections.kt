@@ -11,10 +11,10 @@ class ServiceCreateVehiclesFragmentDirections private constructor() {
   private data class ActionServiceCreateVehiclesFragmentToServiceCreateFragment(
     val vehicle: VehicleEntity
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_serviceCreateVehiclesFragment_to_serviceCreateFragment
+    override val actionId: Int = R.id.action_serviceCreateVehiclesFragment_to_serviceCreateFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check is on the class, so every instance takes the same branch; Parcelable wins when
       // both interfaces are implemented.

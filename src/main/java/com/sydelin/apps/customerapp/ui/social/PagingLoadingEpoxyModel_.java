@@ -70,7 +70,7 @@ public class PagingLoadingEpoxyModel_ extends PagingLoadingEpoxyModel
   @Override
   public PagingLoadingEpoxyModel_ onBind(
       OnModelBoundListener<PagingLoadingEpoxyModel_, LoadingViewHolder> listener) {
-    g();
+    onMutation();
     onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -78,7 +78,7 @@ public class PagingLoadingEpoxyModel_ extends PagingLoadingEpoxyModel
   @Override
   public PagingLoadingEpoxyModel_ onUnbind(
       OnModelUnboundListener<PagingLoadingEpoxyModel_, LoadingViewHolder> listener) {
-    g();
+    onMutation();
     onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -86,7 +86,7 @@ public class PagingLoadingEpoxyModel_ extends PagingLoadingEpoxyModel
   @Override
   public PagingLoadingEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<PagingLoadingEpoxyModel_, LoadingViewHolder> listener) {
-    g();
+    onMutation();
     onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -94,7 +94,7 @@ public class PagingLoadingEpoxyModel_ extends PagingLoadingEpoxyModel
   @Override
   public PagingLoadingEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<PagingLoadingEpoxyModel_, LoadingViewHolder> listener) {
-    g();
+    onMutation();
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
@@ -219,7 +219,7 @@ public class PagingLoadingEpoxyModel_ extends PagingLoadingEpoxyModel
   @Override
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
-    c(controller);
+    addWithDebugValidation(controller);
   }
 
   /**

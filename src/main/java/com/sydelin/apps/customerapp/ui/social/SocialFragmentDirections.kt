@@ -19,9 +19,9 @@ class SocialFragmentDirections private constructor() {
     /**
      * Data classes compare by argument, so two directions with the same argument are equal.
      */
-    override fun getActionId(): Int = R.id.action_socialFragment_to_postDetailFragment
+    override val actionId: Int = R.id.action_socialFragment_to_postDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // A null postId is still stored under the "postId" key.
       result.putString("postId", this.postId)
@@ -32,9 +32,9 @@ class SocialFragmentDirections private constructor() {
   private data class ActionSocialFragmentToSocialLikeListFragment(
     val post: PostEntity
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_socialFragment_to_socialLikeListFragment
+    override val actionId: Int = R.id.action_socialFragment_to_socialLikeListFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check uses the declared PostEntity class, not the runtime instance, so one branch
       // applies to every post. Parcelable wins if the class implements both.
@@ -54,9 +54,9 @@ class SocialFragmentDirections private constructor() {
   private data class ActionSocialFragmentToSocialMyProfileFragment(
     val user: UserEntity
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_socialFragment_to_socialMyProfileFragment
+    override val actionId: Int = R.id.action_socialFragment_to_socialMyProfileFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // As above, the choice between Parcelable and Serializable depends only on UserEntity's
       // declared type.
@@ -75,9 +75,9 @@ class SocialFragmentDirections private constructor() {
   private data class ActionSocialFragmentToSocialUserProfileFragment(
     val user: UserEntity
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_socialFragment_to_socialUserProfileFragment
+    override val actionId: Int = R.id.action_socialFragment_to_socialUserProfileFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(UserEntity::class.java)) {
         result.putParcelable("user", this.user as Parcelable)

@@ -15,10 +15,10 @@ class UptimeFragmentDirections private constructor() {
      * NavController uses this id to pick the destination and getArguments for the "vehicle"
      * payload.
      */
-    override fun getActionId(): Int = R.id.action_uptimeFragment_to_uptimeVehicleFragment
+    override val actionId: Int = R.id.action_uptimeFragment_to_uptimeVehicleFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(VehicleEntity::class.java)) {
         // vehicle is non-null here, so unlike the fragment args the cast is to a non-null

@@ -80,7 +80,7 @@ data class RoadAssistanceDetailFragmentArgs(
                     Serializable::class.java.isAssignableFrom(RoadAssistanceModel::class.java)) {
                     // Follows the same rules as fromBundle: a missing key gives null, and a
                     // present key with an unsupported type throws.
-                    assistanceObject = savedStateHandle["assistanceObject"] as RoadAssistanceModel?
+                    assistanceObject = savedStateHandle.get<RoadAssistanceModel?>("assistanceObject")
                 } else {
                     throw UnsupportedOperationException(RoadAssistanceModel::class.java.name +
                             " must implement Parcelable or Serializable or must be an Enum.")

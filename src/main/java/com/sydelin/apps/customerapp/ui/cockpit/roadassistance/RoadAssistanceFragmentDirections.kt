@@ -19,10 +19,10 @@ class RoadAssistanceFragmentDirections private constructor() {
     private data class ActionRoadAssistanceFragmentToCockpitFragment(
             val user: UserEntity
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_roadAssistanceFragment_to_cockpitFragment
+        override val actionId: Int = R.id.action_roadAssistanceFragment_to_cockpitFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Uses the same Parcelable-first order as the other argument writers. It throws
             // UnsupportedOperationException if UserEntity implements neither interface.

@@ -25,14 +25,14 @@ class NoCoordinateVehiclesFragmentDirections private constructor() {
     val vinNo: String,
     val productionDate: String
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_noCoordinateVehiclesFragment_to_bevVehicleDetailCtFragment
 
     /**
      * Keys must match the argument names the destination reads. A renamed key leaves that argument
      * missing.
      */
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       putString("vinNo", this@ActionNoCoordinateVehiclesFragmentToBevVehicleDetailCtFragment.vinNo)
       putString("productionDate",
           this@ActionNoCoordinateVehiclesFragmentToBevVehicleDetailCtFragment.productionDate)
@@ -43,13 +43,13 @@ class NoCoordinateVehiclesFragmentDirections private constructor() {
     val vinNo: String,
     val guid: String
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_noCoordinateVehiclesFragment_to_vehicleDetailCtFragment
 
     /**
      * Uses the same vinNo key as the BEV action, with guid in place of productionDate.
      */
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       putString("vinNo", this@ActionNoCoordinateVehiclesFragmentToVehicleDetailCtFragment.vinNo)
       putString("guid", this@ActionNoCoordinateVehiclesFragmentToVehicleDetailCtFragment.guid)
     }

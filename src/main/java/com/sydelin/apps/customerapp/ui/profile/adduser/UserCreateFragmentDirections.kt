@@ -13,14 +13,14 @@ class UserCreateFragmentDirections private constructor() {
     val roleId: String,
     val selectedVehiclesVINList: Array<String>?
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_userCreateFragment_to_selectVehicleListFragment
 
     /**
      * Keys must match what SelectVehicleListFragmentArgs.fromBundle reads; the list key is always
      * written, so a null list still passes its presence check.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("companyId", this.companyId)
       result.putString("roleId", this.roleId)

@@ -50,7 +50,7 @@ public class CompanyFilterItemEpoxyModel_ extends CompanyFilterItemEpoxyModel im
       final CompanyFilterItemEpoxyModel.CompanyViewHolder object, final int position) {
     // Compares the current hashCode with the one recorded when the model was added. A mismatch
     // means a setter ran after addTo() without rebuilding, and Epoxy throws.
-    validateStateHasntChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -61,7 +61,7 @@ public class CompanyFilterItemEpoxyModel_ extends CompanyFilterItemEpoxyModel im
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
-    validateStateHasntChangedSinceAdded("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override

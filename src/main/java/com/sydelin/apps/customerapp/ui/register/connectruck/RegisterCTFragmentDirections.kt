@@ -44,14 +44,14 @@ class RegisterCTFragmentDirections private constructor() {
         val username: String,
         val marketCode: Int
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("username", this.username)
             result.putInt("marketCode", this.marketCode)
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_registerFragment_to_phoneVerificationFragment
+        override val actionId: Int = R.id.action_registerFragment_to_phoneVerificationFragment
     }
 
     private data class ActionRegisterFragmentToContractDetailFragment(
@@ -59,7 +59,7 @@ class RegisterCTFragmentDirections private constructor() {
         val userId: String?,
         val contractLangugageList: Array<ResponseUserLanguageList>?
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check uses the declared class, not the runtime value; Parcelable is chosen first
             // if the model implements both.
@@ -81,7 +81,7 @@ class RegisterCTFragmentDirections private constructor() {
             return result
         }
 
-        override fun getActionId(): Int =
+        override val actionId: Int =
                 R.id.action_registerFragment_to_contractDetailFragment
     }
 
@@ -89,7 +89,7 @@ class RegisterCTFragmentDirections private constructor() {
         val companyContract: CompanyEntity? = null,
         val companyList: Array<ResponseContractCompany>? = null
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(CompanyEntity::class.java)) {
                 // The nullable cast lets a null companyContract through as a null entry under the
@@ -102,6 +102,6 @@ class RegisterCTFragmentDirections private constructor() {
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_registerFragment_to_registerContractFragment
+        override val actionId: Int = R.id.action_registerFragment_to_registerContractFragment
     }
 }

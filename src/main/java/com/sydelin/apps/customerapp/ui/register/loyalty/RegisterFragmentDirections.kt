@@ -18,9 +18,9 @@ class RegisterFragmentDirections private constructor() {
     val username: String,
     val marketCode: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_registerFragment_to_phoneVerificationFragment
+    override val actionId: Int = R.id.action_registerFragment_to_phoneVerificationFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       // The keys "username" and "marketCode" must match the keys
       // RegisterPhoneVerificationFragmentArgs reads back.
       val result = Bundle()
@@ -35,9 +35,9 @@ class RegisterFragmentDirections private constructor() {
     val userId: String?,
     val contractLangugageList: Array<ResponseUserLanguageList>?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_registerFragment_to_contractDetailFragment
+    override val actionId: Int = R.id.action_registerFragment_to_contractDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable. If RegisterContractModel implements neither,
       // the exception is thrown here, when the arguments are built, not when the action is

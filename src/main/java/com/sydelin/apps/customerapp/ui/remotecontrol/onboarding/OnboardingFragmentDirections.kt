@@ -14,9 +14,9 @@ class OnboardingFragmentDirections private constructor() {
   private data class ActionOnboardingFragmentToRemoteControlAuthenticationFragment(
     val userId: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_onboardingFragment_to_remoteControlAuthenticationFragment
+    override val actionId: Int = R.id.action_onboardingFragment_to_remoteControlAuthenticationFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The destination reads the argument under the key "userId"; a null userId is still written
       // to the bundle.

@@ -173,7 +173,7 @@ public class ServiceCreateVehicleEpoxyModel_ extends ServiceCreateVehicleEpoxyMo
   public ServiceCreateVehicleEpoxyModel_ onBind(
       OnModelBoundListener<ServiceCreateVehicleEpoxyModel_, ServiceCreateVehicleEpoxyModel.VehicleViewHolder> onModelBoundListener) {
     // Rejects changes once the model has been added. Each setter checks this before it assigns.
-    validateMutability();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
   }
@@ -181,7 +181,7 @@ public class ServiceCreateVehicleEpoxyModel_ extends ServiceCreateVehicleEpoxyMo
   @Override
   public ServiceCreateVehicleEpoxyModel_ onUnbind(
       OnModelUnboundListener<ServiceCreateVehicleEpoxyModel_, ServiceCreateVehicleEpoxyModel.VehicleViewHolder> onModelUnboundListener) {
-    validateMutability();
+    onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
@@ -189,7 +189,7 @@ public class ServiceCreateVehicleEpoxyModel_ extends ServiceCreateVehicleEpoxyMo
   @Override
   public ServiceCreateVehicleEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ServiceCreateVehicleEpoxyModel_, ServiceCreateVehicleEpoxyModel.VehicleViewHolder> onModelVisibilityStateChangedListener) {
-    validateMutability();
+    onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
@@ -197,7 +197,7 @@ public class ServiceCreateVehicleEpoxyModel_ extends ServiceCreateVehicleEpoxyMo
   @Override
   public ServiceCreateVehicleEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ServiceCreateVehicleEpoxyModel_, ServiceCreateVehicleEpoxyModel.VehicleViewHolder> onModelVisibilityChangedListener) {
-    validateMutability();
+    onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
@@ -281,7 +281,7 @@ public class ServiceCreateVehicleEpoxyModel_ extends ServiceCreateVehicleEpoxyMo
   public ServiceCreateVehicleEpoxyModel_ vehicle(VehicleEntity vehicle) {
     // Same mutability check as the listener setters. The vehicle is stored as given, and null is
     // accepted.
-    validateMutability();
+    onMutation();
     this.vehicle = vehicle;
     return this;
   }

@@ -23,9 +23,9 @@ class VehicleDetailCTFragmentDirections private constructor() {
      * Each action ID must match an action declared on this screen's navigation graph, or
      * navigating with it fails.
      */
-    override fun getActionId(): Int = R.id.action_vehicleDetailCtFragment_to_serviceCreateFragment
+    override val actionId: Int = R.id.action_vehicleDetailCtFragment_to_serviceCreateFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check looks at the declared class, not at the runtime object, so every call takes the
       // same branch. Parcelable is tested first, so a type that implements both is stored as
@@ -48,9 +48,9 @@ class VehicleDetailCTFragmentDirections private constructor() {
   private data class ActionVehicleDetailCtFragmentToOnboardingFragment(
     val vehicle: VehicleEntity
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_vehicleDetailCtFragment_to_onboardingFragment
+    override val actionId: Int = R.id.action_vehicleDetailCtFragment_to_onboardingFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(VehicleEntity::class.java)) {
         result.putParcelable("vehicle", this.vehicle as Parcelable)
@@ -67,9 +67,9 @@ class VehicleDetailCTFragmentDirections private constructor() {
   private data class ActionVehicleDetailCtFragmentToVehicleInfoFragment(
     val vehicle: VehicleEntity
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_vehicleDetailCtFragment_to_vehicleInfoFragment
+    override val actionId: Int = R.id.action_vehicleDetailCtFragment_to_vehicleInfoFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(VehicleEntity::class.java)) {
         result.putParcelable("vehicle", this.vehicle as Parcelable)
@@ -89,10 +89,10 @@ class VehicleDetailCTFragmentDirections private constructor() {
   private data class ActionVehicleDetailCtFragmentToNotificationsCTFragment(
     val vehicle: VehicleEntity?
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_vehicleDetailCtFragment_to_notificationsCTFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(VehicleEntity::class.java)) {
         // A null vehicle is stored as a null value under "vehicle". The receiving screen must
@@ -111,10 +111,10 @@ class VehicleDetailCTFragmentDirections private constructor() {
   private data class ActionVehicleDetailCtFragmentToVehicleNotificationFragment(
     val vehicle: VehicleEntity
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_vehicleDetailCtFragment_to_vehicleNotificationFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(VehicleEntity::class.java)) {
         result.putParcelable("vehicle", this.vehicle as Parcelable)
@@ -135,9 +135,9 @@ class VehicleDetailCTFragmentDirections private constructor() {
   private data class ActionVehicleDetailCtFragmentToThresholdFragment(
     val vehicle: VehicleEntity?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_vehicleDetailCtFragment_to_thresholdFragment
+    override val actionId: Int = R.id.action_vehicleDetailCtFragment_to_thresholdFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(VehicleEntity::class.java)) {
         result.putParcelable("vehicle", this.vehicle as Parcelable?)
@@ -159,9 +159,9 @@ class VehicleDetailCTFragmentDirections private constructor() {
      * Passes plain values rather than the whole vehicle, so no Parcelable or Serializable check is
      * needed.
      */
-    override fun getActionId(): Int = R.id.action_vehicleDetailCtFragment_to_moduleListFragment
+    override val actionId: Int = R.id.action_vehicleDetailCtFragment_to_moduleListFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Keys are case-sensitive: the receiver must read "VIN" exactly. A null VIN is stored as a
       // null string.
@@ -174,10 +174,10 @@ class VehicleDetailCTFragmentDirections private constructor() {
   private data class ActionVehicleDetailCtFragmentToRemoteControlAuthenticationFragment(
     val userId: String?
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_vehicleDetailCtFragment_to_remoteControlAuthenticationFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // A null userId is stored as a null string.
       result.putString("userId", this.userId)

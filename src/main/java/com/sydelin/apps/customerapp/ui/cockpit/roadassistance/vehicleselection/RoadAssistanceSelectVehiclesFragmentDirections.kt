@@ -16,10 +16,10 @@ class RoadAssistanceSelectVehiclesFragmentDirections private constructor() {
   private data class ActionRoadAssistanceSelectVehiclesFragmentToRoadAssistanceFragment(
     val vehicle: VehicleEntity
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_roadAssistanceSelectVehiclesFragment_to_roadAssistanceFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable, so a type that implements both is stored as a
       // Parcelable under the "vehicle" key.
@@ -40,10 +40,10 @@ class RoadAssistanceSelectVehiclesFragmentDirections private constructor() {
   private data class ActionRoadAssistanceSelectVehiclesFragmentToCockpitFragment(
     val user: UserEntity
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_roadAssistanceSelectVehiclesFragment_to_cockpitFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Same order as for the vehicle. The receiving screen reads this value under the "user" key.
       if (Parcelable::class.java.isAssignableFrom(UserEntity::class.java)) {

@@ -18,9 +18,9 @@ class ProfileCTVehiclesFragmentDirections private constructor() {
         val vinNo: String,
         val productionDate: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_profileVehiclesFragment_to_bevVehicleDetailCtFragment
+        override val actionId: Int = R.id.action_profileVehiclesFragment_to_bevVehicleDetailCtFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // These keys must match the argument names the destination reads. Renaming either side
             // leaves the argument missing there.
@@ -34,10 +34,10 @@ class ProfileCTVehiclesFragmentDirections private constructor() {
         public val companyList: Array<ResponseContractCompany>? = null,
         public val companyContract: CompanyEntity? = null,
     ) : NavDirections {
-        public override fun getActionId(): Int =
+        public override val actionId: Int =
             R.id.action_profileVehiclesFragment_to_registerContractFragment
 
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result: Bundle = Bundle()
             // A null companyList is still written, as a null array, so the key is always present.
             result.putParcelableArray("companyList", this.companyList)
@@ -57,10 +57,10 @@ class ProfileCTVehiclesFragmentDirections private constructor() {
         public val companyList: Array<ResponseContractCompany>? = null,
         public val companyContract: CompanyEntity? = null,
     ) : NavDirections {
-        public override fun getActionId(): Int =
+        public override val actionId: Int =
             R.id.action_profileCTVehiclesFragment_to_registerContractFragment
 
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result: Bundle = Bundle()
             // Same bundle layout as the profileVehiclesFragment action. Only the action id
             // differs.
@@ -79,9 +79,9 @@ class ProfileCTVehiclesFragmentDirections private constructor() {
         val guid: String
     ) :
         NavDirections {
-        override fun getActionId(): Int = R.id.action_profileVehiclesFragment_to_vehicleDetailCtFragment
+        override val actionId: Int = R.id.action_profileVehiclesFragment_to_vehicleDetailCtFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Unlike the BEV detail action, this destination gets guid instead of productionDate.
             result.putString("vinNo", this.vinNo)

@@ -9,13 +9,13 @@ fun ModelCollector.vehicle(
     // already set.
     VehicleEpoxyModel_(isFromProfileVehiclesFragment).apply {
         modelInitializer()
-        add(this)
+        this@vehicle.add(this)
     }
 }
 
 fun ModelCollector.profileSettingsVehicle(modelInitializer: ProfileSettingsVehicleEpoxyModelBuilder.() -> Unit) {
     ProfileSettingsVehicleEpoxyModel_().apply {
         modelInitializer()
-        add(this)
+        this@profileSettingsVehicle.add(this)
     }
 }

@@ -64,7 +64,7 @@ public class ProfileSettingsVehicleEpoxyModel_ extends ProfileSettingsVehicleEpo
       OnModelBoundListener<ProfileSettingsVehicleEpoxyModel_, VehicleViewHolder> onBindListener) {
     // Every setter checks this first, so listeners and vehicle can only be set before the model is
     // added to a controller.
-    validateMutability();
+    onMutation();
     this.onBoundListener = onBindListener;
     return this;
   }
@@ -72,7 +72,7 @@ public class ProfileSettingsVehicleEpoxyModel_ extends ProfileSettingsVehicleEpo
   @Override
   public ProfileSettingsVehicleEpoxyModel_ onUnbind(
       OnModelUnboundListener<ProfileSettingsVehicleEpoxyModel_, VehicleViewHolder> onUnbindListener) {
-    validateMutability();
+    onMutation();
     this.onUnboundListener = onUnbindListener;
     return this;
   }
@@ -80,7 +80,7 @@ public class ProfileSettingsVehicleEpoxyModel_ extends ProfileSettingsVehicleEpo
   @Override
   public ProfileSettingsVehicleEpoxyModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ProfileSettingsVehicleEpoxyModel_, VehicleViewHolder> onVisibilityChangedListener) {
-    validateMutability();
+    onMutation();
     this.onVisibilityChangedListener = onVisibilityChangedListener;
     return this;
   }
@@ -88,7 +88,7 @@ public class ProfileSettingsVehicleEpoxyModel_ extends ProfileSettingsVehicleEpo
   @Override
   public ProfileSettingsVehicleEpoxyModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ProfileSettingsVehicleEpoxyModel_, VehicleViewHolder> onVisibilityStateChangedListener) {
-    validateMutability();
+    onMutation();
     this.onVisibilityStateChangedListener = onVisibilityStateChangedListener;
     return this;
   }
@@ -136,7 +136,7 @@ public class ProfileSettingsVehicleEpoxyModel_ extends ProfileSettingsVehicleEpo
 
   @Override
   public ProfileSettingsVehicleEpoxyModel_ vehicle(VehicleEntity vehicle) {
-    validateMutability();
+    onMutation();
     this.vehicle = vehicle;
     return this;
   }

@@ -150,21 +150,21 @@ public class ProfileVehicleEpoxyModel_ extends ProfileVehicleEpoxyModel implemen
   @Override
   public ProfileVehicleEpoxyModel_ onBind(OnModelBoundListener<ProfileVehicleEpoxyModel_, ProfileVehicleEpoxyModel.VehicleViewHolder> onModelBoundListener_epoxyGeneratedModel) {
     // Throws if the model is already added; listeners must be set before addTo.
-    assertNotAdded();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener_epoxyGeneratedModel;
     return this;
   }
 
   @Override
   public ProfileVehicleEpoxyModel_ onUnbind(OnModelUnboundListener<ProfileVehicleEpoxyModel_, ProfileVehicleEpoxyModel.VehicleViewHolder> onModelUnboundListener_epoxyGeneratedModel) {
-    assertNotAdded();
+    onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener_epoxyGeneratedModel;
     return this;
   }
 
   @Override
   public ProfileVehicleEpoxyModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ProfileVehicleEpoxyModel_, ProfileVehicleEpoxyModel.VehicleViewHolder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
-    assertNotAdded();
+    onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
     return this;
   }
@@ -182,7 +182,7 @@ public class ProfileVehicleEpoxyModel_ extends ProfileVehicleEpoxyModel implemen
 
   @Override
   public ProfileVehicleEpoxyModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProfileVehicleEpoxyModel_, ProfileVehicleEpoxyModel.VehicleViewHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
-    assertNotAdded();
+    onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     return this;
   }
@@ -266,7 +266,7 @@ public class ProfileVehicleEpoxyModel_ extends ProfileVehicleEpoxyModel implemen
   public ProfileVehicleEpoxyModel_ vehicle(VehicleEntity vehicle) {
     // Throws once added, because changing the vehicle afterwards would break the state checks made
     // at bind.
-    assertNotAdded();
+    onMutation();
     this.vehicle = vehicle;
     return this;
   }

@@ -19,13 +19,13 @@ class ProfileVehiclesFragmentDirections private constructor() {
   private data class ActionProfileVehiclesFragmentToCockpitFragment(
     val user: UserEntity
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_profileVehiclesFragment_to_cockpitFragment
+    override val actionId: Int = R.id.action_profileVehiclesFragment_to_cockpitFragment
 
     /**
      * The casts below are checked at runtime by the branch above each one, not by the type system.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is tried before Serializable, so an entity implementing both is stored as a
       // Parcelable. If it implements neither, navigating throws.
@@ -44,10 +44,10 @@ class ProfileVehiclesFragmentDirections private constructor() {
   private data class ActionProfileVehiclesFragmentToVehicleDetailFragment(
     val vehicle: VehicleEntity
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_profileVehiclesFragment_to_vehicleDetailFragment
+    override val actionId: Int = R.id.action_profileVehiclesFragment_to_vehicleDetailFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(VehicleEntity::class.java)) {
         result.putParcelable("vehicle", this.vehicle as Parcelable)
@@ -65,10 +65,10 @@ class ProfileVehiclesFragmentDirections private constructor() {
     val companyList: Array<ResponseContractCompany>? = null,
     val companyContract: CompanyEntity? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_profileVehiclesFragment_to_registerContractFragment
+    override val actionId: Int = R.id.action_profileVehiclesFragment_to_registerContractFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // A null array is stored as a null value under the key, so the key is still present.
       result.putParcelableArray("companyList", this.companyList)
@@ -111,10 +111,10 @@ class ProfileVehiclesFragmentDirections private constructor() {
     val vinNo: String,
     val guid: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_profileVehiclesFragment_to_vehicleDetailCtFragment
+    override val actionId: Int = R.id.action_profileVehiclesFragment_to_vehicleDetailCtFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The keys "vinNo" and "guid" must match the argument names the destination reads.
       result.putString("vinNo", this.vinNo)
@@ -127,10 +127,10 @@ class ProfileVehiclesFragmentDirections private constructor() {
     val vinNo: String,
     val productionDate: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_profileVehiclesFragment_to_bevVehicleDetailCtFragment
+    override val actionId: Int = R.id.action_profileVehiclesFragment_to_bevVehicleDetailCtFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The production date travels as a plain String; it is not parsed here.
       result.putString("vinNo", this.vinNo)
