@@ -58,7 +58,30 @@ class MarketFragmentDirections private constructor() {
       }
   }
 
+  private data class ActionMarketFragmentToPointCompaniesFragment(
+    val user: UserEntity
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_marketFragment_to_pointCompaniesFragment
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(UserEntity::class.java)) {
+          result.putParcelable("user", this.user as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(UserEntity::class.java)) {
+          result.putSerializable("user", this.user as Serializable)
+        } else {
+          throw UnsupportedOperationException(UserEntity::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
   companion object {
+    fun actionMarketFragmentToPointCompaniesFragment(user: UserEntity): NavDirections =
+        ActionMarketFragmentToPointCompaniesFragment(user)
+
     fun actionMarketFragmentToPointHistoryFragment(user: UserEntity): NavDirections =
         ActionMarketFragmentToPointHistoryFragment(user)
 
