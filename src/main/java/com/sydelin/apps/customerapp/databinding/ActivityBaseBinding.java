@@ -13,10 +13,10 @@ import com.sydelin.apps.customerapp.R;
 
 public abstract class ActivityBaseBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout llMainContent;
+  public final android.widget.FrameLayout llMainContent;
 
   protected ActivityBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.LinearLayout llMainContent) {
+      android.widget.FrameLayout llMainContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llMainContent = llMainContent;
   }

@@ -19,7 +19,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.llMainContent, 1);
+        sViewsWithIds.put(R.id.ll_main_content, 1);
     }
     // views
     @NonNull
@@ -30,7 +30,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding {
     }
     private ActivityBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[1]
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
