@@ -1,0 +1,15 @@
+package com.sydelin.apps.customerapp.ui.loyaltypoint;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = PointDetailDialogFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface PointDetailDialogFragment_GeneratedInjector {
+  void injectPointDetailDialogFragment(PointDetailDialogFragment pointDetailDialogFragment);
+}
