@@ -67,6 +67,7 @@ import com.sydelin.apps.customerapp.ui.profile.FeedbackDialogFragmentLoyalty_Gen
 import com.sydelin.apps.customerapp.ui.profile.FeedbackDialogFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.profile.FeedbackVehicleSelectionFragmentLoyalty_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.profile.adduser.RoleListBottomSheetFragment_GeneratedInjector;
+import com.sydelin.apps.customerapp.ui.profile.adduser.SelectCompanyFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.profile.adduser.SelectVehicleListFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.profile.adduser.UserCreateFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.profile.adduser.userprofile.BanCommentsDialogFragment_GeneratedInjector;
@@ -112,9 +113,11 @@ import com.sydelin.apps.customerapp.ui.reminderList.ReminderListFragment_Generat
 import com.sydelin.apps.customerapp.ui.remotecontrol.RemoteActionDialogFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.remotecontrol.RemoteControlFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.remotecontrol.auth.FingerPrintEnableBottomSheetFragment_GeneratedInjector;
+import com.sydelin.apps.customerapp.ui.remotecontrol.auth.FingerPrintLoginBottomSheetFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.remotecontrol.auth.RemoteControlAuthenticationFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.remotecontrol.autosafemode.AutoSafeModeDialogFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.remotecontrol.manuelsafemode.ManuelSafeModeDialogFragment_GeneratedInjector;
+import com.sydelin.apps.customerapp.ui.remotecontrol.onboarding.OnboardingFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.remotecontrol.onboarding.RemoteControlOnboardingFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.remotecontrol.pairing.PairingConditionsBottomSheetFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.remotecontrol.pairing.PairingFailureFragment_GeneratedInjector;
@@ -128,6 +131,7 @@ import com.sydelin.apps.customerapp.ui.service.ServiceChooseLocationFragment_Gen
 import com.sydelin.apps.customerapp.ui.service.ServiceChooseServicesFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.service.ServiceCreateFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.service.ServiceCreateVehiclesFragment_GeneratedInjector;
+import com.sydelin.apps.customerapp.ui.service.ServiceDetailFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.service.ServiceDetailLockedFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.service.VehicleSelectBottomSheetFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.service.dealer.CityListBottomSheetFragment_GeneratedInjector;
@@ -174,6 +178,7 @@ import com.sydelin.apps.customerapp.ui.vehicledetail.connectruck.VehicleDetailCT
 import com.sydelin.apps.customerapp.ui.vehicledetail.moduleList.ModuleListFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.vehicledetail.preconditioning.PreconditioningBottomSheetFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.vehicledetail.preconditioning.PreconditioningFragment_GeneratedInjector;
+import com.sydelin.apps.customerapp.ui.vehicledetail.serviceparts.VehicleChangedPartsFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.util.BottomNavigationView_GeneratedInjector;
 import com.sydelin.apps.customerapp.util.ClusterView_GeneratedInjector;
 import com.sydelin.apps.customerapp.util.ConnectivityReceiver_GeneratedInjector;
@@ -547,7 +552,11 @@ public final class FordApp_HiltComponents {
       ChargeSettingFragment_GeneratedInjector, EcoModeStatusDialogFragment_GeneratedInjector,
       VehicleDetailCTFragment_GeneratedInjector, ModuleListFragment_GeneratedInjector,
       PreconditioningBottomSheetFragment_GeneratedInjector,
-      PreconditioningFragment_GeneratedInjector, FragmentComponent,
+      PreconditioningFragment_GeneratedInjector, SelectCompanyFragment_GeneratedInjector,
+      FingerPrintLoginBottomSheetFragment_GeneratedInjector, OnboardingFragment_GeneratedInjector,
+      ServiceDetailFragment_GeneratedInjector, VehicleChangedPartsFragment_GeneratedInjector,
+      com.sydelin.apps.customerapp.ui.vehicledetail.BevVehicleDetailFragment_GeneratedInjector,
+      FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     // The builder takes the fragment instance before build, so the fragment itself can be injected

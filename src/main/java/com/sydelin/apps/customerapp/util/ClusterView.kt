@@ -26,7 +26,7 @@ import java.io.Serializable
 @RequiresApi(Build.VERSION_CODES.M)
 class ClusterView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
-) : View(context, attrs, defStyle) {
+) : Hilt_ClusterView(context, attrs, defStyle) {
 
     private lateinit var clusterViewMessage: ClusterViewMessage
     private var valueString: String? = null

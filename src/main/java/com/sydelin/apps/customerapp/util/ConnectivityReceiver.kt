@@ -9,7 +9,7 @@ import java.io.Serializable
 @AndroidEntryPoint
 class ConnectivityReceiver(
     var connectivityChangedListener: ConnectivityReceiverListener? = null
-) : BroadcastReceiver() {
+) : Hilt_ConnectivityReceiver() {
 
     interface ConnectivityReceiverListener: Serializable{
         fun onNetworkConnectChanged(isConnected: Boolean)

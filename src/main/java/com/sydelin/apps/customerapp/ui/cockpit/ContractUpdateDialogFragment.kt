@@ -8,13 +8,12 @@ import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.enums.Contracts
 import com.sydelin.apps.customerapp.api.response.loyalty.RegisterContractModel
 import com.sydelin.apps.customerapp.databinding.DialogContractUpdateBinding
-import com.sydelin.apps.customerapp.ui.base.BaseDialogFragment
 import com.sydelin.apps.customerapp.viewmodel.CommonDialogViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ContractUpdateDialogFragment :
-    BaseDialogFragment<CommonDialogViewModel, DialogContractUpdateBinding>() {
+    Hilt_ContractUpdateDialogFragment<CommonDialogViewModel, DialogContractUpdateBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.dialog_contract_update

@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExceptionHandlertBottomSheetFragment : BaseBottomSheetFragment<RegisterViewModel, BottomSheetFragmentExceptionHandlerBinding>(),
+class ExceptionHandlertBottomSheetFragment : Hilt_ExceptionHandlertBottomSheetFragment<RegisterViewModel, BottomSheetFragmentExceptionHandlerBinding>(),
     NextButtonCallback {
 
     override val layoutResourceId: Int

@@ -15,7 +15,7 @@ class InfoDialogFragment(
     private val messageText: String?,
     private val titleText: String?,
     val hasCancelButton: Boolean
-) : BaseDialogFragment<BaseViewModel, DialogInfoBinding>() {
+) : Hilt_InfoDialogFragment<BaseViewModel, DialogInfoBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.dialog_info

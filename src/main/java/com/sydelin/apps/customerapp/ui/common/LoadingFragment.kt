@@ -14,7 +14,7 @@ import com.sydelin.apps.customerapp.viewmodel.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoadingFragment : BaseFragment<MainViewModel, FragmentLoadingBinding>() {
+class LoadingFragment : Hilt_LoadingFragment<MainViewModel, FragmentLoadingBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.fragment_loading

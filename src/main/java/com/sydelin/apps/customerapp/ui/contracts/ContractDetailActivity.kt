@@ -5,7 +5,6 @@ import android.view.View
 
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.response.loyalty.RegisterContractModel
-import com.sydelin.apps.customerapp.core.BaseActivity
 import com.sydelin.apps.customerapp.databinding.ActivityContractDetailBinding
 import com.sydelin.apps.customerapp.viewmodel.LoginViewModel
 
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ContractDetailActivity :
-    BaseActivity<LoginViewModel, ActivityContractDetailBinding>() {
+    Hilt_ContractDetailActivity<LoginViewModel, ActivityContractDetailBinding>() {
     override fun getLayoutResourceId(): Int = R.layout.activity_contract_detail
 
     override fun getViewModelClass(): Class<LoginViewModel> = LoginViewModel::class.java

@@ -24,7 +24,7 @@ import com.sydelin.apps.customerapp.viewmodel.ProfileCTViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContractDetailFragment : BaseInjectableDarkFragment<ProfileCTViewModel,FragmentContractsDetailBinding>(), NextButtonCallback,
+class ContractDetailFragment : Hilt_ContractDetailFragment<ProfileCTViewModel,FragmentContractsDetailBinding>(), NextButtonCallback,
     LanguageOptionsCallback {
     private lateinit var currentContract: RegisterContractModel
     private var selectedLanguage: ResponseUserLanguageList? = null

@@ -16,7 +16,7 @@ import com.sydelin.apps.customerapp.viewmodel.RegisterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterCTContractDetailFragment : BaseFragment<RegisterViewModel, FragmentContractsDetailBinding>(),
+class RegisterCTContractDetailFragment : Hilt_RegisterCTContractDetailFragment<RegisterViewModel, FragmentContractsDetailBinding>(),
   NextButtonCallback {
   val args: ContractDetailFragmentArgs by navArgs()
 

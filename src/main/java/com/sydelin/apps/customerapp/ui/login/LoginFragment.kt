@@ -37,7 +37,7 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import java.util.Locale
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(),
+class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>(),
     NextButtonCallback, LanguageOptionsCallback {
 
     override val layoutResourceId: Int = R.layout.fragment_login

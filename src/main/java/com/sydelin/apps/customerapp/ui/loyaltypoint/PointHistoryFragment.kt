@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PointHistoryFragment :
-    BaseFragment<LoyaltyPointsViewModel, FragmentPointHistoryBinding>(),
+    Hilt_PointHistoryFragment<LoyaltyPointsViewModel, FragmentPointHistoryBinding>(),
     Tab2CountCallback, PointsPagerCallback {
 
     override val layoutResourceId: Int

@@ -76,7 +76,7 @@ import unnamed.setStyle
  */
 @AndroidEntryPoint
 class MainFragment :
-    BaseFragment<MainViewModel, FragmentMainBinding>(),
+    Hilt_MainFragment<MainViewModel, FragmentMainBinding>(),
     OnMapReadyCallback,
     GoogleMap.OnMyLocationButtonClickListener,
     GoogleMap.OnMyLocationClickListener,

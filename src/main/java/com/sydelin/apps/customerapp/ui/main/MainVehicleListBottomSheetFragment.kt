@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MainVehicleListBottomSheetFragment(val isFromProfileVehiclesFragment: Boolean) :
-  BottomSheetBaseFragment<CockpitViewModel, BottomSheetFragmentMainVehicleListBinding>() {
+  Hilt_MainVehicleListBottomSheetFragment<CockpitViewModel, BottomSheetFragmentMainVehicleListBinding>() {
 
   override val viewModelClass: Class<CockpitViewModel>
     get() = CockpitViewModel::class.java

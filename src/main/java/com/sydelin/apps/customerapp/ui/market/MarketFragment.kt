@@ -14,7 +14,7 @@ import com.sydelin.apps.customerapp.viewmodel.MarketViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MarketFragment : VBVMFragment<MarketViewModel, FragmentMarketBinding>(), LearnCallback {
+class MarketFragment : Hilt_MarketFragment<MarketViewModel, FragmentMarketBinding>(), LearnCallback {
 
     override val layoutResourceId: Int
         get() = R.layout.fragment_market

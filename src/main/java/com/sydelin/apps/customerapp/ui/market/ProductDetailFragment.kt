@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProductDetailFragment :
-    VBVMFragment<MarketViewModel, FragmentMarketProductDetailBinding>() {
+    Hilt_ProductDetailFragment<MarketViewModel, FragmentMarketProductDetailBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.fragment_market_product_detail

@@ -28,7 +28,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class NotificationsCTFragment :
-    BaseFragment<NotificationsViewModel, FragmentNotificationsCtBinding>(),
+    Hilt_NotificationsCTFragment<NotificationsViewModel, FragmentNotificationsCtBinding>(),
     VehicleNotificationClickCallback {
 
     internal lateinit var vehicleAdapter: VehicleNotificationsAdapter

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class VehicleNotificationFragment :
-    BaseFragment<NotificationsViewModel, FragmentNotificationsCtBinding>() {
+    Hilt_VehicleNotificationFragment<NotificationsViewModel, FragmentNotificationsCtBinding>() {
 
     override val layoutResourceId = R.layout.fragment_notifications_ct
     override val viewModelClass = NotificationsViewModel::class.java

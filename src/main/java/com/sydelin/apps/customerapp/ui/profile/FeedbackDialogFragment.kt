@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FeedbackDialogFragment :
-    BaseDialogFragment<SocialViewModel, DialogFragmentFeedbackBinding>() {
+    Hilt_FeedbackDialogFragment<SocialViewModel, DialogFragmentFeedbackBinding>() {
 
     override val layoutResourceId: Int = R.layout.dialog_fragment_feedback
 

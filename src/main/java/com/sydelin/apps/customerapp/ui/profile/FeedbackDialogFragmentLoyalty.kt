@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FeedbackDialogFragmentLoyalty :
-    BaseDialogFragment<SocialViewModel, DialogFragmentFeedbackLoyaltyBinding>() {
+    Hilt_FeedbackDialogFragmentLoyalty<SocialViewModel, DialogFragmentFeedbackLoyaltyBinding>() {
 
     override val layoutResourceId: Int = R.layout.dialog_fragment_feedback_loyalty
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FeedbackVehicleSelectionFragmentLoyalty :
-    BaseDialogFragmentLoyalty<SocialViewModel, DialogVehicleSelectionFragmentBinding>(),
+    Hilt_FeedbackVehicleSelectionFragmentLoyalty<SocialViewModel, DialogVehicleSelectionFragmentBinding>(),
     SelectVehicleCallback {
 
     private var selectedVehicles = 0

@@ -35,7 +35,7 @@ import java.util.Calendar
 import tr.com.sydelin.oneframe.ui.textinputlayout.textfield.TextInputLayout
 
 @AndroidEntryPoint
-class RegisterVehicleFragment : BaseInjectableDarkFragment<RegisterVehicleViewModel, FragmentRegisterVehicleBinding>(),
+class RegisterVehicleFragment : Hilt_RegisterVehicleFragment<RegisterVehicleViewModel, FragmentRegisterVehicleBinding>(),
     NextButtonCallback, SpinnerSelectionCallback, DialogOkButtonCallback {
 
     override val layoutResourceId = R.layout.fragment_register_vehicle

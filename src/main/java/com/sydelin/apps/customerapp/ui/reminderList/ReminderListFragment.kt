@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReminderListFragment :
-    BaseFragment<ReminderListViewModel, FragmentReminderListBinding>() {
+    Hilt_ReminderListFragment<ReminderListViewModel, FragmentReminderListBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.fragment_reminder_list

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ServiceDetailLockedFragment :
-    BaseFragment<ServiceViewModel, FragmentServiceDetailLockedBinding>() {
+    Hilt_ServiceDetailLockedFragment<ServiceViewModel, FragmentServiceDetailLockedBinding>() {
 
     val args: ServiceDetailLockedFragmentArgs by navArgs()
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * because init() reads it once.
  */
 @AndroidEntryPoint
-class ContractsDialogFragment() : BaseDialogFragment<ContractsDialogViewModel, DialogContractsBinding>() {
+class ContractsDialogFragment() : Hilt_ContractsDialogFragment<ContractsDialogViewModel, DialogContractsBinding>() {
 
 
     companion object {

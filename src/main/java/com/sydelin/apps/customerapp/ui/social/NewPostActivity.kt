@@ -21,7 +21,7 @@ import com.qingmei2.rximagepicker.entity.Result
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewPostActivity : BaseActivity<SocialViewModel, ActivitySocialPostBinding>(), ZoomImageCallback {
+class NewPostActivity : Hilt_NewPostActivity<SocialViewModel, ActivitySocialPostBinding>(), ZoomImageCallback {
 
 	/**
 	 * Kept in the companion so the selected media and switch state outlive this activity while the

@@ -10,7 +10,7 @@ import com.sydelin.apps.customerapp.viewmodel.SocialViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserOwnPostOptionsBottomSheetFragment : BaseFragment<SocialViewModel, BottomSheetFragmentSocialOptionsOwnPostBinding>() {
+class UserOwnPostOptionsBottomSheetFragment : Hilt_UserOwnPostOptionsBottomSheetFragment<SocialViewModel, BottomSheetFragmentSocialOptionsOwnPostBinding>() {
 
     override val layoutResourceId: Int = R.layout.bottom_sheet_fragment_social_options_own_post
     override val viewModelClass: Class<SocialViewModel> = SocialViewModel::class.java

@@ -11,7 +11,7 @@ import com.sydelin.apps.customerapp.viewmodel.SocialViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserPostOptionsBottomSheetFragment : BaseFragment<SocialViewModel, BottomSheetFragmentSocialOptionsUserPostBinding>() {
+class UserPostOptionsBottomSheetFragment : Hilt_UserPostOptionsBottomSheetFragment<SocialViewModel, BottomSheetFragmentSocialOptionsUserPostBinding>() {
 
     override val layoutResourceId: Int = R.layout.bottom_sheet_fragment_social_options_user_post
     override val viewModelClass: Class<SocialViewModel> = SocialViewModel::class.java

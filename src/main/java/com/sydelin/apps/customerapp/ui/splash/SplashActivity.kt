@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SplashActivity :
-    BaseAppCompatActivity<RegisterViewModel, ActivitySplashBinding>() {
+    Hilt_SplashActivity<RegisterViewModel, ActivitySplashBinding>() {
 
     override val layoutResourceId: Int = R.layout.activity_splash
     override val viewModelClass = RegisterViewModel::class.java

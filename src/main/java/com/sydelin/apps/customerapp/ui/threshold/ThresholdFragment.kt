@@ -23,7 +23,7 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
 @AndroidEntryPoint
 class ThresholdFragment :
-    BaseFragment<ThresholdFragmentViewModel, FragmentVehicleThresholdBinding>(), InfoDialogCallback {
+    Hilt_ThresholdFragment<ThresholdFragmentViewModel, FragmentVehicleThresholdBinding>(), InfoDialogCallback {
     override val layoutResourceId = R.layout.fragment_vehicle_threshold
     override val viewModelClass = ThresholdFragmentViewModel::class.java
     /**

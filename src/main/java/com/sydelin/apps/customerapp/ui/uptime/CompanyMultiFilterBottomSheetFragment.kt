@@ -30,7 +30,7 @@ class CompanyMultiFilterBottomSheetFragment(
     var multiCompanyFilterCallback: MultiCompanyFilterCallback? = null,
     var isOtherDisable: Boolean = false
 ) :
-    BaseBottomSheetDialogFragment<ProfileCompanyListViewModel, BottomSheetFragmentMultiCompanyFilterBinding>(),
+    Hilt_CompanyMultiFilterBottomSheetFragment<ProfileCompanyListViewModel, BottomSheetFragmentMultiCompanyFilterBinding>(),
     CompanyFilterCallback {
 
     override val layoutResourceId = R.layout.bottom_sheet_fragment_multi_company_filter

@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BottomSheetNotificationVehicleDetailFragment : BaseBottomDialogFragment<CockpitViewModel,  BottomSheetFragmentNotificationVehicleListBinding>() {
+class BottomSheetNotificationVehicleDetailFragment : Hilt_BottomSheetNotificationVehicleDetailFragment<CockpitViewModel,  BottomSheetFragmentNotificationVehicleListBinding>() {
 
     companion object {
         /**

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VehicleDetailFragment :
-    BaseFragment<VehicleDetailViewModel, FragmentVehicleDetailBinding>(),
+    Hilt_VehicleDetailFragment<VehicleDetailViewModel, FragmentVehicleDetailBinding>(),
     ReminderCreateCallback, VehicleNameEditCallback, DialogOkButtonCallback {
 
     override val layoutResourceId: Int = R.layout.fragment_vehicle_detail

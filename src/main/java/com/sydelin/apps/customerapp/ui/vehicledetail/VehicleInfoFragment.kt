@@ -15,7 +15,7 @@ import com.sydelin.apps.customerapp.viewmodel.VehicleDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VehicleInfoFragment : BaseFragment<VehicleDetailViewModel, FragmentVehicleInfoBinding>(),
+class VehicleInfoFragment : Hilt_VehicleInfoFragment<VehicleDetailViewModel, FragmentVehicleInfoBinding>(),
     VehicleNameEditCallback {
 
     private val layoutResourceId: Int = R.layout.fragment_vehicle_info

@@ -15,7 +15,7 @@ import com.sydelin.apps.customerapp.viewmodel.MarketViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeOnboardingFragment: BaseFragment<MarketViewModel, FragmentHomeOnboardingBinding>(),
+class HomeOnboardingFragment: Hilt_HomeOnboardingFragment<MarketViewModel, FragmentHomeOnboardingBinding>(),
     NextButtonCallback {
 
     override val layoutResourceId: Int

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RoadAssistanceBottomSheetFragment(val roadAssistanceCallback: RoadAssistanceCallback?) :
-    BottomSheetFragment<CockpitViewModel, BottomSheetFragmentRoadAssistanceBinding>() {
+    Hilt_RoadAssistanceBottomSheetFragment<CockpitViewModel, BottomSheetFragmentRoadAssistanceBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.bottom_sheet_fragment_road_assistance

@@ -14,7 +14,7 @@ import com.sydelin.apps.customerapp.viewmodel.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RoadAssistanceDetailFragment:BaseFragment<BaseViewModel, FragmentRoadAssistanceDetailBinding>() {
+class RoadAssistanceDetailFragment:Hilt_RoadAssistanceDetailFragment<BaseViewModel, FragmentRoadAssistanceDetailBinding>() {
     override val layoutResourceId: Int
         get() = R.layout.fragment_road_assistance_detail
     override val viewModelClass: Class<BaseViewModel>

@@ -39,7 +39,7 @@ import java.math.RoundingMode
 
 @AndroidEntryPoint
 class RoadAssistanceFragment :
-    BaseFragment<ServiceViewModel, FragmentRoadAssistanceBinding>(),
+    Hilt_RoadAssistanceFragment<ServiceViewModel, FragmentRoadAssistanceBinding>(),
     MapVehiclesCallback, NextButtonCallback, CockpitViewModel.SelectedLocationChangeListener,
     CockpitViewModel.SelectedAddressChangeListener,
     CockpitViewModel.DescriptionChangeListener {

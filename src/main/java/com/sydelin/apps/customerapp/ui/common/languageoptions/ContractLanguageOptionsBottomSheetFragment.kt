@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ContractLanguageOptionsBottomSheetFragment :
-    BaseBottomSheetDialogFragment<SocialViewModel, BottomSheetFragmentContractLanguageOptionsBinding>() {
+    Hilt_ContractLanguageOptionsBottomSheetFragment<SocialViewModel, BottomSheetFragmentContractLanguageOptionsBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.bottom_sheet_fragment_contract_language_options

@@ -21,7 +21,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class LanguageOptionsBottomSheetFragment :
-    BaseBottomSheetDialogFragment<SocialViewModel, BottomSheetFragmentLanguageOptionsBinding>() {
+    Hilt_LanguageOptionsBottomSheetFragment<SocialViewModel, BottomSheetFragmentLanguageOptionsBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.bottom_sheet_fragment_language_options

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SurveyDialogFragment :
-    BaseFragment<SocialViewModel, DialogSurveyBinding>(),
+    Hilt_SurveyDialogFragment<SocialViewModel, DialogSurveyBinding>(),
     SurveyCallback,
     MultipleChoiceCallback {
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
 class ForgotPasswordFragment :
-    BaseBindingFragment<LoginViewModel, FragmentForgotPasswordBinding>(),
+    Hilt_ForgotPasswordFragment<LoginViewModel, FragmentForgotPasswordBinding>(),
     NextButtonCallback, LanguageOptionsCallback {
 
     override val layoutResourceId: Int = R.layout.fragment_forgot_password

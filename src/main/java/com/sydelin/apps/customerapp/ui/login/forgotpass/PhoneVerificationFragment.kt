@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class PhoneVerificationFragment : BaseFragmentActivity<RegisterViewModel, FragmentPhoneVerificationBinding>(),
+class PhoneVerificationFragment : Hilt_PhoneVerificationFragment<RegisterViewModel, FragmentPhoneVerificationBinding>(),
     NextButtonCallback, ResendCallback {
 
     val args: PhoneVerificationFragmentArgs by navArgs()

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class NoCoordinateVehiclesFragment :
-    BaseCollapsingToolbarBindingFragment<CockpitViewModel, FragmentNoCoordinatesBinding>() {
+    Hilt_NoCoordinateVehiclesFragment<CockpitViewModel, FragmentNoCoordinatesBinding>() {
     override val layoutResourceId: Int = R.layout.fragment_no_coordinates
     override val viewModelClass = CockpitViewModel::class.java
 

@@ -26,7 +26,7 @@ class
 /**
  * Reads its input from the companion fields, so they must be set before the sheet is shown.
  */
-ReportsBottomSheetFragment : BaseBottomSheetDialogFragment<MainViewModel, BottomSheetFragmentMainReportsBinding>(),
+ReportsBottomSheetFragment : Hilt_ReportsBottomSheetFragment<MainViewModel, BottomSheetFragmentMainReportsBinding>(),
     SelectVehicleCallback,
     NextButtonCallback {
     override val layoutResourceId: Int

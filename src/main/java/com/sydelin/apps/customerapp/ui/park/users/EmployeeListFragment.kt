@@ -19,7 +19,7 @@ import com.sydelin.apps.customerapp.viewmodel.EmployeeListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EmployeeListFragment : BaseInjectableDarkFragment<EmployeeListViewModel, FragmentEmployeesListBinding>(),
+class EmployeeListFragment : Hilt_EmployeeListFragment<EmployeeListViewModel, FragmentEmployeesListBinding>(),
     CompanyFilterCallback {
 
     override val layoutResourceId: Int = R.layout.fragment_employees_list

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectCompanyFragment :
-    BaseFragment<ProfileCompanyListViewModel, FragmentProfileCompanyListBinding>(),
+    Hilt_SelectCompanyFragment<ProfileCompanyListViewModel, FragmentProfileCompanyListBinding>(),
     CompanySelectCallback {
 
     companion object {

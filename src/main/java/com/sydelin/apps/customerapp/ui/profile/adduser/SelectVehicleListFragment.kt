@@ -17,7 +17,7 @@ import com.sydelin.apps.customerapp.viewmodel.UserViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectVehicleListFragment : BaseFragment<UserViewModel, FragmentVehicleListBinding>(), SelectVehicleCallback, NextButtonCallback {
+class SelectVehicleListFragment : Hilt_SelectVehicleListFragment<UserViewModel, FragmentVehicleListBinding>(), SelectVehicleCallback, NextButtonCallback {
     override val viewModelClass: Class<UserViewModel> = UserViewModel::class.java
     override val layoutResourceId: Int = R.layout.fragment_vehicle_list
     val args: SelectVehicleListFragmentArgs by navArgs()

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UserCreateFragment :
-    BaseFragment<UserViewModel, FragmentAddUserBinding>(),
+    Hilt_UserCreateFragment<UserViewModel, FragmentAddUserBinding>(),
     NextButtonCallback, InfoDialogCallback, UserCreateEventsCallback, DialogOkButtonCallback,
     CompanyFilterCallback {
     override val viewModelClass: Class<UserViewModel> = UserViewModel::class.java

@@ -22,7 +22,7 @@ import java.util.ArrayList
 
 @AndroidEntryPoint
 class ChangePasswordFragment :
-    BaseFragment<ChangePasswordViewModel, FragmentChangePasswordBinding>(), NextButtonCallback,
+    Hilt_ChangePasswordFragment<ChangePasswordViewModel, FragmentChangePasswordBinding>(), NextButtonCallback,
     DialogOkButtonCallback {
 
     var a: Int = 0

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CompanyVehiclesFragment :
-    BaseInjectableDarkFragment<MainViewModel, FragmentCompanyVehiclesBinding>() {
+    Hilt_CompanyVehiclesFragment<MainViewModel, FragmentCompanyVehiclesBinding>() {
     override val layoutResourceId: Int = R.layout.fragment_company_vehicles
     override val viewModelClass: Class<MainViewModel> = MainViewModel::class.java
     val args: CompanyVehiclesFragmentArgs by navArgs()

@@ -33,7 +33,7 @@ class CompanyFilterBottomSheetFragment(
     var isFromActivationBanner: Boolean = false,
     var isVehicle: Boolean = false,
     var callback: CompanyFilterCallback? = null
-) : DetailedBottomSheetDialogFragment<ProfileCompanyListViewModel, BottomSheetFragmentCompanyFilterBinding>(),
+) : Hilt_CompanyFilterBottomSheetFragment<ProfileCompanyListViewModel, BottomSheetFragmentCompanyFilterBinding>(),
     CompanySelectCallback {
     override val layoutResourceId: Int
         get() = R.layout.bottom_sheet_fragment_company_filter

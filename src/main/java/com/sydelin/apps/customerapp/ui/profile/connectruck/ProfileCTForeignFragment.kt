@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
-class ProfileCTForeignFragment: BaseInjectableFragment<ProfileCTViewModel, FragmentProfileCtForeignBinding>(), LanguageOptionsCallback, FeedbackSendButtonCallback, CompanyFilterCallback {
+class ProfileCTForeignFragment: Hilt_ProfileCTForeignFragment<ProfileCTViewModel, FragmentProfileCtForeignBinding>(), LanguageOptionsCallback, FeedbackSendButtonCallback, CompanyFilterCallback {
     /**
      * These flags live on the fragment, not the view, so they survive view recreation from the
      * back stack and keep the vehicle and language requests from being sent again.

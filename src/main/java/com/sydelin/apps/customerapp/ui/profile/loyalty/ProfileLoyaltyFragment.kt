@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class ProfileLoyaltyFragment :
-    BaseFragment<ProfileLoyaltyViewModel, FragmentProfileLoyaltyBinding>(),
+    Hilt_ProfileLoyaltyFragment<ProfileLoyaltyViewModel, FragmentProfileLoyaltyBinding>(),
     FeedbackSendButtonCallback,
     ZoomImageCallback {
     override val layoutResourceId: Int

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TeamListBottomSheetFragment :
-    BaseBottomDialogSheetFragment<CockpitViewModel, BottomSheetFragmentTeamListBinding>() {
+    Hilt_TeamListBottomSheetFragment<CockpitViewModel, BottomSheetFragmentTeamListBinding>() {
 
     override val layoutResourceId: Int = R.layout.bottom_sheet_fragment_team_list
     override val viewModelClass = CockpitViewModel::class.java

@@ -39,7 +39,7 @@ import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
 class RegisterCTFragment :
-    BaseFragmentWoHeader<RegisterViewModel, FragmentRegisterCtBinding>(),
+    Hilt_RegisterCTFragment<RegisterViewModel, FragmentRegisterCtBinding>(),
     NextButtonCallback {
     override val layoutResourceId = R.layout.fragment_register_ct
     override val viewModelClass = RegisterViewModel::class.java

@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class RegisterCTPhoneVerificationFragment :
-    CTBaseFragment<RegisterViewModel, FragmentPhoneVerificationBinding>(),
+    Hilt_RegisterCTPhoneVerificationFragment<RegisterViewModel, FragmentPhoneVerificationBinding>(),
     NextButtonCallback, ResendCallback {
 
     init {

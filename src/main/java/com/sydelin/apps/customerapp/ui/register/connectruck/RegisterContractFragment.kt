@@ -34,7 +34,7 @@ import com.sydelin.apps.customerapp.viewmodel.RegisterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterContractFragment : BaseFragment<RegisterViewModel, FragmentRegisterContractBinding>(),
+class RegisterContractFragment : Hilt_RegisterContractFragment<RegisterViewModel, FragmentRegisterContractBinding>(),
     NextButtonCallback, LanguageOptionsCallback, DialogOkButtonCallback {
     // --- State Properties ---
     private var currentCompanyIndex = 0

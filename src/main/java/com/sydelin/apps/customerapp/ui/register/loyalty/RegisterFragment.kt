@@ -42,7 +42,7 @@ import kotlinx.coroutines.runBlocking
 import java.text.SimpleDateFormat
 
 @AndroidEntryPoint
-class RegisterFragment : BaseFragment<RegisterViewModel, FragmentRegisterBinding>(),
+class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegisterBinding>(),
     NextButtonCallback, TextChangedCallback, LanguageOptionsCallback {
 
     override val layoutResourceId: Int

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FingerPrintEnableBottomSheetFragment :
-    BaseViewBottomSheetFragment<RegisterViewModel, BottomSheetFragmentFingerPrintEnableBinding>(),
+    Hilt_FingerPrintEnableBottomSheetFragment<RegisterViewModel, BottomSheetFragmentFingerPrintEnableBinding>(),
     NextButtonCallback {
 
     companion object {

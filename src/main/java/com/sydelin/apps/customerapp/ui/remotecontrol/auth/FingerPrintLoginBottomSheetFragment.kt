@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FingerPrintLoginBottomSheetFragment :
-        BaseBottomSheetFragment<RegisterViewModel, BottomSheetFragmentSignFingerPrintBinding>(),
+        Hilt_FingerPrintLoginBottomSheetFragment<RegisterViewModel, BottomSheetFragmentSignFingerPrintBinding>(),
         NextButtonCallback, FingerPrintAuth {
 
     override val layoutResourceId = R.layout.bottom_sheet_fragment_sign_finger_print

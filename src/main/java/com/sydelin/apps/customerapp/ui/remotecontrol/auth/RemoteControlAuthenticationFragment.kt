@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class RemoteControlAuthenticationFragment :
-    BaseInjectableDarkFragment<RemoteControlLoginViewModel, FragmentRemoteControlAuthenticationBinding>(),
+    Hilt_RemoteControlAuthenticationFragment<RemoteControlLoginViewModel, FragmentRemoteControlAuthenticationBinding>(),
     NextButtonCallback, FingerPrintCallback {
 
     override val layoutResourceId: Int = R.layout.fragment_remote_control_authentication

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AutoSafeModeDialogFragment :
-    BaseViewDialogFragment<CommonDialogViewModel, DialogRemoteControlAutoSafeModeBinding>() {
+    Hilt_AutoSafeModeDialogFragment<CommonDialogViewModel, DialogRemoteControlAutoSafeModeBinding>() {
 
     companion object {
         var actionApprovedCallback: AutoSafeModeApprovedCallback? = null

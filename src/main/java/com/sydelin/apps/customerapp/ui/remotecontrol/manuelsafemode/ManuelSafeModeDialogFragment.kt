@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ManuelSafeModeDialogFragment :
-    BaseBottomSheetDialogFragment<CommonDialogViewModel, DialogRemoteControlManuelSafeModeBinding>() {
+    Hilt_ManuelSafeModeDialogFragment<CommonDialogViewModel, DialogRemoteControlManuelSafeModeBinding>() {
 
     override val layoutResourceId = R.layout.dialog_remote_control_manuel_safe_mode
     override val viewModelClass: Class<CommonDialogViewModel> = CommonDialogViewModel::class.java

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnboardingFragment :
-    BaseFragment<RemoteControlLoginViewModel, FragmentRemoteControlOnboardingBinding>(),
+    Hilt_OnboardingFragment<RemoteControlLoginViewModel, FragmentRemoteControlOnboardingBinding>(),
     NextButtonCallback {
 
     override val layoutResourceId = R.layout.fragment_remote_control_onboarding

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RemoteControlOnboardingFragment :
-    BaseFragment<RemoteControlLoginViewModel, FragmentRemoteControlOnboardingBinding>(),
+    Hilt_RemoteControlOnboardingFragment<RemoteControlLoginViewModel, FragmentRemoteControlOnboardingBinding>(),
     NextButtonCallback {
 
     override val layoutResourceId = R.layout.fragment_remote_control_onboarding

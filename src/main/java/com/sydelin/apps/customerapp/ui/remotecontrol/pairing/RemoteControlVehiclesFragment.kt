@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RemoteControlVehiclesFragment :
-    BaseFragment<RemoteControlPairingViewModel, FragmentRemoteControlVehiclesBinding>(),
+    Hilt_RemoteControlVehiclesFragment<RemoteControlPairingViewModel, FragmentRemoteControlVehiclesBinding>(),
     VehicleSelectCallback {
 
     override val layoutResourceId: Int = R.layout.fragment_remote_control_vehicles

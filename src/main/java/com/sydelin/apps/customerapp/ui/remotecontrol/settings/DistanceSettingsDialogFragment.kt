@@ -16,7 +16,7 @@ import kotlin.math.abs
 
 @AndroidEntryPoint
 class DistanceSettingsDialogFragment :
-    BaseDialogFragment<CommonDialogViewModel, DialogRemoteControlDistanceSettingsBinding>() {
+    Hilt_DistanceSettingsDialogFragment<CommonDialogViewModel, DialogRemoteControlDistanceSettingsBinding>() {
   override val layoutResourceId: Int
     get() = R.layout.dialog_remote_control_distance_settings
 

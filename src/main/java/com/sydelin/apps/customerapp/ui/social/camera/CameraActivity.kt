@@ -12,7 +12,7 @@ import com.sydelin.apps.customerapp.viewmodel.SocialViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CameraActivity: CameraNewPostBaseActivity<SocialViewModel, ActivityCameraBinding>() {
+class CameraActivity: Hilt_CameraActivity<SocialViewModel, ActivityCameraBinding>() {
 
     override val layoutResourceId: Int = R.layout.activity_camera
     override val viewModelClass: Class<SocialViewModel> = SocialViewModel::class.java

@@ -24,7 +24,7 @@ import com.vmadalin.easypermissions.EasyPermissions
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CameraFragment : BaseFragment<SocialViewModel, FragmentCameraBinding>(), EasyPermissions.PermissionCallbacks {
+class CameraFragment : Hilt_CameraFragment<SocialViewModel, FragmentCameraBinding>(), EasyPermissions.PermissionCallbacks {
 
     override fun getLayoutResourceId(): Int = R.layout.fragment_camera
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ImageZoomActivity :
-    BaseApplicationActivity<SocialViewModel, ActivityImageZoomBinding>() {
+    Hilt_ImageZoomActivity<SocialViewModel, ActivityImageZoomBinding>() {
 
     companion object {
         /**

@@ -11,7 +11,7 @@ import com.sydelin.apps.customerapp.viewmodel.UptimeListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UptimeVehicleDetailFragment : BaseVmDbFragment<UptimeListViewModel, FragmentUptimeVehicleDetailBinding>() {
+class UptimeVehicleDetailFragment : Hilt_UptimeVehicleDetailFragment<UptimeListViewModel, FragmentUptimeVehicleDetailBinding>() {
     val args: UptimeVehicleDetailFragmentArgs by navArgs()
 
     override val layoutResourceId: Int = R.layout.fragment_uptime_vehicle_detail

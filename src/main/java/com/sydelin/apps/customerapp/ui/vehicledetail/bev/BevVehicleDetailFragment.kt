@@ -34,7 +34,7 @@ import kotlinx.coroutines.runBlocking
 @AndroidEntryPoint
 @Suppress("DEPRECATION")
 class BevVehicleDetailFragment :
-    BaseFragment<VehicleDetailViewModel, FragmentBevVehicleDetailBinding>(), VehicleNameEditCallback,
+    Hilt_BevVehicleDetailFragment<VehicleDetailViewModel, FragmentBevVehicleDetailBinding>(), VehicleNameEditCallback,
     EcoModeApprovedCallback {
     override val layoutResourceId = R.layout.fragment_bev_vehicle_detail
 

@@ -9,7 +9,7 @@ import com.sydelin.apps.customerapp.viewmodel.VehicleDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChargeLimitDialogFragment : BaseBindingDialogFragment<VehicleDetailViewModel, DialogChargeLimitBinding>() {
+class ChargeLimitDialogFragment : Hilt_ChargeLimitDialogFragment<VehicleDetailViewModel, DialogChargeLimitBinding>() {
 
     /**
      * Set by the caller before the dialog is shown. These are shared by every instance, and values

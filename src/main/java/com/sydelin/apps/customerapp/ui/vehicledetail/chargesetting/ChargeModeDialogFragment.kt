@@ -11,7 +11,7 @@ import com.sydelin.apps.customerapp.viewmodel.CommonDialogViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChargeModeDialogFragment : BaseBindingDialogFragment<CommonDialogViewModel, DialogChargeModeStatusBinding>() {
+class ChargeModeDialogFragment : Hilt_ChargeModeDialogFragment<CommonDialogViewModel, DialogChargeModeStatusBinding>() {
 
     companion object {
         var actionState: String? = null

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChargeSettingFragment :
-    BaseFragment<VehicleDetailViewModel, FragmentChargeSettingBinding>(),
+    Hilt_ChargeSettingFragment<VehicleDetailViewModel, FragmentChargeSettingBinding>(),
     ChargeModeApprovedCallback,ChargeLimitApprovedCallback,DialogOkButtonCallback {
 
     override val layoutResourceId: Int

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EcoModeStatusDialogFragment :
-    BaseDialogFragment<CommonDialogViewModel, DialogEcoModeStatusBinding>() {
+    Hilt_EcoModeStatusDialogFragment<CommonDialogViewModel, DialogEcoModeStatusBinding>() {
 
     override val layoutResourceId: Int = R.layout.dialog_eco_mode_status
 

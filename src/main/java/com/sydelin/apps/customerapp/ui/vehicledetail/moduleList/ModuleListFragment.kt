@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ModuleListFragment :
-    BaseFragment<ModuleListViewModel, FragmentModuleListBinding>() {
+    Hilt_ModuleListFragment<ModuleListViewModel, FragmentModuleListBinding>() {
 
     override val layoutResourceId: Int = R.layout.fragment_module_list
     override val viewModelClass: Class<ModuleListViewModel> = ModuleListViewModel::class.java

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PreconditioningBottomSheetFragment(
     var callback: PreconditioningSelectCallback? = null
-) : BaseBottomSheetFragment<VehicleDetailViewModel, BottomSheetFragmentPrecondtioningBinding>() {
+) : Hilt_PreconditioningBottomSheetFragment<VehicleDetailViewModel, BottomSheetFragmentPrecondtioningBinding>() {
 
     override val layoutResourceId: Int =
         R.layout.bottom_sheet_fragment_precondtioning

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class PreconditioningFragment :
-    BaseFragment<VehicleDetailViewModel, FragmentPreconditioningBinding>(),
+    Hilt_PreconditioningFragment<VehicleDetailViewModel, FragmentPreconditioningBinding>(),
     DialogOkButtonCallback, VehicleNameEditCallback, PreconditioningSelectCallback,
     TimePickerDialog.OnTimeSetListener {
     override val layoutResourceId: Int = R.layout.fragment_preconditioning

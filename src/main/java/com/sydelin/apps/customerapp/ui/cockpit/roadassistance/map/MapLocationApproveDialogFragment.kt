@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MapLocationApproveDialogFragment :
-    BaseDialogFragment<UserViewModel,DialogMapLocationApproveBinding>() {
+    Hilt_MapLocationApproveDialogFragment<UserViewModel,DialogMapLocationApproveBinding>() {
 
     override val viewModelClass = UserViewModel::class.java
     override val layoutResourceId: Int = R.layout.dialog_map_location_approve

@@ -18,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.core.BaseDialogFragment
-import com.sydelin.apps.customerapp.core.BaseFragmentWithVM
 import com.sydelin.apps.customerapp.databinding.FragmentRoadAsssistanceMapBinding
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceFragmentArgs
 import com.sydelin.apps.customerapp.util.getWindowMetrics
@@ -42,7 +41,7 @@ import java.io.IOException
 import unnamed.setStyle
 
 @AndroidEntryPoint
-class RoadAssistanceMapFragment : BaseFragmentWithVM<MainViewModel, FragmentRoadAsssistanceMapBinding>(), OnMapReadyCallback, OnMyLocationButtonClickListener, OnMyLocationClickListener, OnMapClickListener {
+class RoadAssistanceMapFragment : Hilt_RoadAssistanceMapFragment<MainViewModel, FragmentRoadAsssistanceMapBinding>(), OnMapReadyCallback, OnMyLocationButtonClickListener, OnMyLocationClickListener, OnMapClickListener {
 
     val args: RoadAssistanceFragmentArgs by navArgs()
     override  val viewModelClass: Class<MainViewModel> = MainViewModel::class.java

@@ -31,7 +31,7 @@ import java.io.IOException
 import java.util.Locale
 
 @AndroidEntryPoint
-class LocationBottomSheetFragment : BottomSheetDialogFragment<ServiceViewModel, BottomSheetFragmentLocationSelectionBinding>() {
+class LocationBottomSheetFragment : Hilt_LocationBottomSheetFragment<ServiceViewModel, BottomSheetFragmentLocationSelectionBinding>() {
 
     private var selectedLocation: String? = null
     private lateinit var cockpitViewModel: CockpitViewModel

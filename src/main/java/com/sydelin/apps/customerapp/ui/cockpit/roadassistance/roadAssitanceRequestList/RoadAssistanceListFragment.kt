@@ -22,7 +22,7 @@ import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
 class RoadAssistanceListFragment :
-    BaseFragment<RoadAssistanceListViewModel, FragmentRoadAssistanceListBinding>(),
+    Hilt_RoadAssistanceListFragment<RoadAssistanceListViewModel, FragmentRoadAssistanceListBinding>(),
     RoadAssistanceClickCallback,
     RoadAssistanceRequestCallback,
     AssistanceFilterToggleCallback {

@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class RoadAssistanceStatusBottomSheetFragment @Inject constructor(val callback : RoadAssistanceRequestCallback, private val statusList : List<RoadAssistanceStatusModel>?) :
-    BaseBottomSheetFragmentNew<BaseViewModel, BottomSheetFragmentRoadAssistanceStatusListBinding>() {
+    Hilt_RoadAssistanceStatusBottomSheetFragment<BaseViewModel, BottomSheetFragmentRoadAssistanceStatusListBinding>() {
     override val viewModelClass: Class<BaseViewModel> = BaseViewModel::class.java
     override val layoutResourceId: Int = R.layout.bottom_sheet_fragment_road_assistance_status_list
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PermitCommentsDialogFragment :
-    BaseInjectableDialogFragment<SocialViewModel, DialogPermitCommentsBinding>() {
+    Hilt_PermitCommentsDialogFragment<SocialViewModel, DialogPermitCommentsBinding>() {
 
     companion object {
         /**

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VehicleEditNameBottomSheetFragment :
-    BaseBottomSheetFragment<MainViewModel, BottomSheetFragmentVehicleEditNameBinding>(),
+    Hilt_VehicleEditNameBottomSheetFragment<MainViewModel, BottomSheetFragmentVehicleEditNameBinding>(),
     NextButtonCallback {
 
     /**

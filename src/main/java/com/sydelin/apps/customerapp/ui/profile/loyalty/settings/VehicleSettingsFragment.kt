@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VehicleSettingsFragment
-    : BaseFragment<VehicleSettingsViewModel, FragmentVehicleSettingsBinding>(),
+    : Hilt_VehicleSettingsFragment<VehicleSettingsViewModel, FragmentVehicleSettingsBinding>(),
     SelectVehicleNotificationCallback, NextButtonCallback {
     override val layoutResourceId = R.layout.fragment_vehicle_settings
     override val viewModelClass = VehicleSettingsViewModel::class.java

@@ -10,7 +10,7 @@ import com.sydelin.apps.customerapp.viewmodel.SocialViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileCameraActivity : BaseActivity<SocialViewModel, ActivityProfileCameraBinding>() {
+class ProfileCameraActivity : Hilt_ProfileCameraActivity<SocialViewModel, ActivityProfileCameraBinding>() {
 
     override val layoutResourceId: Int = R.layout.activity_profile_camera
 

@@ -21,7 +21,7 @@ import com.vmadalin.easypermissions.EasyPermissions
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileCameraFragment : BaseFragment<SocialViewModel, FragmentCameraBinding>(), EasyPermissions.PermissionCallbacks {
+class ProfileCameraFragment : Hilt_ProfileCameraFragment<SocialViewModel, FragmentCameraBinding>(), EasyPermissions.PermissionCallbacks {
 
     override val viewModelClass: Class<SocialViewModel> = SocialViewModel::class.java
 

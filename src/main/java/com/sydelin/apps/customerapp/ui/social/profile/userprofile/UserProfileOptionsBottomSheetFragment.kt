@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class
-  UserProfileOptionsBottomSheetFragment : BaseDialogFragment<SocialViewModel,
+  UserProfileOptionsBottomSheetFragment : Hilt_UserProfileOptionsBottomSheetFragment<SocialViewModel,
     BottomSheetFragmentSocialUserProfileOptionsBinding>() {
     override val layoutResourceId: Int =
         R.layout.bottom_sheet_fragment_social_user_profile_options
