@@ -101,7 +101,7 @@ public abstract class Hilt_CockpitFragment<VModel extends BaseViewModel, DataBin
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CockpitFragment_GeneratedInjector) this.generatedComponent())).injectCockpitFragment(UnsafeCasts.<CockpitFragment>unsafeCast(this));
+      ((CockpitFragment_GeneratedInjector) this.generatedComponent()).injectCockpitFragment(UnsafeCasts.<CockpitFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_ContractUpdateDialogFragment<VModel extends BaseViewM
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ContractUpdateDialogFragment_GeneratedInjector) this.generatedComponent())).injectContractUpdateDialogFragment(UnsafeCasts.<ContractUpdateDialogFragment>unsafeCast(this));
+      ((ContractUpdateDialogFragment_GeneratedInjector) this.generatedComponent()).injectContractUpdateDialogFragment(UnsafeCasts.<ContractUpdateDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_DateSelectionDialogFragment<VModel extends BaseViewMo
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((DateSelectionDialogFragment_GeneratedInjector) this.generatedComponent())).injectDateSelectionDialogFragment(UnsafeCasts.<DateSelectionDialogFragment>unsafeCast(this));
+      ((DateSelectionDialogFragment_GeneratedInjector) this.generatedComponent()).injectDateSelectionDialogFragment(UnsafeCasts.<DateSelectionDialogFragment>unsafeCast(this));
     }
   }
 

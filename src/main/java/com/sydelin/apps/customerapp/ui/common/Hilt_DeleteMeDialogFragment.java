@@ -101,7 +101,7 @@ public abstract class Hilt_DeleteMeDialogFragment<VModel extends BaseViewModel, 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((DeleteMeDialogFragment_GeneratedInjector) this.generatedComponent())).injectDeleteMeDialogFragment(UnsafeCasts.<DeleteMeDialogFragment>unsafeCast(this));
+      ((DeleteMeDialogFragment_GeneratedInjector) this.generatedComponent()).injectDeleteMeDialogFragment(UnsafeCasts.<DeleteMeDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_DeviceRootDialogFragment<VModel extends BaseViewModel
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((DeviceRootDialogFragment_GeneratedInjector) this.generatedComponent())).injectDeviceRootDialogFragment(UnsafeCasts.<DeviceRootDialogFragment>unsafeCast(this));
+      ((DeviceRootDialogFragment_GeneratedInjector) this.generatedComponent()).injectDeviceRootDialogFragment(UnsafeCasts.<DeviceRootDialogFragment>unsafeCast(this));
     }
   }
 

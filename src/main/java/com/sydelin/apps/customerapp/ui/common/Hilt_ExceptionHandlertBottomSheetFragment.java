@@ -101,7 +101,7 @@ public abstract class Hilt_ExceptionHandlertBottomSheetFragment<VModel extends B
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ExceptionHandlertBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectExceptionHandlertBottomSheetFragment(UnsafeCasts.<ExceptionHandlertBottomSheetFragment>unsafeCast(this));
+      ((ExceptionHandlertBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectExceptionHandlertBottomSheetFragment(UnsafeCasts.<ExceptionHandlertBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_InfoDialogFragment<VModel extends BaseViewModel, Data
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((InfoDialogFragment_GeneratedInjector) this.generatedComponent())).injectInfoDialogFragment(UnsafeCasts.<InfoDialogFragment>unsafeCast(this));
+      ((InfoDialogFragment_GeneratedInjector) this.generatedComponent()).injectInfoDialogFragment(UnsafeCasts.<InfoDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_InterruptionDialogFragment<VModel extends BaseViewMod
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((InterruptionDialogFragment_GeneratedInjector) this.generatedComponent())).injectInterruptionDialogFragment(UnsafeCasts.<InterruptionDialogFragment>unsafeCast(this));
+      ((InterruptionDialogFragment_GeneratedInjector) this.generatedComponent()).injectInterruptionDialogFragment(UnsafeCasts.<InterruptionDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_LoadingFragment<VModel extends BaseViewModel, DataBin
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((LoadingFragment_GeneratedInjector) this.generatedComponent())).injectLoadingFragment(UnsafeCasts.<LoadingFragment>unsafeCast(this));
+      ((LoadingFragment_GeneratedInjector) this.generatedComponent()).injectLoadingFragment(UnsafeCasts.<LoadingFragment>unsafeCast(this));
     }
   }
 

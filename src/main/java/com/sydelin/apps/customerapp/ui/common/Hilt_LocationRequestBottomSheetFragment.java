@@ -101,7 +101,7 @@ public abstract class Hilt_LocationRequestBottomSheetFragment<VModel extends Bas
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((LocationRequestBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectLocationRequestBottomSheetFragment(UnsafeCasts.<LocationRequestBottomSheetFragment>unsafeCast(this));
+      ((LocationRequestBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectLocationRequestBottomSheetFragment(UnsafeCasts.<LocationRequestBottomSheetFragment>unsafeCast(this));
     }
   }
 

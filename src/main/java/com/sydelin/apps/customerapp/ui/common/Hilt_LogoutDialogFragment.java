@@ -101,7 +101,7 @@ public abstract class Hilt_LogoutDialogFragment<VModel extends BaseViewModel, Da
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((LogoutDialogFragment_GeneratedInjector) this.generatedComponent())).injectLogoutDialogFragment(UnsafeCasts.<LogoutDialogFragment>unsafeCast(this));
+      ((LogoutDialogFragment_GeneratedInjector) this.generatedComponent()).injectLogoutDialogFragment(UnsafeCasts.<LogoutDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_SessionEndDialogFragment<VModel extends BaseViewModel
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SessionEndDialogFragment_GeneratedInjector) this.generatedComponent())).injectSessionEndDialogFragment(UnsafeCasts.<SessionEndDialogFragment>unsafeCast(this));
+      ((SessionEndDialogFragment_GeneratedInjector) this.generatedComponent()).injectSessionEndDialogFragment(UnsafeCasts.<SessionEndDialogFragment>unsafeCast(this));
     }
   }
 

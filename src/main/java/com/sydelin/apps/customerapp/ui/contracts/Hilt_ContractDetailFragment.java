@@ -101,7 +101,7 @@ public abstract class Hilt_ContractDetailFragment<VModel extends BaseViewModel, 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ContractDetailFragment_GeneratedInjector) this.generatedComponent())).injectContractDetailFragment(UnsafeCasts.<ContractDetailFragment>unsafeCast(this));
+      ((ContractDetailFragment_GeneratedInjector) this.generatedComponent()).injectContractDetailFragment(UnsafeCasts.<ContractDetailFragment>unsafeCast(this));
     }
   }
 

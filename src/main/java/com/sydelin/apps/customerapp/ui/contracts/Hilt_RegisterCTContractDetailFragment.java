@@ -101,7 +101,7 @@ public abstract class Hilt_RegisterCTContractDetailFragment<VModel extends BaseV
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RegisterCTContractDetailFragment_GeneratedInjector) this.generatedComponent())).injectRegisterCTContractDetailFragment(UnsafeCasts.<RegisterCTContractDetailFragment>unsafeCast(this));
+      ((RegisterCTContractDetailFragment_GeneratedInjector) this.generatedComponent()).injectRegisterCTContractDetailFragment(UnsafeCasts.<RegisterCTContractDetailFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_LoginFragment<VModel extends BaseViewModel, DataBindi
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((LoginFragment_GeneratedInjector) this.generatedComponent())).injectLoginFragment(UnsafeCasts.<LoginFragment>unsafeCast(this));
+      ((LoginFragment_GeneratedInjector) this.generatedComponent()).injectLoginFragment(UnsafeCasts.<LoginFragment>unsafeCast(this));
     }
   }
 

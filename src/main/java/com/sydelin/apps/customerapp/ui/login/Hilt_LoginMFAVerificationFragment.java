@@ -101,7 +101,7 @@ public abstract class Hilt_LoginMFAVerificationFragment<VModel extends BaseViewM
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((LoginMFAVerificationFragment_GeneratedInjector) this.generatedComponent())).injectLoginMFAVerificationFragment(UnsafeCasts.<LoginMFAVerificationFragment>unsafeCast(this));
+      ((LoginMFAVerificationFragment_GeneratedInjector) this.generatedComponent()).injectLoginMFAVerificationFragment(UnsafeCasts.<LoginMFAVerificationFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_PointDetailDialogFragment<VModel extends BaseViewMode
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PointDetailDialogFragment_GeneratedInjector) this.generatedComponent())).injectPointDetailDialogFragment(UnsafeCasts.<PointDetailDialogFragment>unsafeCast(this));
+      ((PointDetailDialogFragment_GeneratedInjector) this.generatedComponent()).injectPointDetailDialogFragment(UnsafeCasts.<PointDetailDialogFragment>unsafeCast(this));
     }
   }
 

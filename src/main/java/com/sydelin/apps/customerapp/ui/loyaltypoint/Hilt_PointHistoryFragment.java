@@ -101,7 +101,7 @@ public abstract class Hilt_PointHistoryFragment<VModel extends BaseViewModel, Da
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PointHistoryFragment_GeneratedInjector) this.generatedComponent())).injectPointHistoryFragment(UnsafeCasts.<PointHistoryFragment>unsafeCast(this));
+      ((PointHistoryFragment_GeneratedInjector) this.generatedComponent()).injectPointHistoryFragment(UnsafeCasts.<PointHistoryFragment>unsafeCast(this));
     }
   }
 

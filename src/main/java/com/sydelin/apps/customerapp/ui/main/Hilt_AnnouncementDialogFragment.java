@@ -101,7 +101,7 @@ public abstract class Hilt_AnnouncementDialogFragment<VModel extends BaseViewMod
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((AnnouncementDialogFragment_GeneratedInjector) this.generatedComponent())).injectAnnouncementDialogFragment(UnsafeCasts.<AnnouncementDialogFragment>unsafeCast(this));
+      ((AnnouncementDialogFragment_GeneratedInjector) this.generatedComponent()).injectAnnouncementDialogFragment(UnsafeCasts.<AnnouncementDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_MainFragment<VModel extends BaseViewModel, DataBindin
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MainFragment_GeneratedInjector) this.generatedComponent())).injectMainFragment(UnsafeCasts.<MainFragment>unsafeCast(this));
+      ((MainFragment_GeneratedInjector) this.generatedComponent()).injectMainFragment(UnsafeCasts.<MainFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_MainVehicleListBottomSheetFragment<VModel extends Bas
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MainVehicleListBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectMainVehicleListBottomSheetFragment(UnsafeCasts.<MainVehicleListBottomSheetFragment>unsafeCast(this));
+      ((MainVehicleListBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectMainVehicleListBottomSheetFragment(UnsafeCasts.<MainVehicleListBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_MainVehicleMarkerDialogFragment<VModel extends BaseVi
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MainVehicleMarkerDialogFragment_GeneratedInjector) this.generatedComponent())).injectMainVehicleMarkerDialogFragment(UnsafeCasts.<MainVehicleMarkerDialogFragment>unsafeCast(this));
+      ((MainVehicleMarkerDialogFragment_GeneratedInjector) this.generatedComponent()).injectMainVehicleMarkerDialogFragment(UnsafeCasts.<MainVehicleMarkerDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_MarketFragment<VModel extends BaseViewModel, DataBind
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MarketFragment_GeneratedInjector) this.generatedComponent())).injectMarketFragment(UnsafeCasts.<MarketFragment>unsafeCast(this));
+      ((MarketFragment_GeneratedInjector) this.generatedComponent()).injectMarketFragment(UnsafeCasts.<MarketFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_MarketSoonDialogFragment<VModel extends BaseViewModel
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MarketSoonDialogFragment_GeneratedInjector) this.generatedComponent())).injectMarketSoonDialogFragment(UnsafeCasts.<MarketSoonDialogFragment>unsafeCast(this));
+      ((MarketSoonDialogFragment_GeneratedInjector) this.generatedComponent()).injectMarketSoonDialogFragment(UnsafeCasts.<MarketSoonDialogFragment>unsafeCast(this));
     }
   }
 

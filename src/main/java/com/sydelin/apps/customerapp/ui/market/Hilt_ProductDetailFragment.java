@@ -101,7 +101,7 @@ public abstract class Hilt_ProductDetailFragment<VModel extends BaseViewModel, D
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ProductDetailFragment_GeneratedInjector) this.generatedComponent())).injectProductDetailFragment(UnsafeCasts.<ProductDetailFragment>unsafeCast(this));
+      ((ProductDetailFragment_GeneratedInjector) this.generatedComponent()).injectProductDetailFragment(UnsafeCasts.<ProductDetailFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_NotificationsCTFragment<VModel extends BaseViewModel,
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((NotificationsCTFragment_GeneratedInjector) this.generatedComponent())).injectNotificationsCTFragment(UnsafeCasts.<NotificationsCTFragment>unsafeCast(this));
+      ((NotificationsCTFragment_GeneratedInjector) this.generatedComponent()).injectNotificationsCTFragment(UnsafeCasts.<NotificationsCTFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_NotificationsFragment<VModel extends BaseViewModel, D
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((NotificationsFragment_GeneratedInjector) this.generatedComponent())).injectNotificationsFragment(UnsafeCasts.<NotificationsFragment>unsafeCast(this));
+      ((NotificationsFragment_GeneratedInjector) this.generatedComponent()).injectNotificationsFragment(UnsafeCasts.<NotificationsFragment>unsafeCast(this));
     }
   }
 

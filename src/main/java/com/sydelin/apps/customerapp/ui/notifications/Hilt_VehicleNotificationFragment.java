@@ -101,7 +101,7 @@ public abstract class Hilt_VehicleNotificationFragment<VModel extends BaseViewMo
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((VehicleNotificationFragment_GeneratedInjector) this.generatedComponent())).injectVehicleNotificationFragment(UnsafeCasts.<VehicleNotificationFragment>unsafeCast(this));
+      ((VehicleNotificationFragment_GeneratedInjector) this.generatedComponent()).injectVehicleNotificationFragment(UnsafeCasts.<VehicleNotificationFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_VehicleParkFragment<VModel extends BaseViewModel, Dat
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((VehicleParkFragment_GeneratedInjector) this.generatedComponent())).injectVehicleParkFragment(UnsafeCasts.<VehicleParkFragment>unsafeCast(this));
+      ((VehicleParkFragment_GeneratedInjector) this.generatedComponent()).injectVehicleParkFragment(UnsafeCasts.<VehicleParkFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_FeedbackDialogFragment<VModel extends BaseViewModel, 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((FeedbackDialogFragment_GeneratedInjector) this.generatedComponent())).injectFeedbackDialogFragment(UnsafeCasts.<FeedbackDialogFragment>unsafeCast(this));
+      ((FeedbackDialogFragment_GeneratedInjector) this.generatedComponent()).injectFeedbackDialogFragment(UnsafeCasts.<FeedbackDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_ForeignUserRegisterWarningDialogFragment<VModel exten
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ForeignUserRegisterWarningDialogFragment_GeneratedInjector) this.generatedComponent())).injectForeignUserRegisterWarningDialogFragment(UnsafeCasts.<ForeignUserRegisterWarningDialogFragment>unsafeCast(this));
+      ((ForeignUserRegisterWarningDialogFragment_GeneratedInjector) this.generatedComponent()).injectForeignUserRegisterWarningDialogFragment(UnsafeCasts.<ForeignUserRegisterWarningDialogFragment>unsafeCast(this));
     }
   }
 

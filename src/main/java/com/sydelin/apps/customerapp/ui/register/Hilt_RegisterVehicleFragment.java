@@ -101,7 +101,7 @@ public abstract class Hilt_RegisterVehicleFragment<VModel extends BaseViewModel,
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RegisterVehicleFragment_GeneratedInjector) this.generatedComponent())).injectRegisterVehicleFragment(UnsafeCasts.<RegisterVehicleFragment>unsafeCast(this));
+      ((RegisterVehicleFragment_GeneratedInjector) this.generatedComponent()).injectRegisterVehicleFragment(UnsafeCasts.<RegisterVehicleFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_ReminderListFragment<VModel extends BaseViewModel, Da
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ReminderListFragment_GeneratedInjector) this.generatedComponent())).injectReminderListFragment(UnsafeCasts.<ReminderListFragment>unsafeCast(this));
+      ((ReminderListFragment_GeneratedInjector) this.generatedComponent()).injectReminderListFragment(UnsafeCasts.<ReminderListFragment>unsafeCast(this));
     }
   }
 

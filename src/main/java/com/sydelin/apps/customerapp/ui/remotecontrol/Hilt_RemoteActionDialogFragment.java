@@ -101,7 +101,7 @@ public abstract class Hilt_RemoteActionDialogFragment<VModel extends BaseViewMod
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RemoteActionDialogFragment_GeneratedInjector) this.generatedComponent())).injectRemoteActionDialogFragment(UnsafeCasts.<RemoteActionDialogFragment>unsafeCast(this));
+      ((RemoteActionDialogFragment_GeneratedInjector) this.generatedComponent()).injectRemoteActionDialogFragment(UnsafeCasts.<RemoteActionDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_RemoteControlFragment<VModel extends BaseViewModel, D
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RemoteControlFragment_GeneratedInjector) this.generatedComponent())).injectRemoteControlFragment(UnsafeCasts.<RemoteControlFragment>unsafeCast(this));
+      ((RemoteControlFragment_GeneratedInjector) this.generatedComponent()).injectRemoteControlFragment(UnsafeCasts.<RemoteControlFragment>unsafeCast(this));
     }
   }
 

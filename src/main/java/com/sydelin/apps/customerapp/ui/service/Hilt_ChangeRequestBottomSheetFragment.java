@@ -101,7 +101,7 @@ public abstract class Hilt_ChangeRequestBottomSheetFragment<VModel extends BaseV
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ChangeRequestBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectChangeRequestBottomSheetFragment(UnsafeCasts.<ChangeRequestBottomSheetFragment>unsafeCast(this));
+      ((ChangeRequestBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectChangeRequestBottomSheetFragment(UnsafeCasts.<ChangeRequestBottomSheetFragment>unsafeCast(this));
     }
   }
 

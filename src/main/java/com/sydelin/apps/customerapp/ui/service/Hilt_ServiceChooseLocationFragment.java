@@ -101,7 +101,7 @@ public abstract class Hilt_ServiceChooseLocationFragment<VModel extends BaseView
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ServiceChooseLocationFragment_GeneratedInjector) this.generatedComponent())).injectServiceChooseLocationFragment(UnsafeCasts.<ServiceChooseLocationFragment>unsafeCast(this));
+      ((ServiceChooseLocationFragment_GeneratedInjector) this.generatedComponent()).injectServiceChooseLocationFragment(UnsafeCasts.<ServiceChooseLocationFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_ServiceChooseServicesFragment<VModel extends BaseView
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ServiceChooseServicesFragment_GeneratedInjector) this.generatedComponent())).injectServiceChooseServicesFragment(UnsafeCasts.<ServiceChooseServicesFragment>unsafeCast(this));
+      ((ServiceChooseServicesFragment_GeneratedInjector) this.generatedComponent()).injectServiceChooseServicesFragment(UnsafeCasts.<ServiceChooseServicesFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_ServiceCreateFragment<VModel extends BaseViewModel, D
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ServiceCreateFragment_GeneratedInjector) this.generatedComponent())).injectServiceCreateFragment(UnsafeCasts.<ServiceCreateFragment>unsafeCast(this));
+      ((ServiceCreateFragment_GeneratedInjector) this.generatedComponent()).injectServiceCreateFragment(UnsafeCasts.<ServiceCreateFragment>unsafeCast(this));
     }
   }
 

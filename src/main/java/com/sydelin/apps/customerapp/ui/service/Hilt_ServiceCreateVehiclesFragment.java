@@ -101,7 +101,7 @@ public abstract class Hilt_ServiceCreateVehiclesFragment<VModel extends BaseView
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ServiceCreateVehiclesFragment_GeneratedInjector) this.generatedComponent())).injectServiceCreateVehiclesFragment(UnsafeCasts.<ServiceCreateVehiclesFragment>unsafeCast(this));
+      ((ServiceCreateVehiclesFragment_GeneratedInjector) this.generatedComponent()).injectServiceCreateVehiclesFragment(UnsafeCasts.<ServiceCreateVehiclesFragment>unsafeCast(this));
     }
   }
 

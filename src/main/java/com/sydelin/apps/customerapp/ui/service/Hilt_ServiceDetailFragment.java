@@ -101,7 +101,7 @@ public abstract class Hilt_ServiceDetailFragment<VModel extends BaseViewModel, D
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ServiceDetailFragment_GeneratedInjector) this.generatedComponent())).injectServiceDetailFragment(UnsafeCasts.<ServiceDetailFragment>unsafeCast(this));
+      ((ServiceDetailFragment_GeneratedInjector) this.generatedComponent()).injectServiceDetailFragment(UnsafeCasts.<ServiceDetailFragment>unsafeCast(this));
     }
   }
 

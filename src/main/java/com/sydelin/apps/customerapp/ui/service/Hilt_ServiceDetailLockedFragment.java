@@ -101,7 +101,7 @@ public abstract class Hilt_ServiceDetailLockedFragment<VModel extends BaseViewMo
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ServiceDetailLockedFragment_GeneratedInjector) this.generatedComponent())).injectServiceDetailLockedFragment(UnsafeCasts.<ServiceDetailLockedFragment>unsafeCast(this));
+      ((ServiceDetailLockedFragment_GeneratedInjector) this.generatedComponent()).injectServiceDetailLockedFragment(UnsafeCasts.<ServiceDetailLockedFragment>unsafeCast(this));
     }
   }
 

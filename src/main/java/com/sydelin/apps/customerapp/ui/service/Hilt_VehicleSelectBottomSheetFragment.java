@@ -101,7 +101,7 @@ public abstract class Hilt_VehicleSelectBottomSheetFragment<VModel extends BaseV
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((VehicleSelectBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectVehicleSelectBottomSheetFragment(UnsafeCasts.<VehicleSelectBottomSheetFragment>unsafeCast(this));
+      ((VehicleSelectBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectVehicleSelectBottomSheetFragment(UnsafeCasts.<VehicleSelectBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_BlockUserDialogFragment<VModel extends BaseViewModel,
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((BlockUserDialogFragment_GeneratedInjector) this.generatedComponent())).injectBlockUserDialogFragment(UnsafeCasts.<BlockUserDialogFragment>unsafeCast(this));
+      ((BlockUserDialogFragment_GeneratedInjector) this.generatedComponent()).injectBlockUserDialogFragment(UnsafeCasts.<BlockUserDialogFragment>unsafeCast(this));
     }
   }
 

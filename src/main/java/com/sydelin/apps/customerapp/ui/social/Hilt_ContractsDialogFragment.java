@@ -101,7 +101,7 @@ public abstract class Hilt_ContractsDialogFragment<VModel extends BaseViewModel,
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ContractsDialogFragment_GeneratedInjector) this.generatedComponent())).injectContractsDialogFragment(UnsafeCasts.<ContractsDialogFragment>unsafeCast(this));
+      ((ContractsDialogFragment_GeneratedInjector) this.generatedComponent()).injectContractsDialogFragment(UnsafeCasts.<ContractsDialogFragment>unsafeCast(this));
     }
   }
 

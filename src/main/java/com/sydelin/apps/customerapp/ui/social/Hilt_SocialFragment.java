@@ -101,7 +101,7 @@ public abstract class Hilt_SocialFragment<VModel extends BaseViewModel, DataBind
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SocialFragment_GeneratedInjector) this.generatedComponent())).injectSocialFragment(UnsafeCasts.<SocialFragment>unsafeCast(this));
+      ((SocialFragment_GeneratedInjector) this.generatedComponent()).injectSocialFragment(UnsafeCasts.<SocialFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_UserOwnCommentOptionsBottomSheetFragment<VModel exten
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((UserOwnCommentOptionsBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectUserOwnCommentOptionsBottomSheetFragment(UnsafeCasts.<UserOwnCommentOptionsBottomSheetFragment>unsafeCast(this));
+      ((UserOwnCommentOptionsBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectUserOwnCommentOptionsBottomSheetFragment(UnsafeCasts.<UserOwnCommentOptionsBottomSheetFragment>unsafeCast(this));
     }
   }
 

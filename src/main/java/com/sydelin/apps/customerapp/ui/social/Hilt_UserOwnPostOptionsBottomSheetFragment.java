@@ -101,7 +101,7 @@ public abstract class Hilt_UserOwnPostOptionsBottomSheetFragment<VModel extends 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((UserOwnPostOptionsBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectUserOwnPostOptionsBottomSheetFragment(UnsafeCasts.<UserOwnPostOptionsBottomSheetFragment>unsafeCast(this));
+      ((UserOwnPostOptionsBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectUserOwnPostOptionsBottomSheetFragment(UnsafeCasts.<UserOwnPostOptionsBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_UserPostOptionsBottomSheetFragment<VModel extends Bas
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((UserPostOptionsBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectUserPostOptionsBottomSheetFragment(UnsafeCasts.<UserPostOptionsBottomSheetFragment>unsafeCast(this));
+      ((UserPostOptionsBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectUserPostOptionsBottomSheetFragment(UnsafeCasts.<UserPostOptionsBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_ForceUpdateDialogFragment<VModel extends BaseViewMode
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ForceUpdateDialogFragment_GeneratedInjector) this.generatedComponent())).injectForceUpdateDialogFragment(UnsafeCasts.<ForceUpdateDialogFragment>unsafeCast(this));
+      ((ForceUpdateDialogFragment_GeneratedInjector) this.generatedComponent()).injectForceUpdateDialogFragment(UnsafeCasts.<ForceUpdateDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_OptionalUpdateDialogFragment<VModel extends BaseViewM
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((OptionalUpdateDialogFragment_GeneratedInjector) this.generatedComponent())).injectOptionalUpdateDialogFragment(UnsafeCasts.<OptionalUpdateDialogFragment>unsafeCast(this));
+      ((OptionalUpdateDialogFragment_GeneratedInjector) this.generatedComponent()).injectOptionalUpdateDialogFragment(UnsafeCasts.<OptionalUpdateDialogFragment>unsafeCast(this));
     }
   }
 

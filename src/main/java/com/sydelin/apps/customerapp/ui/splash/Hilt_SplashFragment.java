@@ -101,7 +101,7 @@ public abstract class Hilt_SplashFragment<VModel extends BaseViewModel, DataBind
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SplashFragment_GeneratedInjector) this.generatedComponent())).injectSplashFragment(UnsafeCasts.<SplashFragment>unsafeCast(this));
+      ((SplashFragment_GeneratedInjector) this.generatedComponent()).injectSplashFragment(UnsafeCasts.<SplashFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_NoSaveDialogFragment<VModel extends BaseViewModel, Da
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((NoSaveDialogFragment_GeneratedInjector) this.generatedComponent())).injectNoSaveDialogFragment(UnsafeCasts.<NoSaveDialogFragment>unsafeCast(this));
+      ((NoSaveDialogFragment_GeneratedInjector) this.generatedComponent()).injectNoSaveDialogFragment(UnsafeCasts.<NoSaveDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_ThresholdFragment<VModel extends BaseViewModel, DataB
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ThresholdFragment_GeneratedInjector) this.generatedComponent())).injectThresholdFragment(UnsafeCasts.<ThresholdFragment>unsafeCast(this));
+      ((ThresholdFragment_GeneratedInjector) this.generatedComponent()).injectThresholdFragment(UnsafeCasts.<ThresholdFragment>unsafeCast(this));
     }
   }
 

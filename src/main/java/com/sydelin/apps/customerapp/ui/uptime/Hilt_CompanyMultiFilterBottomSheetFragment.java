@@ -101,7 +101,7 @@ public abstract class Hilt_CompanyMultiFilterBottomSheetFragment<VModel extends 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CompanyMultiFilterBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectCompanyMultiFilterBottomSheetFragment(UnsafeCasts.<CompanyMultiFilterBottomSheetFragment>unsafeCast(this));
+      ((CompanyMultiFilterBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectCompanyMultiFilterBottomSheetFragment(UnsafeCasts.<CompanyMultiFilterBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_UptimeFragment<VModel extends BaseViewModel, DataBind
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((UptimeFragment_GeneratedInjector) this.generatedComponent())).injectUptimeFragment(UnsafeCasts.<UptimeFragment>unsafeCast(this));
+      ((UptimeFragment_GeneratedInjector) this.generatedComponent()).injectUptimeFragment(UnsafeCasts.<UptimeFragment>unsafeCast(this));
     }
   }
 

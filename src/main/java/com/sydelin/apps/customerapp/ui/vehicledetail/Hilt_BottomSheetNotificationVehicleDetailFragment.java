@@ -101,7 +101,7 @@ public abstract class Hilt_BottomSheetNotificationVehicleDetailFragment<VModel e
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((BottomSheetNotificationVehicleDetailFragment_GeneratedInjector) this.generatedComponent())).injectBottomSheetNotificationVehicleDetailFragment(UnsafeCasts.<BottomSheetNotificationVehicleDetailFragment>unsafeCast(this));
+      ((BottomSheetNotificationVehicleDetailFragment_GeneratedInjector) this.generatedComponent()).injectBottomSheetNotificationVehicleDetailFragment(UnsafeCasts.<BottomSheetNotificationVehicleDetailFragment>unsafeCast(this));
     }
   }
 

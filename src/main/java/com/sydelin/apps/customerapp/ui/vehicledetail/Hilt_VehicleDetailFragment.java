@@ -101,7 +101,7 @@ public abstract class Hilt_VehicleDetailFragment<VModel extends BaseViewModel, D
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((VehicleDetailFragment_GeneratedInjector) this.generatedComponent())).injectVehicleDetailFragment(UnsafeCasts.<VehicleDetailFragment>unsafeCast(this));
+      ((VehicleDetailFragment_GeneratedInjector) this.generatedComponent()).injectVehicleDetailFragment(UnsafeCasts.<VehicleDetailFragment>unsafeCast(this));
     }
   }
 

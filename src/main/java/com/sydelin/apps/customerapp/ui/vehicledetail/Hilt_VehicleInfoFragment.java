@@ -101,7 +101,7 @@ public abstract class Hilt_VehicleInfoFragment<VModel extends BaseViewModel, Dat
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((VehicleInfoFragment_GeneratedInjector) this.generatedComponent())).injectVehicleInfoFragment(UnsafeCasts.<VehicleInfoFragment>unsafeCast(this));
+      ((VehicleInfoFragment_GeneratedInjector) this.generatedComponent()).injectVehicleInfoFragment(UnsafeCasts.<VehicleInfoFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_VehicleServiceStatusBottomSheetFragment<VModel extend
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((VehicleServiceStatusBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectVehicleServiceStatusBottomSheetFragment(UnsafeCasts.<VehicleServiceStatusBottomSheetFragment>unsafeCast(this));
+      ((VehicleServiceStatusBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectVehicleServiceStatusBottomSheetFragment(UnsafeCasts.<VehicleServiceStatusBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_VehicleSettingsDialogFragment<VModel extends BaseView
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((VehicleSettingsDialogFragment_GeneratedInjector) this.generatedComponent())).injectVehicleSettingsDialogFragment(UnsafeCasts.<VehicleSettingsDialogFragment>unsafeCast(this));
+      ((VehicleSettingsDialogFragment_GeneratedInjector) this.generatedComponent()).injectVehicleSettingsDialogFragment(UnsafeCasts.<VehicleSettingsDialogFragment>unsafeCast(this));
     }
   }
 

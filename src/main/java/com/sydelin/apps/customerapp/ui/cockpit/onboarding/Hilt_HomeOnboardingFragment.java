@@ -101,7 +101,7 @@ public abstract class Hilt_HomeOnboardingFragment<VModel extends BaseViewModel, 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((HomeOnboardingFragment_GeneratedInjector) this.generatedComponent())).injectHomeOnboardingFragment(UnsafeCasts.<HomeOnboardingFragment>unsafeCast(this));
+      ((HomeOnboardingFragment_GeneratedInjector) this.generatedComponent()).injectHomeOnboardingFragment(UnsafeCasts.<HomeOnboardingFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_RoadAssistanceBottomSheetFragment<VModel extends Base
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RoadAssistanceBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectRoadAssistanceBottomSheetFragment(UnsafeCasts.<RoadAssistanceBottomSheetFragment>unsafeCast(this));
+      ((RoadAssistanceBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectRoadAssistanceBottomSheetFragment(UnsafeCasts.<RoadAssistanceBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_RoadAssistanceDetailFragment<VModel extends BaseViewM
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RoadAssistanceDetailFragment_GeneratedInjector) this.generatedComponent())).injectRoadAssistanceDetailFragment(UnsafeCasts.<RoadAssistanceDetailFragment>unsafeCast(this));
+      ((RoadAssistanceDetailFragment_GeneratedInjector) this.generatedComponent()).injectRoadAssistanceDetailFragment(UnsafeCasts.<RoadAssistanceDetailFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_RoadAssistanceFragment<VModel extends BaseViewModel, 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RoadAssistanceFragment_GeneratedInjector) this.generatedComponent())).injectRoadAssistanceFragment(UnsafeCasts.<RoadAssistanceFragment>unsafeCast(this));
+      ((RoadAssistanceFragment_GeneratedInjector) this.generatedComponent()).injectRoadAssistanceFragment(UnsafeCasts.<RoadAssistanceFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_ContractLanguageOptionsBottomSheetFragment<VModel ext
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ContractLanguageOptionsBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectContractLanguageOptionsBottomSheetFragment(UnsafeCasts.<ContractLanguageOptionsBottomSheetFragment>unsafeCast(this));
+      ((ContractLanguageOptionsBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectContractLanguageOptionsBottomSheetFragment(UnsafeCasts.<ContractLanguageOptionsBottomSheetFragment>unsafeCast(this));
     }
   }
 

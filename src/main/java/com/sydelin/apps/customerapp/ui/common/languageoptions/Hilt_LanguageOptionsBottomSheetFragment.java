@@ -101,7 +101,7 @@ public abstract class Hilt_LanguageOptionsBottomSheetFragment<VModel extends Bas
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((LanguageOptionsBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectLanguageOptionsBottomSheetFragment(UnsafeCasts.<LanguageOptionsBottomSheetFragment>unsafeCast(this));
+      ((LanguageOptionsBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectLanguageOptionsBottomSheetFragment(UnsafeCasts.<LanguageOptionsBottomSheetFragment>unsafeCast(this));
     }
   }
 

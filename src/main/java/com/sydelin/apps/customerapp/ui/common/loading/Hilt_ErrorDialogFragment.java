@@ -101,7 +101,7 @@ public abstract class Hilt_ErrorDialogFragment<VModel extends BaseViewModel, Dat
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ErrorDialogFragment_GeneratedInjector) this.generatedComponent())).injectErrorDialogFragment(UnsafeCasts.<ErrorDialogFragment>unsafeCast(this));
+      ((ErrorDialogFragment_GeneratedInjector) this.generatedComponent()).injectErrorDialogFragment(UnsafeCasts.<ErrorDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_LoadingDialogFragment<VModel extends BaseViewModel, D
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((LoadingDialogFragment_GeneratedInjector) this.generatedComponent())).injectLoadingDialogFragment(UnsafeCasts.<LoadingDialogFragment>unsafeCast(this));
+      ((LoadingDialogFragment_GeneratedInjector) this.generatedComponent()).injectLoadingDialogFragment(UnsafeCasts.<LoadingDialogFragment>unsafeCast(this));
     }
   }
 

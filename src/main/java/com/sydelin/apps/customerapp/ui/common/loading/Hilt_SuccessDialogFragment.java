@@ -101,7 +101,7 @@ public abstract class Hilt_SuccessDialogFragment<VModel extends BaseViewModel, D
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SuccessDialogFragment_GeneratedInjector) this.generatedComponent())).injectSuccessDialogFragment(UnsafeCasts.<SuccessDialogFragment>unsafeCast(this));
+      ((SuccessDialogFragment_GeneratedInjector) this.generatedComponent()).injectSuccessDialogFragment(UnsafeCasts.<SuccessDialogFragment>unsafeCast(this));
     }
   }
 

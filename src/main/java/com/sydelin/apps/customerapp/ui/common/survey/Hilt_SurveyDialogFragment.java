@@ -101,7 +101,7 @@ public abstract class Hilt_SurveyDialogFragment<VModel extends BaseViewModel, Da
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SurveyDialogFragment_GeneratedInjector) this.generatedComponent())).injectSurveyDialogFragment(UnsafeCasts.<SurveyDialogFragment>unsafeCast(this));
+      ((SurveyDialogFragment_GeneratedInjector) this.generatedComponent()).injectSurveyDialogFragment(UnsafeCasts.<SurveyDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_PhoneVerificationFragment<VModel extends BaseViewMode
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PhoneVerificationFragment_GeneratedInjector) this.generatedComponent())).injectPhoneVerificationFragment(UnsafeCasts.<PhoneVerificationFragment>unsafeCast(this));
+      ((PhoneVerificationFragment_GeneratedInjector) this.generatedComponent()).injectPhoneVerificationFragment(UnsafeCasts.<PhoneVerificationFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_AccountEarnOnboardingFragment<VModel extends BaseView
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((AccountEarnOnboardingFragment_GeneratedInjector) this.generatedComponent())).injectAccountEarnOnboardingFragment(UnsafeCasts.<AccountEarnOnboardingFragment>unsafeCast(this));
+      ((AccountEarnOnboardingFragment_GeneratedInjector) this.generatedComponent()).injectAccountEarnOnboardingFragment(UnsafeCasts.<AccountEarnOnboardingFragment>unsafeCast(this));
     }
   }
 

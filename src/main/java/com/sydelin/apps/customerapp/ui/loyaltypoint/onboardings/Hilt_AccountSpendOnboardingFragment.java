@@ -101,7 +101,7 @@ public abstract class Hilt_AccountSpendOnboardingFragment<VModel extends BaseVie
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((AccountSpendOnboardingFragment_GeneratedInjector) this.generatedComponent())).injectAccountSpendOnboardingFragment(UnsafeCasts.<AccountSpendOnboardingFragment>unsafeCast(this));
+      ((AccountSpendOnboardingFragment_GeneratedInjector) this.generatedComponent()).injectAccountSpendOnboardingFragment(UnsafeCasts.<AccountSpendOnboardingFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_NoCoordinateVehiclesFragment<VModel extends BaseViewM
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((NoCoordinateVehiclesFragment_GeneratedInjector) this.generatedComponent())).injectNoCoordinateVehiclesFragment(UnsafeCasts.<NoCoordinateVehiclesFragment>unsafeCast(this));
+      ((NoCoordinateVehiclesFragment_GeneratedInjector) this.generatedComponent()).injectNoCoordinateVehiclesFragment(UnsafeCasts.<NoCoordinateVehiclesFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_DateSelectDialogFragment<VModel extends BaseViewModel
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((DateSelectDialogFragment_GeneratedInjector) this.generatedComponent())).injectDateSelectDialogFragment(UnsafeCasts.<DateSelectDialogFragment>unsafeCast(this));
+      ((DateSelectDialogFragment_GeneratedInjector) this.generatedComponent()).injectDateSelectDialogFragment(UnsafeCasts.<DateSelectDialogFragment>unsafeCast(this));
     }
   }
 

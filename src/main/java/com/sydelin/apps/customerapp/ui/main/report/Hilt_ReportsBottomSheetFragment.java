@@ -101,7 +101,7 @@ public abstract class Hilt_ReportsBottomSheetFragment<VModel extends BaseViewMod
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ReportsBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectReportsBottomSheetFragment(UnsafeCasts.<ReportsBottomSheetFragment>unsafeCast(this));
+      ((ReportsBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectReportsBottomSheetFragment(UnsafeCasts.<ReportsBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_MarketEarnOnboardingFragment<VModel extends BaseViewM
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MarketEarnOnboardingFragment_GeneratedInjector) this.generatedComponent())).injectMarketEarnOnboardingFragment(UnsafeCasts.<MarketEarnOnboardingFragment>unsafeCast(this));
+      ((MarketEarnOnboardingFragment_GeneratedInjector) this.generatedComponent()).injectMarketEarnOnboardingFragment(UnsafeCasts.<MarketEarnOnboardingFragment>unsafeCast(this));
     }
   }
 

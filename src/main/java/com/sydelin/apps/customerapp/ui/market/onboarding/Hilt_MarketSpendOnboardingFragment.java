@@ -101,7 +101,7 @@ public abstract class Hilt_MarketSpendOnboardingFragment<VModel extends BaseView
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MarketSpendOnboardingFragment_GeneratedInjector) this.generatedComponent())).injectMarketSpendOnboardingFragment(UnsafeCasts.<MarketSpendOnboardingFragment>unsafeCast(this));
+      ((MarketSpendOnboardingFragment_GeneratedInjector) this.generatedComponent()).injectMarketSpendOnboardingFragment(UnsafeCasts.<MarketSpendOnboardingFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_EmployeeListFragment<VModel extends BaseViewModel, Da
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((EmployeeListFragment_GeneratedInjector) this.generatedComponent())).injectEmployeeListFragment(UnsafeCasts.<EmployeeListFragment>unsafeCast(this));
+      ((EmployeeListFragment_GeneratedInjector) this.generatedComponent()).injectEmployeeListFragment(UnsafeCasts.<EmployeeListFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_RoleListBottomSheetFragment<VModel extends BaseViewMo
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RoleListBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectRoleListBottomSheetFragment(UnsafeCasts.<RoleListBottomSheetFragment>unsafeCast(this));
+      ((RoleListBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectRoleListBottomSheetFragment(UnsafeCasts.<RoleListBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_SelectCompanyFragment<VModel extends BaseViewModel, D
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SelectCompanyFragment_GeneratedInjector) this.generatedComponent())).injectSelectCompanyFragment(UnsafeCasts.<SelectCompanyFragment>unsafeCast(this));
+      ((SelectCompanyFragment_GeneratedInjector) this.generatedComponent()).injectSelectCompanyFragment(UnsafeCasts.<SelectCompanyFragment>unsafeCast(this));
     }
   }
 

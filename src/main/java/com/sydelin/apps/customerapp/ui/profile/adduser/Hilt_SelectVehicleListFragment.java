@@ -101,7 +101,7 @@ public abstract class Hilt_SelectVehicleListFragment<VModel extends BaseViewMode
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SelectVehicleListFragment_GeneratedInjector) this.generatedComponent())).injectSelectVehicleListFragment(UnsafeCasts.<SelectVehicleListFragment>unsafeCast(this));
+      ((SelectVehicleListFragment_GeneratedInjector) this.generatedComponent()).injectSelectVehicleListFragment(UnsafeCasts.<SelectVehicleListFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_UserCreateFragment<VModel extends BaseViewModel, Data
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((UserCreateFragment_GeneratedInjector) this.generatedComponent())).injectUserCreateFragment(UnsafeCasts.<UserCreateFragment>unsafeCast(this));
+      ((UserCreateFragment_GeneratedInjector) this.generatedComponent()).injectUserCreateFragment(UnsafeCasts.<UserCreateFragment>unsafeCast(this));
     }
   }
 

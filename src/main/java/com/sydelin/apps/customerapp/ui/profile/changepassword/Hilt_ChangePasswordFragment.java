@@ -101,7 +101,7 @@ public abstract class Hilt_ChangePasswordFragment<VModel extends BaseViewModel, 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ChangePasswordFragment_GeneratedInjector) this.generatedComponent())).injectChangePasswordFragment(UnsafeCasts.<ChangePasswordFragment>unsafeCast(this));
+      ((ChangePasswordFragment_GeneratedInjector) this.generatedComponent()).injectChangePasswordFragment(UnsafeCasts.<ChangePasswordFragment>unsafeCast(this));
     }
   }
 

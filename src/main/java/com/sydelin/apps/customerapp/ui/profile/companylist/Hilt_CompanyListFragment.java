@@ -101,7 +101,7 @@ public abstract class Hilt_CompanyListFragment<VModel extends BaseViewModel, Dat
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CompanyListFragment_GeneratedInjector) this.generatedComponent())).injectCompanyListFragment(UnsafeCasts.<CompanyListFragment>unsafeCast(this));
+      ((CompanyListFragment_GeneratedInjector) this.generatedComponent()).injectCompanyListFragment(UnsafeCasts.<CompanyListFragment>unsafeCast(this));
     }
   }
 

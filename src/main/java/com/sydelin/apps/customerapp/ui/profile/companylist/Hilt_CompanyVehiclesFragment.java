@@ -101,7 +101,7 @@ public abstract class Hilt_CompanyVehiclesFragment<VModel extends BaseViewModel,
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CompanyVehiclesFragment_GeneratedInjector) this.generatedComponent())).injectCompanyVehiclesFragment(UnsafeCasts.<CompanyVehiclesFragment>unsafeCast(this));
+      ((CompanyVehiclesFragment_GeneratedInjector) this.generatedComponent()).injectCompanyVehiclesFragment(UnsafeCasts.<CompanyVehiclesFragment>unsafeCast(this));
     }
   }
 

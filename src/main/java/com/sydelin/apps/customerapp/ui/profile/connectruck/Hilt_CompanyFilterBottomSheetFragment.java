@@ -101,7 +101,7 @@ public abstract class Hilt_CompanyFilterBottomSheetFragment<VModel extends BaseV
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CompanyFilterBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectCompanyFilterBottomSheetFragment(UnsafeCasts.<CompanyFilterBottomSheetFragment>unsafeCast(this));
+      ((CompanyFilterBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectCompanyFilterBottomSheetFragment(UnsafeCasts.<CompanyFilterBottomSheetFragment>unsafeCast(this));
     }
   }
 

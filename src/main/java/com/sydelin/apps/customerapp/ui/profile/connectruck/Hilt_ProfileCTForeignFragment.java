@@ -101,7 +101,7 @@ public abstract class Hilt_ProfileCTForeignFragment<VModel extends BaseViewModel
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ProfileCTForeignFragment_GeneratedInjector) this.generatedComponent())).injectProfileCTForeignFragment(UnsafeCasts.<ProfileCTForeignFragment>unsafeCast(this));
+      ((ProfileCTForeignFragment_GeneratedInjector) this.generatedComponent()).injectProfileCTForeignFragment(UnsafeCasts.<ProfileCTForeignFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_InviteFragment<VModel extends BaseViewModel, DataBind
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((InviteFragment_GeneratedInjector) this.generatedComponent())).injectInviteFragment(UnsafeCasts.<InviteFragment>unsafeCast(this));
+      ((InviteFragment_GeneratedInjector) this.generatedComponent()).injectInviteFragment(UnsafeCasts.<InviteFragment>unsafeCast(this));
     }
   }
 

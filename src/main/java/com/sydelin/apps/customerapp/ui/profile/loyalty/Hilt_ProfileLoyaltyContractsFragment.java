@@ -101,7 +101,7 @@ public abstract class Hilt_ProfileLoyaltyContractsFragment<VModel extends BaseVi
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ProfileLoyaltyContractsFragment_GeneratedInjector) this.generatedComponent())).injectProfileLoyaltyContractsFragment(UnsafeCasts.<ProfileLoyaltyContractsFragment>unsafeCast(this));
+      ((ProfileLoyaltyContractsFragment_GeneratedInjector) this.generatedComponent()).injectProfileLoyaltyContractsFragment(UnsafeCasts.<ProfileLoyaltyContractsFragment>unsafeCast(this));
     }
   }
 

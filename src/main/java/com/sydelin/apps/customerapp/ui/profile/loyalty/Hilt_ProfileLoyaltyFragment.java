@@ -101,7 +101,7 @@ public abstract class Hilt_ProfileLoyaltyFragment<VModel extends BaseViewModel, 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ProfileLoyaltyFragment_GeneratedInjector) this.generatedComponent())).injectProfileLoyaltyFragment(UnsafeCasts.<ProfileLoyaltyFragment>unsafeCast(this));
+      ((ProfileLoyaltyFragment_GeneratedInjector) this.generatedComponent()).injectProfileLoyaltyFragment(UnsafeCasts.<ProfileLoyaltyFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_PictureUploadBottomSheetFragment<VModel extends BaseV
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PictureUploadBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectPictureUploadBottomSheetFragment(UnsafeCasts.<PictureUploadBottomSheetFragment>unsafeCast(this));
+      ((PictureUploadBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectPictureUploadBottomSheetFragment(UnsafeCasts.<PictureUploadBottomSheetFragment>unsafeCast(this));
     }
   }
 

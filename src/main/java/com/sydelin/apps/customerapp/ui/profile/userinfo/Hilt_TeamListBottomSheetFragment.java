@@ -101,7 +101,7 @@ public abstract class Hilt_TeamListBottomSheetFragment<VModel extends BaseViewMo
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((TeamListBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectTeamListBottomSheetFragment(UnsafeCasts.<TeamListBottomSheetFragment>unsafeCast(this));
+      ((TeamListBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectTeamListBottomSheetFragment(UnsafeCasts.<TeamListBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_UserInfoFragment<VModel extends BaseViewModel, DataBi
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((UserInfoFragment_GeneratedInjector) this.generatedComponent())).injectUserInfoFragment(UnsafeCasts.<UserInfoFragment>unsafeCast(this));
+      ((UserInfoFragment_GeneratedInjector) this.generatedComponent()).injectUserInfoFragment(UnsafeCasts.<UserInfoFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_CheckContractDialogFragment<VModel extends BaseViewMo
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CheckContractDialogFragment_GeneratedInjector) this.generatedComponent())).injectCheckContractDialogFragment(UnsafeCasts.<CheckContractDialogFragment>unsafeCast(this));
+      ((CheckContractDialogFragment_GeneratedInjector) this.generatedComponent()).injectCheckContractDialogFragment(UnsafeCasts.<CheckContractDialogFragment>unsafeCast(this));
     }
   }
 

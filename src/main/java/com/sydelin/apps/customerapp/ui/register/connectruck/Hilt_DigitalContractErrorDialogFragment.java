@@ -101,7 +101,7 @@ public abstract class Hilt_DigitalContractErrorDialogFragment<VModel extends Bas
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((DigitalContractErrorDialogFragment_GeneratedInjector) this.generatedComponent())).injectDigitalContractErrorDialogFragment(UnsafeCasts.<DigitalContractErrorDialogFragment>unsafeCast(this));
+      ((DigitalContractErrorDialogFragment_GeneratedInjector) this.generatedComponent()).injectDigitalContractErrorDialogFragment(UnsafeCasts.<DigitalContractErrorDialogFragment>unsafeCast(this));
     }
   }
 

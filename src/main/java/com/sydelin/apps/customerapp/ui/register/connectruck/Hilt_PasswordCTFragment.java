@@ -101,7 +101,7 @@ public abstract class Hilt_PasswordCTFragment<VModel extends BaseViewModel, Data
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PasswordCTFragment_GeneratedInjector) this.generatedComponent())).injectPasswordCTFragment(UnsafeCasts.<PasswordCTFragment>unsafeCast(this));
+      ((PasswordCTFragment_GeneratedInjector) this.generatedComponent()).injectPasswordCTFragment(UnsafeCasts.<PasswordCTFragment>unsafeCast(this));
     }
   }
 

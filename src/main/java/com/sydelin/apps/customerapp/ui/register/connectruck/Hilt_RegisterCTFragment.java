@@ -101,7 +101,7 @@ public abstract class Hilt_RegisterCTFragment<VModel extends BaseViewModel, Data
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RegisterCTFragment_GeneratedInjector) this.generatedComponent())).injectRegisterCTFragment(UnsafeCasts.<RegisterCTFragment>unsafeCast(this));
+      ((RegisterCTFragment_GeneratedInjector) this.generatedComponent()).injectRegisterCTFragment(UnsafeCasts.<RegisterCTFragment>unsafeCast(this));
     }
   }
 

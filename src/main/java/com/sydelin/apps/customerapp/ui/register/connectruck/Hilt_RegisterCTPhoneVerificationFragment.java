@@ -101,7 +101,7 @@ public abstract class Hilt_RegisterCTPhoneVerificationFragment<VModel extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RegisterCTPhoneVerificationFragment_GeneratedInjector) this.generatedComponent())).injectRegisterCTPhoneVerificationFragment(UnsafeCasts.<RegisterCTPhoneVerificationFragment>unsafeCast(this));
+      ((RegisterCTPhoneVerificationFragment_GeneratedInjector) this.generatedComponent()).injectRegisterCTPhoneVerificationFragment(UnsafeCasts.<RegisterCTPhoneVerificationFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_RegisterContractFragment<VModel extends BaseViewModel
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RegisterContractFragment_GeneratedInjector) this.generatedComponent())).injectRegisterContractFragment(UnsafeCasts.<RegisterContractFragment>unsafeCast(this));
+      ((RegisterContractFragment_GeneratedInjector) this.generatedComponent()).injectRegisterContractFragment(UnsafeCasts.<RegisterContractFragment>unsafeCast(this));
     }
   }
 

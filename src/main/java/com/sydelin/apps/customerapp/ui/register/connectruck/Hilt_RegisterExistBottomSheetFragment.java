@@ -101,7 +101,7 @@ public abstract class Hilt_RegisterExistBottomSheetFragment<VModel extends BaseV
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RegisterExistBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectRegisterExistBottomSheetFragment(UnsafeCasts.<RegisterExistBottomSheetFragment>unsafeCast(this));
+      ((RegisterExistBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectRegisterExistBottomSheetFragment(UnsafeCasts.<RegisterExistBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_MailExistBottomSheetFragment<VModel extends BaseViewM
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MailExistBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectMailExistBottomSheetFragment(UnsafeCasts.<MailExistBottomSheetFragment>unsafeCast(this));
+      ((MailExistBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectMailExistBottomSheetFragment(UnsafeCasts.<MailExistBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_PasswordFragment<VModel extends BaseViewModel, DataBi
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PasswordFragment_GeneratedInjector) this.generatedComponent())).injectPasswordFragment(UnsafeCasts.<PasswordFragment>unsafeCast(this));
+      ((PasswordFragment_GeneratedInjector) this.generatedComponent()).injectPasswordFragment(UnsafeCasts.<PasswordFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_PhoneExistBottomSheetFragment<VModel extends BaseView
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PhoneExistBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectPhoneExistBottomSheetFragment(UnsafeCasts.<PhoneExistBottomSheetFragment>unsafeCast(this));
+      ((PhoneExistBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectPhoneExistBottomSheetFragment(UnsafeCasts.<PhoneExistBottomSheetFragment>unsafeCast(this));
     }
   }
 

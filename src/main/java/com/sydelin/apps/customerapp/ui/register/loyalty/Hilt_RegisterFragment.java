@@ -101,7 +101,7 @@ public abstract class Hilt_RegisterFragment<VModel extends BaseViewModel, DataBi
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RegisterFragment_GeneratedInjector) this.generatedComponent())).injectRegisterFragment(UnsafeCasts.<RegisterFragment>unsafeCast(this));
+      ((RegisterFragment_GeneratedInjector) this.generatedComponent()).injectRegisterFragment(UnsafeCasts.<RegisterFragment>unsafeCast(this));
     }
   }
 

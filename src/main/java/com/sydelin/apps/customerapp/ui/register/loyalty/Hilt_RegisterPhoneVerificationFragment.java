@@ -101,7 +101,7 @@ public abstract class Hilt_RegisterPhoneVerificationFragment<VModel extends Base
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RegisterPhoneVerificationFragment_GeneratedInjector) this.generatedComponent())).injectRegisterPhoneVerificationFragment(UnsafeCasts.<RegisterPhoneVerificationFragment>unsafeCast(this));
+      ((RegisterPhoneVerificationFragment_GeneratedInjector) this.generatedComponent()).injectRegisterPhoneVerificationFragment(UnsafeCasts.<RegisterPhoneVerificationFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_FingerPrintEnableBottomSheetFragment<VModel extends B
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((FingerPrintEnableBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectFingerPrintEnableBottomSheetFragment(UnsafeCasts.<FingerPrintEnableBottomSheetFragment>unsafeCast(this));
+      ((FingerPrintEnableBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectFingerPrintEnableBottomSheetFragment(UnsafeCasts.<FingerPrintEnableBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_FingerPrintLoginBottomSheetFragment<VModel extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((FingerPrintLoginBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectFingerPrintLoginBottomSheetFragment(UnsafeCasts.<FingerPrintLoginBottomSheetFragment>unsafeCast(this));
+      ((FingerPrintLoginBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectFingerPrintLoginBottomSheetFragment(UnsafeCasts.<FingerPrintLoginBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_RemoteControlAuthenticationFragment<VModel extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RemoteControlAuthenticationFragment_GeneratedInjector) this.generatedComponent())).injectRemoteControlAuthenticationFragment(UnsafeCasts.<RemoteControlAuthenticationFragment>unsafeCast(this));
+      ((RemoteControlAuthenticationFragment_GeneratedInjector) this.generatedComponent()).injectRemoteControlAuthenticationFragment(UnsafeCasts.<RemoteControlAuthenticationFragment>unsafeCast(this));
     }
   }
 

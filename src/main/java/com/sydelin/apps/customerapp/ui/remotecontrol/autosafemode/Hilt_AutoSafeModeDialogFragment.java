@@ -101,7 +101,7 @@ public abstract class Hilt_AutoSafeModeDialogFragment<VModel extends BaseViewMod
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((AutoSafeModeDialogFragment_GeneratedInjector) this.generatedComponent())).injectAutoSafeModeDialogFragment(UnsafeCasts.<AutoSafeModeDialogFragment>unsafeCast(this));
+      ((AutoSafeModeDialogFragment_GeneratedInjector) this.generatedComponent()).injectAutoSafeModeDialogFragment(UnsafeCasts.<AutoSafeModeDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_ManuelSafeModeDialogFragment<VModel extends BaseViewM
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ManuelSafeModeDialogFragment_GeneratedInjector) this.generatedComponent())).injectManuelSafeModeDialogFragment(UnsafeCasts.<ManuelSafeModeDialogFragment>unsafeCast(this));
+      ((ManuelSafeModeDialogFragment_GeneratedInjector) this.generatedComponent()).injectManuelSafeModeDialogFragment(UnsafeCasts.<ManuelSafeModeDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_OnboardingFragment<VModel extends BaseViewModel, Data
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((OnboardingFragment_GeneratedInjector) this.generatedComponent())).injectOnboardingFragment(UnsafeCasts.<OnboardingFragment>unsafeCast(this));
+      ((OnboardingFragment_GeneratedInjector) this.generatedComponent()).injectOnboardingFragment(UnsafeCasts.<OnboardingFragment>unsafeCast(this));
     }
   }
 

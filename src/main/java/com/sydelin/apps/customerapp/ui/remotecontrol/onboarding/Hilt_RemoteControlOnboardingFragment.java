@@ -101,7 +101,7 @@ public abstract class Hilt_RemoteControlOnboardingFragment<VModel extends BaseVi
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RemoteControlOnboardingFragment_GeneratedInjector) this.generatedComponent())).injectRemoteControlOnboardingFragment(UnsafeCasts.<RemoteControlOnboardingFragment>unsafeCast(this));
+      ((RemoteControlOnboardingFragment_GeneratedInjector) this.generatedComponent()).injectRemoteControlOnboardingFragment(UnsafeCasts.<RemoteControlOnboardingFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_PairingConditionsBottomSheetFragment<VModel extends B
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PairingConditionsBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectPairingConditionsBottomSheetFragment(UnsafeCasts.<PairingConditionsBottomSheetFragment>unsafeCast(this));
+      ((PairingConditionsBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectPairingConditionsBottomSheetFragment(UnsafeCasts.<PairingConditionsBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_PairingFailureFragment<VModel extends BaseViewModel, 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PairingFailureFragment_GeneratedInjector) this.generatedComponent())).injectPairingFailureFragment(UnsafeCasts.<PairingFailureFragment>unsafeCast(this));
+      ((PairingFailureFragment_GeneratedInjector) this.generatedComponent()).injectPairingFailureFragment(UnsafeCasts.<PairingFailureFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_RemoteControlVehiclesFragment<VModel extends BaseView
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RemoteControlVehiclesFragment_GeneratedInjector) this.generatedComponent())).injectRemoteControlVehiclesFragment(UnsafeCasts.<RemoteControlVehiclesFragment>unsafeCast(this));
+      ((RemoteControlVehiclesFragment_GeneratedInjector) this.generatedComponent()).injectRemoteControlVehiclesFragment(UnsafeCasts.<RemoteControlVehiclesFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_UnpairDialogFragment<VModel extends BaseViewModel, Da
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((UnpairDialogFragment_GeneratedInjector) this.generatedComponent())).injectUnpairDialogFragment(UnsafeCasts.<UnpairDialogFragment>unsafeCast(this));
+      ((UnpairDialogFragment_GeneratedInjector) this.generatedComponent()).injectUnpairDialogFragment(UnsafeCasts.<UnpairDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_DistanceSettingsDialogFragment<VModel extends BaseVie
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((DistanceSettingsDialogFragment_GeneratedInjector) this.generatedComponent())).injectDistanceSettingsDialogFragment(UnsafeCasts.<DistanceSettingsDialogFragment>unsafeCast(this));
+      ((DistanceSettingsDialogFragment_GeneratedInjector) this.generatedComponent()).injectDistanceSettingsDialogFragment(UnsafeCasts.<DistanceSettingsDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_RemoteControlSettingsBottomSheetFragment<VModel exten
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RemoteControlSettingsBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectRemoteControlSettingsBottomSheetFragment(UnsafeCasts.<RemoteControlSettingsBottomSheetFragment>unsafeCast(this));
+      ((RemoteControlSettingsBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectRemoteControlSettingsBottomSheetFragment(UnsafeCasts.<RemoteControlSettingsBottomSheetFragment>unsafeCast(this));
     }
   }
 

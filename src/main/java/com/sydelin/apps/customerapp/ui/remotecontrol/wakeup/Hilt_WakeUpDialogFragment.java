@@ -101,7 +101,7 @@ public abstract class Hilt_WakeUpDialogFragment<VModel extends BaseViewModel, Da
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((WakeUpDialogFragment_GeneratedInjector) this.generatedComponent())).injectWakeUpDialogFragment(UnsafeCasts.<WakeUpDialogFragment>unsafeCast(this));
+      ((WakeUpDialogFragment_GeneratedInjector) this.generatedComponent()).injectWakeUpDialogFragment(UnsafeCasts.<WakeUpDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_CityListBottomSheetFragment<VModel extends BaseViewMo
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CityListBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectCityListBottomSheetFragment(UnsafeCasts.<CityListBottomSheetFragment>unsafeCast(this));
+      ((CityListBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectCityListBottomSheetFragment(UnsafeCasts.<CityListBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_ServiceChooseDealerFragment<VModel extends BaseViewMo
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ServiceChooseDealerFragment_GeneratedInjector) this.generatedComponent())).injectServiceChooseDealerFragment(UnsafeCasts.<ServiceChooseDealerFragment>unsafeCast(this));
+      ((ServiceChooseDealerFragment_GeneratedInjector) this.generatedComponent()).injectServiceChooseDealerFragment(UnsafeCasts.<ServiceChooseDealerFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_CameraFragment<VModel extends BaseViewModel, DataBind
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CameraFragment_GeneratedInjector) this.generatedComponent())).injectCameraFragment(UnsafeCasts.<CameraFragment>unsafeCast(this));
+      ((CameraFragment_GeneratedInjector) this.generatedComponent()).injectCameraFragment(UnsafeCasts.<CameraFragment>unsafeCast(this));
     }
   }
 

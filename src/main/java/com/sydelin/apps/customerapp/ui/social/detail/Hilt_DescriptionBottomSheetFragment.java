@@ -101,7 +101,7 @@ public abstract class Hilt_DescriptionBottomSheetFragment<VModel extends BaseVie
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((DescriptionBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectDescriptionBottomSheetFragment(UnsafeCasts.<DescriptionBottomSheetFragment>unsafeCast(this));
+      ((DescriptionBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectDescriptionBottomSheetFragment(UnsafeCasts.<DescriptionBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_PostDetailFragment<VModel extends BaseViewModel, Data
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PostDetailFragment_GeneratedInjector) this.generatedComponent())).injectPostDetailFragment(UnsafeCasts.<PostDetailFragment>unsafeCast(this));
+      ((PostDetailFragment_GeneratedInjector) this.generatedComponent()).injectPostDetailFragment(UnsafeCasts.<PostDetailFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_SocialLikeListFragment<VModel extends BaseViewModel, 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SocialLikeListFragment_GeneratedInjector) this.generatedComponent())).injectSocialLikeListFragment(UnsafeCasts.<SocialLikeListFragment>unsafeCast(this));
+      ((SocialLikeListFragment_GeneratedInjector) this.generatedComponent()).injectSocialLikeListFragment(UnsafeCasts.<SocialLikeListFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_FollowersListFragment<VModel extends BaseViewModel, D
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((FollowersListFragment_GeneratedInjector) this.generatedComponent())).injectFollowersListFragment(UnsafeCasts.<FollowersListFragment>unsafeCast(this));
+      ((FollowersListFragment_GeneratedInjector) this.generatedComponent()).injectFollowersListFragment(UnsafeCasts.<FollowersListFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_FollowingsListFragment<VModel extends BaseViewModel, 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((FollowingsListFragment_GeneratedInjector) this.generatedComponent())).injectFollowingsListFragment(UnsafeCasts.<FollowingsListFragment>unsafeCast(this));
+      ((FollowingsListFragment_GeneratedInjector) this.generatedComponent()).injectFollowingsListFragment(UnsafeCasts.<FollowingsListFragment>unsafeCast(this));
     }
   }
 

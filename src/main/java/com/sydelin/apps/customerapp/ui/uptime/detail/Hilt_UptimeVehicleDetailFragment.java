@@ -101,7 +101,7 @@ public abstract class Hilt_UptimeVehicleDetailFragment<VModel extends BaseViewMo
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((UptimeVehicleDetailFragment_GeneratedInjector) this.generatedComponent())).injectUptimeVehicleDetailFragment(UnsafeCasts.<UptimeVehicleDetailFragment>unsafeCast(this));
+      ((UptimeVehicleDetailFragment_GeneratedInjector) this.generatedComponent()).injectUptimeVehicleDetailFragment(UnsafeCasts.<UptimeVehicleDetailFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_BevVehicleDetailFragment<VModel extends BaseViewModel
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((BevVehicleDetailFragment_GeneratedInjector) this.generatedComponent())).injectBevVehicleDetailFragment(UnsafeCasts.<BevVehicleDetailFragment>unsafeCast(this));
+      ((BevVehicleDetailFragment_GeneratedInjector) this.generatedComponent()).injectBevVehicleDetailFragment(UnsafeCasts.<BevVehicleDetailFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_ChargeLimitDialogFragment<VModel extends BaseViewMode
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ChargeLimitDialogFragment_GeneratedInjector) this.generatedComponent())).injectChargeLimitDialogFragment(UnsafeCasts.<ChargeLimitDialogFragment>unsafeCast(this));
+      ((ChargeLimitDialogFragment_GeneratedInjector) this.generatedComponent()).injectChargeLimitDialogFragment(UnsafeCasts.<ChargeLimitDialogFragment>unsafeCast(this));
     }
   }
 

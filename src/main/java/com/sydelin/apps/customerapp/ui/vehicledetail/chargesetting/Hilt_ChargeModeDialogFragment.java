@@ -101,7 +101,7 @@ public abstract class Hilt_ChargeModeDialogFragment<VModel extends BaseViewModel
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ChargeModeDialogFragment_GeneratedInjector) this.generatedComponent())).injectChargeModeDialogFragment(UnsafeCasts.<ChargeModeDialogFragment>unsafeCast(this));
+      ((ChargeModeDialogFragment_GeneratedInjector) this.generatedComponent()).injectChargeModeDialogFragment(UnsafeCasts.<ChargeModeDialogFragment>unsafeCast(this));
     }
   }
 

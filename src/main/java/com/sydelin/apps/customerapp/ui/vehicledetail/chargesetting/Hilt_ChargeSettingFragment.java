@@ -101,7 +101,7 @@ public abstract class Hilt_ChargeSettingFragment<VModel extends BaseViewModel, D
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ChargeSettingFragment_GeneratedInjector) this.generatedComponent())).injectChargeSettingFragment(UnsafeCasts.<ChargeSettingFragment>unsafeCast(this));
+      ((ChargeSettingFragment_GeneratedInjector) this.generatedComponent()).injectChargeSettingFragment(UnsafeCasts.<ChargeSettingFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_EcoModeStatusDialogFragment<VModel extends BaseViewMo
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((EcoModeStatusDialogFragment_GeneratedInjector) this.generatedComponent())).injectEcoModeStatusDialogFragment(UnsafeCasts.<EcoModeStatusDialogFragment>unsafeCast(this));
+      ((EcoModeStatusDialogFragment_GeneratedInjector) this.generatedComponent()).injectEcoModeStatusDialogFragment(UnsafeCasts.<EcoModeStatusDialogFragment>unsafeCast(this));
     }
   }
 

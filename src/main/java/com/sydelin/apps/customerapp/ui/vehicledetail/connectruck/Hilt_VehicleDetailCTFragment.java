@@ -101,7 +101,7 @@ public abstract class Hilt_VehicleDetailCTFragment<VModel extends BaseViewModel,
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((VehicleDetailCTFragment_GeneratedInjector) this.generatedComponent())).injectVehicleDetailCTFragment(UnsafeCasts.<VehicleDetailCTFragment>unsafeCast(this));
+      ((VehicleDetailCTFragment_GeneratedInjector) this.generatedComponent()).injectVehicleDetailCTFragment(UnsafeCasts.<VehicleDetailCTFragment>unsafeCast(this));
     }
   }
 

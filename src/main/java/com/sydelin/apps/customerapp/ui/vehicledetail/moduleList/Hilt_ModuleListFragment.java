@@ -101,7 +101,7 @@ public abstract class Hilt_ModuleListFragment<VModel extends BaseViewModel, Data
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ModuleListFragment_GeneratedInjector) this.generatedComponent())).injectModuleListFragment(UnsafeCasts.<ModuleListFragment>unsafeCast(this));
+      ((ModuleListFragment_GeneratedInjector) this.generatedComponent()).injectModuleListFragment(UnsafeCasts.<ModuleListFragment>unsafeCast(this));
     }
   }
 

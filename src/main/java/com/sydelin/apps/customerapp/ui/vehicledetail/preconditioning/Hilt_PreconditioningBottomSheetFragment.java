@@ -101,7 +101,7 @@ public abstract class Hilt_PreconditioningBottomSheetFragment<VModel extends Bas
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PreconditioningBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectPreconditioningBottomSheetFragment(UnsafeCasts.<PreconditioningBottomSheetFragment>unsafeCast(this));
+      ((PreconditioningBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectPreconditioningBottomSheetFragment(UnsafeCasts.<PreconditioningBottomSheetFragment>unsafeCast(this));
     }
   }
 

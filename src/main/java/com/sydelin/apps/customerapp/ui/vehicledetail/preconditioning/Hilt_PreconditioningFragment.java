@@ -101,7 +101,7 @@ public abstract class Hilt_PreconditioningFragment<VModel extends BaseViewModel,
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PreconditioningFragment_GeneratedInjector) this.generatedComponent())).injectPreconditioningFragment(UnsafeCasts.<PreconditioningFragment>unsafeCast(this));
+      ((PreconditioningFragment_GeneratedInjector) this.generatedComponent()).injectPreconditioningFragment(UnsafeCasts.<PreconditioningFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_VehicleChangedPartsFragment<VModel extends BaseViewMo
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((VehicleChangedPartsFragment_GeneratedInjector) this.generatedComponent())).injectVehicleChangedPartsFragment(UnsafeCasts.<VehicleChangedPartsFragment>unsafeCast(this));
+      ((VehicleChangedPartsFragment_GeneratedInjector) this.generatedComponent()).injectVehicleChangedPartsFragment(UnsafeCasts.<VehicleChangedPartsFragment>unsafeCast(this));
     }
   }
 

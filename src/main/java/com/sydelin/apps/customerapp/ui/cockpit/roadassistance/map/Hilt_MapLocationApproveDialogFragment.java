@@ -101,7 +101,7 @@ public abstract class Hilt_MapLocationApproveDialogFragment<VModel extends BaseV
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MapLocationApproveDialogFragment_GeneratedInjector) this.generatedComponent())).injectMapLocationApproveDialogFragment(UnsafeCasts.<MapLocationApproveDialogFragment>unsafeCast(this));
+      ((MapLocationApproveDialogFragment_GeneratedInjector) this.generatedComponent()).injectMapLocationApproveDialogFragment(UnsafeCasts.<MapLocationApproveDialogFragment>unsafeCast(this));
     }
   }
 

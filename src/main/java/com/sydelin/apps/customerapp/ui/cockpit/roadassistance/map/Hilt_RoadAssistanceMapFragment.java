@@ -101,7 +101,7 @@ public abstract class Hilt_RoadAssistanceMapFragment<VModel extends BaseViewMode
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RoadAssistanceMapFragment_GeneratedInjector) this.generatedComponent())).injectRoadAssistanceMapFragment(UnsafeCasts.<RoadAssistanceMapFragment>unsafeCast(this));
+      ((RoadAssistanceMapFragment_GeneratedInjector) this.generatedComponent()).injectRoadAssistanceMapFragment(UnsafeCasts.<RoadAssistanceMapFragment>unsafeCast(this));
     }
   }
 

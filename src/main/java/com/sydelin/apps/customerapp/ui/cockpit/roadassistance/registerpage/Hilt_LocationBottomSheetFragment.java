@@ -101,7 +101,7 @@ public abstract class Hilt_LocationBottomSheetFragment<VModel extends BaseViewMo
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((LocationBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectLocationBottomSheetFragment(UnsafeCasts.<LocationBottomSheetFragment>unsafeCast(this));
+      ((LocationBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectLocationBottomSheetFragment(UnsafeCasts.<LocationBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_RoadAssistanceAddressFragment<VModel extends BaseView
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RoadAssistanceAddressFragment_GeneratedInjector) this.generatedComponent())).injectRoadAssistanceAddressFragment(UnsafeCasts.<RoadAssistanceAddressFragment>unsafeCast(this));
+      ((RoadAssistanceAddressFragment_GeneratedInjector) this.generatedComponent()).injectRoadAssistanceAddressFragment(UnsafeCasts.<RoadAssistanceAddressFragment>unsafeCast(this));
     }
   }
 

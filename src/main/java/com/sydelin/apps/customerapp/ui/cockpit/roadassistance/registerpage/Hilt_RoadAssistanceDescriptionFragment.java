@@ -101,7 +101,7 @@ public abstract class Hilt_RoadAssistanceDescriptionFragment<VModel extends Base
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RoadAssistanceDescriptionFragment_GeneratedInjector) this.generatedComponent())).injectRoadAssistanceDescriptionFragment(UnsafeCasts.<RoadAssistanceDescriptionFragment>unsafeCast(this));
+      ((RoadAssistanceDescriptionFragment_GeneratedInjector) this.generatedComponent()).injectRoadAssistanceDescriptionFragment(UnsafeCasts.<RoadAssistanceDescriptionFragment>unsafeCast(this));
     }
   }
 

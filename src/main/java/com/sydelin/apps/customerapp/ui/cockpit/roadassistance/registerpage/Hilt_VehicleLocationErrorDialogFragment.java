@@ -101,7 +101,7 @@ public abstract class Hilt_VehicleLocationErrorDialogFragment<VModel extends Bas
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((VehicleLocationErrorDialogFragment_GeneratedInjector) this.generatedComponent())).injectVehicleLocationErrorDialogFragment(UnsafeCasts.<VehicleLocationErrorDialogFragment>unsafeCast(this));
+      ((VehicleLocationErrorDialogFragment_GeneratedInjector) this.generatedComponent()).injectVehicleLocationErrorDialogFragment(UnsafeCasts.<VehicleLocationErrorDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_VehicleLocationSuccessDialogFragment<VModel extends B
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((VehicleLocationSuccessDialogFragment_GeneratedInjector) this.generatedComponent())).injectVehicleLocationSuccessDialogFragment(UnsafeCasts.<VehicleLocationSuccessDialogFragment>unsafeCast(this));
+      ((VehicleLocationSuccessDialogFragment_GeneratedInjector) this.generatedComponent()).injectVehicleLocationSuccessDialogFragment(UnsafeCasts.<VehicleLocationSuccessDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_RoadAssistanceListFragment<VModel extends BaseViewMod
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RoadAssistanceListFragment_GeneratedInjector) this.generatedComponent())).injectRoadAssistanceListFragment(UnsafeCasts.<RoadAssistanceListFragment>unsafeCast(this));
+      ((RoadAssistanceListFragment_GeneratedInjector) this.generatedComponent()).injectRoadAssistanceListFragment(UnsafeCasts.<RoadAssistanceListFragment>unsafeCast(this));
     }
   }
 

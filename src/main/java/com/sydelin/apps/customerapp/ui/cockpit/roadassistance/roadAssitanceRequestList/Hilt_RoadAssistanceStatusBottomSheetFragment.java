@@ -101,7 +101,7 @@ public abstract class Hilt_RoadAssistanceStatusBottomSheetFragment<VModel extend
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RoadAssistanceStatusBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectRoadAssistanceStatusBottomSheetFragment(UnsafeCasts.<RoadAssistanceStatusBottomSheetFragment>unsafeCast(this));
+      ((RoadAssistanceStatusBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectRoadAssistanceStatusBottomSheetFragment(UnsafeCasts.<RoadAssistanceStatusBottomSheetFragment>unsafeCast(this));
     }
   }
 

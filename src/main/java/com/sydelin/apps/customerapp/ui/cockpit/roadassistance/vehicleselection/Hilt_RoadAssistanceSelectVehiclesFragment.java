@@ -101,7 +101,7 @@ public abstract class Hilt_RoadAssistanceSelectVehiclesFragment<VModel extends B
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RoadAssistanceSelectVehiclesFragment_GeneratedInjector) this.generatedComponent())).injectRoadAssistanceSelectVehiclesFragment(UnsafeCasts.<RoadAssistanceSelectVehiclesFragment>unsafeCast(this));
+      ((RoadAssistanceSelectVehiclesFragment_GeneratedInjector) this.generatedComponent()).injectRoadAssistanceSelectVehiclesFragment(UnsafeCasts.<RoadAssistanceSelectVehiclesFragment>unsafeCast(this));
     }
   }
 

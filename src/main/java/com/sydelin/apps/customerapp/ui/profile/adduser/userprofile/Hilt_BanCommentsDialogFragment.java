@@ -101,7 +101,7 @@ public abstract class Hilt_BanCommentsDialogFragment<VModel extends BaseViewMode
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((BanCommentsDialogFragment_GeneratedInjector) this.generatedComponent())).injectBanCommentsDialogFragment(UnsafeCasts.<BanCommentsDialogFragment>unsafeCast(this));
+      ((BanCommentsDialogFragment_GeneratedInjector) this.generatedComponent()).injectBanCommentsDialogFragment(UnsafeCasts.<BanCommentsDialogFragment>unsafeCast(this));
     }
   }
 

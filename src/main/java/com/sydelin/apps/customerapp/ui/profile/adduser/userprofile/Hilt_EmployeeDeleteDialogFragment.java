@@ -101,7 +101,7 @@ public abstract class Hilt_EmployeeDeleteDialogFragment<VModel extends BaseViewM
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((EmployeeDeleteDialogFragment_GeneratedInjector) this.generatedComponent())).injectEmployeeDeleteDialogFragment(UnsafeCasts.<EmployeeDeleteDialogFragment>unsafeCast(this));
+      ((EmployeeDeleteDialogFragment_GeneratedInjector) this.generatedComponent()).injectEmployeeDeleteDialogFragment(UnsafeCasts.<EmployeeDeleteDialogFragment>unsafeCast(this));
     }
   }
 

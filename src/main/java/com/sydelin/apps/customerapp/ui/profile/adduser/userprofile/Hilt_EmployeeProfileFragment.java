@@ -101,7 +101,7 @@ public abstract class Hilt_EmployeeProfileFragment<VModel extends BaseViewModel,
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((EmployeeProfileFragment_GeneratedInjector) this.generatedComponent())).injectEmployeeProfileFragment(UnsafeCasts.<EmployeeProfileFragment>unsafeCast(this));
+      ((EmployeeProfileFragment_GeneratedInjector) this.generatedComponent()).injectEmployeeProfileFragment(UnsafeCasts.<EmployeeProfileFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_PermitCommentsDialogFragment<VModel extends BaseViewM
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PermitCommentsDialogFragment_GeneratedInjector) this.generatedComponent())).injectPermitCommentsDialogFragment(UnsafeCasts.<PermitCommentsDialogFragment>unsafeCast(this));
+      ((PermitCommentsDialogFragment_GeneratedInjector) this.generatedComponent()).injectPermitCommentsDialogFragment(UnsafeCasts.<PermitCommentsDialogFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_ProfileCTVehiclesFragment<VModel extends BaseViewMode
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ProfileCTVehiclesFragment_GeneratedInjector) this.generatedComponent())).injectProfileCTVehiclesFragment(UnsafeCasts.<ProfileCTVehiclesFragment>unsafeCast(this));
+      ((ProfileCTVehiclesFragment_GeneratedInjector) this.generatedComponent()).injectProfileCTVehiclesFragment(UnsafeCasts.<ProfileCTVehiclesFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_VehicleEditNameBottomSheetFragment<VModel extends Bas
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((VehicleEditNameBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectVehicleEditNameBottomSheetFragment(UnsafeCasts.<VehicleEditNameBottomSheetFragment>unsafeCast(this));
+      ((VehicleEditNameBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectVehicleEditNameBottomSheetFragment(UnsafeCasts.<VehicleEditNameBottomSheetFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_SettingsFragment<VModel extends BaseViewModel, DataBi
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SettingsFragment_GeneratedInjector) this.generatedComponent())).injectSettingsFragment(UnsafeCasts.<SettingsFragment>unsafeCast(this));
+      ((SettingsFragment_GeneratedInjector) this.generatedComponent()).injectSettingsFragment(UnsafeCasts.<SettingsFragment>unsafeCast(this));
     }
   }
 

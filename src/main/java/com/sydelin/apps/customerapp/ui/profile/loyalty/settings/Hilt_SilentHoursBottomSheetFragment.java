@@ -101,7 +101,7 @@ public abstract class Hilt_SilentHoursBottomSheetFragment<VModel extends BaseVie
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SilentHoursBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectSilentHoursBottomSheetFragment(UnsafeCasts.<SilentHoursBottomSheetFragment>unsafeCast(this));
+      ((SilentHoursBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectSilentHoursBottomSheetFragment(UnsafeCasts.<SilentHoursBottomSheetFragment>unsafeCast(this));
     }
   }
 

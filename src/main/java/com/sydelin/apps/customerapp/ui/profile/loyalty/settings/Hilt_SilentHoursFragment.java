@@ -101,7 +101,7 @@ public abstract class Hilt_SilentHoursFragment<VModel extends BaseViewModel, Dat
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SilentHoursFragment_GeneratedInjector) this.generatedComponent())).injectSilentHoursFragment(UnsafeCasts.<SilentHoursFragment>unsafeCast(this));
+      ((SilentHoursFragment_GeneratedInjector) this.generatedComponent()).injectSilentHoursFragment(UnsafeCasts.<SilentHoursFragment>unsafeCast(this));
     }
   }
 

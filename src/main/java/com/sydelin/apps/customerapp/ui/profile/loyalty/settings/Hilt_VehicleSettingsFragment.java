@@ -101,7 +101,7 @@ public abstract class Hilt_VehicleSettingsFragment<VModel extends BaseViewModel,
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((VehicleSettingsFragment_GeneratedInjector) this.generatedComponent())).injectVehicleSettingsFragment(UnsafeCasts.<VehicleSettingsFragment>unsafeCast(this));
+      ((VehicleSettingsFragment_GeneratedInjector) this.generatedComponent()).injectVehicleSettingsFragment(UnsafeCasts.<VehicleSettingsFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_ProfileVehiclesFragment<VModel extends BaseViewModel,
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ProfileVehiclesFragment_GeneratedInjector) this.generatedComponent())).injectProfileVehiclesFragment(UnsafeCasts.<ProfileVehiclesFragment>unsafeCast(this));
+      ((ProfileVehiclesFragment_GeneratedInjector) this.generatedComponent()).injectProfileVehiclesFragment(UnsafeCasts.<ProfileVehiclesFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_ProfileCameraFragment<VModel extends BaseViewModel, D
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ProfileCameraFragment_GeneratedInjector) this.generatedComponent())).injectProfileCameraFragment(UnsafeCasts.<ProfileCameraFragment>unsafeCast(this));
+      ((ProfileCameraFragment_GeneratedInjector) this.generatedComponent()).injectProfileCameraFragment(UnsafeCasts.<ProfileCameraFragment>unsafeCast(this));
     }
   }
 

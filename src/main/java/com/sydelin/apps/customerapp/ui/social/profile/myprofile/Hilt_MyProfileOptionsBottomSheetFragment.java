@@ -101,7 +101,7 @@ public abstract class Hilt_MyProfileOptionsBottomSheetFragment<VModel extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MyProfileOptionsBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectMyProfileOptionsBottomSheetFragment(UnsafeCasts.<MyProfileOptionsBottomSheetFragment>unsafeCast(this));
+      ((MyProfileOptionsBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectMyProfileOptionsBottomSheetFragment(UnsafeCasts.<MyProfileOptionsBottomSheetFragment>unsafeCast(this));
     }
   }
 

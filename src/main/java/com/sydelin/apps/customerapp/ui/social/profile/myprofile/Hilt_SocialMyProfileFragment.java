@@ -101,7 +101,7 @@ public abstract class Hilt_SocialMyProfileFragment<VModel extends BaseViewModel,
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SocialMyProfileFragment_GeneratedInjector) this.generatedComponent())).injectSocialMyProfileFragment(UnsafeCasts.<SocialMyProfileFragment>unsafeCast(this));
+      ((SocialMyProfileFragment_GeneratedInjector) this.generatedComponent()).injectSocialMyProfileFragment(UnsafeCasts.<SocialMyProfileFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_SocialUserProfileFragment<VModel extends BaseViewMode
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SocialUserProfileFragment_GeneratedInjector) this.generatedComponent())).injectSocialUserProfileFragment(UnsafeCasts.<SocialUserProfileFragment>unsafeCast(this));
+      ((SocialUserProfileFragment_GeneratedInjector) this.generatedComponent()).injectSocialUserProfileFragment(UnsafeCasts.<SocialUserProfileFragment>unsafeCast(this));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class Hilt_UserProfileOptionsBottomSheetFragment<VModel extends 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((UserProfileOptionsBottomSheetFragment_GeneratedInjector) this.generatedComponent())).injectUserProfileOptionsBottomSheetFragment(UnsafeCasts.<UserProfileOptionsBottomSheetFragment>unsafeCast(this));
+      ((UserProfileOptionsBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectUserProfileOptionsBottomSheetFragment(UnsafeCasts.<UserProfileOptionsBottomSheetFragment>unsafeCast(this));
     }
   }
 
