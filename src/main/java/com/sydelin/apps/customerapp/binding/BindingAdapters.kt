@@ -1179,7 +1179,7 @@ object BindingAdapters {
             view.setOnClickListener {
                 // Stores the choice not to be reminded again off the main thread
                 CoroutineScope(Dispatchers.IO).launch {
-                    fragment.setFingerPrintReminderDisabled()
+                    dontRemindFingerPrintJob(fragment)
                 }
                 // Dismissal and the callback run straight away and do not wait for the IO write to
                 // finish.
@@ -1406,7 +1406,7 @@ object BindingAdapters {
             view.setOnClickListener {
                 // The work runs on Dispatchers.IO in a new CoroutineScope that is tied to no
                 // lifecycle, so dismissing the dialog on the next line does not cancel it.
-                CoroutineScope(Dispatchers.IO).launch(block = EnableFingerPrintWork(bottomSheetDialogFragment))
+                CoroutineScope(Dispatchers.IO).launch { enableFingerPrintJob(bottomSheetDialogFragment) }
                 bottomSheetDialogFragment.dismiss()
                 fingerPrintCallback.onFingerPrintEnabled()
             }
@@ -1808,10 +1808,10 @@ object BindingAdapters {
         if (vehicle?.tpmsEnabled == false) {
             textView?.visibility = View.GONE
             textView?.text = ""
-            textView?.setCustomUnit("psi")
+            textView?.customUnit = "psi"
         } else {
             handleTyreTemp(vehicle, tyreIndex, textView, imageView, callback)
-            textView?.setCustomUnit("°C")
+            textView?.customUnit = "°C"
             textView?.setTextColor(
                 ContextCompat.getColor(
                     textView.context,
@@ -4299,9 +4299,8 @@ object BindingAdapters {
                         textView.context,
                         latitude.toDouble(),
                         longitude.toDouble(),
-                    ) { address ->
-                        textView.text = address
-                    }
+                        VehicleAddressLambda(textView)
+                    )
                 }
             }
         }

@@ -25,7 +25,7 @@ abstract class BaseInjactableBottomSheetDialogFragment<VModel : BaseViewModel, D
 
     protected abstract val layoutResourceId: Int
 
-    abstract fun getViewModelClass() : Class<VModel>
+    abstract val viewModelClass: Class<VModel>
     /**
      * lateinit, so reading it before onCreateView throws UninitializedPropertyAccessException.
      */
@@ -34,7 +34,7 @@ abstract class BaseInjactableBottomSheetDialogFragment<VModel : BaseViewModel, D
      * Created on first access and scoped to this fragment, not to its host activity.
      */
     val viewModel: VModel by lazy {
-        ViewModelProvider(this).get(getViewModelClass())
+        ViewModelProvider(this).get(viewModelClass)
     }
     fun onBackPressed() {
         // Routes back through the host's dispatcher. Does nothing while the fragment is detached

@@ -26,9 +26,9 @@ import kotlinx.coroutines.runBlocking
  */
 abstract class BaseInjectableActivity<VModel : ViewModel, DataBinding : ViewDataBinding>: BaseActivity(){
 
-    abstract fun getViewModelClass() : Class<VModel>
+    abstract val viewModelClass: Class<VModel>
 
-    protected abstract fun getLayoutResourceId(): Int
+    protected abstract val layoutResourceId: Int
     @Inject
     lateinit var sUserDataStore: DataStore<StaticUser>
     @Inject
@@ -44,7 +44,7 @@ abstract class BaseInjectableActivity<VModel : ViewModel, DataBinding : ViewData
     private lateinit var dataBinding: ActivityBaseBinding
 
     val viewModel: VModel by lazy {
-        ViewModelProvider(this).get(getViewModelClass())
+        ViewModelProvider(this).get(viewModelClass)
     }
 
     var isBindingInitialized = false
@@ -69,7 +69,7 @@ abstract class BaseInjectableActivity<VModel : ViewModel, DataBinding : ViewData
     fun initBinding() {
         // attachToRoot is true, so the layout is added directly into llMainContent.
         binding =
-            DataBindingUtil.inflate(layoutInflater, getLayoutResourceId(), dataBinding.llMainContent, true)
+            DataBindingUtil.inflate(layoutInflater, layoutResourceId, dataBinding.llMainContent, true)
         isBindingInitialized = true
     }
 

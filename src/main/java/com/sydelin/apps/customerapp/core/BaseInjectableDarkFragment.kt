@@ -42,7 +42,7 @@ abstract class BaseInjectableDarkFragment<VModel : BaseViewModel, DataBinding : 
      * does not restyle an existing view.
      */
     var isBev = false
-    protected abstract fun getLayoutResourceId(): Int
+    protected abstract val layoutResourceId: Int
 
     abstract val viewModelClass: Class<VModel>
 
@@ -83,7 +83,7 @@ abstract class BaseInjectableDarkFragment<VModel : BaseViewModel, DataBinding : 
         (if (isBev) R.style.AppTheme_Dark else R.style.AppTheme).let { inflater.context.setTheme(it) }
         // The theme is set on the inflater's context before this point so the layout picks up the
         // dark or default theme attributes.
-        binding = DataBindingUtil.inflate(inflater, getLayoutResourceId(), container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
         return binding.root
     }
 

@@ -28,7 +28,7 @@ abstract class BaseInjectableDialogFragment<VModel : BaseViewModel, DataBinding 
     @Inject
     lateinit var appSettingsDataStore: DataStore<AppSettings>
 
-    protected abstract fun getLayoutResourceId(): Int
+    protected abstract val layoutResourceId: Int
 
     abstract val viewModelClass: Class<VModel>
 
@@ -51,7 +51,7 @@ abstract class BaseInjectableDialogFragment<VModel : BaseViewModel, DataBinding 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingUtil.inflate(inflater, this.getLayoutResourceId(), container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
         // dialog is null when this fragment is shown embedded rather than as a dialog, so window
         // styling is skipped then.
         if (dialog != null && dialog?.window != null) {

@@ -69,8 +69,8 @@ abstract class BaseInjectableFragment<VModel : BaseViewModel, DataBinding : View
         Timber.i("onPersistentViewCreated")
     }
 
-    @LayoutRes
-    protected abstract fun getLayoutResourceId(): Int
+    @get:LayoutRes
+    protected abstract val layoutResourceId: Int
 
     // Keeps the first view; later calls detach the kept view from its old parent and reuse it.
     private fun persistingView(view: View): View {
@@ -85,7 +85,7 @@ abstract class BaseInjectableFragment<VModel : BaseViewModel, DataBinding : View
         return view
     }
 
-    abstract fun getViewModelClass(): Class<VModel>
+    abstract val viewModelClass: Class<VModel>
 
     private fun setIsDemo() {
         // Blocks the main thread until the DataStore read finishes, so isDemo is current before
@@ -98,7 +98,7 @@ abstract class BaseInjectableFragment<VModel : BaseViewModel, DataBinding : View
     /**
      * Created on first access and scoped to this fragment, not to the activity.
      */
-    val viewModel: VModel by lazy { ViewModelProvider(this).get(getViewModelClass()) }
+    val viewModel: VModel by lazy { ViewModelProvider(this).get(viewModelClass) }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -116,7 +116,7 @@ abstract class BaseInjectableFragment<VModel : BaseViewModel, DataBinding : View
             // container itself.
             binding =
                 DataBindingUtil.inflate(
-                    inflater, this.getLayoutResourceId(), container, false
+                    inflater, layoutResourceId, container, false
                 )
             binding.root
         }

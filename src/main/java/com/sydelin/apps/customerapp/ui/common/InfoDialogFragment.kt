@@ -27,21 +27,9 @@ class InfoDialogFragment(
      * All three must be set before the dialog is shown, because init reads them once when the view
      * is created.
      */
-    private var value: Boolean? = null
-    private var any: Any? = null
-    private var listener: InfoDialogCallback? = null
-
-    fun setListener(listener: InfoDialogCallback?) {
-        this.listener = listener
-    }
-
-    fun setValue(value: Boolean?) {
-        this.value = value
-    }
-
-    fun setData(data: Any?) {
-        any = data
-    }
+    var value: Boolean? = null
+    var data: Any? = null
+    var listener: InfoDialogCallback? = null
 
 
     private fun init() {
@@ -52,7 +40,7 @@ class InfoDialogFragment(
         binding.titleText = titleText
 
         // With no data the continue button reads OK. Otherwise the label from the layout stays.
-        if (any == null)
+        if (data == null)
             binding.buttonContinue.text = getString(R.string.button_ok)
 
         binding.hasCancelButton = hasCancelButton
@@ -65,7 +53,7 @@ class InfoDialogFragment(
             if (listener != null) {
                 // With data the listener gets onOKClicked(data), otherwise onOKClicked(). The
                 // dialog is dismissed either way, even with no listener.
-                any?.let {
+                data?.let {
                     listener!!.onOKClicked(it)
                 } ?: kotlin.run {
                     listener!!.onOKClicked()

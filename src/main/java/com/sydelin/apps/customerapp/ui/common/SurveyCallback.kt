@@ -1,0 +1,7 @@
+package com.sydelin.apps.customerapp.ui.common
+
+interface SurveyCallback {
+    fun onSurveySubmitted()
+
+    fun onAllSurveysCompleted()
+}

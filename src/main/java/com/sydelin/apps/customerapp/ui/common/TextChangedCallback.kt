@@ -1,0 +1,5 @@
+package com.sydelin.apps.customerapp.ui.common
+
+interface TextChangedCallback {
+    fun onTextChanged()
+}
