@@ -351,7 +351,7 @@ object BindingAdapters {
             } else if ((!vehicle.plateNo.isNullOrEmpty() && vehicle.name.isNullOrEmpty()) || (vehicle.plateNo.isNullOrEmpty() && !vehicle.name.isNullOrEmpty())) {
                 textView.visibility = View.VISIBLE
                 // The VIN is shortened through the helper with a length of 8.
-                textView.text = getLastNCharsOfString(vehicle.vinNo, 8)
+                textView.text = vehicle.vinNo.getLastNCharsOfString(8)
             } else {
                 goneOrInvisible(textView, true)
             }
@@ -636,9 +636,9 @@ object BindingAdapters {
             } else if (!vehicle.plateNo.isNullOrEmpty()) {
                 vehicle.plateNo
             } else if (vehicle.name.isNullOrEmpty()) {
-                getLastNCharsOfString(vehicle.vinNo, 8)
+                vehicle.vinNo.getLastNCharsOfString(8)
             } else {
-                getLastNCharsOfString(vehicle.vinNo, 8)
+                vehicle.vinNo.getLastNCharsOfString(8)
             }
         } ?: kotlin.run { textView.visibility = View.GONE }
     }
@@ -1284,7 +1284,7 @@ object BindingAdapters {
         // switch still handles the touch. When v is null it returns true and consumes the event.
         switchButton.setOnTouchListener { v, event ->
             if (event?.action == MotionEvent.ACTION_DOWN && ecoModeActionCallback != null) {
-                toggleEcoMode(switchButton, fragmentManager, ecoModeActionCallback!!)
+                switchButton.toggleEcoMode(fragmentManager, ecoModeActionCallback!!)
             }
             v?.onTouchEvent(event) ?: true
         }
@@ -1354,7 +1354,7 @@ object BindingAdapters {
             // A null entity leaves the view as it was.
             if (plateNo.isNullOrEmpty().not() && name.isNullOrEmpty().not()) {
                 textView.visibility = View.VISIBLE
-                textView.text = getLastNCharsOfString(vinNo, 8)
+                textView.text = vinNo.getLastNCharsOfString(8)
                 return
             }
             textView.visibility = View.GONE
@@ -1469,7 +1469,7 @@ object BindingAdapters {
                     textView.setTextColor(textView.context.getColor(R.color.orange))
                     // Only the not-following state gets padding, 16 horizontally and 8 vertically,
                     // around its orange pill background.
-                    textView.setPadding(getPx(16), getPx(8), getPx(16), getPx(8))
+                    textView.setPadding(16.getPx(), 8.getPx(), 16.getPx(), 8.getPx())
                     textView.background =
                         AppCompatResources.getDrawable(textView.context!!, R.drawable.bg_light_orange_shape)
                     textView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
@@ -2745,7 +2745,7 @@ object BindingAdapters {
                 textViewPoint.text = pointUser.activePoints.toString()
                 val multi: MultiTransformation<Bitmap> = MultiTransformation(
                     CenterCrop(),
-                    RoundedCorners(16.getPx)
+                    RoundedCorners(16.getPx())
                 )
                 // The early return keeps the fallback setImageResource below from replacing the
                 // image Glide is loading into this view.
@@ -2845,7 +2845,7 @@ object BindingAdapters {
             if (user.userFollowState == FollowState.FOLLOWING.code) {
                 textView.text = textView.context.getString(R.string.user_following)
                 textView.setTextColor(textView.context.getColor(R.color.hintColor))
-                textView.setPadding(16.getPx, 8.getPx, 16.getPx, 8.getPx)
+                textView.setPadding(16.getPx(), 8.getPx(), 16.getPx(), 8.getPx())
                 constraintLayout.background =
                     AppCompatResources.getDrawable(textView.context, R.drawable.bg_gray_stroke)
                 textView.setCompoundDrawablesWithIntrinsicBounds(
@@ -2857,7 +2857,7 @@ object BindingAdapters {
             } else if (user.userFollowState == FollowState.REQUEST_SENDED.code) {
                 textView.text = textView.context.getString(R.string.user_follow_request_sended)
                 textView.setTextColor(textView.context.getColor(R.color.orange))
-                textView.setPadding(16.getPx, 8.getPx, 16.getPx, 8.getPx)
+                textView.setPadding(16.getPx(), 8.getPx(), 16.getPx(), 8.getPx())
                 constraintLayout.background =
                     AppCompatResources.getDrawable(
                         textView.context,
@@ -2872,7 +2872,7 @@ object BindingAdapters {
             } else if (user.userFollowState == FollowState.NOT_FOLLOWING.code) {
                 textView.text = textView.context.getString(R.string.user_follow_action)
                 textView.setTextColor(textView.context.getColor(R.color.orange))
-                textView.setPadding(16.getPx, 8.getPx, 16.getPx, 8.getPx)
+                textView.setPadding(16.getPx(), 8.getPx(), 16.getPx(), 8.getPx())
                 constraintLayout.background =
                     AppCompatResources.getDrawable(
                         textView.context,
@@ -3349,7 +3349,7 @@ object BindingAdapters {
                 textView.visibility = View.VISIBLE
                 // The profile vehicles screen shows the full VIN; a false or null flag passes the
                 // VIN through the 8-character helper.
-                textView.text = if (isFromProfileVehiclesFragment == true) vehicle.vinNo else getLastNCharsOfString(vehicle.vinNo, 8)
+                textView.text = if (isFromProfileVehiclesFragment == true) vehicle.vinNo else vehicle.vinNo.getLastNCharsOfString(8)
             } else {
                 // The caller's trueForGone flag decides how the view is hidden.
                 goneOrInvisible(textView, trueForGone)
@@ -3778,8 +3778,8 @@ object BindingAdapters {
     ) {
         val context: Context = textView.getContext()
         // Padding is applied before the background so a drawable's own padding can take over
-        val paddingHorizontal = getPx(16)
-        val paddingVertical = getPx(8)
+        val paddingHorizontal = 16.getPx()
+        val paddingVertical = 8.getPx()
         textView.setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical)
         if (!isFilterChecked) {
             textView.setTextColor(context.getColor(R.color.hintColor))
@@ -3794,7 +3794,7 @@ object BindingAdapters {
                     ),
                     0,
                     0,
-                    getPx(8),
+                    8.getPx(),
                     0
                 ), null, null, null
             )
@@ -3824,7 +3824,7 @@ object BindingAdapters {
                     ),
                     0,
                     0,
-                    getPx(8),
+                    8.getPx(),
                     0
                 ), null, null, null
             )
@@ -4380,7 +4380,7 @@ object BindingAdapters {
 
                     // Only VINs longer than 8 characters get a shortened prefix.
                     !vinNoSource.isNullOrEmpty() && (isSingleVehicle != true) && vinNoSource.length > 8 -> {
-                        "${getLastNCharsOfString(vinNoSource, 8)} - ${notification.message}"
+                        "${vinNoSource.getLastNCharsOfString(8)} - ${notification.message}"
                     }
 
                     else -> {
@@ -4404,7 +4404,7 @@ object BindingAdapters {
                 vehicleEntity.note?.isNotEmpty() == true
             ) {
                 textView.visibility = View.VISIBLE
-                textView.text = getLastNCharsOfString(vehicleEntity.vinNo, 8)
+                textView.text = vehicleEntity.vinNo.getLastNCharsOfString(8)
             } else {
                 textView.visibility = View.GONE
             }

@@ -170,7 +170,7 @@ object FormValidate {
                         val gsm = gsmEditText.rawText!!.replace("(", "").replace(")", "").trim()
                         viewModel.setIsActiveRequestModel(
                             RequestRegisterIsActiveModel(
-                                checkEmailOrPhoneValidator(gsm).second
+                                gsm.checkEmailOrPhoneValidator().second
                             )
                         )
                     }
@@ -184,7 +184,7 @@ object FormValidate {
                 if (!isOpen) {
 
                     gsmEditText.rawText?.let { useName -> // Input present
-                        if (isValidEmail(useName)) { // Is a correct format
+                        if (useName.isValidEmail()) { // Is a correct format
                             if (!viewModel.isServiceCalled) { // Service already called ?
 
                                 val currentEnteredInput = gsmEditText.text.toString()
@@ -204,7 +204,7 @@ object FormValidate {
                                     viewModel.setIsActiveRequestModel(
                                         RequestRegisterIsActiveModel(
                                             "", gsmEditText.rawText?.let { useName ->
-                                                checkEmailValidator(useName).second
+                                                useName.checkEmailValidator().second
                                             }
                                         )
                                     )
@@ -315,9 +315,8 @@ object FormValidate {
         nextButton.isEnabled = false
         editText.afterTextChanged {
             nextButton.isEnabled =
-                checkEmailOrPhoneValidator(
-                    it.replace("(", "").replace(")", "").trim()
-                ).first
+                it.replace("(", "").replace(")", "").trim()
+                    .checkEmailOrPhoneValidator().first
         }
     }
 
@@ -410,7 +409,7 @@ object FormValidate {
                     controlViewModel.status.postValue(Status.LOADING)
                     // Parentheses from the mask are stripped, as in gsmValidateForm.
                     val gsm = gsmEditText.rawText!!.replace("(", "").replace(")", "").trim()
-                    controlViewModel.setIsActiveRequestModel(RequestRegisterIsActiveModel(checkEmailOrPhoneValidator(gsm).second))
+                    controlViewModel.setIsActiveRequestModel(RequestRegisterIsActiveModel(gsm.checkEmailOrPhoneValidator().second))
                 }
             }
 
@@ -516,7 +515,7 @@ object FormValidate {
                 } else {
                     // A masked field is treated as a phone number: rawText must pass isValidPhone
                     // and be at least 10 characters long.
-                    if (!isValidPhone((inputTypeView.editText as MaskEditText).rawText!!)) {
+                    if (!((inputTypeView.editText as MaskEditText).rawText!!).isValidPhone()) {
                         inputTypeView.error =
                             inputTypeView.context.getString(R.string.common_error_required_fields)
                         inputTypeView.requestFocus()
@@ -538,7 +537,7 @@ object FormValidate {
         // The email is checked once, after the loop, and only when the field is marked required.
         if (emailInput != null) {
             if (emailInput.isRequired) {
-                if (!isValidEmail(emailInput.editText!!.text.toString().trim())) {
+                if (!emailInput.editText!!.text.toString().trim().isValidEmail()) {
 
                     emailInput.error =
                         emailInput.context.getString(R.string.err_forget_pass_information)
@@ -586,9 +585,8 @@ object FormValidate {
 
             // The username must match either the email or the phone format once it has text.
             if (userNameInput != null && userNameInput.editText!!.text != null && userNameInput.editText!!.text.isNotEmpty()) {
-                if (!checkEmailOrPhoneValidator(
-                        userNameInput.editText!!.text.toString().trim()
-                    ).first
+                if (!userNameInput.editText!!.text.toString().trim()
+                        .checkEmailOrPhoneValidator().first
                 ) {
                     userNameInput.error =
                         userNameInput.context.getString(R.string.err_forget_pass_information)
@@ -610,11 +608,11 @@ object FormValidate {
      * counts as complete.
      */
     private fun validateGSM(gsmEditText: MaskEditText): Boolean =
-        isValidPhone(gsmEditText.rawText!!) && gsmEditText.rawText!!.length >= 10
+        gsmEditText.rawText!!.isValidPhone() && gsmEditText.rawText!!.length >= 10
 
     private fun validateEmail(emailInput: TextInputLayout?): Boolean {
         if (emailInput != null && emailInput.editText!!.text != null && emailInput.editText!!.text?.isNotEmpty() == true)
-            if (!checkEmailValidator(emailInput.editText!!.text.toString()).first) {
+            if (!emailInput.editText!!.text.toString().checkEmailValidator().first) {
                 emailInput.error =
                     emailInput.context.getString(R.string.err_forget_pass_information)
                 emailInput.editText!!.afterTextChanged {

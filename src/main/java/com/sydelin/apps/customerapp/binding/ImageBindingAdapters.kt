@@ -314,7 +314,7 @@ object ImageBindingAdapters {
     fun orderImageRounded(img: ImageView, order: OrderEntity?) {
         order?.let {
             // A null or empty order image URL leaves the view unchanged.
-            val options = MultiTransformation(CenterCrop(), getPx(16).let { RoundedCorners(it) })
+            val options = MultiTransformation(CenterCrop(), 16.getPx().let { RoundedCorners(it) })
             it.orderProductImageUrl?.let { imgUrl ->
                 if (imgUrl.isNotEmpty()) {
                     Glide.with(img.context)
@@ -330,7 +330,7 @@ object ImageBindingAdapters {
     @BindingAdapter("userProfileImageRounded")
     fun userProfileImageRounded(img: ImageView, userEntity: UserEntity?) {
         userEntity?.let {
-            val options = MultiTransformation(CenterCrop(), getPx(16).let { RoundedCorners(it) })
+            val options = MultiTransformation(CenterCrop(), 16.getPx().let { RoundedCorners(it) })
             val requestOptions = RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .skipMemoryCache(true)
@@ -481,7 +481,7 @@ object ImageBindingAdapters {
                     // This compares the text before the first "sv=", unlike the single-user
                     // adapters, which compare the text after it.
                     if (online.isNotEmpty() && online.contains("sv=") && online.split("sv=")[0] != offline.split("sv=")[0]) {
-                        val options = MultiTransformation(CenterCrop(), getPx(16).let { RoundedCorners(it) })
+                        val options = MultiTransformation(CenterCrop(), 16.getPx().let { RoundedCorners(it) })
                         val requestOptions = RequestOptions()
                             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .skipMemoryCache(true)
@@ -505,7 +505,7 @@ object ImageBindingAdapters {
                 if (userOffline != null) {
                     userOffline?.userImageUrl?.let {
                         if (it.isNotEmpty() && it.contains("http")) {
-                            val options = MultiTransformation(CenterCrop(), getPx(16).let { RoundedCorners(it) })
+                            val options = MultiTransformation(CenterCrop(), 16.getPx().let { RoundedCorners(it) })
                             val requestOptions = RequestOptions()
                                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                 .skipMemoryCache(true)
@@ -558,7 +558,7 @@ object ImageBindingAdapters {
         // This uses the same test as userHomeImageCircleOffline: both URLs must contain "sv=", and
         // the text after the first "sv=" must differ.
         if (!userEntity?.userImageUrl.isNullOrEmpty() && !userOfflineUrl.isNullOrEmpty() && userEntity?.userImageUrl!!.contains("sv=") && userOfflineUrl!!.contains("sv=") && userEntity?.userImageUrl?.split("sv=")!![1] != userOfflineUrl.split("sv=")[1]) {
-            val options = MultiTransformation(CenterCrop(), getPx(16).let { RoundedCorners(it) })
+            val options = MultiTransformation(CenterCrop(), 16.getPx().let { RoundedCorners(it) })
             // DiskCacheStrategy.NONE together with skipMemoryCache means the changed image is
             // always fetched again, never served from a cache.
             val requestOptions = RequestOptions()
@@ -575,7 +575,7 @@ object ImageBindingAdapters {
                 .into(img)
         } else
             userOfflineUrl?.let {
-                val options = MultiTransformation(CenterCrop(), getPx(16).let { RoundedCorners(it) })
+                val options = MultiTransformation(CenterCrop(), 16.getPx().let { RoundedCorners(it) })
                 val requestOptions = RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .skipMemoryCache(true)

@@ -129,7 +129,7 @@ object NewThresholdBindingAdapter {
 
         lowEditText.onTextChanged {
             // Every text change writes the parsed value straight into the entity.
-            threshold.lowValue = getDoubleValue(lowEditText.text.toString())
+            threshold.lowValue = lowEditText.text.toString().getDoubleValue()
             handleUIForThreshold(
                 threshold,
                 undoButton,
@@ -142,7 +142,7 @@ object NewThresholdBindingAdapter {
         }
 
         highEditText.onTextChanged {
-            threshold.highValue = getDoubleValue(highEditText.text.toString())
+            threshold.highValue = highEditText.text.toString().getDoubleValue()
             handleUIForThreshold(
                 threshold,
                 undoButton,
@@ -233,10 +233,10 @@ object NewThresholdBindingAdapter {
         viewModel: ThresholdFragmentViewModel
     ) {
         // Low and high are coloured on their own. The title uses the combined threshold error.
-        lowEditText.setTextColor(if (threshold.isLowError) lowEditText.context.getColor(R.color.colorError) else lowEditText.context.getColor(R.color.colorBlack))
-        highEditText.setTextColor(if (threshold.isHighError) highEditText.context.getColor(R.color.colorError) else highEditText.context.getColor(R.color.colorBlack))
+        lowEditText.setTextColor(if (threshold.isLowError()) lowEditText.context.getColor(R.color.colorError) else lowEditText.context.getColor(R.color.colorBlack))
+        highEditText.setTextColor(if (threshold.isHighError()) highEditText.context.getColor(R.color.colorError) else highEditText.context.getColor(R.color.colorBlack))
         var isLowOrHighError = false
-        if (threshold.isThresholdError) {
+        if (threshold.isThresholdError()) {
             isLowOrHighError = true
             titleText.setTextColor(titleText.context.getColor(R.color.colorError))
         } else {
@@ -268,7 +268,7 @@ object NewThresholdBindingAdapter {
         undoButton: ImageView
     ) {
         // Undo shows only while the values differ from the originals, as isChanged reports.
-        undoButton.isVisible = threshold.isChanged
+        undoButton.isVisible = threshold.isChanged()
     }
 
     private fun updateEditTexts(
@@ -276,7 +276,7 @@ object NewThresholdBindingAdapter {
         editTextLow: EditText,
         editTextHigh: EditText
     ) {
-        editTextLow.setText(convertToStringNumber(threshold.lowValue))
-        editTextHigh.setText(convertToStringNumber(threshold.highValue))
+        editTextLow.setText(threshold.lowValue.convertToStringNumber())
+        editTextHigh.setText(threshold.highValue.convertToStringNumber())
     }
 }

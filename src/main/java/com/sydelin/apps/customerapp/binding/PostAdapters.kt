@@ -61,7 +61,7 @@ object PostAdapters {
         if (postBody != null) {
             view.setOnClickListener {
                 postBody.requestFocus()
-                showKeyboardFrom(FordApp.activity)
+                FordApp.activity.showKeyboardFrom()
             }
         }
     }
@@ -132,7 +132,7 @@ object PostAdapters {
 
             val isPostBodyValid = postBody?.text?.isNotEmpty() == true
 
-            if (isPostBodyValid || isNotNullOrEmpty(NewPostActivity.mixedMediaList)) {
+            if (isPostBodyValid || NewPostActivity.mixedMediaList.isNotNullOrEmpty()) {
                 viewModel?.status?.postValue(Status.LOADING)
                 // The button is disabled only when there is text or mixed media, so a second tap
                 // can't start a second upload.

@@ -22,9 +22,9 @@ object SilentHoursBindingAdapter {
         // Stays false when initialState is null, in demo mode, or mid-change.
         var enabled = false
         // saving stays disabled while a change is in progress or in demo mode
-        if (!isMidChange(changedState) && isDemo != true) {
+        if (!changedState.isMidChange() && isDemo != true) {
             // if user deactivates silent hours, allow save
-            if (!isSilentHoursEnabled(changedState) && initialState != null && initialState.isSilentHoursFullyChanged(changedState)) {
+            if (!changedState.isSilentHoursEnabled() && initialState != null && initialState.isSilentHoursFullyChanged(changedState)) {
                 // Returns early, so turning silent hours off enables saving even when start and
                 // end are unchanged.
                 this.isEnabled = true

@@ -285,7 +285,7 @@ object VehicleParkBinding {
                     }
                     userNameInput != null
                             && !userNameInput.getEditText()!!.text.isNullOrEmpty() -> {
-                        if (!checkEmailOrPhoneValidator(userNameInput.getEditText()!!.text.toString()).first) {
+                        if (!userNameInput.getEditText()!!.text.toString().checkEmailOrPhoneValidator().first) {
                             userNameInput.error =
                                 userNameInput.context.getString(R.string.err_forget_pass_information)
                             userNameInput.getEditText()!!.afterTextChanged {

@@ -61,8 +61,8 @@ abstract class BaseInjactableBottomSheetDialogFragment<VModel : BaseViewModel, D
         collapsingToolbarLayout.title = title
         // Collapsed and expanded titles share the same bold font. requireActivity throws if the
         // fragment is not attached.
-        collapsingToolbarLayout.collapsedTitleTypeface = FontCache.get("fonts/f_bold.ttf",requireActivity().applicationContext)
-        collapsingToolbarLayout.expandedTitleTypeface = FontCache.get("fonts/f_bold.ttf",requireActivity().applicationContext)
+        collapsingToolbarLayout.setCollapsedTitleTypeface(FontCache.get("fonts/f_bold.ttf",requireActivity().applicationContext))
+        collapsingToolbarLayout.setExpandedTitleTypeface(FontCache.get("fonts/f_bold.ttf",requireActivity().applicationContext))
 
     }
 

@@ -94,10 +94,10 @@ abstract class BaseInjectableDarkFragment<VModel : BaseViewModel, DataBinding : 
         collapsingToolbarLayout.title = title
         // requireActivity throws when the fragment is not attached, so call this only while
         // attached.
-        collapsingToolbarLayout.collapsedTitleTypeface =
-            FontCache.get("fonts/f_bold.ttf", requireActivity().applicationContext)
-        collapsingToolbarLayout.expandedTitleTypeface =
-            FontCache.get("fonts/f_bold.ttf", requireActivity().applicationContext)
+        collapsingToolbarLayout.setCollapsedTitleTypeface(
+            FontCache.get("fonts/f_bold.ttf", requireActivity().applicationContext))
+        collapsingToolbarLayout.setExpandedTitleTypeface(
+            FontCache.get("fonts/f_bold.ttf", requireActivity().applicationContext))
     }
 
     fun setCollapsingToolbarTitleLight(
@@ -115,10 +115,10 @@ abstract class BaseInjectableDarkFragment<VModel : BaseViewModel, DataBinding : 
                 collapsingToolbarLayout.context, R.color.white
             )
         )
-        collapsingToolbarLayout.collapsedTitleTypeface =
-            FontCache.get("fonts/f_bold.ttf", requireActivity().applicationContext)
-        collapsingToolbarLayout.expandedTitleTypeface =
-            FontCache.get("fonts/f_bold.ttf", requireActivity().applicationContext)
+        collapsingToolbarLayout.setCollapsedTitleTypeface(
+            FontCache.get("fonts/f_bold.ttf", requireActivity().applicationContext))
+        collapsingToolbarLayout.setExpandedTitleTypeface(
+            FontCache.get("fonts/f_bold.ttf", requireActivity().applicationContext))
     }
 
     /**
@@ -160,6 +160,7 @@ abstract class BaseInjectableDarkFragment<VModel : BaseViewModel, DataBinding : 
                     is Parcelable -> args.putParcelable("clazz", type)
                     is Serializable -> args.putSerializable("clazz", type)
                 }
+                false -> {}
             }
             (fragment as Fragment).arguments = args
             return fragment

@@ -103,6 +103,7 @@ abstract class BaseInjectableDialogFragment<VModel : BaseViewModel, DataBinding 
                     is Parcelable -> args.putParcelable("clazz", type)
                     is Serializable -> args.putSerializable("clazz", type)
                 }
+                false -> {}
             }
             (fragment as Fragment).arguments = args
             return fragment

@@ -20,7 +20,7 @@ class ConnectivityReceiver(
      */
     override fun onReceive(context: Context?, intent: Intent?) {
         connectivityChangedListener?.let {
-            it.onNetworkConnectChanged(connect(context!!))
+            it.onNetworkConnectChanged(context!!.connect())
         }
     }
 }

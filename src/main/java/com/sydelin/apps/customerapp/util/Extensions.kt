@@ -549,14 +549,14 @@ fun Context.bitMapFromImgUrl(imageUrl: String, callBack: (Bitmap) -> Unit) {
  * phone check.
  */
 fun String.checkEmailOrPhoneValidator(): Pair<Boolean, String> {
-    if (!EmailValidator.isValidEmail(this)) {
+    if (!this.isValidEmail()) {
         return checkPhoneNumber(isComingLogin(this))
     }
     return Pair(true, this)
 }
 
 fun String.checkEmailValidator(): Pair<Boolean, String> {
-    if (!EmailValidator.isValidEmail(this)) {
+    if (!this.isValidEmail()) {
         return Pair(false, "")
     }
     return Pair(true, this)
@@ -935,7 +935,7 @@ fun htmlEncode(input: String?): String? {
     if (input == null) {
         return null
     }
-    var escapedInput = input
+    var escapedInput: String = input
     val specialCharactersWithReplacement = arrayOf(
         arrayOf("&", "&amp;"),
         arrayOf("<", "&lt;"),
@@ -1679,8 +1679,8 @@ else this
  */
 inline fun tryCatch(
     tryBlock: () -> Unit,
-    catchBlock: ((e: Throwable) -> Unit)? = null,
-    finalBlock: (() -> Unit)? = null
+    noinline catchBlock: ((e: Throwable) -> Unit)? = null,
+    noinline finalBlock: (() -> Unit)? = null
 ) {
     try {
         tryBlock()

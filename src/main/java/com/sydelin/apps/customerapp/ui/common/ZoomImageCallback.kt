@@ -15,7 +15,7 @@ interface ZoomImageCallback {
     ) {
         // The scroll callback is handed to ImageZoomActivity before launch rather than sent in the
         // intent, and a null callback skips this call.
-        onZoomScrolled?.let { ImageZoomActivity.setOnZoomScrolled(it) }
+        onZoomScrolled?.let { ImageZoomActivity.onZoomScrolled = it }
         val intent = Intent(view.context, ImageZoomActivity::class.java)
         // putExtra here requires PostEntity to be Parcelable or Serializable.
         intent.putExtra("parentPost", parentPost)
