@@ -1158,7 +1158,7 @@ object BindingAdapters {
                     RequestSurveyAnswer(
                         userId = userId,
                         surveyId = surveyId,
-                        closeSurvey = checkBox.isChecked
+                        doNotShowSurveyAgain = checkBox.isChecked
                     )
                 )
             } else {
@@ -1581,15 +1581,15 @@ object BindingAdapters {
                 commentReplyCallback?.onSendCommentRequested(
                     CommentEntity(
                         postId = commentToReply?.postId,
-                        replyTo = commentToReply?.id,
-                        commentMessage = commentTextBox?.text.toString()
+                        commentParentId = commentToReply?.id,
+                        commentText = commentTextBox?.text.toString()
                     )
                 )
             } else {
                 commentReplyCallback?.onSendCommentRequested(
                     CommentEntity(
                         postId = postToReply?.id,
-                        commentMessage = commentTextBox?.text.toString()
+                        commentText = commentTextBox?.text.toString()
                     )
                 )
             }
@@ -4216,9 +4216,9 @@ object BindingAdapters {
                         RequestSurveyAnswer(
                             userId = userId,
                             surveyId = surveyId,
-                            rate = ratingBar.rating.toInt(),
-                            openText = commentField?.text.toString(),
-                            doNotRemindMeAgain = doNotRemindMeCheckBox.isChecked
+                            answer = ratingBar.rating.toInt(),
+                            comment = commentField?.text.toString(),
+                            doNotShowSurveyAgain = doNotRemindMeCheckBox.isChecked
                         )
                     viewModel.sendSurveyAnswer(requestSurveyAnswer)
                 } else {
@@ -4226,8 +4226,8 @@ object BindingAdapters {
                         RequestSurveyAnswer(
                             userId = userId,
                             surveyId = surveyId,
-                            openText = commentField?.text.toString(),
-                            doNotRemindMeAgain = doNotRemindMeCheckBox.isChecked
+                            comment = commentField?.text.toString(),
+                            doNotShowSurveyAgain = doNotRemindMeCheckBox.isChecked
                         )
                     viewModel.sendSurveyAnswer(requestSurveyAnswer)
                 }
@@ -4237,8 +4237,8 @@ object BindingAdapters {
                         RequestSurveyAnswer(
                             userId = userId,
                             surveyId = surveyId,
-                            rate = ratingBar.rating.toInt(),
-                            doNotRemindMeAgain = doNotRemindMeCheckBox.isChecked
+                            answer = ratingBar.rating.toInt(),
+                            doNotShowSurveyAgain = doNotRemindMeCheckBox.isChecked
                         )
                     viewModel.sendSurveyAnswer(requestSurveyAnswer)
                 } else {
@@ -4246,7 +4246,7 @@ object BindingAdapters {
                         RequestSurveyAnswer(
                             userId = userId,
                             surveyId = surveyId,
-                            doNotRemindMeAgain = doNotRemindMeCheckBox.isChecked
+                            doNotShowSurveyAgain = doNotRemindMeCheckBox.isChecked
                         )
                     viewModel.sendSurveyAnswer(requestSurveyAnswer)
                 }
@@ -4637,7 +4637,7 @@ object BindingAdapters {
                             parentPost,
                             mediaIndex,
                             view = img,
-                            onScrolled = onZoomScrolled
+                            onZoomScrolled = onZoomScrolled
                         )
                     }
                 }

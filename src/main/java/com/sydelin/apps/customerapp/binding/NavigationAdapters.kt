@@ -442,8 +442,6 @@ object NavigationAdapters {
 
     }
 
-    @BindingAdapter("onServiceVehicleSelectClick")
-    @JvmStatic
     /**
      * This single-attribute overload shares its name with the adapter above. The three-attribute
      * version applies where the layout also sets selectedVehicle and fragmentManager.
@@ -681,9 +679,9 @@ object NavigationAdapters {
                 // userEntity is non-null for the !! below.
                 if (!userEntity?.companyList.isNullOrEmpty()) {
                     CompanyFilterBottomSheetFragment(
-                        userEntity = userEntity!!,
-                        selectedOne = selectedCompany,
-                        isVehicleAddition = true,
+                        user = userEntity!!,
+                        selectedCompany = selectedCompany,
+                        isVehicle = true,
                         callback = callback
                     ).apply {
                         isCancelable = true
@@ -1708,8 +1706,8 @@ object NavigationAdapters {
             view.setOnClickListener {
                 // Earlier selection and address are cleared, so the sheet always starts without a
                 // chosen location.
-                cockpitViewModel.selectedLocation = null
-                cockpitViewModel.address = null
+                cockpitViewModel.setSelectedLocation(null)
+                cockpitViewModel.setAddress(null)
                 cockpitViewModel.isVehicleLocationSuccessDismiss().value = false
                 val bottomSheet = LocationBottomSheetFragment().apply {
                     isCancelable = true
@@ -1929,11 +1927,11 @@ object NavigationAdapters {
                 else {
                     val bottomSheetFragment =
                         CompanyFilterBottomSheetFragment(
-                            context = userEntity,
-                            notAvailableCompanyEntity = null,
-                            showAllCompaniesOption = true,
-                            showSearchView = false,
-                            viewCallback = callback
+                            user = userEntity,
+                            selectedCompany = null,
+                            isFromEmployees = true,
+                            isFromActivationBanner = false,
+                            callback = callback
                         )
                     bottomSheetFragment.isCancelable = true
                     bottomSheetFragment.show(
@@ -1984,11 +1982,11 @@ object NavigationAdapters {
                 // again.
                 val bottomSheetFragment =
                     CompanyFilterBottomSheetFragment(
-                        context = userEntity,
-                        notAvailableCompanyEntity = selectedCompany,
-                        showAllCompaniesOption = true,
-                        showSearchView = true,
-                        viewCallback = callback
+                        user = userEntity,
+                        selectedCompany = selectedCompany,
+                        isFromEmployees = true,
+                        isFromActivationBanner = true,
+                        callback = callback
                     )
                 bottomSheetFragment.isCancelable = true
                 bottomSheetFragment.show(
@@ -2304,7 +2302,7 @@ object NavigationAdapters {
         if (fragmentManager != null) {
             view.setOnClickListener {
                 val bottomSheetDialogFragment = CompanyFilterBottomSheetFragment(
-                    userEntity, selectedCompany, true, isVehicleScreen = false, callback = callback
+                    userEntity, selectedCompany, true, isVehicle = false, callback = callback
                 )
                 bottomSheetDialogFragment.isCancelable = true
                 bottomSheetDialogFragment.show(
@@ -2345,7 +2343,7 @@ object NavigationAdapters {
                 if (userEntity.companyList?.size!! > 1) {
                     view.setOnClickListener {
                         val bottomSheetDialogFragment = CompanyFilterBottomSheetFragment(
-                            userEntity, selectedCompany, false, isVehicleScreen = false, callback = callback
+                            userEntity, selectedCompany, false, isVehicle = false, callback = callback
                         )
                         bottomSheetDialogFragment.isCancelable = true
                         bottomSheetDialogFragment.show(
@@ -2426,7 +2424,7 @@ object NavigationAdapters {
         // null fragment only fails when the view is clicked.
         view.setOnClickListener {
             val bottomSheetDialogFragment = CompanyFilterBottomSheetFragment(
-                userEntity, companyEntity, true, isVehicleScreen = true, callback = callback
+                userEntity, companyEntity, true, isVehicle = true, callback = callback
             )
             bottomSheetDialogFragment.isCancelable = true
             bottomSheetDialogFragment.show(
@@ -3077,11 +3075,11 @@ object NavigationAdapters {
                         view.context.getString(R.string.add_new_user_role_description_manager)
                     }
 
-                    selectedRoleId == UserRole.DRIVER.roleId -> {
+                    (selectedRoleId == UserRole.DRIVER.roleId) -> {
                         view.context.getString(R.string.add_new_user_role_description_driver)
                     }
 
-                    selectedRoleId == UserRole.SUPER_ADMIN.roleId -> {
+                    (selectedRoleId == UserRole.SUPER_ADMIN.roleId) -> {
                         view.context.getString(R.string.add_new_user_role_description_admin)
                     }
 
@@ -3452,192 +3450,6 @@ object NavigationAdapters {
     }
 
 
-    private fun onSuccessActivityObserver(
-        model: BaseViewModel?,
-        callback: DialogOkButtonCallback?,
-        activity: FragmentActivity?
-    ) {
-        if (model != null) {
-            val statusObserver =
-                Observer<ApiRequestStatus> { status ->
-                    when (status) {
-                        is ApiRequestStatus.Loading -> {
-                            val dialog = MainDialog(model.context)
-                            dialog.progressDialog()
-                            // The three nested delays add up to 2000 + 5000 + 10000 = 17000 ms, so
-                            // the progress dialog is dismissed about 17 seconds after Loading
-                            // unless something else closes it first. Each assignment overwrites
-                            // model.time with the Boolean that postDelayed returns.
-                            model.time = Handler().postDelayed({
-                                model.time = Handler().postDelayed({
-                                    model.time = Handler().postDelayed({
-                                        dialog.dismiss()
-                                    }, 10000)
-                                }, 5000)
-                            }, 2000)
-                        }
-                        is ApiRequestStatus.LoadingFinish -> {
-                            val dialog = MainDialog(model.context)
-                            dialog.dismiss()
-                        }
-                        is ApiRequestStatus.Success -> {
-                            // A dialog is only built when a callback is given. The ok dialog
-                            // therefore appears only when both callback and activity are non-null,
-                            // and a Success with no callback shows nothing.
-                            val dialog = callback?.let {
-                                MainDialog(
-                                    model.context
-                                )
-                            }
-                            dialog?.dismiss()
-                            if (activity != null) {
-                                dialog?.okDialog("B13", callback, activity)
-                            }
-                        }
-                        is ApiRequestStatus.Waiting -> {
-                            val dialog = MainDialog(model.context)
-                            dialog.dismiss()
-                        }
-                        is ApiRequestStatus.UnexpectedError -> {
-                            // The error code is passed as the single argument for the "B12"
-                            // dialog.
-                            val errorCode = status.errorCode
-                            val message =
-                                arrayOf(
-                                    errorCode.toString()
-                                )
-                            val dialog = MainDialog(model.context)
-                            dialog.warningDialog("B12", message)
-                        }
-                        is ApiRequestStatus.ValidationFailure -> {
-                            val dialog = MainDialog(model.context)
-                            dialog.warningDialog("B10")
-                        }
-                        is ApiRequestStatus.ConnectionFailure -> {
-                            val dialog = MainDialog(model.context)
-                            dialog.warningDialog("B11")
-                        }
-                        is ApiRequestStatus.RequestFailure -> {
-                            val errorCode = status.errorCode
-                            when (errorCode) {
-                                // For these codes the dialog is keyed by the numeric code itself,
-                                // and the server message is ignored. Any other code falls through
-                                // to parsing errorMessage.
-                                2003, 1201, 1555, 4000, 1503, 1057, 1048000 -> {
-                                    val dialog =
-                                        MainDialog(model.context)
-                                    dialog.warningDialog(errorCode.toString())
-                                }
-                                else -> {
-                                    val errorMessageSplit =
-                                        status.errorMessage?.split("#")
-                                    // This expects errorMessage to be text with at least one '#',
-                                    // and shows the part after the first '#'. For example,
-                                    // "E42#Plate not found" shows "Plate not found". A null
-                                    // message throws NullPointerException, and a message without
-                                    // '#' throws IndexOutOfBoundsException.
-                                    val errorMessage: String = errorMessageSplit!![1]
-                                    val dialog =
-                                        MainDialog(model.context)
-                                    dialog.warningDialog(errorMessage)
-                                }
-                            }
-                        }
-                    }
-                }
-            // observeForever is bound to no lifecycle, so this observer keeps receiving statuses
-            // while the screen is stopped. Nothing in this method removes it.
-            model.status?.observeForever(statusObserver)
-        }
-    }
-
-
-    /**
-     * Same status handling as onSuccessActivityObserver, except the ok dialog is tied to the
-     * fragment.
-     */
-    private fun onSuccessFragmentObserver(
-        model: BaseViewModel?,
-        callback: DialogOkButtonCallback?,
-        fragment: Fragment?
-    ) {
-        if (model != null) {
-            val statusObserver =
-                Observer<ApiRequestStatus> { status ->
-                    when (status) {
-                        is ApiRequestStatus.Loading -> {
-                            val dialog = MainDialog(model.context)
-                            dialog.progressDialog()
-                            model.time = Handler().postDelayed({
-                                model.time = Handler().postDelayed({
-                                    model.time = Handler().postDelayed({
-                                        dialog.dismiss()
-                                    }, 10000)
-                                }, 5000)
-                            }, 2000)
-                        }
-                        is ApiRequestStatus.LoadingFinish -> {
-                            val dialog = MainDialog(model.context)
-                            dialog.dismiss()
-                        }
-                        is ApiRequestStatus.Success -> {
-                            val dialog = callback?.let {
-                                MainDialog(
-                                    model.context
-                                )
-                            }
-                            dialog?.dismiss()
-                            if (fragment != null) {
-                                dialog?.okDialog("B13", callback, fragment)
-                            }
-                        }
-                        is ApiRequestStatus.Waiting -> {
-                            val dialog = MainDialog(model.context)
-                            dialog.dismiss()
-                        }
-                        is ApiRequestStatus.UnexpectedError -> {
-                            val errorCode = status.errorCode
-                            val message =
-                                arrayOf(
-                                    errorCode.toString()
-                                )
-                            val dialog = MainDialog(model.context)
-                            dialog.warningDialog("B12", message)
-                        }
-                        is ApiRequestStatus.ValidationFailure -> {
-                            val dialog = MainDialog(model.context)
-                            dialog.warningDialog("B10")
-                        }
-                        is ApiRequestStatus.ConnectionFailure -> {
-                            val dialog = MainDialog(model.context)
-                            dialog.warningDialog("B11")
-                        }
-                        is ApiRequestStatus.RequestFailure -> {
-                            val errorCode = status.errorCode
-                            when (errorCode) {
-                                2003, 1201, 1555, 4000, 1503, 1057, 1048000 -> {
-                                    val dialog =
-                                        MainDialog(model.context)
-                                    dialog.warningDialog(errorCode.toString())
-                                }
-                                else -> {
-                                    val errorMessageSplit =
-                                        status.errorMessage?.split("#")
-                                    // Same rule as the activity variant: only the text between the
-                                    // first and second '#' is shown, and a null message or one
-                                    // without '#' throws.
-                                    val errorMessage: String = errorMessageSplit!![1]
-                                    val dialog =
-                                        MainDialog(model.context)
-                                    dialog.warningDialog(errorMessage)
-                                }
-                            }
-                        }
-                    }
-                }
-            model.status?.observeForever(statusObserver)
-        }
-    }
 
 
     /**
