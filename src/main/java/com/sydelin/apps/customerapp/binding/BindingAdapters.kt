@@ -288,6 +288,17 @@ object BindingAdapters {
 
     }
 
+    // The label the view shows tells which way the click goes: select all, or deselect all.
+    private fun addAllBgVehicleClick(view: TextView, callback: SelectVehicleCallback?, clicked: View) {
+        if (view.text == clicked.context.getString(R.string.common_select_all_vehicles)) callback?.onAllSelect()
+        else callback?.onAllDeselect()
+    }
+
+    private fun addAllBgNotificationClick(view: TextView, callback: SelectVehicleNotificationCallback, clicked: View) {
+        if (view.text == clicked.context.getString(R.string.common_select_all_vehicles)) callback.onAllSelect()
+        else callback.onAllDeselect()
+    }
+
     @BindingAdapter("selectedVehicleListSize", "vehicleListSize", "addAllCallback")
     @JvmStatic
     fun addAllBg(
@@ -525,7 +536,7 @@ object BindingAdapters {
                     if (vehicle.tyrePressure?.get(tyreIndex - 1)?.exLvlPress.equals("2")) {
                         imageView?.visibility = View.VISIBLE
                         imageView?.setOnClickListener {
-                            callback?.onExpireLevelClick(imageView, vehicle, tyreIndex)
+                            onTyrePressureDotClick(callback, imageView, vehicle, tyreIndex, it)
                         }
                     }
                 }
@@ -1036,7 +1047,7 @@ object BindingAdapters {
     @JvmStatic
     @BindingAdapter("cockpitVehiclePlate")
     fun cockpitVehiclePlate(textView: TextView, vehicleEntity: VehicleEntity?) {
-        updateVehiclePlate(vehicleEntity, textView, false)
+        setVehiclePlate(vehicleEntity, textView, false, null)
     }
 
 
@@ -3188,7 +3199,7 @@ object BindingAdapters {
                 // Blocks the main thread until the onboarding result is stored, so it is done
                 // before navigation starts.
                 runBlocking {
-                    managerActivity?.finishOnboardingFromNext()
+                    setupHomeViewPagerOnboarding(managerActivity)
                 }
                 // managerActivity may be null for the call above but must be non-null from here
                 // on. The inclusive pop removes the graph's start destination and everything above
@@ -3212,7 +3223,7 @@ object BindingAdapters {
 
         skipButton.setOnClickListener {
             runBlocking {
-                managerActivity?.finishOnboardingFromSkip()
+                setupHomeViewPagerRetry(managerActivity)
             }
             Navigation.findNavController(managerActivity!!, R.id.container).popBackStack(Navigation.findNavController(skipButton).graph.startDestinationId, true)
             Navigation.findNavController(managerActivity, R.id.container).navigate(R.id.cockpitFragment)
@@ -3398,7 +3409,7 @@ object BindingAdapters {
                 // runBlocking waits for completeOnboarding to finish before either navigation call
                 // runs.
                 runBlocking {
-                    completeOnboarding(managerActivity)
+                    updateRemoteOnBoardingShowed(managerActivity)
                 }
                 // Popping onboardingFragment inclusively means Back from the next screen does not
                 // return to onboarding. The action below is resolved from the destination left on

@@ -45,13 +45,13 @@ object DateFormatBindings {
             // parse reads only the leading match, so trailing fractional seconds or a zone suffix
             // are ignored.
             val convertedDate = simpleDateFormat.parse(dateString)
-            view.referenceTime = convertedDate!!.time
+            view.setReferenceTime(convertedDate!!.time)
         } else {
             val simpleDateFormat = SimpleDateFormat("dd.MM.yyyy' 'HH:mm:ss")
             simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
             try {
                 val convertedDate = simpleDateFormat.parse(dateString!!)
-                view.referenceTime = convertedDate!!.time
+                view.setReferenceTime(convertedDate!!.time)
             } catch (e: Exception) {
                 Timber.tag("DateFormatBinding").e("Error: " + e.message)
             }
@@ -88,6 +88,6 @@ object DateFormatBindings {
 
         simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
         val convertedDate = simpleDateFormat.parse(dateString)
-        view.referenceTime = convertedDate!!.time
+        view.setReferenceTime(convertedDate!!.time)
     }
 }

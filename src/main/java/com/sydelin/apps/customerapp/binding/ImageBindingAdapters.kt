@@ -120,6 +120,7 @@ object ImageBindingAdapters {
                             .apply(requestOptions)
                             .into(img)
                 }
+                else -> {}
             }
         }
     }
@@ -154,6 +155,7 @@ object ImageBindingAdapters {
                 it.colorCode.isNullOrEmpty() -> {
                     img.setImageResource(R.drawable.ic_truck)
                 }
+                else -> {}
             }
 
         }

@@ -194,7 +194,7 @@ object NavigationAdapters {
         feedbackCallback: FeedbackSendButtonCallback
     ) {
         view.setOnClickListener {
-            sendFeedbackClick(userEntity, feedbackCallback, fragmentManager, it)
+            showFeedbackDialogOnce(userEntity, feedbackCallback, fragmentManager, it)
         }
     }
 
@@ -208,7 +208,7 @@ object NavigationAdapters {
         vehicleList: List<VehicleEntity>?
     ) {
         view.setOnClickListener {
-            sendFeedbackClickWithVehicles(
+            showFeedbackDialog(
                 userEntity,
                 vehicleList,
                 feedbackCallback,
@@ -230,7 +230,7 @@ object NavigationAdapters {
         // The success handling runs on the main thread after the current binding pass rather than
         // inside it.
         view.post {
-            postSuccessFragment(baseViewModel, okClick, fragmentManager)
+            baseViewModel?.status?.observeForever(ObserverAdapter(OnSuccessFragmentCallback(baseViewModel, okClick, fragmentManager)))
         }
 
     }
@@ -331,12 +331,12 @@ object NavigationAdapters {
         // The success handling runs on the main thread after the current binding pass rather than
         // inside it.
         view.post {
-            postSuccessActivity(baseViewModel, okClick, activity)
+            baseViewModel?.status?.observeForever(ObserverAdapter(OnSuccessActivityCallback(baseViewModel, okClick, activity)))
         }
 
     }
 
-    private fun onError(
+    internal fun onError(
         fragmentManager: Fragment,
         baseViewModel: BaseViewModel,
         dialogOkButtonCallback: DialogOkButtonCallback? = null,
@@ -346,7 +346,7 @@ object NavigationAdapters {
         // observeForever is not tied to any lifecycle, and each call adds a new observer to
         // errorMessage.
         baseViewModel.errorMessage.observeForever(
-            FragmentErrorObserver(
+            FragmentErrorDialog(
                 dialogOkButtonCallback,
                 onlyMessage,
                 fragmentManager
@@ -355,7 +355,7 @@ object NavigationAdapters {
 
     }
 
-    private fun onError(
+    internal fun onError(
         activity: FragmentActivity,
         baseViewModel: BaseViewModel?,
         dialogOkButtonCallback: DialogOkButtonCallback? = null,
@@ -363,7 +363,7 @@ object NavigationAdapters {
     ) {
         // With a null view model no observer is registered.
         baseViewModel?.errorMessage?.observeForever(
-            ActivityErrorObserver(
+            ActivityErrorDialog(
                 baseViewModel,
                 dialogOkButtonCallback,
                 onlyMessage,
@@ -379,7 +379,7 @@ object NavigationAdapters {
         fragmentManager: Fragment
     ) {
         view.setOnClickListener {
-            openUserGuide(fragmentManager, it)
+            onUserGuideDefaultClick(fragmentManager, it)
         }
 
     }
@@ -394,7 +394,7 @@ object NavigationAdapters {
         fragmentManager: Fragment, isTurkishLanguage: Boolean?
     ) {
         view.setOnClickListener {
-            openUserGuideWithLanguage(isTurkishLanguage, null, fragmentManager, it)
+            onUserGuideManualClick(isTurkishLanguage, Ref.ObjectRef(), fragmentManager, it)
         }
     }
 
@@ -405,7 +405,7 @@ object NavigationAdapters {
         vehicleEntity: VehicleEntity?
     ) {
         view.setOnClickListener {
-            openVehicle(vehicleEntity, view, it)
+            onVehicleClickConnectruck(vehicleEntity, view, it)
         }
     }
 
@@ -416,7 +416,7 @@ object NavigationAdapters {
         employeeEntity: EmployeeEntity?
     ) {
         view.setOnClickListener {
-            openEmployee(view, employeeEntity, it)
+            onVehicleClickEmployee(view, employeeEntity, it)
         }
     }
 
@@ -434,7 +434,9 @@ object NavigationAdapters {
 
             view.setOnClickListener {
 
-                selectServiceVehicle(selectedVehicle, callback, fragmentManager, it)
+                val bottomSheet = VehicleSelectBottomSheetFragment(selectedVehicle, callback)
+                bottomSheet.isCancelable = true
+                bottomSheet.show(fragmentManager.childFragmentManager, "VehicleSelectBottomSheetFragment")
 
             }
 
@@ -643,11 +645,11 @@ object NavigationAdapters {
         // The visibility test reads the static ContractUpdateDialogFragment.contractList, not the
         // bound list. If no entry is a lightning contract, visibility is left as it was.
         registerContractModeList?.forEach { registerContract ->
-            if (registerContract.isContractLightning) {
+            if (isContractLightning(registerContract)) {
                 val underTaking =
                     ContractUpdateDialogFragment.contractList?.find {
                         // Approval is a string flag, and only "0" counts as pending here.
-                        it.isContractUndertaking && it.contractAproved == "0"
+                        isContractUndertaking(it) && it.contractAproved == "0"
                     }
                 if (underTaking != null) {
                     view.visibility = View.VISIBLE
@@ -850,7 +852,7 @@ object NavigationAdapters {
                                     // runBlocking waits for the suspend write before the click
                                     // returns. If activity or its settings are null, nothing is
                                     // stored and the tooltip stays eligible next time.
-                                    activity?.appSettings?.setParkTooltipShowed(true)
+                                    updateParkTooltipSettings(activity)
                                 }
                             }
 
@@ -1376,7 +1378,7 @@ object NavigationAdapters {
                                        fragmentManager: Fragment,
                                        view: View) {
 
-        val feedbackDialogFragment: BaseInjectableDialogFragment
+        val feedbackDialogFragment: BaseInjectableDialogFragment<*, *>
         val tag: String
         when (userEntity?.userMarketCode) {
             1 -> {
@@ -1661,7 +1663,7 @@ object NavigationAdapters {
         // Posting defers the dialog until after the current binding pass, once the view's message
         // queue runs.
         view.post {
-            showLoadingDialog(fragmentManager, baseViewModel, okClick)
+            fragmentManager?.lifecycleScope?.launchWhenResumed { observeLoadingState(fragmentManager, baseViewModel, okClick) }
         }
     }
 
@@ -1685,7 +1687,7 @@ object NavigationAdapters {
         view.post {
             try {
                 activity?.lifecycleScope?.launchWhenResumed {
-                    baseViewModel?.observeLoadingError(activity, okClick)
+                    observeLoadingError(baseViewModel, activity, okClick)
                 }
             } catch (e: Exception) {
             }
@@ -1708,7 +1710,7 @@ object NavigationAdapters {
                 // chosen location.
                 cockpitViewModel.setSelectedLocation(null)
                 cockpitViewModel.setAddress(null)
-                cockpitViewModel.isVehicleLocationSuccessDismiss().value = false
+                cockpitViewModel.isVehicleLocationSuccessDismiss.value = false
                 val bottomSheet = LocationBottomSheetFragment().apply {
                     isCancelable = true
                     // Assigned only when present, so a null vehicle leaves the sheet's own
@@ -1886,8 +1888,8 @@ object NavigationAdapters {
                     nav.popBackStack(startId, true)
                     nav.navigateUp()
 
-                    val isLoyal = user?.userMarketCode == MarketCode.LOYALTY.getMarketCode()
-                    val isMft = user?.userMarketCode == MarketCode.MFT.getMarketCode()
+                    val isLoyal = user?.userMarketCode == MarketCode.LOYALTY.marketCode
+                    val isMft = user?.userMarketCode == MarketCode.MFT.marketCode
 
                     // A user with neither market code, or a null user, gets no navigation after
                     // the pop.
@@ -1913,7 +1915,7 @@ object NavigationAdapters {
             // The user is dereferenced at bind time, so binding with a fragment but a null user
             // throws before any click. Drivers and users with no role id get a hidden view.
             // Everyone else sees it.
-            if (userEntity!!.userRoleId == UserRole.DRIVER.getRoleId()) {
+            if (userEntity!!.userRoleId == UserRole.DRIVER.roleId) {
                 view.visibility = View.GONE
             } else {
                 if (userEntity.userRoleId.isNullOrEmpty()) view.visibility = View.GONE
@@ -2526,7 +2528,7 @@ object NavigationAdapters {
                 if (a.status.value == Status.SUCCESS) {
                     // The message is handed to the dialog class before the instance is created,
                     // not through fragment arguments.
-                    SuccessDialogFragment.setSuccessMessage(a.successMessage.value)
+                    SuccessDialogFragment.successMessage = a.successMessage.value
                     val success = SuccessDialogFragment()
                     success.isCancelable = false
                     // Status is reset before showing, so a repeated delivery of the same change
@@ -3818,8 +3820,8 @@ object NavigationAdapters {
     ){
         // The sheet takes its vehicle and callback through static setters, so both are set before
         // the instance is created and shown.
-        VehicleEditNameBottomSheetFragment.setVehicle(item)
-        VehicleEditNameBottomSheetFragment.setCallback(callback)
+        VehicleEditNameBottomSheetFragment.vehicle = item
+        VehicleEditNameBottomSheetFragment.callback = callback
         val bottomSheetFragment = VehicleEditNameBottomSheetFragment()
         bottomSheetFragment.show(manager.childFragmentManager, "VehicleEditNameBottomSheetFragment")
     }
@@ -3831,7 +3833,7 @@ object NavigationAdapters {
         view.setOnClickListener {
             // A null vehicle makes the click a no-op. isBev() returning null counts as non-BEV.
             item?.let { vehicle ->
-                val action = if (item.isBev() == true) {
+                val action = if (item.isBev == true) {
                     // Each action belongs to a specific detail screen, so this view must be bound
                     // inside that screen's graph destination. Otherwise navigate() cannot resolve
                     // the action and throws.
@@ -3903,7 +3905,7 @@ object NavigationAdapters {
                         // runBlocking holds the click thread until the tooltip action's invoke()
                         // returns.
                         runBlocking {
-                            LastServiceToolTip(activity).invoke()
+                            markVehicleParkServicesToolTipShown(activity)
                         }
                     }
 
@@ -3974,7 +3976,7 @@ object NavigationAdapters {
                             popupWindow.dismiss()
                             shouldShowToolTip = !shouldShowToolTip
                             runBlocking {
-                                LastVehicleToolTip(activity).invoke()
+                                markVehicleParkVehiclesToolTipShown(activity)
                             }
                         }
 
@@ -4021,7 +4023,7 @@ object NavigationAdapters {
             // The message attribute is optional (requireAll = false). It is only pushed to the
             // dialog when non-null.
             message?.let {
-                VehicleSettingsDialogFragment.setWarningMessage(it)
+                VehicleSettingsDialogFragment.warningMessage = it
             }
             val dialog = VehicleSettingsDialogFragment()
             // Back press and outside touches do not close this dialog; it must dismiss itself.
@@ -4223,9 +4225,9 @@ object NavigationAdapters {
             view.setOnClickListener {
                 // The sheet is configured through static setters, so user, DTC info and callback
                 // are all set before each instance is created.
-                BottomSheetNotificationVehicleDetailFragment.setUser(userEntity)
-                BottomSheetNotificationVehicleDetailFragment.setDtcInfo(dtcInfo)
-                BottomSheetNotificationVehicleDetailFragment.setMapVehiclesCallback(mapVehiclesCallback)
+                BottomSheetNotificationVehicleDetailFragment.user = userEntity
+                BottomSheetNotificationVehicleDetailFragment.dtcInfo = dtcInfo
+                BottomSheetNotificationVehicleDetailFragment.mapVehiclesCallback = mapVehiclesCallback
                 val bottomSheetFragment = BottomSheetNotificationVehicleDetailFragment()
                 bottomSheetFragment.isCancelable = true
                 bottomSheetFragment.show(fragmentManager.childFragmentManager, "BottomSheetNotificationVehicleDetailFragment")

@@ -38,9 +38,9 @@ internal suspend fun observeLoadingError(
             // A "401" error message shows no error dialog
             if (model.errorMessage.value != "401") {
                 if (model.status.value == Status.ERROR) {
-                    activity.showActivityError(model, callback)
+                    NavigationAdapters.onError(activity, model, callback)
                 } else if (model.status.value == Status.ONLY_MESSAGE_ERROR) {
-                    activity!!.onError(model, callback, true)
+                    NavigationAdapters.onError(activity!!, model, callback, true)
                 }
             }
         }

@@ -51,9 +51,9 @@ internal suspend fun observeLoadingState(
                 // A "401" error message shows no error dialog
                 if (model.errorMessage.value != "401") {
                     if (model.status.value == Status.ERROR) {
-                        fragment.showError(model, callback)
+                        NavigationAdapters.onError(fragment, model, callback)
                     } else if (model.status.value == Status.ONLY_MESSAGE_ERROR) {
-                        fragment.onError(model, callback, true)
+                        NavigationAdapters.onError(fragment, model, callback, true)
                     }
                 }
             }

@@ -8,7 +8,7 @@ import com.sydelin.apps.customerapp.core.BaseInjectableActivity
  * otherwise the flag stays unset.
  */
 internal suspend fun updateParkTooltipSettings(mainActivity: MainActivity?) {
-    (mainActivity as? BaseInjectableActivity)?.appSettingsDataStore?.updateData { appSettings ->
+    (mainActivity as? BaseInjectableActivity<*, *>)?.appSettingsDataStore?.updateData { appSettings ->
         appSettings.toBuilder()
             .setParkTooltipShowed(true)
             .build()

@@ -300,7 +300,7 @@ object PostAdapters {
 
             if (isForProfile == true && viewModel is UserInfoViewModel) {
 
-                multipart?.build()?.parts()?.let { viewModel.setUserPictureRequestModel(it) }
+                multipart?.build()?.parts?.let { viewModel.setUserPictureRequestModel(it) }
 
 
             } else if (isForProfile == false && viewModel is SocialViewModel) {
@@ -310,7 +310,7 @@ object PostAdapters {
                 val isGalleryListEmpty = resultList == null || resultList.isEmpty()
 
                 val items =
-                    if (isCameraListEmpty && isGalleryListEmpty) null else multipart?.build()?.parts()
+                    if (isCameraListEmpty && isGalleryListEmpty) null else multipart?.build()?.parts
 
                 viewModel.setPostMultipleMediaRequestModel(
                     items,
@@ -336,7 +336,7 @@ object PostAdapters {
         // branches and sends nothing.
         if (isForProfile == true && viewModel is UserInfoViewModel) {
 
-            multipart?.build()?.parts()?.let { viewModel.setUserPictureRequestModel(it) }
+            multipart?.build()?.parts?.let { viewModel.setUserPictureRequestModel(it) }
 
 
         } else if (isForProfile == false && viewModel is SocialViewModel) {
@@ -344,7 +344,7 @@ object PostAdapters {
             // With no media or no builder, items is null, so only the body and the close-comments
             // parts go out.
             val items =
-                if (mixedMediaList.isNullOrEmpty() || multipart==null) null else multipart.build().parts()
+                if (mixedMediaList.isNullOrEmpty() || multipart==null) null else multipart.build().parts
 
             viewModel.setPostMultipleMediaRequestModel(
                 items,

@@ -61,7 +61,7 @@ object VehicleDetailBingingAdapters {
             // Values may arrive with a comma decimal separator. After the swap, a non-numeric
             // string still makes toFloat throw NumberFormatException.
             val _value = value.replace(',', '.')
-            clusterBuilder.clusterView.setNewAngle(_value.toFloat())
+            clusterBuilder.clusterView.newAngle = _value.toFloat()
             this.startAnimation(clusterBuilder)
         }
     }
@@ -186,7 +186,7 @@ object VehicleDetailBingingAdapters {
         if (addBlueLevel1.isNotEmpty()) {
             // The level is scaled by 1.8, so 50 becomes a risk of 90.0.
             val d = addBlueLevel1.replace(',', '.').toFloat() * 1.8F
-            setRisk(d)
+            risk = d
         }
     }
 
@@ -220,7 +220,7 @@ object VehicleDetailBingingAdapters {
                     return
                 }
             }
-            setNewAngle(d)
+            newAngle = d
         }
     }
 
@@ -230,7 +230,7 @@ object VehicleDetailBingingAdapters {
         if (fuelLevel1 == null) return
         if (fuelLevel1.isNotEmpty()) {
             val d = fuelLevel1.replace(',', '.').toFloat() * 1.8F
-            setRisk(d)
+            risk = d
         }
     }
 

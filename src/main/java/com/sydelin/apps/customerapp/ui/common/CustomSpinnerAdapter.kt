@@ -36,10 +36,10 @@ class CustomSpinnerAdapter(
 
     // Subtract 1 from the position to exclude the null item
     val item = getItem(position - 1)
-    val textView = view.findViewById<TextView>(R.id.textViewRowItem)
+    val textView = view!!.findViewById<TextView>(R.id.textViewRowItem)
     textView.text = item
 
-    return view
+    return view!!
   }
   private fun initialSelection(dropdown: Boolean): View {
     val view = TextView(context)
@@ -80,10 +80,10 @@ class CustomSpinnerAdapter(
     }
 
     val item = getItem(position - 1)
-    val textView = view.findViewById<TextView>(R.id.textViewRowItem)
+    val textView = view!!.findViewById<TextView>(R.id.textViewRowItem)
     textView.text = item
 
-    return view
+    return view!!
   }
 
 }

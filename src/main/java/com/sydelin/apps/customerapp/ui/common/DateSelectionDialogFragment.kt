@@ -48,7 +48,7 @@ class DateSelectionDialogFragment @Inject constructor(
     private fun init() {
         binding.dialogFragment = this
 
-        binding.calendarView.setDecorators(listOf(CustomDateCellDecorator(value = true)))
+        binding.calendarView.setDecorators(listOf(CustomDateCellDecorator(isTodayActive = true)))
 
         // The date listener and both buttons below share this list. It changes only on a calendar
         // selection or on clear, so a preselected range alone leaves it empty.

@@ -115,7 +115,7 @@ open class BiometricManager protected constructor(biometricBuilder: BiometricBui
             biometricCallback.onBiometricAuthenticationInternalError("Biometric Dialog description cannot be null")
         } else if (negativeButtonText2 == null) {
             biometricCallback.onBiometricAuthenticationInternalError("Biometric Dialog negative button text cannot be null")
-        } else if (!BiometricUtils.isSdkVersionSupported) {
+        } else if (!BiometricUtils.isSdkVersionSupported()) {
             biometricCallback.onSdkVersionNotSupported()
         } else if (!BiometricUtils.isPermissionGranted(context2!!)) {
             biometricCallback.onBiometricAuthenticationPermissionNotGranted()

@@ -22,6 +22,12 @@ object BiometricUtils {
         return true
     }
 
+    /**
+     * The platform BiometricPrompt exists from Android P on.
+     */
+    val isBiometricPromptEnabled: Boolean
+        get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
+
     @RequiresApi(Build.VERSION_CODES.M)
     fun isPermissionGranted(context: Context): Boolean {
         // USE_FINGERPRINT is an install-time permission, so this reflects the manifest.

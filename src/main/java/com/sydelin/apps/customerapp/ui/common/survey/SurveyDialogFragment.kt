@@ -87,21 +87,21 @@ class SurveyDialogFragment :
 
         // Each reply moves the pager on unless it is faulted and not successful.
         viewModel.surveyResponseLiveData.observe(viewLifecycleOwner) { response ->
-            if (!response.isFaulted() || response.isSuccessful) {
+            if (!response.isFaulted || response.isSuccessful()) {
                 onSurveySubmitted()
             }
         }
 
-        binding.appSettings = (activity as MainActivity).appSettingsDatastore
+        binding.appSettings = (activity as MainActivity).appSettings
 
-        (activity as MainActivity).getAuthenticatedUser().observe(viewLifecycleOwner) {
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) {
             it?.let {
                 userEntity = it
                 binding.viewPagerSurveys.adapter = SurveyViewPagerAdapter(
                     surveyList, viewModel,
                     userEntity.id, this
                 )
-                (activity as MainActivity).getAuthenticatedUser()
+                (activity as MainActivity).authenticatedUser
                     .removeObservers(viewLifecycleOwner)
             }
         }
