@@ -3,26 +3,28 @@ package com.sydelin.apps.customerapp.ui.common
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import com.sydelin.apps.customerapp.core.BaseBottomSheetDialogFragment
+import com.sydelin.apps.customerapp.R
+import com.sydelin.apps.customerapp.core.BaseInjactableBottomSheetDialogFragment
 import com.sydelin.apps.customerapp.databinding.BottomSheetFragmentLocationRequestBinding
+import com.sydelin.apps.customerapp.viewmodel.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Asks the user to turn location on; the button opens the location settings.
  */
 @AndroidEntryPoint
-class LocationRequestBottomSheetFragment : BaseBottomSheetDialogFragment(), NextButtonCallback {
+class LocationRequestBottomSheetFragment :
+    BaseInjactableBottomSheetDialogFragment<BaseViewModel, BottomSheetFragmentLocationRequestBinding>(),
+    NextButtonCallback {
 
-    private lateinit var binding: BottomSheetFragmentLocationRequestBinding
+    override val layoutResourceId: Int = R.layout.bottom_sheet_fragment_location_request
+    override val viewModelClass: Class<BaseViewModel> = BaseViewModel::class.java
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = BottomSheetFragmentLocationRequestBinding.inflate(inflater, container, false)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         binding.bottomSheetDialogFragment = this
         binding.nextButtonCallback = this
-        return binding.root
     }
 
     override fun onNextClicked() {
