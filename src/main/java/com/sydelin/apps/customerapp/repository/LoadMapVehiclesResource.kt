@@ -3,6 +3,7 @@ package com.sydelin.apps.customerapp.repository
 import androidx.lifecycle.LiveData
 
 import com.sydelin.apps.customerapp.AppExecutors
+import com.sydelin.apps.customerapp.api.ApiResponse
 import com.sydelin.apps.customerapp.api.DataResponse
 import com.sydelin.apps.customerapp.api.request.RequestParameterModel
 import com.sydelin.apps.customerapp.api.response.ResponseMapVehicleData
@@ -17,9 +18,9 @@ class LoadMapVehiclesResource (
     val requestModel: RequestParameterModel,
     val repository: VehicleRepository,
     executors: AppExecutors
-) : NetworkBoundResource<List<VehicleEntity>, DataResponse<ResponseMapVehicleData?>>(executors, forceRefresh) {
+) : NetworkBoundResource<List<VehicleEntity>, DataResponse<ResponseMapVehicleData>>(executors, forceRefresh) {
 
-    override fun saveCallResult(item: DataResponse<ResponseMapVehicleData?>) {
+    override fun saveCallResult(item: DataResponse<ResponseMapVehicleData>) {
 
         /**
          * This method saves the vehicle list from the response and map it with VehicleEntity class
@@ -37,12 +38,11 @@ class LoadMapVehiclesResource (
                     plateNo = it.plateNo,
                     activeDriverName = it.activeDriverName,
                     iconUrl = it.iconUrl,
-                    menuVisible = true,
                     name = it.name,
-                    paired = it.paired,
-                    enabled = it.enabled,
+                    isPaired = it.isPaired,
+                    isEnabled = it.isEnabled,
                     note = it.note,
-                    colorFeatureCode = it.colorFeatureCode
+                    colorCode = it.colorFeatureCode
                 )
 
             }?.let { if (it.isNotEmpty()) repository.vehicleDao.updateListVehicle(it) }
@@ -54,12 +54,11 @@ class LoadMapVehiclesResource (
                     plateNo = it.plateNo,
                     activeDriverName = it.activeDriverName,
                     iconUrl = it.iconUrl,
-                    menuVisible = true,
                     name = it.name,
-                    paired = it.paired,
-                    enabled = it.enabled,
+                    isPaired = it.isPaired,
+                    isEnabled = it.isEnabled,
                     note = it.note,
-                    colorFeatureCode = it.colorFeatureCode,
+                    colorCode = it.colorFeatureCode,
                     latitude = it.coordinates?.latitude?.toDouble(),
                     longitude = it.coordinates?.longitude?.toDouble()
                 )
@@ -71,7 +70,7 @@ class LoadMapVehiclesResource (
             repository.appExecutors.diskIO().execute {
                 repository.userDao.saveUserVehicles(
                     requestModel.userID!!,
-                    repository.vehicleDao.distinctVehicleListArray
+                    repository.vehicleDao.getDistinctVehicleListArray()
                 )
             }
 
@@ -94,20 +93,20 @@ class LoadMapVehiclesResource (
          */
 
         return if (requestModel.searchText.isNullOrEmpty())
-            repository.vehicleDao.distinctVehicleList
+            repository.vehicleDao.getDistinctVehicleList()
         else
-            repository.vehicleDao.searchVehicleList(searchText = requestModel.searchText!!)
+            repository.vehicleDao.searchVehicleList(searchedText = requestModel.searchText!!)
 
     }
 
-    override fun createCall(): LiveData<DataResponse<ResponseMapVehicleData?>> {
+    override fun createCall(): LiveData<ApiResponse<DataResponse<ResponseMapVehicleData>>> {
 
         /**
          * This method calls the retrofit service to get the user's company vehicles.
          */
 
         return repository.myFordService.getUserCompanyVehicles(
-            requestModel = requestModel
+            requestParameterModel = requestModel
         )
     }
 }

@@ -3,6 +3,7 @@ package com.sydelin.apps.customerapp.repository
 import androidx.lifecycle.LiveData
 
 import com.sydelin.apps.customerapp.AppExecutors
+import com.sydelin.apps.customerapp.api.ApiResponse
 import com.sydelin.apps.customerapp.api.DataResponse
 import com.sydelin.apps.customerapp.api.request.RequestCompanySearchModel
 import com.sydelin.apps.customerapp.api.response.ResponseMapVehicleData
@@ -13,13 +14,13 @@ class LoadProfileVehiclesResource(
     private val requestModel: RequestCompanySearchModel,
     private val repository: VehicleRepository,
     executors: AppExecutors
-) : NetworkBoundResource<List<VehicleEntity>, DataResponse<ResponseMapVehicleData?>>(executors, forceRefresh) {
+) : NetworkBoundResource<List<VehicleEntity>, DataResponse<ResponseMapVehicleData>>(executors, forceRefresh) {
 
     /**
      * Only an unfiltered response is stored, so search results never replace the saved vehicle
      * list.
      */
-    override fun saveCallResult(item: DataResponse<ResponseMapVehicleData?>) {
+    override fun saveCallResult(item: DataResponse<ResponseMapVehicleData>) {
         if (requestModel.searchText.isNullOrEmpty()) {
             repository.updateVehicleInfo(item)
         }
@@ -39,7 +40,7 @@ class LoadProfileVehiclesResource(
         return repository.getProfileVehicleList(requestModel)
     }
 
-    override fun createCall(): LiveData<DataResponse<ResponseMapVehicleData?>> {
+    override fun createCall(): LiveData<ApiResponse<DataResponse<ResponseMapVehicleData>>> {
         return repository.myFordService.getCompanyVehicles(requestModel)
     }
 }

@@ -3,6 +3,7 @@ package com.sydelin.apps.customerapp.repository
 import androidx.lifecycle.LiveData
 
 import com.sydelin.apps.customerapp.AppExecutors
+import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestUptimeVehiclesSearchModel
 import com.sydelin.apps.customerapp.api.response.ResponseResultModel
 import com.sydelin.apps.customerapp.api.response.loyalty.ResponseLoyaltyVehicleUptimeList
@@ -35,12 +36,12 @@ class LoadUptimeVehiclesResource(private val forceRefresh: Boolean,
                 !requestModel.companyFilter
 
 
-    override fun loadDatabase(): LiveData<List<VehicleEntity>> = repository.vehicleDao.uptimeFilter(requestModel = requestModel)
+    override fun loadDatabase(): LiveData<List<VehicleEntity>> = repository.vehicleDao.uptimeFilter(requestParameterModel = requestModel)
 
     /**
      * Returns the uptime list request from loyaltyService. requestModel is not passed to it.
      */
-    override fun loadLocalCache(): LiveData<ResponseResultModel<List<ResponseLoyaltyVehicleUptimeList>>> = repository.loyaltyService.requestVehicleUptimeList()
+    override fun loadLocalCache() = repository.loyaltyService.requestVehicleUptimeList() as LiveData<LoyaltyApiResponse<ResponseResultModel<List<ResponseLoyaltyVehicleUptimeList>>>>
 
     private fun handleCallResult(item: ResponseResultModel<List<ResponseLoyaltyVehicleUptimeList>>){
         /**

@@ -65,7 +65,7 @@ abstract class LoyaltyNetworkBoundResource<ResultType, RequestType>(private val 
             val errorCode = response.code
 
             when {
-                !response.isSuccessful && (errorCode == null || errorCode != 200) -> result.addSource(dbSource, Observer { newData ->
+                !response.isSuccessful() && (errorCode == null || errorCode != 200) -> result.addSource(dbSource, Observer { newData ->
 
                     val resource : Resource<ResultType>
 
@@ -100,7 +100,7 @@ abstract class LoyaltyNetworkBoundResource<ResultType, RequestType>(private val 
     protected abstract fun saveCallResult(item: RequestType)
 
     @WorkerThread
-    private fun processResponse(response: LoyaltyApiResponse<RequestType>): RequestType = response.result
+    private fun processResponse(response: LoyaltyApiResponse<RequestType>): RequestType? = response.result
 
     fun asLiveData(): LiveData<Resource<ResultType>> = result
     fun asMutableLiveData() : MutableLiveData<Resource<ResultType>> = result

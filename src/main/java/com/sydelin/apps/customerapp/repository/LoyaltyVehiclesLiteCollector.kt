@@ -35,7 +35,7 @@ internal suspend fun FlowCollector<Resource<List<LiteVehicleEntity>>>.emitLoyalt
 
         try {
             val loyaltyResponse = repository.loyaltyService.getLoyaltyVehiclesLite(isConnectedFilter, page)
-            if (loyaltyResponse.result != null) {
+            if (loyaltyResponse?.result != null) {
                 val companies = ArrayList<CompanyEntity>()
                 val vehicles = ArrayList<VehicleEntity>()
                 // Held in Ref holders so saveLoyaltyVehicles receives the role chosen across all
@@ -131,7 +131,7 @@ internal suspend fun FlowCollector<Resource<List<LiteVehicleEntity>>>.emitLoyalt
                             vehicle.plateNo = loyaltyVehicle.plateNo
                             loyaltyVehicle.isConnected?.let {
                                 if (it) {
-                                    vehicle.connectruck = true
+                                    vehicle.isConnectruck = true
                                     isConnected = true
 
                                     // Connected vehicles without a colour get a fixed default
@@ -140,13 +140,13 @@ internal suspend fun FlowCollector<Resource<List<LiteVehicleEntity>>>.emitLoyalt
                                         vehicle.colorCode = "PN3JV"
                                     }
                                 } else {
-                                    vehicle.connectruck = false
+                                    vehicle.isConnectruck = false
                                 }
                             } ?: run {
-                                vehicle.connectruck = false
+                                vehicle.isConnectruck = false
                             }
                             vehicle.note = loyaltyVehicle.name
-                            vehicle.favourite = true
+                            vehicle.isFavourite = true
                             vehicle.favouriteIndex = accountIndex
 
                             // Vehicles with an empty VIN are dropped, but accountIndex still
@@ -187,9 +187,9 @@ internal suspend fun FlowCollector<Resource<List<LiteVehicleEntity>>>.emitLoyalt
                 }
 
                 // One transaction, so observers of the lite flow never see a half-written save.
-                repository.appDb.withTransaction {
-                    saveLoyaltyVehicles(repository, loyaltyResponse, vehicles, localData, isConnected, securityRole, roleId)
-                }
+                repository.appDb.withTransaction(
+                    VehicleRepositoryGetLoyaltyVehiclesLite32(repository, loyaltyResponse, vehicles, localData, Ref.BooleanRef().apply { element = isConnected }, securityRole, roleId)
+                )
             }
 
             // Success is reported even when the response had no result and nothing was saved.
@@ -197,7 +197,7 @@ internal suspend fun FlowCollector<Resource<List<LiteVehicleEntity>>>.emitLoyalt
         } catch (e: Throwable) {
             // Any failure, including the role checks above, still streams the cached rows, tagged
             // as error.
-            repository.liteVehicleDao.getLiteVehiclesFlow().map { Resource.error(it) }
+            LoyaltyVehiclesLiteErrorFlow(repository.liteVehicleDao.getLiteVehiclesFlow())
         }
     } else {
         repository.liteVehicleDao.getLiteVehiclesFlow().map { Resource.success(it) }

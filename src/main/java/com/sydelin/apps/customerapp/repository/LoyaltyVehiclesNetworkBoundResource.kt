@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
+import kotlin.jvm.internal.Ref
 
-internal suspend fun loyaltyVehiclesNetworkBoundResource(
+internal fun loyaltyVehiclesNetworkBoundResource(
   repository: VehicleRepository,
   networkAvailable: Boolean,
   approvalRequired: Boolean,
@@ -35,12 +35,7 @@ internal suspend fun loyaltyVehiclesNetworkBoundResource(
   // Remote fetch only when enabled (and approved, if approval is required) and the network is available
   val shouldFetch = if (approvalRequired) fetchEnabled && approved else fetchEnabled
   val resourceFlow: Flow<Resource<List<VehicleEntity>>> = if (!shouldFetch || !networkAvailable) {
-    createDBCall().map {
-      if (it.isEmpty()) {
-        Resource.error(ErrorResource.NO_NETWORK)
-      } else
-        Resource.offline(it)
-    }
+    LoyaltyVehiclesOfflineFlow(createDBCall())
   } else {
     // Cached rows are shown first so the UI has data while the request runs.
     emit(Resource.offline(dbResult))
@@ -113,7 +108,7 @@ internal suspend fun loyaltyVehiclesNetworkBoundResource(
             vehicleEntity.guid = vehicle.id
             vehicleEntity.isActive = vehicle.isActive
 
-            vehicleEntity.bev = (vehicle.productName == VehicleProductModel.BEV_26_T.productName || vehicle.productName == VehicleProductModel.BEV_19_T.productName || vehicle.productName == VehicleProductModel.BEV_27_7.productName)
+            vehicleEntity.isBev = (vehicle.productName == VehicleProductModel.BEV_26_T.productName || vehicle.productName == VehicleProductModel.BEV_19_T.productName || vehicle.productName == VehicleProductModel.BEV_27_7.productName)
 
 
             vehicleEntity.isCommercial = company.isCommercial
@@ -145,14 +140,14 @@ internal suspend fun loyaltyVehiclesNetworkBoundResource(
 
 
             if (vehicle.isConnected == true) {
-              vehicleEntity.connectruck = true
+              vehicleEntity.isConnectruck = true
               if (vehicleEntity.colorCode.isNullOrEmpty()) {
                 // Connected vehicles without a color get a fixed default code.
                 vehicleEntity.colorCode = "PN3JV"
               }
               hasConnected = true
             } else {
-              vehicleEntity.connectruck = false
+              vehicleEntity.isConnectruck = false
             }
 
             vehicleEntity.plateNo = vehicle.plateNo
@@ -222,37 +217,22 @@ internal suspend fun loyaltyVehiclesNetworkBoundResource(
         }
         // All writes share one transaction, so observers of the DAO flow never see a partly saved
         // list.
-        repository.appDb.withTransaction {
-          saveLoyaltyVehicles(
-            repository = repository,
-            response = response,
-            vehicleList = vehicleList,
-            user = user,
-            companyList = setList,
-            inActiveVehicle = totalInactiveVehicleCount,
-            role = role,
-            companyRoleId = companyRoleId,
-            hasConnected = hasConnected,
+        repository.appDb.withTransaction(
+          LoyaltyVehiclesSaveLambda(
+            repository, response, vehicleList, user, setList,
+            Ref.IntRef().apply { element = totalInactiveVehicleCount },
+            Ref.ObjectRef<String?>().apply { element = role },
+            Ref.ObjectRef<String?>().apply { element = companyRoleId },
+            Ref.BooleanRef().apply { element = hasConnected },
           )
-        }
+        )
       }
       // Re-reads the database after saving; an empty table is still reported as NO_NETWORK.
-      createDBCall().map {
-        if (it.isEmpty()) {
-          Resource.error(ErrorResource.NO_NETWORK)
-        } else
-          Resource.fetchFromRemoteDatabase(it)
-      }
+      LoyaltyVehiclesFlow(createDBCall())
     } catch (e: Throwable) {
       // Any failure, including a throw during mapping or saving, falls back to cached rows; the
       // error kind depends on whether the cache is empty.
-      createDBCall().map {
-        if (it.isEmpty()) {
-          Resource.fetchFromRemoteDatabase(it, ErrorResource.REQUEST_DATA_ERROR)
-        } else {
-          Resource.fetchFromRemoteDatabase(it, ErrorResource.FETCH_LOCAL_DB)
-        }
-      }
+      LoyaltyVehiclesResponseFlow(createDBCall())
     }
 
   }

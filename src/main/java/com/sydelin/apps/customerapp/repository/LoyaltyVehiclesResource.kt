@@ -2,6 +2,7 @@ package com.sydelin.apps.customerapp.repository
 
 import androidx.lifecycle.LiveData
 import com.sydelin.apps.customerapp.AppExecutors
+import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
 import com.sydelin.apps.customerapp.api.enums.UserRole
 import com.sydelin.apps.customerapp.api.response.ResponseResultModel
 import com.sydelin.apps.customerapp.api.response.loyalty.ResponseLoyaltyVehicleProfile
@@ -19,7 +20,7 @@ class LoyaltyVehiclesResource(
     appExecutors: AppExecutors
 ) : LoyaltyNetworkBoundResource<List<VehicleEntity>, ResponseResultModel<ResponseLoyaltyVehicleProfile>>(appExecutors, fetchRequired) {
 
-    override fun loadLocalCache(): LiveData<ResponseResultModel<ResponseLoyaltyVehicleProfile>> {
+    override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseLoyaltyVehicleProfile>>> {
         // Always getting the vehicles
         return repository.myNewFordService.getLoyaltyUserVehicles(commercial, pageNumber)
     }
@@ -45,7 +46,7 @@ class LoyaltyVehiclesResource(
         var othersAdded = false
         var customerAdded = false
         if (vehicles.companies != null) {
-            vehicles.companies.forEach { employee ->
+            vehicles.companies?.forEach { employee ->
                 val securityGroup = employee.securityGroup
                 if (securityGroup != null) {
                     // FO_ADMIN groups add no company entry, but their vehicles and role are still
@@ -99,7 +100,7 @@ class LoyaltyVehiclesResource(
                 }
 
                 if (employee.vehicleList != null) {
-                    employee.vehicleList.forEach { vehicle ->
+                    employee.vehicleList?.forEach { vehicle ->
                         vehicleEntity = VehicleEntity()
                         vehicleEntity.vinNo = vehicle.vinNo
                         vehicleEntity.guid = vehicle.id
@@ -115,28 +116,28 @@ class LoyaltyVehiclesResource(
                             vehicleEntity.companyId = "1"
                         } else {
                             vehicleEntity.companyId =
-                                if (employee.employeeAccount != null && employee.employeeAccount.id.toString() != repository.NULL_ID && !(employee.employeeAccount.name == null || employee.employeeAccount.name.isEmpty())) {
-                                    employee.employeeAccount.id.toString()
+                                if (employee.employeeAccount != null && employee.employeeAccount?.id.toString() != repository.NULL_ID && !employee.employeeAccount?.name.isNullOrEmpty()) {
+                                    employee.employeeAccount?.id.toString()
                                 } else
                                     if (securityGroup?.id != repository.NULL_ID) repository.NULL_ID else employee.employeeAccount?.id.toString()
                         }
 
-                        vehicleEntity.bev =
+                        vehicleEntity.isBev =
                             (vehicle.productName == VehicleProductModel.BEV_26_T.productName || vehicle.productName == VehicleProductModel.BEV_19_T.productName || vehicle.productName == VehicleProductModel.BEV_27_7.productName)
                         // The same vehicle listed under two companies gets two rows, because the
                         // id joins the vehicle id and the derived companyId, as in "abc--1".
                         vehicleEntity.id = vehicle.id + "--" + vehicleEntity.companyId
                         vehicleEntity.colorCode = vehicle.colorCode
                         vehicleEntity.iconUrl = vehicle.iconUrl
-                        if (vehicle.isConnected != null && vehicle.isConnected) {
-                            vehicleEntity.connectruck = vehicle.isConnected
+                        if (vehicle.isConnected == true) {
+                            vehicleEntity.isConnectruck = true
                             // Connected vehicles without a color get a fixed default color code.
-                            if (vehicle.colorCode == null || vehicle.colorCode.isEmpty()) {
+                            if (vehicle.colorCode.isNullOrEmpty()) {
                                 vehicleEntity.colorCode = "PN3JV"
                             }
                             connectruck = true
                         } else {
-                            vehicleEntity.connectruck = false
+                            vehicleEntity.isConnectruck = false
                         }
                         vehicleEntity.note = vehicle.name
                         vehicleEntity.productionDate = vehicle.productionDate

@@ -2,6 +2,7 @@ package com.sydelin.apps.customerapp.repository
 
 import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
 import com.sydelin.apps.customerapp.api.response.loyalty.ResponseLoyaltyVehicleProfile
+import com.sydelin.apps.customerapp.db.entity.CompanyEntity
 import com.sydelin.apps.customerapp.db.entity.UserEntity
 import com.sydelin.apps.customerapp.db.entity.VehicleEntity
 import kotlin.jvm.internal.Ref
@@ -13,11 +14,11 @@ internal class LoyaltyVehiclesSaveLambda(
 
     private val `response`: LoyaltyApiResponse<ResponseLoyaltyVehicleProfile>,
 
-    private val `vehicles`: ArrayList<VehicleEntity>,
+    private val `vehicles`: List<VehicleEntity>,
 
     private val `user`: UserEntity,
 
-    private val `companies`: ArrayList<Any?>,
+    private val `companies`: List<CompanyEntity>,
 
     private val `nonActiveCount`: Ref.IntRef,
 

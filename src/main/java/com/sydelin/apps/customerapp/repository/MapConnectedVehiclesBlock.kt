@@ -33,13 +33,13 @@ class MapConnectedVehiclesBlock(
                 // Writing inside a Room transaction means a failed update leaves the cache
                 // unchanged.
                 repository.appDb.withTransaction(MapVehicleInfoUpdate(repository, apiResponse))
-                MapConnectedSuccessFlow(localVehicles(searchModel))
+                MapConnectedVehiclesFlow11(localVehicles(searchModel))
             } catch (t: Throwable) {
-                MapConnectedErrorFlow(localVehicles(searchModel))
+                MapConnectedVehiclesFlow12(localVehicles(searchModel))
             }
             collector.emitAll(flow)
         } else {
-            collector.emitAll(MapConnectedPassThroughFlow(localVehicles(searchModel)))
+            collector.emitAll(MapConnectedVehiclesFlow13(localVehicles(searchModel)))
         }
     }
 

@@ -18,8 +18,8 @@ class MapVehiclesLightNetworkBound(
     private val queryModel: RequestParameterModel,
     private val transactionModel: RequestParameterModel,
     private val apiModel: RequestParameterModel
-) {
-    suspend operator fun invoke(
+) : suspend FlowCollector<Resource<List<VehicleEntity>>>.() -> Unit {
+    override suspend operator fun invoke(
         collector: FlowCollector<Resource<List<VehicleEntity>>>
     ) {
         // first() takes one current result of the query, so cached rows can be sent before the
@@ -61,14 +61,14 @@ class MapVehiclesLightNetworkBound(
             } else {
                 repository.vehicleDao.searchVehicleListFlow(model.searchText!!)
             }
-            LocalVehiclesFlow(local)
+            PagedLocalFlow(local)
         } catch (error: Throwable) {
             val fallback = if (model.searchText.isNullOrEmpty()) {
                 repository.vehicleDao.getAllVehicles()
             } else {
                 repository.vehicleDao.searchVehicleListFlow(model.searchText!!)
             }
-            FallbackVehiclesFlow(fallback)
+            PagedFallbackFlow(fallback)
         }
 
         // Room query flows re-emit on table changes, so this keeps suspending while collected.

@@ -32,11 +32,9 @@ internal fun VehicleRepository.mapVehiclesLightPaged(
             appDb.withTransaction {
                 mapVehiclePagedDBTransaction(accessParameter, response, getMapVehicleLightPaged(response))
             }
-            vehicleDao.getCockpitVehicles(5)
-                .mapToSuccessDbEntityFlow()
+            MapVehiclesLightSuccessFlow(vehicleDao.getCockpitVehicles(5))
         } catch (t: Throwable) {
-            vehicleDao.getCockpitVehicles(5)
-                .mapToErrorDbEntityFlow()
+            MapVehiclesLightErrorFlow(vehicleDao.getCockpitVehicles(5))
         }
         // Collected outside the try, so errors while observing the database are not turned into
         // error results.

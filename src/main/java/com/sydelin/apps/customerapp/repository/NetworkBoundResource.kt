@@ -46,7 +46,7 @@ protected constructor(private val appExecutors: AppExecutors, internal val isCon
             result.removeSource(dbSource)
 
             // Failed responses re-emit the cached data wrapped in an error resource
-            if (!response!!.isSuccessful && (response.code == null || response.code != 200)) {
+            if (!response!!.isSuccessful() && (response.code == null || response.code != 200)) {
                 result.addSource(dbSource) {
                     val resource = errorResource(response, it)
                     result.value = resource

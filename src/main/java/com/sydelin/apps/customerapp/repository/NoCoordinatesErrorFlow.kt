@@ -12,6 +12,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class NoCoordinatesErrorFlow(private val flow: Flow<List<VehicleEntity>>) : Flow<Resource<List<VehicleEntity>>> {
     override suspend fun collect(collector: FlowCollector<Resource<List<VehicleEntity>>>) {
-        flow.collect(NoCoordinatesErrorCollector(collector))
+        flow.collect(NoCoordinatesVehiclesErrorCollector(collector))
     }
 }

@@ -31,20 +31,20 @@ fun VehicleRepository.getProfileAllVehiclesFlow(
 
         try {
             val vehiclesResponse = myNewFordService.getLoyaltyVehicles(
-                isAdmin = userDao.getUser().value?.isFoAdmin,
-                marketCode = userDao.getUser().value?.userMarketCode,
+                isFoAdmin = userDao.getUser().value?.isFoAdmin,
+                parentOrganization = userDao.getUser().value?.userMarketCode,
             )
             // Save the new data to the database
             appDb.withTransaction {
                 // The save runs in one Room transaction, so the write is applied atomically.
-                saveLoyaltyVehicles(response = vehiclesResponse, requestCompanySearchModel = requestCompanySearchModelSave)
+                vehicleDao.upsert(handleProfileAllVehicleResponse(vehiclesResponse, requestCompanySearchModelSave))
             }
 
-            vehiclesFor(requestCompanySearchModel, showingAllVehicles, isConnected).mapAfterSync()
+            ProfileAllVehiclesSuccessFlow(vehiclesFor(requestCompanySearchModel, showingAllVehicles, isConnected))
 
         } catch (throwable: Throwable) {
             // Fall back to the cached data
-            vehiclesFor(requestCompanySearchModel, showingAllVehicles, isConnected).mapAfterFallback()
+            ProfileAllVehiclesErrorFlow(vehiclesFor(requestCompanySearchModel, showingAllVehicles, isConnected))
         }
     } else {
         OfflineResourceFlow(vehiclesFor(requestCompanySearchModel, showingAllVehicles, isConnected))
@@ -74,10 +74,10 @@ private fun VehicleRepository.vehiclesFor(
         // The empty-search cases for both filter kinds returned above, so from here on searchText
         // is non-empty and the !! cannot throw.
         !requestCompanySearchModel.companyFilter && showingAllVehicles -> {
-            vehicleDao.searchAllVehicleListFlow(searchText = requestCompanySearchModel.searchText!!)
+            vehicleDao.searchAllVehicleListFlow(searchedText = requestCompanySearchModel.searchText!!)
         }
         !requestCompanySearchModel.companyFilter && isConnected -> {
-            vehicleDao.searchConnectedVehicleListFlow(searchText = requestCompanySearchModel.searchText!!)
+            vehicleDao.searchConnectedVehicleListFlow(searchedText = requestCompanySearchModel.searchText!!)
         }
         requestCompanySearchModel.companyFilter && isConnected -> {
             vehicleDao.searchCompanyConnectedVehicleListFlow(requestCompanySearchModel.searchText!!, requestCompanySearchModel.customerID!!)
@@ -85,7 +85,7 @@ private fun VehicleRepository.vehiclesFor(
         else -> {
             // Catches any remaining search that is not connected and not showing all vehicles,
             // with or without a company filter. customerID is not passed here.
-            vehicleDao.searchNonConnectedVehicleListFlow(searchText = requestCompanySearchModel.searchText!!)
+            vehicleDao.searchNonConnectedVehicleListFlow(searchedText = requestCompanySearchModel.searchText!!)
         }
 
     }

@@ -14,6 +14,6 @@ class ResourceFlow(
 ) : Flow<Resource<List<VehicleEntity>>> {
 
     override suspend fun collect(collector: FlowCollector<Resource<List<VehicleEntity>>>) {
-        flow.collect(ResourceCollector(collector))
+        flow.collect(OfflineResourceCollector(collector))
     }
 }

@@ -136,10 +136,10 @@ class VehicleRepository @Inject constructor(
         vv.productName = v.productName
         // Only these three product models are flagged as battery-electric. Any other product name,
         // or a null one, gives false.
-        vv.bev = v.productName == VehicleProductModel.BEV_26_T.productName || v.productName == VehicleProductModel.BEV_19_T.productName || v.productName == VehicleProductModel.BEV_27_7.productName
+        vv.isBev = v.productName == VehicleProductModel.BEV_26_T.productName || v.productName == VehicleProductModel.BEV_19_T.productName || v.productName == VehicleProductModel.BEV_27_7.productName
         vv.brandName = v.brandName
         vv.relationId = employee.relationId.toString()
-        vv.commercial = employee.isCommercial
+        vv.isCommercial = employee.isCommercial
         vv.createdByCustomerId = employee.createdByCustomer?.createdByCustomerId ?: ""
         vv.companyId = getCompanyId(employee)
 
@@ -154,7 +154,7 @@ class VehicleRepository @Inject constructor(
             if (v.isConnected == true) "PN3JV" else ""
         } else v.colorCode
         vv.iconUrl = v.iconUrl
-        vv.connectruck = v.isConnected == true
+        vv.isConnectruck = v.isConnected == true
         vv.plateNo = v.plateNo
         vv.note = v.name
         return vv
@@ -280,8 +280,8 @@ class VehicleRepository @Inject constructor(
         item.data?.content?.outputVehicleCoordinateDatas?.forEach {
             if (it.vinNumber.isNullOrEmpty().not()) {
                 val vehicleEntity = VehicleEntity()
-                vehicleEntity.vinNo = it.vinNumber
-                vehicleEntity.connectruck = true
+                vehicleEntity.vinNo = it.vinNumber!!
+                vehicleEntity.isConnectruck = true
                 vehicleEntity.note = it.name
                 vehicleEntity.latitude = it.coordinates?.latitude?.toDouble()
                 vehicleEntity.longitude = it.coordinates?.longitude?.toDouble()
@@ -298,8 +298,8 @@ class VehicleRepository @Inject constructor(
         item.data?.content?.outputVehicleWithoutCoordinateDatas?.forEach {
             if (it.vinNumber.isNullOrEmpty().not()) {
                 val vehicleEntity = VehicleEntity()
-                vehicleEntity.vinNo = it.vinNumber
-                vehicleEntity.connectruck = true
+                vehicleEntity.vinNo = it.vinNumber!!
+                vehicleEntity.isConnectruck = true
                 vehicleEntity.note = it.name
                 vehicleArray.add(vehicleEntity)
             }
@@ -314,9 +314,9 @@ class VehicleRepository @Inject constructor(
         item.data?.content?.outputVehicleCoordinateDatas?.forEach {
             if (it.vinNumber.isNullOrEmpty().not()) {
                 val vehicleEntity = VehicleEntity()
-                vehicleEntity.vinNo = it.vinNumber
-                vehicleEntity.connectruck = true
-                vehicleEntity.enabled = it.isEnabled
+                vehicleEntity.vinNo = it.vinNumber!!
+                vehicleEntity.isConnectruck = true
+                vehicleEntity.isEnabled = it.isEnabled
                 vehicleEntity.note = it.name
                 vehicleEntity.latitude = it.coordinates?.latitude?.toDouble()
                 vehicleEntity.longitude = it.coordinates?.longitude?.toDouble()
@@ -333,10 +333,10 @@ class VehicleRepository @Inject constructor(
         item.data?.content?.outputVehicleWithoutCoordinateDatas?.forEach {
             if (it.vinNumber.isNullOrEmpty().not()) {
                 val vehicleEntity = VehicleEntity()
-                vehicleEntity.vinNo = it.vinNumber
-                vehicleEntity.connectruck = true
+                vehicleEntity.vinNo = it.vinNumber!!
+                vehicleEntity.isConnectruck = true
                 vehicleEntity.note = it.name
-                vehicleEntity.enabled = it.isEnabled
+                vehicleEntity.isEnabled = it.isEnabled
                 vehicleArray.add(vehicleEntity)
             }
         }
@@ -389,12 +389,12 @@ class VehicleRepository @Inject constructor(
             if (item.data?.content?.outputVehicleCoordinateDatas.isNullOrEmpty().not()) {
                 item.data?.content?.outputVehicleCoordinateDatas?.forEach {
                     vehicleDao.updateVehicleInfoLight(
-                        vin = it.vinNumber,
+                        vinNo = it.vinNumber,
                         latitude = it.coordinates?.latitude,
                         longitude = it.coordinates?.longitude,
                         name = it.name,
-                        connectTruck = true,
-                        enabled = it.isEnabled
+                        isConnectruck = true,
+                        isEnabled = it.isEnabled
                     )
                 }
                 appExecutors.diskIO().execute {
@@ -445,12 +445,12 @@ class VehicleRepository @Inject constructor(
 
                 item.data?.content?.outputVehicleCoordinateDatas?.forEach {
                     vehicleDao.updateVehicleInfoLight(
-                        vin = it.vinNumber,
+                        vinNo = it.vinNumber,
                         latitude = it.coordinates?.latitude,
                         longitude = it.coordinates?.longitude,
                         name = it.name,
-                        connectTruck = true,
-                        enabled = it.isEnabled
+                        isConnectruck = true,
+                        isEnabled = it.isEnabled
                     )
                 }
 
@@ -763,20 +763,7 @@ class VehicleRepository @Inject constructor(
         parentOrganization: Int?,
         isConnect: Boolean
     ) = retryWithPolicy(
-        flow(
-            LoyaltyVehiclesFlow(
-                isConnect,
-                this@VehicleRepository,
-                isFOAdmin,
-                isConnect,
-                isNeedUpdate,
-                this@VehicleRepository,
-                user,
-                this@VehicleRepository,
-                isFOAdmin,
-                parentOrganization
-            )
-        ),
+        loyaltyVehiclesNetworkBoundResource(this@VehicleRepository, isConnect, isFOAdmin, isConnect, isNeedUpdate, user, isFOAdmin, parentOrganization),
         DefaultRetryPolicy()
     ).catch(NetworkBoundResourceCatch())
 
@@ -787,25 +774,19 @@ class VehicleRepository @Inject constructor(
         parentOrganization: Int?,
         isConnect: Boolean
     ) = retryWithPolicy(
-        flow(
-            LoyaltyVehiclesLiteFlow(
-                isConnect, this@VehicleRepository, isConnect, isNeedUpdate, this@VehicleRepository, user, this@VehicleRepository, isFOAdmin, parentOrganization
-            )
-        ),
+        flow { emitLoyaltyVehiclesLite(this@VehicleRepository, isConnect, isConnect, isNeedUpdate, user, isFOAdmin, parentOrganization) },
         DefaultRetryPolicy()
     ).catch(NetworkBoundResourceCatch())
 
     fun getMapConnectedVehicles(requestParameterModel: RequestParameterModel, isConnect: Boolean) =
         retryWithPolicy(
             flow(
-                MapConnectedVehiclesFlow(
+                MapConnectedVehiclesBlock(
                     isConnect,
                     requestParameterModel,
                     this,
                     isConnect,
                     requestParameterModel,
-                    this,
-                    this,
                     requestParameterModel
                 )
             ),
@@ -819,16 +800,14 @@ class VehicleRepository @Inject constructor(
     ) =
         retryWithPolicy(
             flow(
-                MapVehiclesLightFlow(
+                MapVehiclesLightNetworkBound(
                     isConnect,
                     requestParameterModel,
                     this,
                     isConnect,
                     isNeedUpdate,
                     requestParameterModel,
-                    this,
                     requestParameterModel,
-                    this,
                     requestParameterModel
                 )
             ),
@@ -840,18 +819,7 @@ class VehicleRepository @Inject constructor(
         isNeedUpdate: Boolean,
         isConnect: Boolean
     ) = retryWithPolicy(
-        flow(
-            MapVehiclesLightPagedFlow(
-                isConnect,
-                this@VehicleRepository,
-                isConnect,
-                isNeedUpdate,
-                this@VehicleRepository,
-                requestParameterModel,
-                this@VehicleRepository,
-                requestParameterModel
-            )
-        ),
+        mapVehiclesLightPaged(isConnect, isConnect, isNeedUpdate, requestParameterModel, requestParameterModel),
         DefaultRetryPolicy()
     ).catch(NetworkBoundResourceCatch())
 
@@ -887,7 +855,7 @@ class VehicleRepository @Inject constructor(
         requestParameterModel: RequestParameterModel,
         isConnect: Boolean
     ) = retryWithPolicy(
-        flow(NoCoordinatesVehiclesFlow(isConnect, requestParameterModel, this, this)),
+        flow { noCoordinatesVehicles(requestParameterModel, this@VehicleRepository) },
         DefaultRetryPolicy()
     ).catch(NetworkBoundResourceCatch())
 
@@ -919,21 +887,7 @@ class VehicleRepository @Inject constructor(
         connected: Boolean,
         isConnect: Boolean
     ) = retryWithPolicy(
-        flow(
-            ProfileAllVehiclesFlow(
-                isConnect,
-                requestParameterModel,
-                this@VehicleRepository,
-                searchAll,
-                connected,
-                isConnect,
-                isNeedUpdate,
-                requestParameterModel,
-                this@VehicleRepository,
-                requestParameterModel,
-                this@VehicleRepository
-            )
-        ),
+        getProfileAllVehiclesFlow(isConnect, requestParameterModel, searchAll, connected, isConnect, isNeedUpdate, requestParameterModel, requestParameterModel),
         DefaultRetryPolicy()
     ).catch(NetworkBoundResourceCatch())
 
@@ -989,25 +943,25 @@ class VehicleRepository @Inject constructor(
     fun loadCockpitVehicles(
         requestParameterModel: RequestParameterModel,
         isConnect: Boolean
-    ) = CockpitVehiclesNetworkBoundResource(isConnect, this, requestParameterModel, appExecutors).asLiveData()
+    ) = CockpitVehiclesResource(isConnect, this, requestParameterModel, appExecutors).asLiveData()
 
     fun loadLoyaltyVehicles(user: UserEntity, isFOAdmin: Boolean?, parentOrganization: Int?, isConnect: Boolean) =
-        LoyaltyVehiclesNetworkBoundResource(isConnect, this, user, isFOAdmin, parentOrganization, appExecutors).asLiveData()
+        LoyaltyVehiclesResource(isConnect, this, user, isFOAdmin, parentOrganization, appExecutors).asLiveData()
 
     fun loadMapVehicles(
         requestParameterModel: RequestParameterModel,
         isConnect: Boolean
-    ) = MapVehiclesNetworkBoundResource(isConnect, requestParameterModel, this, appExecutors).asLiveData()
+    ) = LoadMapVehiclesResource(isConnect, requestParameterModel, this, appExecutors).asLiveData()
 
     fun loadProfileVehicles(
         requestParameterModel: RequestCompanySearchModel,
         isConnect: Boolean
-    ) = ProfileVehiclesNetworkBoundResource(isConnect, requestParameterModel, this, appExecutors).asLiveData()
+    ) = LoadProfileVehiclesResource(isConnect, requestParameterModel, this, appExecutors).asLiveData()
 
     fun loadUptimeVehicles(
         requestParameterModel: RequestUptimeVehiclesSearchModel,
         isConnect: Boolean
-    ) = UptimeVehiclesNetworkBoundResource(isConnect, requestParameterModel, this, appExecutors).asLiveData()
+    ) = LoadUptimeVehiclesResource(isConnect, requestParameterModel, this, appExecutors).asLiveData()
 
     fun pairVehicle(
         requestModel: RequestSendPairingConfig,

@@ -5,9 +5,6 @@ import com.sydelin.apps.customerapp.api.response.loyalty.ResponseLoyaltyVehicleP
 import com.sydelin.apps.customerapp.db.entity.UserEntity
 import com.sydelin.apps.customerapp.db.entity.VehicleEntity
 import com.sydelin.apps.customerapp.db.entity.toLiteVehicleList
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
 /**
@@ -20,38 +17,11 @@ internal class VehicleRepositoryGetLoyaltyVehiclesLite32(
     private val `$vehicles`: ArrayList<VehicleEntity>,
     private val `$user`: UserEntity,
     private val `$updateFavorite`: Ref.BooleanRef,
-    private val `$requestFraudCard`: Ref.ObjectRef<String>,
-    private val `$indexFraudCard`: Ref.ObjectRef<String>,
-    `$completion`: Continuation<Any?>?
-) : SuspendLambda(1, `$completion`), Function1<Continuation<Unit>, Any?> {
+    private val `$requestFraudCard`: Ref.ObjectRef<String?>,
+    private val `$indexFraudCard`: Ref.ObjectRef<String?>
+) : suspend () -> Unit {
 
-    var label = 0
-
-    override fun create(`$completion`: Continuation<*>): Continuation<Unit> {
-        return VehicleRepositoryGetLoyaltyVehiclesLite32(
-            this.`this$0`,
-            this.`$apiResponse`,
-            this.`$vehicles`,
-            this.`$user`,
-            this.`$updateFavorite`,
-            this.`$requestFraudCard`,
-            this.`$indexFraudCard`,
-            `$completion` as Continuation<Any?>
-        ) as Continuation<Unit>
-    }
-
-    override fun invoke(p1: Continuation<Unit>): Any? {
-        return (this.create(p1) as VehicleRepositoryGetLoyaltyVehiclesLite32).invokeSuspend(Result.success(Unit))
-    }
-
-    /**
-     * The body never suspends, so it runs straight through and returns Unit while label stays 0;
-     * any other label throws.
-     */
-    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
-        if (this.label != 0) {
-            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
+    override suspend fun invoke() {
         // Only the first five vehicles are saved here (fewer if the list is shorter). `!!` throws
         // if result, contact or id is null, before any write.
         this.`this$0`.userDao.saveUserVehicles(
@@ -71,6 +41,5 @@ internal class VehicleRepositoryGetLoyaltyVehiclesLite32(
         )
         // The lite vehicle table gets the full list, not just the first five.
         this.`this$0`.liteVehicleDao.saveLiteVehicles(this.`$vehicles`.toLiteVehicleList())
-        return Unit
     }
 }
