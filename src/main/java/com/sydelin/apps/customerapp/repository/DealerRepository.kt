@@ -2,7 +2,9 @@ package com.sydelin.apps.customerapp.repository
 
 import androidx.lifecycle.LiveData
 import com.sydelin.apps.customerapp.AppExecutors
+import com.sydelin.apps.customerapp.api.ApiResponse
 import com.sydelin.apps.customerapp.api.DataResponse
+import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
 import com.sydelin.apps.customerapp.api.LoyaltyService
 import com.sydelin.apps.customerapp.api.MyFordService
 import com.sydelin.apps.customerapp.api.Resource
@@ -30,7 +32,7 @@ class DealerRepository @Inject constructor(
      */
     fun loadDealerDetail(businessUnitId: String, isConnect: Boolean): LiveData<Resource<DealerEntity>> {
         return object : LoyaltyNetworkBoundResource<DealerEntity, ResponseResultModel<DealerEntity>>(appExecutors, isConnect) {
-            override fun loadDatabase(): LiveData<*> {
+            override fun loadDatabase(): LiveData<DealerEntity> {
                 return dealerDao.getDealer(businessUnitId)
             }
 
@@ -48,8 +50,8 @@ class DealerRepository @Inject constructor(
                 return isConnect
             }
 
-            override fun loadLocalCache(): LiveData<*> {
-                return loyaltyService.getDealerDetail(businessUnitId)
+            override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<DealerEntity>>> {
+                return loyaltyService.getDealerDetail(businessUnitId) as LiveData<LoyaltyApiResponse<ResponseResultModel<DealerEntity>>>
             }
 
         }.asLiveData()
@@ -57,7 +59,7 @@ class DealerRepository @Inject constructor(
 
     fun loadDealerList(requestModel: RequestDealerSearchModel?, isConnect: Boolean): LiveData<Resource<List<DealerEntity>>> {
         return object : LoyaltyNetworkBoundResource<List<DealerEntity>, ResponseResultModel<ResponseDealerList>>(appExecutors, isConnect) {
-            override fun loadDatabase(): LiveData<*> {
+            override fun loadDatabase(): LiveData<List<DealerEntity>> {
                 // requestModel and its onlyCity must be non-null, and a city search also needs
                 // non-null searchText, or the !! throws.
                 return if (requestModel?.onlyCity!!)
@@ -87,8 +89,8 @@ class DealerRepository @Inject constructor(
                 return isConnect && requestModel?.searchText.isNullOrEmpty()
             }
 
-            override fun loadLocalCache(): LiveData<*> {
-                return loyaltyService.getDealerList()
+            override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseDealerList>>> {
+                return loyaltyService.getDealerList() as LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseDealerList>>>
             }
 
         }.asLiveData()
@@ -96,7 +98,7 @@ class DealerRepository @Inject constructor(
 
     fun loadMapDealerList(requestSearchModel: RequestSearchModel?, isConnect: Boolean): LiveData<Resource<List<DealerEntity>>> {
         return object : NetworkBoundResource<List<DealerEntity>, DataResponse<List<ResponseServicePoints>>>(appExecutors, isConnect) {
-            override fun loadFromDb(): LiveData<*> {
+            override fun loadFromDb(): LiveData<List<DealerEntity>> {
                 return dealerDao.getDealerList()
             }
 
@@ -128,7 +130,7 @@ class DealerRepository @Inject constructor(
                 return isConnect
             }
 
-            override fun createCall(): LiveData<*> {
+            override fun createCall(): LiveData<ApiResponse<DataResponse<List<ResponseServicePoints>>>> {
                 return myFordService.getMapDealerList()
             }
 

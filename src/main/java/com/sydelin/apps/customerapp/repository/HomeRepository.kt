@@ -2,6 +2,7 @@ package com.sydelin.apps.customerapp.repository
 
 import androidx.lifecycle.LiveData
 import com.sydelin.apps.customerapp.AppExecutors
+import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
 import com.sydelin.apps.customerapp.api.LoyaltyService
 import com.sydelin.apps.customerapp.api.Resource
 import com.sydelin.apps.customerapp.api.response.ResponseResultModel
@@ -19,7 +20,7 @@ class HomeRepository @Inject constructor(
     fun loadHomePage(date: String?, location: String?, isConnect: Boolean): LiveData<Resource<HomeEntity>> {
         return object : LoyaltyNetworkBoundResource<HomeEntity, ResponseResultModel<HomeEntity>>(appExecutors, isConnect) {
 
-            override fun loadDatabase(): LiveData<*> {
+            override fun loadDatabase(): LiveData<HomeEntity> {
                 return homeDao.getHomePage()
             }
 
@@ -39,8 +40,8 @@ class HomeRepository @Inject constructor(
                 return isConnect && location != null
             }
 
-            override fun loadLocalCache(): LiveData<*> {
-                return loyaltyService.requestHomepage(date, location)
+            override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<HomeEntity>>> {
+                return loyaltyService.requestHomepage(date, location) as LiveData<LoyaltyApiResponse<ResponseResultModel<HomeEntity>>>
             }
 
         }.asLiveData()

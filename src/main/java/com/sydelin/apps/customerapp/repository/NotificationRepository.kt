@@ -36,8 +36,8 @@ class NotificationRepository @Inject constructor(
     fun loadUserSocialNotificationList(requestModel: RequestGetInfoModel, isConnect: Boolean): LiveData<Resource<List<NotificationEntity>>> {
         return object : LoyaltyNetworkBoundResource<List<NotificationEntity>, ResponseResultModel<UserNotificationsResponseModel>>(appExecutors, isConnect) {
 
-            override fun loadLocalCache(): LiveData<ApiResponse<ResponseResultModel<UserNotificationsResponseModel>>> {
-                return loyaltyService.requestUserNotifications()
+            override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<UserNotificationsResponseModel>>> {
+                return loyaltyService.requestUserNotifications() as LiveData<LoyaltyApiResponse<ResponseResultModel<UserNotificationsResponseModel>>>
             }
 
             override fun loadDatabase(): LiveData<List<NotificationEntity>> {
@@ -47,7 +47,7 @@ class NotificationRepository @Inject constructor(
             override fun saveCallResult(item: ResponseResultModel<UserNotificationsResponseModel>) {
                 // The flag is set before saving so every stored row carries it.
                 item.result.socialNotification.forEach {
-                    it.social = true
+                    it.isSocial = true
                 }
                 // deleteAll runs before the save, so afterwards the table holds only this
                 // response's list. An empty list leaves it empty.

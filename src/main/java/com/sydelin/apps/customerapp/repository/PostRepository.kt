@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.sydelin.apps.customerapp.AppExecutors
+import com.sydelin.apps.customerapp.api.ApiResponse
 import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
 import com.sydelin.apps.customerapp.api.LoyaltyService
 import com.sydelin.apps.customerapp.api.Resource
@@ -54,7 +55,7 @@ class PostRepository @Inject constructor(
 
                 // Despite its name, this supplies the service response; its type matches the item
                 // that saveCallResult stores.
-                override fun loadLocalCache(): LiveData<ResponseResultModel<List<PostEntity>>> = loyaltyService.getPosts()
+                override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<PostEntity>>>> = loyaltyService.getPosts()
 
                 // Only the result list is persisted; the rest of the wrapper is dropped.
                 override fun saveCallResult(item: ResponseResultModel<List<PostEntity>>) {
@@ -258,7 +259,7 @@ class PostRepository @Inject constructor(
                 override fun loadFromDb(): LiveData<List<PostEntity>>
                         = postDao.getPostList()
 
-                override fun createCall(): LiveData<List<PostEntity>>
+                override fun createCall(): LiveData<ApiResponse<List<PostEntity>>>
                         = loyaltyService.getPosts(userPostsRequestModel.userId)
 
                 override fun saveCallResult(item: List<PostEntity>) {
@@ -390,8 +391,8 @@ class PostRepository @Inject constructor(
 
 
         // The service call sends only the body text.
-        override fun loadLocalCache(): LiveData<ResponseResultModel<PostEntity>> =
-            loyaltyService.saveTextPost(RequestPostTextModel(requestedPostEntity.body!!))
+        override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>> =
+            loyaltyService.saveTextPost(RequestPostTextModel(requestedPostEntity.body!!)) as LiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>
 
         // The DAO write runs on diskIO. Unlike the offline write, this one passes the server's id,
         // so the local row identified by requestedPostEntity.id can take the server's values. The
