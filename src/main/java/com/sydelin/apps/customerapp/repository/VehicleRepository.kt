@@ -613,7 +613,7 @@ class VehicleRepository @Inject constructor(
         vin: String?
     ) {
         // Mutates the caller's threshold list before sending it.
-        thresholdList.forAllVehicles = isOverRide
+        thresholdList.isForAllVehicles = isOverRide
 
         (if (vin.isNullOrEmpty()) {
             myNewFordService.updateThresholds(thresholdList).enqueue(
@@ -912,7 +912,7 @@ class VehicleRepository @Inject constructor(
         var vehicleEntity: LiveData<VehicleEntity> = AbsentLiveData.create()
 
         appExecutors.diskIO().execute {
-            vehicleEntity = vehicleDao.getVehicleDetailByVinNo(vinNo)
+            vehicleEntity = vehicleDao.getVehicleDetailByVinNo(vinNo) as LiveData<VehicleEntity>
         }
 
         return vehicleEntity
@@ -925,7 +925,7 @@ class VehicleRepository @Inject constructor(
     }
 
     fun getVehicleLiveData(vinNo: String): LiveData<VehicleEntity> {
-        return vehicleDao.getVehicleDetailByVinNo(vinNo)
+        return vehicleDao.getVehicleDetailByVinNo(vinNo) as LiveData<VehicleEntity>
     }
 
     fun getVehicleSignals(requestParameterModel: RequestVehicleParameter, isConnect: Boolean) =
