@@ -47,7 +47,7 @@ class NotificationRepository @Inject constructor(
             override fun saveCallResult(item: ResponseResultModel<UserNotificationsResponseModel>) {
                 // The flag is set before saving so every stored row carries it.
                 item.result.socialNotification.forEach {
-                    it.social = true
+                    it.isSocial = true
                 }
                 // deleteAll runs before the save, so afterwards the table holds only this
                 // response's list. An empty list leaves it empty.

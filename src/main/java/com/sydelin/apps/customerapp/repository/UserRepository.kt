@@ -152,7 +152,7 @@ class UserRepository @Inject constructor(
         return LoadCrmUser(isConnect, this, userPostsRequestModel, appExecutors).asLiveData()
     }
 
-    fun loadUserPointList(requestModel: RequestClientPointDetail, isConnect: Boolean): LiveData<Resource<UserEntity>> {
+    fun loadUserPointList(requestModel: RequestClientPointDetail, isConnect: Boolean): LiveData<Resource<UserEntity?>> {
         return LoadUserPointList(isConnect, this, requestModel, appExecutors).asLiveData()
     }
 
@@ -222,7 +222,7 @@ class UserRepository @Inject constructor(
         return FetchEmployeeVehicleList(isConnect, this, requestModel, employeeId, appExecutors).asLiveData()
     }
 
-    fun loadUserPoints(userPostsRequestModel: UserPostsRequestModel, isConnect: Boolean,): LiveData<Resource<UserEntity>> {
+    fun loadUserPoints(userPostsRequestModel: UserPostsRequestModel, isConnect: Boolean,): LiveData<Resource<UserEntity?>> {
         return LoadUserPoints(isConnect, this, userPostsRequestModel, appExecutors).asLiveData()
     }
 
@@ -260,10 +260,10 @@ class UserRepository @Inject constructor(
     }
 
     /**
-     * Array here is java.lang.reflect.Array from the imports, not kotlin.Array, so the response
-     * type is that class itself.
+     * The reply is a kotlin.Array of SubmitSurveyAnswersResponse, as UploadSurveyAnswersCallback
+     * reads it; Gson cannot fill the imported java.lang.reflect.Array.
      */
-    fun uploadSurveyAnswers(requestCheckSurvey: RequestSurveyAnswer, responseLiveData: MutableLiveData<ApiResponse<Array>>) {
+    fun uploadSurveyAnswers(requestCheckSurvey: RequestSurveyAnswer, responseLiveData: MutableLiveData<ApiResponse<kotlin.Array<SubmitSurveyAnswersResponse>>>) {
         myFordService.uploadSurveyAnswers(requestCheckSurvey).enqueue(UploadSurveyAnswersCallback(responseLiveData))
     }
 

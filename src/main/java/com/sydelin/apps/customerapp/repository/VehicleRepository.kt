@@ -136,10 +136,10 @@ class VehicleRepository @Inject constructor(
         vv.productName = v.productName
         // Only these three product models are flagged as battery-electric. Any other product name,
         // or a null one, gives false.
-        vv.bev = v.productName == VehicleProductModel.BEV_26_T.productName || v.productName == VehicleProductModel.BEV_19_T.productName || v.productName == VehicleProductModel.BEV_27_7.productName
+        vv.isBev = v.productName == VehicleProductModel.BEV_26_T.productName || v.productName == VehicleProductModel.BEV_19_T.productName || v.productName == VehicleProductModel.BEV_27_7.productName
         vv.brandName = v.brandName
         vv.relationId = employee.relationId.toString()
-        vv.commercial = employee.isCommercial
+        vv.isCommercial = employee.isCommercial
         vv.createdByCustomerId = employee.createdByCustomer?.createdByCustomerId ?: ""
         vv.companyId = getCompanyId(employee)
 
@@ -154,7 +154,7 @@ class VehicleRepository @Inject constructor(
             if (v.isConnected == true) "PN3JV" else ""
         } else v.colorCode
         vv.iconUrl = v.iconUrl
-        vv.connectruck = v.isConnected == true
+        vv.isConnectruck = v.isConnected == true
         vv.plateNo = v.plateNo
         vv.note = v.name
         return vv
@@ -281,7 +281,7 @@ class VehicleRepository @Inject constructor(
             if (it.vinNumber.isNullOrEmpty().not()) {
                 val vehicleEntity = VehicleEntity()
                 vehicleEntity.vinNo = it.vinNumber
-                vehicleEntity.connectruck = true
+                vehicleEntity.isConnectruck = true
                 vehicleEntity.note = it.name
                 vehicleEntity.latitude = it.coordinates?.latitude?.toDouble()
                 vehicleEntity.longitude = it.coordinates?.longitude?.toDouble()
@@ -299,7 +299,7 @@ class VehicleRepository @Inject constructor(
             if (it.vinNumber.isNullOrEmpty().not()) {
                 val vehicleEntity = VehicleEntity()
                 vehicleEntity.vinNo = it.vinNumber
-                vehicleEntity.connectruck = true
+                vehicleEntity.isConnectruck = true
                 vehicleEntity.note = it.name
                 vehicleArray.add(vehicleEntity)
             }
@@ -315,8 +315,8 @@ class VehicleRepository @Inject constructor(
             if (it.vinNumber.isNullOrEmpty().not()) {
                 val vehicleEntity = VehicleEntity()
                 vehicleEntity.vinNo = it.vinNumber
-                vehicleEntity.connectruck = true
-                vehicleEntity.enabled = it.isEnabled
+                vehicleEntity.isConnectruck = true
+                vehicleEntity.isEnabled = it.isEnabled
                 vehicleEntity.note = it.name
                 vehicleEntity.latitude = it.coordinates?.latitude?.toDouble()
                 vehicleEntity.longitude = it.coordinates?.longitude?.toDouble()
@@ -334,9 +334,9 @@ class VehicleRepository @Inject constructor(
             if (it.vinNumber.isNullOrEmpty().not()) {
                 val vehicleEntity = VehicleEntity()
                 vehicleEntity.vinNo = it.vinNumber
-                vehicleEntity.connectruck = true
+                vehicleEntity.isConnectruck = true
                 vehicleEntity.note = it.name
-                vehicleEntity.enabled = it.isEnabled
+                vehicleEntity.isEnabled = it.isEnabled
                 vehicleArray.add(vehicleEntity)
             }
         }
@@ -613,7 +613,7 @@ class VehicleRepository @Inject constructor(
         vin: String?
     ) {
         // Mutates the caller's threshold list before sending it.
-        thresholdList.forAllVehicles = isOverRide
+        thresholdList.isForAllVehicles = isOverRide
 
         (if (vin.isNullOrEmpty()) {
             myNewFordService.updateThresholds(thresholdList).enqueue(
@@ -860,7 +860,7 @@ class VehicleRepository @Inject constructor(
         modulesLiveData: MutableLiveData<LoyaltyApiResponse<ModuleListModel>>
     ) {
         myCoreService.getModuleList(vin).enqueue(
-            GetModuleListCallback(modulesLiveData)
+            ModuleListCallback(modulesLiveData)
         )
     }
 
