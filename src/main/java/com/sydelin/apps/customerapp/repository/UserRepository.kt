@@ -315,9 +315,9 @@ class UserRepository @Inject constructor(
                     response.body()?.result?.let { responseModel ->
                         userDao.saveUserSocialNotificationAllowed(
                             userId = userId,
-                            allowed = responseModel.isSocialNotificationAllowed,
-                            startTime = responseModel.silentHoursStartTime,
-                            endTime = responseModel.silentHoursEndTime
+                            socialNotificationAllowed = responseModel.isSocialNotificationAllowed,
+                            silentHoursStartTime = responseModel.silentHoursStartTime,
+                            silentHoursEndTime = responseModel.silentHoursEndTime
                         )
 
                         // Each call creates a new CoroutineScope, which nothing else cancels, so
@@ -353,15 +353,15 @@ class UserRepository @Inject constructor(
                     response.body()?.result?.let { responseModel ->
                         userDao.saveUserSocialNotificationAllowed(
                             userId = userId,
-                            allowed = responseModel.isSocialNotificationAllowed,
-                            startTime = responseModel.silentHoursStartTime,
-                            endTime = responseModel.silentHoursEndTime
+                            socialNotificationAllowed = responseModel.isSocialNotificationAllowed,
+                            silentHoursStartTime = responseModel.silentHoursStartTime,
+                            silentHoursEndTime = responseModel.silentHoursEndTime
                         )
                         // Unlike postNotificationSettings, this path also stores the push flag,
                         // because the GET response is treated as the full settings state.
                         userDao.saveUserPushNotificationAllowed(
                             userId = userId,
-                            allowed = responseModel.isPushNotificationAllowed
+                            pushNotificationsAllowed = responseModel.isPushNotificationAllowed
                         )
 
                         // This starts after both DAO writes above have returned.
@@ -416,19 +416,19 @@ class UserRepository @Inject constructor(
                                 userId = responseModel.id!!,
                                 tckn = responseModel.tckn,
                                 dateOfBirth = responseModel.dateOfBirth,
-                                email = responseModel.email,
-                                imageUrl = responseModel.userImageUrl,
+                                mail = responseModel.email,
+                                userImageUrl = responseModel.userImageUrl,
                                 favoriteTeamId = responseModel.favoriteTeamId,
-                                teamCode = responseModel.favoriteTeamShortName
+                                favoriteTeamShortName = responseModel.favoriteTeamShortName
                             )
                         } else {
                             userDao.saveCrmUserInfo(
                                 userId = responseModel.id!!,
                                 tckn = responseModel.tckn,
                                 dateOfBirth = responseModel.dateOfBirth,
-                                imageUrl = responseModel.userImageUrl,
+                                userImageUrl = responseModel.userImageUrl,
                                 favoriteTeamId = responseModel.favoriteTeamId,
-                                teamCode = responseModel.favoriteTeamShortName
+                                favoriteTeamShortName = responseModel.favoriteTeamShortName
                             )
                         }
 
@@ -527,9 +527,9 @@ class UserRepository @Inject constructor(
                     appExecutors.diskIO().execute {
                         userDao.updateUserDetails(
                             userId = result.id!!,
-                            firstName = result.firstName,
-                            lastName = result.lastName,
-                            userName = result.fullName
+                            userFirstName = result.firstName,
+                            userLastName = result.lastName,
+                            userFullName = result.fullName
                         )
                     }
                     CoroutineScope(Dispatchers.IO).launch {

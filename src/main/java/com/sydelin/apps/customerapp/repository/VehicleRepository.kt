@@ -389,12 +389,12 @@ class VehicleRepository @Inject constructor(
             if (item.data?.content?.outputVehicleCoordinateDatas.isNullOrEmpty().not()) {
                 item.data?.content?.outputVehicleCoordinateDatas?.forEach {
                     vehicleDao.updateVehicleInfoLight(
-                        vin = it.vinNumber,
+                        vinNo = it.vinNumber,
                         latitude = it.coordinates?.latitude,
                         longitude = it.coordinates?.longitude,
                         name = it.name,
-                        connectTruck = true,
-                        enabled = it.isEnabled
+                        isConnectruck = true,
+                        isEnabled = it.isEnabled
                     )
                 }
                 appExecutors.diskIO().execute {
@@ -445,12 +445,12 @@ class VehicleRepository @Inject constructor(
 
                 item.data?.content?.outputVehicleCoordinateDatas?.forEach {
                     vehicleDao.updateVehicleInfoLight(
-                        vin = it.vinNumber,
+                        vinNo = it.vinNumber,
                         latitude = it.coordinates?.latitude,
                         longitude = it.coordinates?.longitude,
                         name = it.name,
-                        connectTruck = true,
-                        enabled = it.isEnabled
+                        isConnectruck = true,
+                        isEnabled = it.isEnabled
                     )
                 }
 
