@@ -25,7 +25,7 @@ abstract class BaseInjactableBottomSheetDialogFragment<VModel : BaseViewModel, D
 
     protected abstract val layoutResourceId: Int
 
-    abstract fun getViewModelClass() : Class<VModel>
+    abstract val viewModelClass: Class<VModel>
     /**
      * lateinit, so reading it before onCreateView throws UninitializedPropertyAccessException.
      */
@@ -34,7 +34,7 @@ abstract class BaseInjactableBottomSheetDialogFragment<VModel : BaseViewModel, D
      * Created on first access and scoped to this fragment, not to its host activity.
      */
     val viewModel: VModel by lazy {
-        ViewModelProvider(this).get(getViewModelClass())
+        ViewModelProvider(this).get(viewModelClass)
     }
     fun onBackPressed() {
         // Routes back through the host's dispatcher. Does nothing while the fragment is detached
@@ -61,8 +61,8 @@ abstract class BaseInjactableBottomSheetDialogFragment<VModel : BaseViewModel, D
         collapsingToolbarLayout.title = title
         // Collapsed and expanded titles share the same bold font. requireActivity throws if the
         // fragment is not attached.
-        collapsingToolbarLayout.collapsedTitleTypeface = FontCache.get("fonts/f_bold.ttf",requireActivity().applicationContext)
-        collapsingToolbarLayout.expandedTitleTypeface = FontCache.get("fonts/f_bold.ttf",requireActivity().applicationContext)
+        collapsingToolbarLayout.setCollapsedTitleTypeface(FontCache.get("fonts/f_bold.ttf",requireActivity().applicationContext))
+        collapsingToolbarLayout.setExpandedTitleTypeface(FontCache.get("fonts/f_bold.ttf",requireActivity().applicationContext))
 
     }
 
