@@ -828,7 +828,7 @@ class VehicleRepository @Inject constructor(
         modulesLiveData: MutableLiveData<LoyaltyApiResponse<ModuleListModel>>
     ) {
         myCoreService.getModuleList(vin).enqueue(
-            GetModuleListCallback(modulesLiveData)
+            ModuleListCallback(modulesLiveData)
         )
     }
 
