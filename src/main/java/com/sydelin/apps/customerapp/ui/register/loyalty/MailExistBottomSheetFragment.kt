@@ -1,0 +1,47 @@
+package com.sydelin.apps.customerapp.ui.register.loyalty
+
+import android.os.Bundle
+import android.view.View
+import com.sydelin.apps.customerapp.R
+import com.sydelin.apps.customerapp.api.Status
+import com.sydelin.apps.customerapp.api.request.RequestResendInvite
+import com.sydelin.apps.customerapp.core.BaseInjactableBottomSheetDialogFragment
+import com.sydelin.apps.customerapp.databinding.BottomSheetFragmentMailExistBinding
+import com.sydelin.apps.customerapp.ui.common.NextButtonCallback
+import com.sydelin.apps.customerapp.viewmodel.RegisterViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/** Tells that the mail is already in use: log in when registering, else resend the invitation. */
+@AndroidEntryPoint
+class MailExistBottomSheetFragment(var isRegister: Boolean = false, var email: String = "") :
+    BaseInjactableBottomSheetDialogFragment<RegisterViewModel, BottomSheetFragmentMailExistBinding>(),
+    NextButtonCallback {
+
+    override val layoutResourceId: Int
+        get() = R.layout.bottom_sheet_fragment_mail_exist
+
+    override fun getViewModelClass(): Class<RegisterViewModel> = RegisterViewModel::class.java
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.bottomSheetDialogFragment = this
+        binding.dialogFragment = this
+        binding.viewModel = viewModel
+        binding.buttonCallback = this
+        binding.isRegister = isRegister
+    }
+
+    override fun onNextClicked() {
+        viewModel.status.postValue(Status.LOADING)
+        viewModel.setResendInviteModel(RequestResendInvite(emailAddress = email))
+        viewModel.responseResendInviteModel.observe(viewLifecycleOwner) {
+            if (it != null && it.isSuccess) {
+                viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
+                dismiss()
+            } else {
+                it?.error?.message?.let { message -> viewModel.errorMessage.postValue(message) }
+                viewModel.status.postValue(Status.ERROR)
+            }
+        }
+    }
+}
