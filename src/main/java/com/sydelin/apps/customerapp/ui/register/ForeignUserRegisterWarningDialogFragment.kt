@@ -14,7 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class ForeignUserRegisterWarningDialogFragment :
     BaseInjectableDialogFragment<RegisterViewModel, DialogForeignUserRegisterErrorBinding>() {
 
-    override fun getLayoutResourceId(): Int = R.layout.dialog_foreign_user_register_error
+    override val layoutResourceId: Int
+        get() = R.layout.dialog_foreign_user_register_error
 
     override val viewModelClass: Class<RegisterViewModel>
         get() = RegisterViewModel::class.java

@@ -17,7 +17,8 @@ class RegisterExistBottomSheetFragment :
     override val layoutResourceId: Int
         get() = R.layout.bottom_sheet_fragment_register_exist
 
-    override fun getViewModelClass(): Class<RegisterViewModel> = RegisterViewModel::class.java
+    override val viewModelClass: Class<RegisterViewModel>
+        get() = RegisterViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

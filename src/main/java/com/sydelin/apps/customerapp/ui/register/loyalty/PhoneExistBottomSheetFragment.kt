@@ -20,7 +20,8 @@ class PhoneExistBottomSheetFragment(var phone: String = "", var isRegister: Bool
     override val layoutResourceId: Int
         get() = R.layout.bottom_sheet_fragment_phone_exist
 
-    override fun getViewModelClass(): Class<RegisterViewModel> = RegisterViewModel::class.java
+    override val viewModelClass: Class<RegisterViewModel>
+        get() = RegisterViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

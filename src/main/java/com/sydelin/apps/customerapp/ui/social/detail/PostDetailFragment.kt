@@ -292,8 +292,8 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
     override fun onBlockClicked(user: UserEntity) {
         // The dialog reads its user and callback from these static setters, so they must be set
         // before show().
-        BlockUserDialogFragment.setUser(user)
-        BlockUserDialogFragment.setCallback(this)
+        BlockUserDialogFragment.user = user
+        BlockUserDialogFragment.callback = this
         val defaultDialogFragment: BaseDialogFragment = BlockUserDialogFragment()
         defaultDialogFragment.show(parentFragmentManager, "BlockUserDialogFragment")
         // Forces the dialog transaction to run now instead of on the next frame.

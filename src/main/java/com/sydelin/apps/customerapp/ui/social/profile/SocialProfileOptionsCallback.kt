@@ -1,0 +1,5 @@
+package com.sydelin.apps.customerapp.ui.social.profile
+
+interface SocialProfileOptionsCallback {
+    fun onProfileOptionsClicked()
+}
