@@ -24,7 +24,8 @@ class CTZhizuImagePickerActivity : AppCompatActivity(),
     private lateinit var buttonApply: Button
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // The grid's listeners are not restorable, so a recreated screen starts a new grid.
+        super.onCreate(null)
         val container = FrameLayout(this).apply { id = View.generateViewId() }
         buttonApply = Button(this).apply {
             setText(R.string.button_ok)
