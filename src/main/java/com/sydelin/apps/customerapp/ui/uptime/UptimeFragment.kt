@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status

@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.ApiResponse
 import com.sydelin.apps.customerapp.api.Status

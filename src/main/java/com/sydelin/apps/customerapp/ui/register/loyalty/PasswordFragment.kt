@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.request.RequesForgetPassword

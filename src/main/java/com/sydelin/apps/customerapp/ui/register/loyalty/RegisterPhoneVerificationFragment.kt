@@ -3,7 +3,7 @@ package com.sydelin.apps.customerapp.ui.register.loyalty
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.enums.Contracts
