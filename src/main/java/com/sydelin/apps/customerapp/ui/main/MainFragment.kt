@@ -139,7 +139,7 @@ class MainFragment :
         @Suppress("DEPRECATION")
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
 
-        activity?.let { setLightStatusBar(it, true) }
+        activity?.let { it.setLightStatusBar(true) }
 
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
 
@@ -323,7 +323,7 @@ class MainFragment :
         viewModel.contractLiveData.observe(viewLifecycleOwner) { response ->
             val content = response?.data?.content
             // The contracts dialog appears only when content is non-empty.
-            if (isNotNullOrEmpty(content)) showContractsDialog(this, content)
+            if (isNotNullOrEmpty(content)) showContractsDialog(content)
         }
     }
 
@@ -912,7 +912,7 @@ class MainFragment :
         binding.floatingActionButtonLocation.visibility = View.GONE
 
         viewModel.localizationRequestModel = RequestLocalizationModel(
-            localizationLanguageTag = this.requireContext().getCurrentLanguage()
+            localizationLanguageTag = getCurrentLanguage(requireContext())
         )
 
         // The vehicle parameters are requested only after localizations load. The observer is

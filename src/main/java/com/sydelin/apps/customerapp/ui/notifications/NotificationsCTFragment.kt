@@ -55,7 +55,7 @@ class NotificationsCTFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        activity?.let { showSystemBars(it) }
+        activity?.let { it.showSystemBars() }
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
 
         init()
@@ -106,7 +106,7 @@ class NotificationsCTFragment :
     private fun init() {
         checkNotificationPermissions()
         binding.textViewNotificationPermission.setOnClickListener {
-            showDeviceNotificationPermissionsDialog(this)
+            showDeviceNotificationPermissionsDialog()
         }
 
         // Authenticated User Information.

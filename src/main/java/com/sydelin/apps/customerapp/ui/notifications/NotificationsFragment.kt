@@ -59,7 +59,7 @@ class NotificationsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        activity?.let { showSystemBars(it) }
+        activity?.let { it.showSystemBars() }
         activity?.window?.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
         init()
@@ -142,7 +142,7 @@ class NotificationsFragment :
         }
         checkNotificationPermissions()
         binding.textViewNotificationPermission.setOnClickListener {
-            showDeviceNotificationPermissionsDialog(this)
+            showDeviceNotificationPermissionsDialog()
         }
         binding.appCompatImageViewSettings.setOnClickListener { onNotificationSettingsClicked() }
     }

@@ -32,7 +32,7 @@ class ServiceCreateVehiclesFragment :
 
     override fun onViewCreatedAfterBinding(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedAfterBinding(view, savedInstanceState)
-        activity?.let { showSystemBars(it) }
+        activity?.let { it.showSystemBars() }
         // Set after the bars are shown so the bar appears in the primary dark color.
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
         init()

@@ -53,7 +53,7 @@ class NewPostActivity : BaseActivity<SocialViewModel, ActivitySocialPostBinding>
 	}
 
 	private fun init() {
-		hideKeyboardFrom(this)
+		this.hideKeyboardFrom()
 		binding?.activity = this
 		binding?.user = userEntity
 		binding?.body = body
@@ -87,7 +87,7 @@ class NewPostActivity : BaseActivity<SocialViewModel, ActivitySocialPostBinding>
 		observeNewPostRequest()
 
 		binding?.textViewSend?.setOnClickListener {
-			hideKeyboardFrom(this@NewPostActivity)
+			this@NewPostActivity.hideKeyboardFrom()
 		}
 	}
 
@@ -155,7 +155,7 @@ class NewPostActivity : BaseActivity<SocialViewModel, ActivitySocialPostBinding>
 	}
 
 	override fun onBackPressed() {
-		hideKeyboardFrom(this)
+		this.hideKeyboardFrom()
 		// Leaving with back clears the shared media so the next post starts empty.
 		mixedMediaList.clear()
 		super.onBackPressed()

@@ -248,7 +248,7 @@ class RoadAssistanceFragment :
                 viewModel.setLocalizationRequestModel(
                     RequestLocalizationModel(
                         null,
-                        requireContext().getCurrentLanguage(),
+                        getCurrentLanguage(requireContext()),
                         1,
                         null
                     )

@@ -102,7 +102,7 @@ class PhoneVerificationFragment : BaseFragmentActivity<RegisterViewModel, Fragme
                 // only while it is attached; getString and requireActivity throw otherwise.
                 if (binding.fragment != null && binding.fragment?.isAdded!!) {
                     binding.chronometer.text =
-                        "${getString(R.string.activation_remaining_time)} ${it.formatTime()}"
+                        "${getString(R.string.activation_remaining_time)} ${formatTime(it)}"
                 }
             },
             {

@@ -89,7 +89,7 @@ class RegisterCTFragment :
 
     override fun applyWindowStyle(view: View, savedInstanceState: Bundle?) {
         super.applyWindowStyle(view, savedInstanceState)
-        activity?.let { showSystemBars(it) }
+        activity?.let { it.showSystemBars() }
         activity?.window?.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
     }

@@ -83,7 +83,7 @@ class RegisterCTPhoneVerificationFragment :
             onTick = {
                 if (binding.fragment?.isAdded == true)
                     binding.chronometer.text =
-                        getString(R.string.activation_remaining_time) + " " + it.formatTime()
+                        getString(R.string.activation_remaining_time) + " " + formatTime(it)
             },
             onFinish = {
                 if (binding.fragment?.isAdded == true) {

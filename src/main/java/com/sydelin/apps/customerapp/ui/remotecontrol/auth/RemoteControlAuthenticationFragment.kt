@@ -200,7 +200,7 @@ class RemoteControlAuthenticationFragment :
     private fun observeDeleteMeResponse() {
         viewModel.deleteMeResponseLiveData.observe(viewLifecycleOwner) {
             if (it != null && (it.isSuccessful || !it.isFaulted)) {
-                activity?.let { it1 -> hideKeyboardFrom(it1) }
+                activity?.let { it1 -> it1.hideKeyboardFrom() }
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
 
                 SessionEndDialogFragment.setMessage(
@@ -251,7 +251,7 @@ class RemoteControlAuthenticationFragment :
 
     //Next button click for password authentication.
     override fun onNextClicked() {
-        activity?.let { it1 -> hideKeyboardFrom(it1) }
+        activity?.let { it1 -> it1.hideKeyboardFrom() }
         runBlocking {
             if ((activity as MainActivity).isDemo()) {
                 if (args.userId == null || args.userId?.isEmpty() == true) {

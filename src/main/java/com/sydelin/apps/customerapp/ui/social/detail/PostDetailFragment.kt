@@ -86,7 +86,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
-        activity?.let { setLightStatusBar(it, true) }
+        activity?.let { it.setLightStatusBar(true) }
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
         init()
     }

@@ -226,7 +226,7 @@ class BevVehicleDetailFragment :
                 )
             )
         }
-        requireActivity().setDarkStatusBar()
+        setDarkStatusBar(requireActivity())
         onNotificationSettingsClicked()
     }
 

@@ -65,7 +65,7 @@ class RoadAssistanceMapFragment : BaseFragmentWithVM<MainViewModel, FragmentRoad
     override fun onViewCreatedSetup(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedSetup(view, savedInstanceState)
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        activity?.let { setLightStatusBar(it, true) }
+        activity?.let { it.setLightStatusBar(true) }
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
         init(savedInstanceState)
         screenHeight = getWindowMetrics(requireActivity()).height()

@@ -47,7 +47,7 @@ class RoadAssistanceAddressFragment :
         binding.callback = this
         binding.buttonNext.isEnabled = false
         binding.bg.setOnClickListener{
-            activity?.let { hideKeyboardFrom(it) }
+            activity?.let { it.hideKeyboardFrom() }
         }
 
         binding.editTextBody.addTextChangedListener(object : TextWatcher {

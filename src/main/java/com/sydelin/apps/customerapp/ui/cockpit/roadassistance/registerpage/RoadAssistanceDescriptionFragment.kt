@@ -46,7 +46,7 @@ class RoadAssistanceDescriptionFragment :
         binding.callback = this
         binding.buttonNext.isEnabled = false
         binding.bg.setOnClickListener{
-            activity?.let { hideKeyboardFrom(it) }
+            activity?.let { it.hideKeyboardFrom() }
         }
         binding.editTextBody.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {}

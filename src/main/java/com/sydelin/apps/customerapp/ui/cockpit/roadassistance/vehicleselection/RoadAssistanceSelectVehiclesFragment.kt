@@ -103,7 +103,7 @@ class RoadAssistanceSelectVehiclesFragment : Hilt_RoadAssistanceSelectVehiclesFr
         }
 
         binding.constraintLayout.setOnClickListener {
-            activity?.let { a -> hideKeyboardFrom(a) }
+            activity?.let { a -> a.hideKeyboardFrom() }
         }
     }
 
@@ -126,7 +126,7 @@ class RoadAssistanceSelectVehiclesFragment : Hilt_RoadAssistanceSelectVehiclesFr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        activity?.let { a -> showSystemBars(a) }
+        activity?.let { a -> a.showSystemBars() }
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
 
         setCollapsingToolbarTitleLight(binding.collapsingToolbarLayout, getString(R.string.appbar_remote_select_vehicle_title))

@@ -34,7 +34,7 @@ class EmployeeDeleteDialogFragment :
 
         binding.buttonOk.setOnClickListener {
             dismiss()
-            activity?.let { hideKeyboardFrom(it) }
+            activity?.let { it.hideKeyboardFrom() }
             // The callback takes no argument, so the caller has to keep track of which item is
             // being deleted.
             dialogDeleteCallback?.onDeleteClicked()

@@ -133,7 +133,7 @@ class SettingsFragment : Hilt_SettingsFragment<ProfileSettingsViewModel, Fragmen
 
         /// Device Permission Info
         binding.imageViewPushNotificationInfo.setOnClickListener {
-            showDeviceNotificationPermissionsDialog(this)
+            showDeviceNotificationPermissionsDialog()
         }
     }
 

@@ -67,7 +67,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
     override fun applyStatusBarStyle(view: View, savedInstanceState: Bundle?) {
         super.applyStatusBarStyle(view, savedInstanceState)
 
-        activity?.let { setLightStatusBar(it, true) }
+        activity?.let { it.setLightStatusBar(true) }
 
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
 
