@@ -63,7 +63,7 @@ class VehicleNotificationFragment :
         binding.fragment = this
 
 
-        (activity as MainActivity).getAuthenticatedUser().observe(viewLifecycleOwner) {
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) {
             it?.id?.let { userId ->
 
                 binding.user = it

@@ -81,7 +81,7 @@ class ServiceCreateVehiclesFragment :
         viewModel.loadingMessage.postValue(getString(R.string.loading_popup_default_message))
         viewModel.successMessage.postValue(getString(R.string.success_popup__default_message))
 
-        (activity as MainActivity).getAuthenticatedUser()
+        (activity as MainActivity).authenticatedUser
             .observe(viewLifecycleOwner) {
                 binding.user = it
                 // Vehicles load only once the user's first company has an id; otherwise the list

@@ -205,7 +205,7 @@ class ContractsDialogFragment() : BaseDialogFragment<ContractsDialogViewModel, D
     }
 
     private fun observeUser() {
-        (activity as MainActivity).getAuthenticatedUser()
+        (activity as MainActivity).authenticatedUser
             .observe(viewLifecycleOwner) { userEntity: UserEntity? ->
                 if (userEntity != null) {
                     // Every user emission with a non-null id triggers a new language request. A

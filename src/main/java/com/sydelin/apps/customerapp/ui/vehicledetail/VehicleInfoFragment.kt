@@ -52,8 +52,8 @@ class VehicleInfoFragment : BaseFragment<VehicleDetailViewModel, FragmentVehicle
         binding.vehicleEditCallback = this
         binding.fragment = this
         // Binds the current user immediately, then keeps it in sync with later changes.
-        binding.user = (activity as MainActivity).getAuthenticatedUser().value
-        (activity as MainActivity).getAuthenticatedUser().observe(viewLifecycleOwner) {
+        binding.user = (activity as MainActivity).authenticatedUser.value
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) {
             binding.user = it
         }
         viewModel.status.postValue(Status.LOADING)

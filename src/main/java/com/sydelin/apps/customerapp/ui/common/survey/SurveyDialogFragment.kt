@@ -94,14 +94,14 @@ class SurveyDialogFragment :
 
         binding.appSettings = (activity as MainActivity).appSettingsDatastore
 
-        (activity as MainActivity).getAuthenticatedUser().observe(viewLifecycleOwner) {
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) {
             it?.let {
                 userEntity = it
                 binding.viewPagerSurveys.adapter = SurveyViewPagerAdapter(
                     surveyList, viewModel,
                     userEntity.id, this
                 )
-                (activity as MainActivity).getAuthenticatedUser()
+                (activity as MainActivity).authenticatedUser
                     .removeObservers(viewLifecycleOwner)
             }
         }

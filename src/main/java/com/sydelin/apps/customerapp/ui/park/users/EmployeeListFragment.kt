@@ -39,7 +39,7 @@ class EmployeeListFragment : BaseInjectableDarkFragment<EmployeeListViewModel, F
     }
 
     private fun getAuthenticatedUser() {
-        (activity as MainActivity).getAuthenticatedUser().observe(viewLifecycleOwner) {
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) {
             binding.user = it
             //after getting the user, load the employee list
             getEmployeeList()

@@ -73,7 +73,7 @@ class CompanyVehiclesFragment :
     }
 
     private fun init() {
-        (activity as MainActivity).getAuthenticatedUser()
+        (activity as MainActivity).authenticatedUser
             .observe(viewLifecycleOwner) { selectedUserEntity: UserEntity? ->
                 binding.user = selectedUserEntity
 

@@ -110,7 +110,7 @@ class ProfileCTForeignFragment: BaseInjectableFragment<ProfileCTViewModel, Fragm
     }
 
     private fun getAuthenticatedUser() {
-        (activity as MainActivity).getAuthenticatedUser()
+        (activity as MainActivity).authenticatedUser
             .observe(viewLifecycleOwner) { binding.user = it }
         viewModel.user.observe(viewLifecycleOwner) {
             if (it != null) setUser(it)
@@ -377,7 +377,7 @@ class ProfileCTForeignFragment: BaseInjectableFragment<ProfileCTViewModel, Fragm
             if (!isEmployeesFetched && !(activity as MainActivity).isDemo()) getEmployeeList()
         }
         observeEmployeeList()
-        (activity as MainActivity).getAuthenticatedUser().postValue(user)
+        (activity as MainActivity).authenticatedUser.postValue(user)
 
     }
 
@@ -529,7 +529,7 @@ class ProfileCTForeignFragment: BaseInjectableFragment<ProfileCTViewModel, Fragm
      * user observers stay attached.
      */
     fun stopAllObservers() {
-        (activity as MainActivity).getAuthenticatedUser().removeObservers(viewLifecycleOwner)
+        (activity as MainActivity).authenticatedUser.removeObservers(viewLifecycleOwner)
         viewModel.contractLanguageList.removeObservers(viewLifecycleOwner)
         viewModel.mapVehiclesLiveData.removeObservers(viewLifecycleOwner)
         viewModel.responseUndertaking.removeObservers(viewLifecycleOwner)

@@ -107,7 +107,7 @@ class RemoteControlVehiclesFragment :
         viewModel.loadingMessage.postValue(getString(R.string.loading_popup_default_message))
         viewModel.successMessage.postValue(getString(R.string.success_popup__default_message))
 
-        (activity as MainActivity).getAuthenticatedUser().observe(viewLifecycleOwner) { user: UserEntity? ->
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) { user: UserEntity? ->
             binding.user = user
             getMapVehicles(null)
         }

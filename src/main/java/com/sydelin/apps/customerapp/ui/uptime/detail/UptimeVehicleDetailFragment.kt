@@ -38,8 +38,8 @@ class UptimeVehicleDetailFragment : BaseVmDbFragment<UptimeListViewModel, Fragme
 
         // Shows the user known right now, then follows later changes. The host activity must be
         // MainActivity or this cast throws.
-        binding.setUser((activity as MainActivity).getAuthenticatedUser().value)
-        (activity as MainActivity).getAuthenticatedUser().observe(viewLifecycleOwner) { user ->
+        binding.setUser((activity as MainActivity).authenticatedUser.value)
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) { user ->
             binding.setUser(user)
         }
 

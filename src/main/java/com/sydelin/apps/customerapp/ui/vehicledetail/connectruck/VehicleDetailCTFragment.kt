@@ -112,7 +112,7 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
             if (binding?.user?.userMarketCode == 1)
                 getReminderList()
 
-            (activity as MainActivity).getAuthenticatedUser().postValue(it)
+            (activity as MainActivity).authenticatedUser.postValue(it)
         }
     }
 

@@ -98,7 +98,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
 
         binding.postCount = null
 
-        (activity as MainActivity).getAuthenticatedUser().observe(viewLifecycleOwner) { user ->
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) { user ->
 
             binding.user = user
 

@@ -90,7 +90,7 @@ class SocialUserProfileFragment :
     private fun getMyPagedPosts() {
         // The fragment must be hosted by MainActivity with an authenticated user already set,
         // because the adapter below requires a non-null user.
-        val authUser = (activity as MainActivity).getAuthenticatedUser().value as UserEntity?
+        val authUser = (activity as MainActivity).authenticatedUser.value as UserEntity?
 
         socialRecyclerViewAdapter =
             SocialRecyclerViewAdapter(
@@ -164,7 +164,7 @@ class SocialUserProfileFragment :
         binding.fragment = this
         binding.callback = this
         binding.zoomCallback = this
-        binding.authUser = (activity as MainActivity).getAuthenticatedUser().value as UserEntity?
+        binding.authUser = (activity as MainActivity).authenticatedUser.value as UserEntity?
         binding.apply {
             // Reset so the profile shows its pending state until the first count response sets
             // isSocialFetched.
