@@ -159,13 +159,13 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
                 model.date = getCurrentDate()
                 // Sent as "latitude,longitude" using Double.toString, e.g. "12.5,34.25".
                 model.location = location.latitude.toString() + "," + location.longitude
-                viewModel.homePageRequestModel = model
+                viewModel.setHomePageRequestModel(model)
             } else {
                 // Placeholder coordinates when no usable location is available
                 val model = RequestHomePage()
                 model.date = getCurrentDate()
                 model.location = "-180,-180"
-                viewModel.homePageRequestModel = model
+                viewModel.setHomePageRequestModel(model)
             }
             // Runs after every emission, so location updates stop once a request model has been
             // built.
@@ -239,7 +239,7 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
     private fun getUnreadNotificationCount() {
         // Reset on every resume so the badge waits for a fresh count.
         binding.isUnreadCountFetched = false
-        viewModel.unreadedRequestModel = RequestRegisterIsActiveModel()
+        viewModel.setUnreadedRequestModel(RequestRegisterIsActiveModel())
         viewModel.unreadedNotificationsResponse.observe(this) { response ->
             if (response != null && response.result != null && response.isSuccess) {
                 binding.unreadCount = response.result?.unreadedNotificationCount

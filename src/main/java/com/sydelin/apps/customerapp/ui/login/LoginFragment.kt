@@ -175,7 +175,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(),
             this.deviceId = Settings.Secure.getString(FordApp.sContext.contentResolver, Settings.Secure.ANDROID_ID)
         }
 
-        viewModel.loginRequestModel = requestModel
+        viewModel.setLoginRequestModel(requestModel)
         viewModel.loginResponseLiveData.observe(viewLifecycleOwner) {
             if (it != null && it.isSuccess && it.result?.accessToken != null) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)

@@ -229,7 +229,7 @@ class MainFragment :
     private fun fetchUnreadNotifCount() = viewModel.fetchUnreadNotifCount()
 
     private fun getMapDealers() {
-        viewModel.dealerListRequestModel = RequestSearchModel()
+        viewModel.setDealerListRequestModel(RequestSearchModel())
 
         viewModel.dealerListLiveData.observe(viewLifecycleOwner) { resource ->
             val listDealer = resource.data
@@ -911,9 +911,9 @@ class MainFragment :
         binding.floatingActionButtonMapType.visibility = View.GONE
         binding.floatingActionButtonLocation.visibility = View.GONE
 
-        viewModel.localizationRequestModel = RequestLocalizationModel(
+        viewModel.setLocalizationRequestModel(RequestLocalizationModel(
             localizationLanguageTag = getCurrentLanguage(requireContext())
-        )
+        ))
 
         // The vehicle parameters are requested only after localizations load. The observer is
         // removed on the first success, so later emissions don't repeat the request.
@@ -924,11 +924,11 @@ class MainFragment :
                     val map = response.data?.localizations?.associateBy({ it.key }, { it.value ?: "" }) ?: emptyMap()
                     viewModel.localizationVehiclesLiveData.removeObservers(viewLifecycleOwner)
                     viewModel.status.postValue(Status.LOADING)
-                    viewModel.requestVehicleParameter = RequestVehicleParameter(
+                    viewModel.setRequestVehicleParameter(RequestVehicleParameter(
                         vinNumber = b.vinNo,
                         isMarker = false,
                         isDetail = true
-                    )
+                    ))
                     observeVehicleParameterList(HashMap(map), b)
                 }
                 // Error statuses map to ERROR. Other statuses, such as loading, are ignored.
@@ -977,7 +977,7 @@ class MainFragment :
             viewModel.status.postValue(Status.SUCCESS)
         } else {
             viewModel.status.postValue(Status.LOADING)
-            viewModel.requestReportsCall = RequestReportsModel(vehicleList, startDate, endDate)
+            viewModel.setRequestReportsCall(RequestReportsModel(vehicleList, startDate, endDate))
             // A new observer is added on each call. Only the first exception message is shown on
             // failure.
             viewModel.reportsResponseLiveData.observe(viewLifecycleOwner) { response ->

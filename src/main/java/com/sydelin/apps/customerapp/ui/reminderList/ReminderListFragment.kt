@@ -28,9 +28,9 @@ class ReminderListFragment :
             if (!it.isEmpty() && it.length >= 2) {
                 // Clears the current rows before the new search request is set.
                 binding.epoxyRecyclerViewReminders.clear()
-                viewModel.searchRequestModel = RequestSearchModel(it)
+                viewModel.setSearchRequestModel(RequestSearchModel(it))
             } else
-                viewModel.searchRequestModel = RequestSearchModel()
+                viewModel.setSearchRequestModel(RequestSearchModel())
         }
     }
 
@@ -68,7 +68,7 @@ class ReminderListFragment :
 
         // Sets the starting request after initUI has wired the search box, then starts observing
         // results.
-        viewModel.searchRequestModel = RequestSearchModel()
+        viewModel.setSearchRequestModel(RequestSearchModel())
         initObserver()
     }
 }

@@ -51,7 +51,7 @@ class ServiceCreateFragment :
 
     private fun createAppointment() {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.createAppointmentRequestModel = requestModel
+        viewModel.setCreateAppointmentRequestModel(requestModel)
         viewModel.createAppointmentResponseLiveData.observe(viewLifecycleOwner,
             Observer { createAppointmentResponse ->
                 if (createAppointmentResponse?.result != null) {

@@ -213,7 +213,7 @@ class SocialFragment : Hilt_SocialFragment<SocialViewModel, FragmentSocialBindin
     override fun onBlockApproved(userEntity: UserEntity) {
         // The request model is stored before the activity restarts, and the clear-task flags
         // rebuild this screen from scratch.
-        viewModel.userBlockRequestModel = RequestBlockUserModel(userEntity.id)
+        viewModel.setUserBlockRequestModel(RequestBlockUserModel(userEntity.id))
         val intent =
             Intent(activity, MainActivity::class.java).putExtra(
                 "SOCIAL_NAVIGATE", SocialFragment::class.java.simpleName
@@ -233,7 +233,7 @@ class SocialFragment : Hilt_SocialFragment<SocialViewModel, FragmentSocialBindin
     }
 
     override fun onDeletePostApproved(postEntity: PostEntity) {
-        viewModel.postDeleteRequestModel = RequestDeletePostModel(postEntity.id)
+        viewModel.setPostDeleteRequestModel(RequestDeletePostModel(postEntity.id))
         val intent =
             Intent(activity, MainActivity::class.java).putExtra(
                 "SOCIAL_NAVIGATE", SocialFragment::class.java.simpleName
@@ -247,7 +247,7 @@ class SocialFragment : Hilt_SocialFragment<SocialViewModel, FragmentSocialBindin
     }
 
     override fun onLikeClicked(postId: String) {
-        viewModel.postLikeRequestModel = RequestLikePostModel(postId)
+        viewModel.setPostLikeRequestModel(RequestLikePostModel(postId))
     }
 
     override fun onNewPost() {

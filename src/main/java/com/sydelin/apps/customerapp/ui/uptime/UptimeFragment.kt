@@ -69,7 +69,7 @@ class UptimeFragment : Hilt_UptimeFragment<UptimeListViewModel, FragmentUptimeBi
         // The loading state appears only until the first successful fetch. Later refetches from
         // search, filters or company changes update the list without it.
         if (!isFetched) viewModel.status.postValue(Status.LOADING)
-        viewModel.uptimeListRequestModel = requestModel
+        viewModel.setUptimeListRequestModel(requestModel)
         val uptimeVehicles = viewModel.uptimeVehiclesLiveData
         uptimeVehicles.observe(viewLifecycleOwner) {
             if (it?.data != null) {

@@ -46,12 +46,12 @@ class BottomSheetNotificationVehicleDetailFragment : BaseBottomDialogFragment<Co
         // Clears the current rows so results from an earlier query do not linger while the new one
         // loads.
         binding.epoxyRecyclerViewVehicleList.clear()
-        viewModel.userVehiclesRequestModel = RequestParameterModel().apply {
+        viewModel.setUserVehiclesRequestModel(RequestParameterModel().apply {
             customerID = companyId
             deviceID = Settings.Secure.getString(FordApp.sContext?.contentResolver, Settings.Secure.ANDROID_ID)
             this.userID = userId
             this.searchText = searchText
-        }
+        })
         with(viewModel) {
             userVehiclesLiveData.observe(viewLifecycleOwner) {
                 if (it?.data != null) {

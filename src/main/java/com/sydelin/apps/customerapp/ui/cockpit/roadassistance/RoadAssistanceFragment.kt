@@ -78,8 +78,8 @@ class RoadAssistanceFragment :
         this.cockpitViewModel =
             ViewModelProvider(requireActivity()).get(CockpitViewModel::class.java)
 
-        this.cockpitViewModel.selectedLocationChangeListener = this
-        this.cockpitViewModel.selectedAddressChangeListener = this
+        this.cockpitViewModel.setSelectedLocationChangeListener(this)
+        this.cockpitViewModel.setSelectedAddressChangeListener(this)
         val binding = DataBindingUtil.inflate<FragmentRoadAssistanceBinding>(
             inflater,
             layoutResourceId,
@@ -292,7 +292,7 @@ class RoadAssistanceFragment :
             binding.textViewMotorHour.clearFocus()
             binding.textviewDistance.clearFocus()
         }
-        cockpitViewModel.selectedLocationChangeListener = this
+        cockpitViewModel.setSelectedLocationChangeListener(this)
     }
 
     private fun observeAddress(font: Typeface?) {

@@ -84,14 +84,14 @@ class ForgotPasswordFragment :
 
         // Parentheses are stripped before validation, so a formatted phone number such as "(555)
         // 123" is sent as "555 123". The second value of the validator's pair is what is sent.
-        viewModel.smsVerificationRequestModel = RequestSendVerificationCode(
+        viewModel.setSmsVerificationRequestModel(RequestSendVerificationCode(
             checkEmailOrPhoneValidator(
                 binding.textInputEditTextUsername.text.toString().trim()
                     .replace("(", "")
                     .replace(")", "")
             ).second.trim(),
             "forgetPass"
-        )
+        ))
 
         // Registers on the view lifecycle, so the observer is dropped when the view is destroyed.
         // Each call to sendSmsCode registers another observer on the same LiveData.

@@ -58,9 +58,9 @@ class PhoneVerificationFragment : BaseFragmentActivity<RegisterViewModel, Fragme
 
     private fun checkSmsCode() {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.checkSmsRequestModel = RequestCheckSMSV2(
+        viewModel.setCheckSmsRequestModel(RequestCheckSMSV2(
             args.username, binding.pinViewActivationSMSCode.text?.toString()
-        )
+        ))
 
         viewModel.responseCheckSms.observe(viewLifecycleOwner) { response ->
             if (response?.data != null && !response.isFaulted()) {
@@ -141,8 +141,7 @@ class PhoneVerificationFragment : BaseFragmentActivity<RegisterViewModel, Fragme
 
     private fun sendSmsCode() {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.smsVerificationRequestModel =
-            RequestSendVerificationCode(args.username, "forgetPass")
+        viewModel.setSmsVerificationRequestModel(RequestSendVerificationCode(args.username, "forgetPass"))
 
         viewModel.smsResponseLiveData.observe(viewLifecycleOwner) { response ->
             if (response?.result != null) {

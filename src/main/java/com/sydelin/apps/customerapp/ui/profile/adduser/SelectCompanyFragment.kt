@@ -42,12 +42,12 @@ class SelectCompanyFragment :
 
     private fun getUserCompanies(searchText:String?) {
         binding.epoxyRecyclerViewCompanyList.clear()
-        viewModel.companyListRequestModel = RequestParameterModel().apply {
+        viewModel.setCompanyListRequestModel(RequestParameterModel().apply {
             // Requires userEntity to be set; with no user loaded yet this throws
             // NullPointerException.
             userID = binding.userEntity!!.id
             this.searchText = searchText
-        }
+        })
 
         (viewModel as ProfileCompanyListViewModel).myProfileUserEntityLiveData.observe(viewLifecycleOwner) {
             val myCompanyList = it.data

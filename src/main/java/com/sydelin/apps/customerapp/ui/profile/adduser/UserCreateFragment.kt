@@ -93,7 +93,7 @@ class UserCreateFragment :
         }
         // The request model must be on the view model before the response LiveData is read, since
         // that response is built from it.
-        viewModel.addUserRequestModel = requestModel
+        viewModel.setAddUserRequestModel(requestModel)
         val responseDataLiveData = viewModel.addUserResponseLiveData
         responseDataLiveData.observe(viewLifecycleOwner) { newIt ->
             if (newIt?.data != null && newIt != null && !newIt.isFaulted) {
@@ -169,7 +169,7 @@ class UserCreateFragment :
         val model: RequestEditUserVehicle?
         if (requestModel.roleType == UserRole.DRIVER.roleId) {
             model = RequestEditUserVehicle(ts, relationId)
-            viewModel.addUserVehiclesRequestModel = model
+            viewModel.setAddUserVehiclesRequestModel(model)
         }
         val responseDataLiveData = viewModel.addUserVehiclesResponseLiveData
 

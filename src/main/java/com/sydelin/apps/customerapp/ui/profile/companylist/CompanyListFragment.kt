@@ -65,11 +65,11 @@ class CompanyListFragment : Hilt_CompanyListFragment<
         // Old rows are cleared and loading is shown before the request parameters change.
         binding.recyclerView.clear()
         viewModel.status.postValue(Status.LOADING)
-        viewModel.companyListRequestModel = RequestParameterModel().apply {
+        viewModel.setCompanyListRequestModel(RequestParameterModel().apply {
             // Requires binding.userEntity to be set; a null user throws here.
             userID = binding.userEntity!!.id
             this.searchText = searchText
-        }
+        })
         viewModel.myProfileUserEntityLiveData.observe(viewLifecycleOwner){
             if (!it.isNullOrEmpty()){
                 var userCompanyList = it as ArrayList<CompanyEntity>

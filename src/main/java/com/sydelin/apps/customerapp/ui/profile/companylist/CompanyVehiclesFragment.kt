@@ -32,7 +32,7 @@ class CompanyVehiclesFragment :
         // Throws if no user is bound yet; init binds the user before its first call here.
         mapVehiclesRequestModel.userID = binding.user?.id!!
         mapVehiclesRequestModel.searchText = searchText
-        viewModel.mapVehiclesRequestModel = mapVehiclesRequestModel
+        viewModel.setMapVehiclesRequestModel(mapVehiclesRequestModel)
         // Data that is null or empty leaves the previously bound list and rows unchanged; only the
         // status below is updated.
         viewModel.mapVehiclesLiveData.observe(viewLifecycleOwner) { resource ->

@@ -95,7 +95,7 @@ class PasswordCTFragment : Hilt_PasswordCTFragment<RegisterViewModel, FragmentPa
         // above.
         val password = binding.textInputEditTextPassword.text.toString().trim()
         val registerUserRequest = RequestRegisterUserModel(dataPrefix,password)
-        viewModel.registerCTRequestModel = registerUserRequest
+        viewModel.setRegisterCTRequestModel(registerUserRequest)
 
         viewModel.responseCTRegister.observe(viewLifecycleOwner) { result: ApiResponse<ResponseRegisterModelWithoutLogin>? ->
             if (result?.data == null || result.isFaulted) {

@@ -97,8 +97,7 @@ class RegisterCTFragment :
     private fun approveLightning(userGuid: String, langCode: String) {
         // The API expects the consent as the string "1" or "0".
         val isChecked = if (binding.checkBoxOpen.isChecked) "1" else "0"
-        viewModel.cTLightningContractApproveRequestModel =
-            RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.Aydinlatma.description)
+        viewModel.setCTLightningContractApproveRequestModel(RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.Aydinlatma.description))
         // Each call adds another observer to this LiveData, so repeated Next clicks stack
         // observers on the same response.
         viewModel.responseCTLightningContractApprove.observe(
@@ -115,8 +114,7 @@ class RegisterCTFragment :
 
     private fun approveOpen(userGuid: String, langCode: String) {
         val isChecked = if (binding.checkBoxUser.isChecked) "1" else "0"
-        viewModel.cTOpenContractApproveRequestModel =
-            RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.AcikRiza.description)
+        viewModel.setCTOpenContractApproveRequestModel(RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.AcikRiza.description))
         viewModel.responseCTOpenContractApprove.observe(
             viewLifecycleOwner
         ) { response: ApiResponse<ApproveResponseModel>? ->
@@ -134,8 +132,7 @@ class RegisterCTFragment :
         // LOADING is posted only here, because this approval is the one whose result moves the
         // flow forward.
         viewModel.status.postValue(Status.LOADING)
-        viewModel.cTUnderContractApproveRequestModel =
-            RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.Taahhutname.description)
+        viewModel.setCTUnderContractApproveRequestModel(RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.Taahhutname.description))
         viewModel.responseCTUnderContractApprove.observe(
             viewLifecycleOwner
         ) { response: ApiResponse<ApproveResponseModel>? ->
@@ -172,8 +169,7 @@ class RegisterCTFragment :
     }
 
     private fun getCTContracts(userGuid: String, langCode: String) {
-        viewModel.undertakingContractRequestModel =
-            RequestContractLanguage(userGuid, langCode, Contracts.Taahhutname.description)
+        viewModel.setUndertakingContractRequestModel(RequestContractLanguage(userGuid, langCode, Contracts.Taahhutname.description))
         viewModel.responseUndertaking.observe(viewLifecycleOwner) { response: ApiResponse<RegisterContractModel>? ->
             if (response?.data == null || response.isFaulted) {
                 // ERROR is posted only when the exception list is non-empty. A failure with no
@@ -199,8 +195,7 @@ class RegisterCTFragment :
                 retrieveLighting(userGuid, langCode)
             }
         }
-        viewModel.openContractRequestModel =
-            RequestContractLanguage(userGuid, langCode, Contracts.AcikRiza.description)
+        viewModel.setOpenContractRequestModel(RequestContractLanguage(userGuid, langCode, Contracts.AcikRiza.description))
         viewModel.responseCTOpen.observe(viewLifecycleOwner) { response: ApiResponse<RegisterContractModel>? ->
             if (response?.data == null || response.isFaulted) {
                 response?.exceptionList?.let { list ->
@@ -218,8 +213,7 @@ class RegisterCTFragment :
      * combined contract is built.
      */
     private fun getCTContractsForLoyalty(userGuid: String, langCode: String) {
-        viewModel.undertakingContractRequestModel =
-            RequestContractLanguage(userGuid, langCode, Contracts.Taahhutname.description)
+        viewModel.setUndertakingContractRequestModel(RequestContractLanguage(userGuid, langCode, Contracts.Taahhutname.description))
         viewModel.responseUndertaking.observe(viewLifecycleOwner) { response: ApiResponse<RegisterContractModel>? ->
             if (response?.data == null || response.isFaulted) {
                 response?.exceptionList?.let { list ->
@@ -291,7 +285,7 @@ class RegisterCTFragment :
         // posted, and the status is not changed from LOADING. A null response throws.
         if (binding.responseUserInformation == null) {
             viewModel.status.postValue(Status.LOADING)
-            viewModel.getUserInfoWithDigitalContractRequestModel = userGuid
+            viewModel.setGetUserInfoWithDigitalContractRequestModel(userGuid)
             viewModel.responseGetUserInfoWithDigitalContract.observe(viewLifecycleOwner) { response: LoyaltyApiResponse<ResponseUserInformationV2>? ->
                 if (response!!.isSuccess) {
                     viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
@@ -304,8 +298,7 @@ class RegisterCTFragment :
     }
 
     private fun retrieveLighting(userId: String, langCode: String) {
-        viewModel.lightningContractRequestModel =
-            RequestContractLanguage(userId, langCode, Contracts.Aydinlatma.description)
+        viewModel.setLightningContractRequestModel(RequestContractLanguage(userId, langCode, Contracts.Aydinlatma.description))
         viewModel.responseLightning.observe(viewLifecycleOwner) { response: ApiResponse<RegisterContractModel>? ->
             if (response?.data == null || response.isFaulted) {
                 response?.exceptionList?.let { list ->
@@ -342,8 +335,7 @@ class RegisterCTFragment :
         val mobileNumber = binding.responseUserInformation?.identity?.identityPhone
         val formatter = mobileNumber?.replace("(", "")?.replace(")", "")
             ?.let { checkEmailOrPhoneValidator(it) }!!.second.trim()
-        viewModel.smsVerificationCodeRequestModel =
-            RequestSendVerificationCode(formatter, "firstReg")
+        viewModel.setSmsVerificationCodeRequestModel(RequestSendVerificationCode(formatter, "firstReg"))
         viewModel.smsCodeResponseLiveData.observe(viewLifecycleOwner) { response: ApiResponse<ResponseSendSMS>? ->
             if (response?.data == null || response.isFaulted) {
                 response?.exceptionList?.let { list ->

@@ -107,8 +107,7 @@ class PasswordFragment : Hilt_PasswordFragment<RegisterViewModel, FragmentPasswo
 
         // The request carries the navigation username and SMS code together with the new password
         // as typed.
-        viewModel.forgotPassResetRequestModel =
-            RequesForgetPassword(args.username, binding.textInputEditTextPassword.text.toString(), args.smsCode)
+        viewModel.setForgotPassResetRequestModel(RequesForgetPassword(args.username, binding.textInputEditTextPassword.text.toString(), args.smsCode))
 
         val responseForgotPass = viewModel.responseForgotPass
         responseForgotPass.observe(viewLifecycleOwner, Observer { response ->

@@ -252,11 +252,10 @@ class RegisterFragment : BaseFragment<RegisterViewModel, FragmentRegisterBinding
             this.requestRegister = requestRegister
         }
         viewModel.status.postValue(Status.LOADING)
-        viewModel.isActiveRequestModel =
-            RequestRegisterIsActiveModel(
+        viewModel.setIsActiveRequestModel(RequestRegisterIsActiveModel(
                 phone,
                 email
-            )
+            ))
     }
 
     private fun saveLanguageOption(languageOption: LanguageEnums) {
@@ -277,11 +276,10 @@ class RegisterFragment : BaseFragment<RegisterViewModel, FragmentRegisterBinding
 
     private fun sendSmsCode() {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.smsVerificationRequestModel =
-            RequestSendVerificationCode(checkEmailOrPhoneValidator(binding.textInputEditTextGSM.text.toString().replace("(", "").replace(
+        viewModel.setSmsVerificationRequestModel(RequestSendVerificationCode(checkEmailOrPhoneValidator(binding.textInputEditTextGSM.text.toString().replace("(", "").replace(
                 ")",
                 ""
-            )).second.trim(),"firstReg")
+            )).second.trim(),"firstReg"))
         // Navigation happens only when the reply carries a result. A reply without one shows its
         // error message, if it has one, as an error status.
         viewModel.smsResponseLiveData.observe(viewLifecycleOwner) { response ->

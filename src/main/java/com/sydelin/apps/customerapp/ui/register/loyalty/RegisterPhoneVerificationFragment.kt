@@ -44,18 +44,18 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
     }
 
     private fun approveLightning(requestModel: RequestRegisterContractStatus) {
-        viewModel.requestLightningContractStatus = requestModel
+        viewModel.setRequestLightningContractStatus(requestModel)
         // The observer body is empty. The approval result is never shown or acted on.
         viewModel.responseApproveLightning.observe(viewLifecycleOwner) {}
     }
 
     private fun approveOpen(requestModel: RequestRegisterContractStatus) {
-        viewModel.requestOpenContractStatus = requestModel
+        viewModel.setRequestOpenContractStatus(requestModel)
         viewModel.responseApproveOpen.observe(viewLifecycleOwner) {}
     }
 
     private fun approveUndertaking(requestModel: RequestRegisterContractStatus) {
-        viewModel.requestUndertakingContractStatus = requestModel
+        viewModel.setRequestUndertakingContractStatus(requestModel)
         viewModel.responseApproveUndertaking.observe(viewLifecycleOwner) {}
     }
 
@@ -75,8 +75,7 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
 
     private fun checkSmsCode() {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.checkSmsRequestModel =
-            RequestCheckSMSV2(args.username, binding.pinViewActivationSMSCode.text?.toString())
+        viewModel.setCheckSmsRequestModel(RequestCheckSMSV2(args.username, binding.pinViewActivationSMSCode.text?.toString()))
         viewModel.responseCheckSms.observe(viewLifecycleOwner) { response ->
             if (response?.data != null && !response.isFaulted) {
                 // A valid SMS code only starts registration. SUCCESS is posted later, once
@@ -196,8 +195,7 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
     }
 
     private fun registerUser() {
-        viewModel.registerRequestModel =
-            (activity as SplashActivity).binding?.requestRegister!!
+        viewModel.setRegisterRequestModel((activity as SplashActivity).binding?.requestRegister!!)
         viewModel.responseRegister.observe(viewLifecycleOwner) { response ->
             if (response != null && response.isSuccess && response.result?.contactId != null) {
 
@@ -219,7 +217,7 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
 
     private fun sendSmsCode() {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.smsVerificationRequestModel = RequestSendVerificationCode(args.username, "firstReg")
+        viewModel.setSmsVerificationRequestModel(RequestSendVerificationCode(args.username, "firstReg"))
         viewModel.smsResponseLiveData.observe(viewLifecycleOwner) {
             if (it?.result != null) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)

@@ -141,7 +141,7 @@ class RemoteControlAuthenticationFragment :
 
     private fun loginUser() {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.loginRequestModel = requestLoginModel
+        viewModel.setLoginRequestModel(requestLoginModel)
 
         viewModel.loginResponseLiveData.observe(viewLifecycleOwner) {
             if (it != null && it.isSuccess && it.result != null) {

@@ -63,7 +63,7 @@ class RemoteControlVehiclesFragment :
 
     private fun getMapVehicles(searchText: String?) {
         binding.epoxyRecyclerViewVehicleList.clear()
-        viewModel.mapVehiclesRequestModel = RequestParameterModel().apply {
+        viewModel.setMapVehiclesRequestModel(RequestParameterModel().apply {
             // Uses the first company's id; a null user or an empty company list sends an empty
             // customer id.
             customerID =
@@ -72,7 +72,7 @@ class RemoteControlVehiclesFragment :
             // Requires an authenticated user; a null user throws here.
             userID = binding.user?.id!!
             this.searchText = searchText
-        }
+        })
         // This observer is registered on every search, and each emission rebuilds the list from
         // the latest response.
         viewModel.mapVehiclesLiveData.observe(viewLifecycleOwner) { response ->
@@ -163,8 +163,7 @@ class RemoteControlVehiclesFragment :
                 viewModel.status.postValue(Status.LOADING)
                 // Coordinates are read from viewModel.location rather than the emitted location,
                 // so that value must already be set.
-                viewModel.pairingRequestModel =
-                    RequestSendPairingConfig(
+                viewModel.setPairingRequestModel(RequestSendPairingConfig(
                         vehicleEntity.vinNo!!,
                         Settings.Secure.getString(context?.contentResolver, Settings.Secure.ANDROID_ID)!!,
                         null,
@@ -175,7 +174,7 @@ class RemoteControlVehiclesFragment :
                         null,
                         false,
                         600
-                    )
+                    ))
                 // The response observer is attached only after the request model is assigned.
                 observePairingResponse(vehicleEntity)
             } else viewModel.status.postValue(Status.LOADING)

@@ -32,7 +32,7 @@ class ServiceChooseDealerFragment :
         viewModel.status.postValue(Status.LOADING)
         // Only the city picker passes onlyCity as true; the text search and the first load pass
         // false.
-        viewModel.requestModel = RequestDealerSearchModel(city, onlyCity)
+        viewModel.setRequestModel(RequestDealerSearchModel(city, onlyCity))
 
         viewModel.dealerListLiveData.observe(viewLifecycleOwner) { resource ->
 

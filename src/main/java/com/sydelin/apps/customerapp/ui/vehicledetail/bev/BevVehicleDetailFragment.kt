@@ -67,7 +67,7 @@ class BevVehicleDetailFragment :
         viewModel.userLiveData.observe(viewLifecycleOwner) { user: UserEntity ->
             binding.user = user
             getVehicleProfileInfo(args.vinNo)
-            viewModel.localizationRequestModel = RequestLocalizationModel()
+            viewModel.setLocalizationRequestModel(RequestLocalizationModel())
             observeVehicleProfileResponse()
             (activity as MainActivity).authenticatedUser.postValue(user)
         }
@@ -112,12 +112,12 @@ class BevVehicleDetailFragment :
         // background thread and only replaces the request model.
         mAllTimer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
-                viewModel.requestVehicleParameter = RequestVehicleParameter(
+                viewModel.setRequestVehicleParameter(RequestVehicleParameter(
                     args.vinNo,
                     true,
                     false,
                     args.productionDate
-                )
+                ))
             }
         }, 0, mInterval * mTime)
 
@@ -243,14 +243,14 @@ class BevVehicleDetailFragment :
 
     private fun setRequestTireParam(productionDate: String?) {
         // userId is null if no user has been bound yet.
-        viewModel.requestTyreModel = RequestParameterModel(
+        viewModel.setRequestTyreModel(RequestParameterModel(
             language = "PL",
             parameterGroupKey = "P008,P026,P027",
             deviceReferenceNumber = deviceID,
             vin = args.vinNo,
             userId = binding.user?.id,
             productionDate = productionDate
-        )
+        ))
     }
 
     override fun onDestroyView() {
@@ -332,7 +332,7 @@ class BevVehicleDetailFragment :
 
     private fun changeEcoModeRequest(state: String) {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.changeEcoModeRequestModel = RequestChangeEcoModeLockStatus(args.vinNo, state)
+        viewModel.setChangeEcoModeRequestModel(RequestChangeEcoModeLockStatus(args.vinNo, state))
         viewModel.changeEcoModeResponseLiveData.observe(viewLifecycleOwner) {
             // In demo mode the adapter shows "demo", and no status or error is posted.
             if (((activity as MainActivity)).isDemo) {

@@ -56,7 +56,7 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
         // arrives.
         val searchText = binding.editTextSearch.text.toString()
         lifecycleScope.launch {
-            viewModel.profileVehiclesRequestModel = RequestCompanySearchModel().apply {
+            viewModel.setProfileVehiclesRequestModel(RequestCompanySearchModel().apply {
                 this.customerID = customerId
                 // The request carries this device's ANDROID_ID, and companyFilter is true only
                 // when a company is selected.
@@ -67,7 +67,7 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
                 this.userID = userId
                 this.searchText = searchText
                 this.companyFilter = binding.selectedCompany != null
-            }
+            })
 
             viewModel.profileVehiclesLiveData.observe(viewLifecycleOwner) { it ->
                 it?.data?.let { data ->

@@ -45,7 +45,7 @@ class VehicleSettingsFragment
         setVehiclesAdapter(null)
         binding.selectedVehicleCount = selectedVehiclesCount
         // Send is enabled exactly when at least one VIN is selected.
-        viewModel.okBtn = selectedVehicles.isNotEmpty()
+        viewModel.setOkBtn(selectedVehicles.isNotEmpty())
     }
 
     private fun getActiveNotificationSettings() {
@@ -78,7 +78,7 @@ class VehicleSettingsFragment
                 }
 
                 // Send stays disabled until the user changes the selection.
-                viewModel.okBtn = false
+                viewModel.setOkBtn(false)
                 if (selectedVehicles.isEmpty()) {
                     binding.textViewAllVehicles
                 }
@@ -267,7 +267,7 @@ class VehicleSettingsFragment
         }
         setVehiclesAdapter(null)
         binding.selectedVehicleCount = selectedVehiclesCount
-        viewModel.okBtn = selectedVehicles.isNotEmpty()
+        viewModel.setOkBtn(selectedVehicles.isNotEmpty())
     }
 
     override fun onCreateView(
@@ -308,7 +308,7 @@ class VehicleSettingsFragment
             selectedVehiclesCount -= 1
         }
         binding.selectedVehicleCount = selectedVehiclesCount
-        viewModel.okBtn = selectedVehicles.isNotEmpty()
+        viewModel.setOkBtn(selectedVehicles.isNotEmpty())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -246,7 +246,7 @@ class SocialUserProfileFragment :
     }
 
     override fun onLikeClicked(postId: String) {
-        viewModel.postLikeRequestModel = RequestLikePostModel(postId)
+        viewModel.setPostLikeRequestModel(RequestLikePostModel(postId))
     }
 
     override fun onOwnPostOptionsClicked(post: PostEntity) {
@@ -312,14 +312,14 @@ class SocialUserProfileFragment :
     }
 
     override fun onDeletePostApproved(post: PostEntity) {
-        viewModel.postDeleteRequestModel = RequestDeletePostModel(post.id)
+        viewModel.setPostDeleteRequestModel(RequestDeletePostModel(post.id))
 
         recallPage()
     }
 
     override fun onBlockApproved(user: UserEntity) {
 
-        viewModel.userBlockRequestModel = RequestBlockUserModel(user.id)
+        viewModel.setUserBlockRequestModel(RequestBlockUserModel(user.id))
 
         recallPage()
     }
