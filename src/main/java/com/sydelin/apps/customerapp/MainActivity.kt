@@ -83,8 +83,8 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
         PROFILE_VEHICLES_FRAGMENT(ProfileVehiclesFragment::class.java.simpleName),
     }
 
-    override fun getLayoutResourceId(): Int = R.layout.activity_main
-    override fun getViewModelClass(): Class<CockpitViewModel> = CockpitViewModel::class.java
+    override val layoutResourceId: Int get() = R.layout.activity_main
+    override val viewModelClass: Class<CockpitViewModel> get() = CockpitViewModel::class.java
     lateinit var langCode: String
     private var vehicleRequestSended: Boolean = false
     private var badgeTextView: TextView? = null

@@ -552,13 +552,9 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
     }
 
 
-    override fun getLayoutResourceId(): Int {
-        return R.layout.fragment_cockpit
-    }
+    override val layoutResourceId: Int get() = R.layout.fragment_cockpit
 
-    override fun getViewModelClass(): Class<CockpitViewModel> {
-        return CockpitViewModel::class.java
-    }
+    override val viewModelClass: Class<CockpitViewModel> get() = CockpitViewModel::class.java
 
     override fun onSurveySubmitted() {
 

@@ -28,9 +28,9 @@ class RegisterCTContractDetailFragment : BaseFragment<RegisterViewModel, Fragmen
     binding?.contractModel = args.contractModel
   }
 
-  override fun getLayoutResourceId(): Int = R.layout.fragment_contracts_detail
+  override val layoutResourceId: Int get() = R.layout.fragment_contracts_detail
 
-  override fun getViewModelClass(): Class<RegisterViewModel> = RegisterViewModel::class.java
+  override val viewModelClass: Class<RegisterViewModel> get() = RegisterViewModel::class.java
 
   var contractList : List<RegisterContractModel> = ArrayList()
   override fun onNextClicked() {

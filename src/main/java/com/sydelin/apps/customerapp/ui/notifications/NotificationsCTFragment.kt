@@ -33,8 +33,8 @@ class NotificationsCTFragment :
 
     internal lateinit var vehicleAdapter: VehicleNotificationsAdapter
 
-    private val layoutResourceId: Int = R.layout.fragment_notifications_ct
-    private val viewModelClass = NotificationsViewModel::class.java
+    override val layoutResourceId: Int = R.layout.fragment_notifications_ct
+    override val viewModelClass = NotificationsViewModel::class.java
 
     val args: NotificationsCTFragmentArgs by navArgs()
 
@@ -204,14 +204,6 @@ class NotificationsCTFragment :
         }
 
         observeVehicleNotifications()
-    }
-
-    override fun getLayoutResourceId(): Int {
-        return layoutResourceId
-    }
-
-    override fun getViewModelClass(): Class<NotificationsViewModel> {
-        return viewModelClass
     }
 
     override fun onResume() {

@@ -14,16 +14,12 @@ import dagger.hilt.android.AndroidEntryPoint
 class ServiceChooseLocationFragment :
     Hilt_ServiceChooseLocationFragment<DealerViewModel, FragmentServiceChooseLocationBinding>() {
 
-    private val layoutResourceId: Int = R.layout.fragment_service_choose_location
-    private val viewModelClass: Class<DealerViewModel> = DealerViewModel::class.java
+    override val layoutResourceId: Int = R.layout.fragment_service_choose_location
+    override val viewModelClass: Class<DealerViewModel> = DealerViewModel::class.java
 
     private fun init() {
 
     }
-
-    override fun getLayoutResourceId() = layoutResourceId
-
-    override fun getViewModelClass() = viewModelClass
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

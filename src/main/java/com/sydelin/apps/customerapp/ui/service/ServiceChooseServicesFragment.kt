@@ -14,16 +14,12 @@ class ServiceChooseServicesFragment :
     Hilt_ServiceChooseServicesFragment<ServiceViewModel, FragmentServiceChooseServicesBinding>(),
     NextButtonCallback {
 
-    private val layoutResourceId: Int = R.layout.fragment_service_choose_services
-    private val viewModelClass: Class<ServiceViewModel> = ServiceViewModel::class.java
+    override val layoutResourceId: Int = R.layout.fragment_service_choose_services
+    override val viewModelClass: Class<ServiceViewModel> = ServiceViewModel::class.java
 
     private fun init() {
         binding.callback = this
     }
-
-    override fun getLayoutResourceId() = layoutResourceId
-
-    override fun getViewModelClass() = viewModelClass
 
     override fun onNextClicked() {
         // Stores the typed text under "selectedServices" in the previous entry's saved state, so

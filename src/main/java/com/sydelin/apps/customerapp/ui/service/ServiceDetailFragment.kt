@@ -16,9 +16,9 @@ class ServiceDetailFragment :
     /**
      * The layout and view model class reach the base fragment through these overrides.
      */
-    override fun getLayoutId(): Int = R.layout.fragment_service_detail
+    override val layoutResourceId: Int get() = R.layout.fragment_service_detail
 
-    override fun getViewModelClass() = SocialViewModel::class.java
+    override val viewModelClass get() = SocialViewModel::class.java
 
     /**
      * init runs only after super.onViewCreated has finished with the view.

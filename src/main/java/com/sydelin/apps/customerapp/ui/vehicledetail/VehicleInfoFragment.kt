@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class VehicleInfoFragment : BaseFragment<VehicleDetailViewModel, FragmentVehicleInfoBinding>(),
     VehicleNameEditCallback {
 
-    private val layoutResourceId: Int = R.layout.fragment_vehicle_info
-    private val viewModelClass: Class<VehicleDetailViewModel> = VehicleDetailViewModel::class.java
+    override val layoutResourceId: Int = R.layout.fragment_vehicle_info
+    override val viewModelClass: Class<VehicleDetailViewModel> = VehicleDetailViewModel::class.java
     val args: VehicleDetailFragmentArgs by navArgs()
 
 
@@ -122,14 +122,6 @@ class VehicleInfoFragment : BaseFragment<VehicleDetailViewModel, FragmentVehicle
                 viewModel.status.postValue(Status.ERROR)
             }
         }
-    }
-
-    override fun getLayoutResourceId(): Int {
-        return layoutResourceId
-    }
-
-    override fun getViewModelClass(): Class<VehicleDetailViewModel> {
-        return viewModelClass
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

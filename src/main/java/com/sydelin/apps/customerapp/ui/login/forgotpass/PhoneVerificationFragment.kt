@@ -31,13 +31,9 @@ class PhoneVerificationFragment : BaseFragmentActivity<RegisterViewModel, Fragme
         GlobalScope.coroutineContext.cancel()
     }
 
-    override fun getLayoutResourceId(): Int {
-        return R.layout.fragment_phone_verification
-    }
+    override val layoutResourceId: Int get() = R.layout.fragment_phone_verification
 
-    override fun getViewModelClass(): Class<RegisterViewModel> {
-        return RegisterViewModel::class.java
-    }
+    override val viewModelClass: Class<RegisterViewModel> get() = RegisterViewModel::class.java
 
     override fun onNextClicked() {
         checkSmsCode()

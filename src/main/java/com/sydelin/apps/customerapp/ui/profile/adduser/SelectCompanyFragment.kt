@@ -93,13 +93,9 @@ class SelectCompanyFragment :
 
     }
 
-    override fun getLayoutResourceId(): Int {
-        return mLayoutResourceId
-    }
+    override val layoutResourceId: Int get() = mLayoutResourceId
 
-    override fun getViewModelClass(): Class<ProfileCompanyListViewModel> {
-        return mViewModelClass
-    }
+    override val viewModelClass: Class<ProfileCompanyListViewModel> get() = mViewModelClass
 
     /**
      * The result goes back through the previous entry's SavedStateHandle under "selectedCompany"

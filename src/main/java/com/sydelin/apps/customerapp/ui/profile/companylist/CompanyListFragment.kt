@@ -19,17 +19,9 @@ class CompanyListFragment : Hilt_CompanyListFragment<
         FragmentProfileCompanyListBinding
         >() {
 
-    private val layoutResourceId = R.layout.fragment_profile_company_list
-    private val viewModelClass = ProfileCompanyListViewModel::class.java
+    override val layoutResourceId = R.layout.fragment_profile_company_list
+    override val viewModelClass = ProfileCompanyListViewModel::class.java
     val args by navArgs<CompanyListFragmentArgs>()
-
-    override fun getLayoutResourceId(): Int {
-        return layoutResourceId
-    }
-
-    override fun getViewModelClass(): Class<ProfileCompanyListViewModel> {
-        return viewModelClass
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

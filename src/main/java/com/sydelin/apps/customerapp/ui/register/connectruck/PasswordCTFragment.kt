@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class PasswordCTFragment : Hilt_PasswordCTFragment<RegisterViewModel, FragmentPasswordBinding>(),
     NextButtonCallback, DialogOkButtonCallback {
 
-    private val layoutResourceId: Int = R.layout.fragment_password
-    private val viewModelClass = RegisterViewModel::class.java
+    override val layoutResourceId: Int = R.layout.fragment_password
+    override val viewModelClass = RegisterViewModel::class.java
 
     val args: PasswordCTFragmentArgs by navArgs()
 
@@ -109,14 +109,6 @@ class PasswordCTFragment : Hilt_PasswordCTFragment<RegisterViewModel, FragmentPa
 
             }
         }
-    }
-
-    override fun getLayoutResourceId(): Int {
-        return layoutResourceId
-    }
-
-    override fun getViewModelClass(): Class<RegisterViewModel> {
-        return viewModelClass
     }
 
     override fun onNextClicked() {

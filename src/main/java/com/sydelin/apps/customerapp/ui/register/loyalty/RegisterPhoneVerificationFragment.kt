@@ -30,12 +30,8 @@ import kotlinx.coroutines.withContext
 class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment<RegisterViewModel, FragmentPhoneVerificationBinding>(),
     NextButtonCallback, ResendCallback, DialogOkButtonCallback {
 
-    override fun getLayoutResourceId() = layoutResourceId
-
-    override fun getViewModelClass() = viewModelClass
-
-    private val layoutResourceId = R.layout.fragment_phone_verification
-    private val viewModelClass = RegisterViewModel::class.java
+    override val layoutResourceId = R.layout.fragment_phone_verification
+    override val viewModelClass = RegisterViewModel::class.java
 
     val args: RegisterPhoneVerificationFragmentArgs by navArgs()
 

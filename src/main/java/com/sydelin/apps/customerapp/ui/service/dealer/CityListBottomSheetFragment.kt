@@ -15,13 +15,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class CityListBottomSheetFragment :
   Hilt_CityListBottomSheetFragment<CockpitViewModel, BottomSheetFragmentCityListBinding>() {
 
-  override fun getLayoutResourceId(): Int {
-    return R.layout.bottom_sheet_fragment_city_list
-  }
+  override val layoutResourceId: Int get() = R.layout.bottom_sheet_fragment_city_list
 
-  override fun getViewModelClass(): Class<CockpitViewModel> {
-    return CockpitViewModel::class.java
-  }
+  override val viewModelClass: Class<CockpitViewModel> get() = CockpitViewModel::class.java
 
   private fun init() {
     binding.bottomSheetDialogFragment = this

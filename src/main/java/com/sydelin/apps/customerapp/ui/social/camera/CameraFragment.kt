@@ -26,9 +26,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class CameraFragment : BaseFragment<SocialViewModel, FragmentCameraBinding>(), EasyPermissions.PermissionCallbacks {
 
-    override fun getLayoutResourceId(): Int = R.layout.fragment_camera
+    override val layoutResourceId: Int get() = R.layout.fragment_camera
 
-    override fun getViewModelClass(): Class<SocialViewModel> = SocialViewModel::class.java
+    override val viewModelClass: Class<SocialViewModel> get() = SocialViewModel::class.java
 
     private var imagePicker: CTImagePicker? = null
 

@@ -36,8 +36,8 @@ class ChargeLimitDialogFragment : BaseBindingDialogFragment<VehicleDetailViewMod
         }
     }
 
-    override fun getViewModelClass(): Class<VehicleDetailViewModel> = VehicleDetailViewModel::class.java
-    override fun getLayoutResourceId(): Int = R.layout.dialog_charge_limit
+    override val viewModelClass: Class<VehicleDetailViewModel> get() = VehicleDetailViewModel::class.java
+    override val layoutResourceId: Int get() = R.layout.dialog_charge_limit
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

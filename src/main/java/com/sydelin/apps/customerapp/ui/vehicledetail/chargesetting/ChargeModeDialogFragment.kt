@@ -34,8 +34,8 @@ class ChargeModeDialogFragment : BaseBindingDialogFragment<CommonDialogViewModel
         }
     }
 
-    override fun getViewModelClass(): Class<CommonDialogViewModel> = CommonDialogViewModel::class.java
-    override fun getLayoutResourceId(): Int = R.layout.dialog_charge_mode_status
+    override val viewModelClass: Class<CommonDialogViewModel> get() = CommonDialogViewModel::class.java
+    override val layoutResourceId: Int get() = R.layout.dialog_charge_mode_status
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -16,11 +16,9 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class VehicleChangedPartsFragment() : Hilt_VehicleChangedPartsFragment<VehicleDetailViewModel, FragmentVehicleChangedPartsBinding>(){
-    private val layoutResourceId = R.layout.fragment_vehicle_changed_parts
-    private val viewModelClass = VehicleDetailViewModel::class.java
+    override val layoutResourceId = R.layout.fragment_vehicle_changed_parts
+    override val viewModelClass = VehicleDetailViewModel::class.java
     val args: VehicleChangedPartsFragmentArgs by navArgs()
-    override fun getLayoutId() = layoutResourceId
-    override fun getViewModelClass() = viewModelClass
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         init()
