@@ -166,7 +166,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(),
         saveDemoModeState(false)
         viewModel.status.postValue(Status.LOADING)
 
-        val username = checkEmailOrPhoneValidator(binding.textInputEditTextUsername.text.toString().trim().replace("(", "").replace(")", "")).second.trim()
+        val username = (binding.textInputEditTextUsername.text.toString().trim().replace("(", "").replace(")", "")).checkEmailOrPhoneValidator().second.trim()
         val password = binding.textInputEditTextPassword.text.toString()
 
         val requestModel = RequestLoginModel().apply {
@@ -212,7 +212,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(),
             it.toBuilder()
                 .setAccessToken(responseLoginModel.accessToken)
                 .setRefreshToken(responseLoginModel.refreshToken)
-                .setUsername(checkEmailOrPhoneValidator(binding.textInputEditTextUsername.text.toString().replace("(", "").replace(")", "").trim()).second)
+                .setUsername((binding.textInputEditTextUsername.text.toString().replace("(", "").replace(")", "").trim()).checkEmailOrPhoneValidator().second)
                 .setPassword(binding.textInputEditTextPassword.text.toString())
                 .build()
         }

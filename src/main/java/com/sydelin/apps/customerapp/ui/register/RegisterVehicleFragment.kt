@@ -67,8 +67,8 @@ class RegisterVehicleFragment : BaseInjectableDarkFragment<RegisterVehicleViewMo
 
         vehicleToBeRegistered.segment
 
-        (activity as MainActivity).MFTVehiclesNeedUpdate = true
-        (activity as MainActivity).SDKVehiclesNeedUpdate = true
+        (activity as MainActivity).isMFTVehiclesNeedUpdate = true
+        (activity as MainActivity).isSDKVehiclesNeedUpdate = true
         viewModel.registerVehicle(vehicleToBeRegistered)
     }
 

@@ -19,7 +19,7 @@ class ReminderListFragment :
         get() = ReminderListViewModel::class.java
 
     private fun initUI() {
-        binding.collapsingToolbarLayout.setCollapsingToolbarTitle(getString(R.string.reminder_list_toolbar_title))
+        setCollapsingToolbarTitle(binding.collapsingToolbarLayout, getString(R.string.reminder_list_toolbar_title))
 
         binding.viewModel = viewModel
         binding.editTextSearch.onTextChanged {

@@ -173,8 +173,8 @@ class VehicleDetailFragment :
             // before being reloaded.
             if (it != null && it.isSuccess) {
                 viewModel.status.postValue(Status.SUCCESS)
-                (activity as MainActivity).SDKVehiclesNeedUpdate = true
-                (activity as MainActivity).MFTVehiclesNeedUpdate = true
+                (activity as MainActivity).isSDKVehiclesNeedUpdate = true
+                (activity as MainActivity).isMFTVehiclesNeedUpdate = true
                 (activity as MainActivity).getVehicles()
             } else {
                 viewModel.status.postValue(Status.ERROR)

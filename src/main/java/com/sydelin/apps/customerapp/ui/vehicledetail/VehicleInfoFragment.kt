@@ -76,8 +76,8 @@ class VehicleInfoFragment : BaseFragment<VehicleDetailViewModel, FragmentVehicle
             // A null response, result or isSuccess counts as failure. Only an explicit true takes
             // the success branch.
             if (it?.result?.isSuccess != null && it?.result?.isSuccess!!) {
-                (activity as MainActivity).setSDKVehiclesNeedUpdate(true)
-                (activity as MainActivity).setMFTVehiclesNeedUpdate(true)
+                (activity as MainActivity).isSDKVehiclesNeedUpdate = true
+                (activity as MainActivity).isMFTVehiclesNeedUpdate = true
                 (activity as MainActivity).getVehicles()
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 binding.textViewVehicleName.text = value
@@ -107,8 +107,8 @@ class VehicleInfoFragment : BaseFragment<VehicleDetailViewModel, FragmentVehicle
             if (it?.data != null) {
                 // Detached before the updates below so that one response is handled only once.
                 viewModel.getUpdateNameResponseLiveData().removeObservers(viewLifecycleOwner)
-                (activity as MainActivity).setSDKVehiclesNeedUpdate(true)
-                (activity as MainActivity).setMFTVehiclesNeedUpdate(true)
+                (activity as MainActivity).isSDKVehiclesNeedUpdate = true
+                (activity as MainActivity).isMFTVehiclesNeedUpdate = true
                 (activity as MainActivity).getVehicles()
                 viewModel.status.postValue(Status.SUCCESS)
                 binding.textViewVehicleName.text = value

@@ -140,7 +140,7 @@ class SelectVehicleListFragment : BaseFragment<UserViewModel, FragmentVehicleLis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.collapsingToolbarLayout.setCollapsingToolbarTitle(getString(R.string.appbar_remote_select_vehicle_title))
+        setCollapsingToolbarTitle(binding.collapsingToolbarLayout, getString(R.string.appbar_remote_select_vehicle_title))
 
         init()
     }

@@ -61,7 +61,7 @@ class CompanyVehiclesFragment :
                 }
 
                 Status.SUCCESS -> {
-                    (activity as MainActivity).setUserNeedUpdate(false)
+                    (activity as MainActivity).isUserNeedUpdate = false
                     viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 }
 

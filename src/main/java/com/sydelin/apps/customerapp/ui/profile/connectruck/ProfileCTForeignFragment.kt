@@ -246,7 +246,7 @@ class ProfileCTForeignFragment: BaseInjectableFragment<ProfileCTViewModel, Fragm
                         }
                     }
                     Status.SUCCESS -> {
-                        (activity as MainActivity).setUserNeedUpdate(false)
+                        (activity as MainActivity).isUserNeedUpdate = false
                         viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                         binding.skeletonUsersContainer.visibility = View.INVISIBLE
                         binding.status = Status.INVISIBLE_SUCCESS

@@ -44,9 +44,7 @@ class InviteFragment : BaseInjectableFragment<ProfileInviteViewModel, FragmentPr
     }
 
     override fun onNextClicked() {
-        val phone = checkEmailOrPhoneValidator(
-            binding.textInputEditTextUsername.text.toString().replace("(", "").replace(")", "").trim()
-        ).second.trim()
+        val phone = (binding.textInputEditTextUsername.text.toString().replace("(", "").replace(")", "").trim()).checkEmailOrPhoneValidator().second.trim()
         viewModel.status.postValue(Status.LOADING)
         viewModel.setRequestUserInvite(RequestUserInvite(phone))
         viewModel.userInviteResponseModel.observe(viewLifecycleOwner) {

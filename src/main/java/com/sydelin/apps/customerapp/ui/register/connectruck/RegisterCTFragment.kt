@@ -334,7 +334,7 @@ class RegisterCTFragment :
         // result is used as the number.
         val mobileNumber = binding.responseUserInformation?.identity?.identityPhone
         val formatter = mobileNumber?.replace("(", "")?.replace(")", "")
-            ?.let { checkEmailOrPhoneValidator(it) }!!.second.trim()
+            ?.let { it.checkEmailOrPhoneValidator() }!!.second.trim()
         viewModel.setSmsVerificationCodeRequestModel(RequestSendVerificationCode(formatter, "firstReg"))
         viewModel.smsCodeResponseLiveData.observe(viewLifecycleOwner) { response: ApiResponse<ResponseSendSMS>? ->
             if (response?.data == null || response.isFaulted) {
@@ -346,7 +346,7 @@ class RegisterCTFragment :
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 // The number is derived again the same way for the navigation argument.
                 val phone = mobileNumber?.replace("(", "")?.replace(")", "")
-                    ?.let { checkEmailOrPhoneValidator(it) }?.second!!.trim()
+                    ?.let { it.checkEmailOrPhoneValidator() }?.second!!.trim()
                 val action =
                     RegisterCTFragmentDirections.actionRegisterFragmentToPhoneVerificationFragment(
                         phone,

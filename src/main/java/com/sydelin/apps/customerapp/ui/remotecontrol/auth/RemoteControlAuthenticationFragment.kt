@@ -232,7 +232,7 @@ class RemoteControlAuthenticationFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.collapsingToolbarLayout.setCollapsingToolbarTitleLight(getString(R.string.appbar_remote_authentication_title))
+        setCollapsingToolbarTitleLight(binding.collapsingToolbarLayout, getString(R.string.appbar_remote_authentication_title))
         init()
     }
 

@@ -300,8 +300,8 @@ class BevVehicleDetailFragment :
                 // Flags the activity's vehicle lists as stale and reloads them so they show the
                 // new name.
                 with(activity as MainActivity) {
-                    MFTVehiclesNeedUpdate = true
-                    SDKVehiclesNeedUpdate = true
+                    isMFTVehiclesNeedUpdate = true
+                    isSDKVehiclesNeedUpdate = true
                     getVehicles()
                 }
 

@@ -297,8 +297,8 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
                     // Both vehicle lists on the activity are flagged for update before
                     // getVehicles() reloads them.
                     val activity = activity as MainActivity
-                    activity.setMFTVehiclesNeedUpdate(true)
-                    activity.setSDKVehiclesNeedUpdate(true)
+                    activity.isMFTVehiclesNeedUpdate = true
+                    activity.isSDKVehiclesNeedUpdate = true
                     activity.getVehicles()
 
                     Status.SUCCESS

@@ -117,8 +117,8 @@ class PreconditioningFragment :
                 binding.vehicle!!.note = it.data!!.content.name
 
                 binding.textView.text = it.data!!.content.name
-                (activity as MainActivity).mFTVehiclesNeedUpdate = true
-                (activity as MainActivity).sDKVehiclesNeedUpdate = true
+                (activity as MainActivity).isMFTVehiclesNeedUpdate = true
+                (activity as MainActivity).isSDKVehiclesNeedUpdate = true
                 (activity as MainActivity).getVehicles()
                 viewModel.status.postValue(Status.SUCCESS)
             } else {

@@ -150,7 +150,7 @@ class RoadAssistanceListFragment :
     }
 
     private fun initUI() {
-        binding.collapsingToolbarLayout.setCollapsingToolbarTitle(getString((R.string.road_assistance_list)))
+        setCollapsingToolbarTitle(binding.collapsingToolbarLayout, getString((R.string.road_assistance_list)))
         binding.fragment = this
         binding.callback = this
         binding.filterCallback = this

@@ -157,7 +157,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
                 }
                 viewModel?.status?.postValue(Status.ERROR)
             } else {
-                (activity as MainActivity).setUserNeedUpdate(true)
+                (activity as MainActivity).isUserNeedUpdate = true
                 viewModel?.status?.postValue(Status.SUCCESS)
             }
         }
@@ -493,7 +493,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
     }
 
     override fun onOKClicked() {
-        (activity as MainActivity).setUserNeedUpdate(true)
+        (activity as MainActivity).isUserNeedUpdate = true
         Navigation.findNavController(binding.root).navigateUp()
     }
 }

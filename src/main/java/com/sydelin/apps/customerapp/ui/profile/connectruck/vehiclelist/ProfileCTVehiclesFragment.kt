@@ -465,7 +465,7 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
             )
         } else {
             // Demo mode skips the request and shows the data-flow dialog directly.
-            showInfoDialog(this, getString(R.string.start_data_flow), this)
+            showInfoDialog(getString(R.string.start_data_flow), this)
         }
 
         viewModel.activationChangeResponseLiveData.observe(this) {
@@ -474,7 +474,7 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
                 (activity as MainActivity).isSDKVehiclesNeedUpdate = true
                 (activity as MainActivity).isMFTVehiclesNeedUpdate = true
                 (activity as MainActivity).getVehicles()
-                showInfoDialog(this, getString(R.string.start_data_flow), this)
+                showInfoDialog(getString(R.string.start_data_flow), this)
             } else {
                 profileVehicleAdapter = ProfileVehicleAdapter(true, this)
                 profileVehicleAdapter.addData(ArrayList(allVehicles))
@@ -504,7 +504,7 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
             createdByCustomerId = vehicleEntity.createdByCustomerId.toString()
         )
 
-        showInfoDialog(this, getString(R.string.continue_processing_warning), this, activationDetail, value)
+        showInfoDialog(getString(R.string.continue_processing_warning), this, activationDetail, value)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
