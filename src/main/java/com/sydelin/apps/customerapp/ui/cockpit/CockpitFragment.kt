@@ -71,19 +71,19 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
     private var isDialogShown: Boolean = false
 
 
-    override fun createView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
         val binding: ViewDataBinding =
-            DataBindingUtil.inflate(inflater, getLayoutResourceId(), container, false)
+            DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
         setBinding(binding as FragmentCockpitBinding)
         return binding.root
     }
 
-    override fun setupView(view: View, savedInstanceState: Bundle?) {
-        super.setupView(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // This flag is required for statusBarColor to take effect. The light status bar keeps the
         // icons dark over the transparent bar.
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)

@@ -30,8 +30,7 @@ class ServiceCreateVehiclesFragment :
         return binding.root
     }
 
-    override fun onViewCreatedAfterBinding(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreatedAfterBinding(view, savedInstanceState)
+    private fun onViewCreatedAfterBinding(view: View, savedInstanceState: Bundle?) {
         activity?.let { it.showSystemBars() }
         // Set after the bars are shown so the bar appears in the primary dark color.
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
@@ -110,6 +109,6 @@ class ServiceCreateVehiclesFragment :
             getString(R.string.profile_vehicles)
         )
 
-        init()
+        onViewCreatedAfterBinding(view, savedInstanceState)
     }
 }

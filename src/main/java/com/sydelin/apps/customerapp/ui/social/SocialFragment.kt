@@ -57,7 +57,7 @@ class SocialFragment : Hilt_SocialFragment<SocialViewModel, FragmentSocialBindin
      */
     lateinit var shareUrl: String
 
-    override fun inflateBinding(
+    override fun onCreateView(
         layoutInflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         // attachToRoot is false because the fragment manager attaches the returned root view
@@ -75,6 +75,7 @@ class SocialFragment : Hilt_SocialFragment<SocialViewModel, FragmentSocialBindin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        styleWindow(view, savedInstanceState)
         init()
     }
 
@@ -86,8 +87,7 @@ class SocialFragment : Hilt_SocialFragment<SocialViewModel, FragmentSocialBindin
         var updatedPostsList: ArrayList<PostEntity>? = ArrayList()
     }
 
-    override fun styleWindow(view: View, savedInstanceState: Bundle?) {
-        super.styleWindow(view, savedInstanceState)
+    private fun styleWindow(view: View, savedInstanceState: Bundle?) {
         activity?.window?.decorView?.systemUiVisibility = 8
         activity?.window?.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.white)

@@ -36,7 +36,7 @@ class UptimeFragment : Hilt_UptimeFragment<UptimeListViewModel, FragmentUptimeBi
 
     override val layoutResourceId: Int = R.layout.fragment_uptime
 
-    override fun createView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?

@@ -63,7 +63,7 @@ class RoadAssistanceFragment :
 
     private lateinit var cockpitViewModel: CockpitViewModel
 
-    override fun inflateRootView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         parent: ViewGroup?,
         savedInstanceState: Bundle?

@@ -50,8 +50,7 @@ class UserCreateFragment :
      * Dark status bar icons are used over the primary-colored bar: through insetsController on API
      * 30 and above, and the deprecated flag below that.
      */
-    override fun configureSystemBars(view: View, savedInstanceState: Bundle?) {
-        super.configureSystemBars(view, savedInstanceState)
+    private fun configureSystemBars(view: View, savedInstanceState: Bundle?) {
 
         activity?.window?.let { window ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -549,6 +548,7 @@ class UserCreateFragment :
     var vehicles: List<VehicleEntity>? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        configureSystemBars(view, savedInstanceState)
         setCollapsingToolbarTitleLight(binding.collapsingToolbarLayout, getString(R.string.add_new_user))
         // The result of the company picker comes back through the saved state and resets the role
         // and vehicles the same way as onCompanySelected.

@@ -48,7 +48,7 @@ class RegisterCTFragment :
     var userGuid = ""
     private var combinedContract = RegisterContractModel()
 
-    override fun createView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -87,8 +87,7 @@ class RegisterCTFragment :
         return binding.root
     }
 
-    override fun applyWindowStyle(view: View, savedInstanceState: Bundle?) {
-        super.applyWindowStyle(view, savedInstanceState)
+    private fun applyWindowStyle(view: View, savedInstanceState: Bundle?) {
         activity?.let { it.showSystemBars() }
         activity?.window?.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
@@ -393,6 +392,7 @@ class RegisterCTFragment :
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        applyWindowStyle(view, savedInstanceState)
         setCollapsingToolbarTitle(
             binding.collapsingToolbarLayout, getString(R.string.register_title)
         )

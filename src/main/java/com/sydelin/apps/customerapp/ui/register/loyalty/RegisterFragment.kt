@@ -52,7 +52,7 @@ class RegisterFragment : BaseFragment<RegisterViewModel, FragmentRegisterBinding
     override val viewModelClass: Class<RegisterViewModel>
         get() = RegisterViewModel::class.java
 
-    override fun createContentView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -61,8 +61,7 @@ class RegisterFragment : BaseFragment<RegisterViewModel, FragmentRegisterBinding
         return binding.root
     }
 
-    override fun applyWindowStyle(view: View, savedInstanceState: Bundle?) {
-        super.applyWindowStyle(view, savedInstanceState)
+    private fun applyWindowStyle(view: View, savedInstanceState: Bundle?) {
         activity?.showSystemBars()
         activity?.window?.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
@@ -341,6 +340,7 @@ class RegisterFragment : BaseFragment<RegisterViewModel, FragmentRegisterBinding
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        applyWindowStyle(view, savedInstanceState)
         setCollapsingToolbarTitle(binding.collapsingToolbarLayout,
             getString(R.string.register_toolbar_title)
         )

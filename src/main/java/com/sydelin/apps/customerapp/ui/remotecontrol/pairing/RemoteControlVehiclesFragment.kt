@@ -39,13 +39,12 @@ class RemoteControlVehiclesFragment :
 
     override val viewModelClass: Class<RemoteControlPairingViewModel> = RemoteControlPairingViewModel::class.java
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
         return binding.root
     }
 
-    override fun setUpView(view: View, savedInstanceState: Bundle?) {
-        super.setUpView(view, savedInstanceState)
+    private fun setUpView(view: View, savedInstanceState: Bundle?) {
         (activity)?.showSystemBars()
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
         init()
@@ -214,6 +213,6 @@ class RemoteControlVehiclesFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setCollapsingToolbarTitleLight(binding.collapsingToolbarLayout, getString(R.string.profile_vehicles))
-        init()
+        setUpView(view, savedInstanceState)
     }
 }

@@ -72,7 +72,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
 
     lateinit var loadedImage: Bitmap
 
-    override fun createView(
+    override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View {
         binding = DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
@@ -81,11 +81,10 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        init()
+        onViewReady(view, savedInstanceState)
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    private fun onViewReady(view: View, savedInstanceState: Bundle?) {
         activity?.let { it.setLightStatusBar(true) }
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
         init()

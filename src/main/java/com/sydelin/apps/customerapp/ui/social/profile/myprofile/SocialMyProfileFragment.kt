@@ -47,7 +47,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
     val args: SocialMyProfileFragmentArgs by navArgs()
 
 
-    override fun createBindingView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -60,12 +60,12 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        applyStatusBarStyle(view, savedInstanceState)
 
         init()
     }
 
-    override fun applyStatusBarStyle(view: View, savedInstanceState: Bundle?) {
-        super.applyStatusBarStyle(view, savedInstanceState)
+    private fun applyStatusBarStyle(view: View, savedInstanceState: Bundle?) {
 
         activity?.let { it.setLightStatusBar(true) }
 
