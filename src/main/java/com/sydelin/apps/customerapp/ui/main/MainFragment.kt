@@ -139,7 +139,7 @@ class MainFragment :
         @Suppress("DEPRECATION")
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
 
-        activity?.let { setLightStatusBar(it, true) }
+        activity?.let { it.setLightStatusBar(true) }
 
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
 
@@ -229,7 +229,7 @@ class MainFragment :
     private fun fetchUnreadNotifCount() = viewModel.fetchUnreadNotifCount()
 
     private fun getMapDealers() {
-        viewModel.dealerListRequestModel = RequestSearchModel()
+        viewModel.setDealerListRequestModel(RequestSearchModel())
 
         viewModel.dealerListLiveData.observe(viewLifecycleOwner) { resource ->
             val listDealer = resource.data
@@ -323,7 +323,7 @@ class MainFragment :
         viewModel.contractLiveData.observe(viewLifecycleOwner) { response ->
             val content = response?.data?.content
             // The contracts dialog appears only when content is non-empty.
-            if (isNotNullOrEmpty(content)) showContractsDialog(this, content)
+            if (isNotNullOrEmpty(content)) showContractsDialog(content)
         }
     }
 
@@ -911,9 +911,9 @@ class MainFragment :
         binding.floatingActionButtonMapType.visibility = View.GONE
         binding.floatingActionButtonLocation.visibility = View.GONE
 
-        viewModel.localizationRequestModel = RequestLocalizationModel(
-            localizationLanguageTag = this.requireContext().getCurrentLanguage()
-        )
+        viewModel.setLocalizationRequestModel(RequestLocalizationModel(
+            localizationLanguageTag = getCurrentLanguage(requireContext())
+        ))
 
         // The vehicle parameters are requested only after localizations load. The observer is
         // removed on the first success, so later emissions don't repeat the request.
@@ -924,11 +924,11 @@ class MainFragment :
                     val map = response.data?.localizations?.associateBy({ it.key }, { it.value ?: "" }) ?: emptyMap()
                     viewModel.localizationVehiclesLiveData.removeObservers(viewLifecycleOwner)
                     viewModel.status.postValue(Status.LOADING)
-                    viewModel.requestVehicleParameter = RequestVehicleParameter(
+                    viewModel.setRequestVehicleParameter(RequestVehicleParameter(
                         vinNumber = b.vinNo,
                         isMarker = false,
                         isDetail = true
-                    )
+                    ))
                     observeVehicleParameterList(HashMap(map), b)
                 }
                 // Error statuses map to ERROR. Other statuses, such as loading, are ignored.
@@ -977,7 +977,7 @@ class MainFragment :
             viewModel.status.postValue(Status.SUCCESS)
         } else {
             viewModel.status.postValue(Status.LOADING)
-            viewModel.requestReportsCall = RequestReportsModel(vehicleList, startDate, endDate)
+            viewModel.setRequestReportsCall(RequestReportsModel(vehicleList, startDate, endDate))
             // A new observer is added on each call. Only the first exception message is shown on
             // failure.
             viewModel.reportsResponseLiveData.observe(viewLifecycleOwner) { response ->

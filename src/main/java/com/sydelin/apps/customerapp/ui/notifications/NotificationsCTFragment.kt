@@ -33,8 +33,8 @@ class NotificationsCTFragment :
 
     internal lateinit var vehicleAdapter: VehicleNotificationsAdapter
 
-    private val layoutResourceId: Int = R.layout.fragment_notifications_ct
-    private val viewModelClass = NotificationsViewModel::class.java
+    override val layoutResourceId: Int = R.layout.fragment_notifications_ct
+    override val viewModelClass = NotificationsViewModel::class.java
 
     val args: NotificationsCTFragmentArgs by navArgs()
 
@@ -47,7 +47,7 @@ class NotificationsCTFragment :
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, getLayoutResourceId(), container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
 
         return binding.root
     }
@@ -55,7 +55,7 @@ class NotificationsCTFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        activity?.let { showSystemBars(it) }
+        activity?.let { it.showSystemBars() }
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
 
         init()
@@ -106,7 +106,7 @@ class NotificationsCTFragment :
     private fun init() {
         checkNotificationPermissions()
         binding.textViewNotificationPermission.setOnClickListener {
-            showDeviceNotificationPermissionsDialog(this)
+            showDeviceNotificationPermissionsDialog()
         }
 
         // Authenticated User Information.
@@ -204,14 +204,6 @@ class NotificationsCTFragment :
         }
 
         observeVehicleNotifications()
-    }
-
-    override fun getLayoutResourceId(): Int {
-        return layoutResourceId
-    }
-
-    override fun getViewModelClass(): Class<NotificationsViewModel> {
-        return viewModelClass
     }
 
     override fun onResume() {

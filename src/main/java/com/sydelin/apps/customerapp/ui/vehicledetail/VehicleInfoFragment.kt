@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class VehicleInfoFragment : Hilt_VehicleInfoFragment<VehicleDetailViewModel, FragmentVehicleInfoBinding>(),
     VehicleNameEditCallback {
 
-    private val layoutResourceId: Int = R.layout.fragment_vehicle_info
-    private val viewModelClass: Class<VehicleDetailViewModel> = VehicleDetailViewModel::class.java
+    override val layoutResourceId: Int = R.layout.fragment_vehicle_info
+    override val viewModelClass: Class<VehicleDetailViewModel> = VehicleDetailViewModel::class.java
     val args: VehicleDetailFragmentArgs by navArgs()
 
 
@@ -52,8 +52,8 @@ class VehicleInfoFragment : Hilt_VehicleInfoFragment<VehicleDetailViewModel, Fra
         binding.vehicleEditCallback = this
         binding.fragment = this
         // Binds the current user immediately, then keeps it in sync with later changes.
-        binding.user = (activity as MainActivity).getAuthenticatedUser().value
-        (activity as MainActivity).getAuthenticatedUser().observe(viewLifecycleOwner) {
+        binding.user = (activity as MainActivity).authenticatedUser.value
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) {
             binding.user = it
         }
         viewModel.status.postValue(Status.LOADING)
@@ -76,8 +76,8 @@ class VehicleInfoFragment : Hilt_VehicleInfoFragment<VehicleDetailViewModel, Fra
             // A null response, result or isSuccess counts as failure. Only an explicit true takes
             // the success branch.
             if (it?.result?.isSuccess != null && it?.result?.isSuccess!!) {
-                (activity as MainActivity).setSDKVehiclesNeedUpdate(true)
-                (activity as MainActivity).setMFTVehiclesNeedUpdate(true)
+                (activity as MainActivity).isSDKVehiclesNeedUpdate = true
+                (activity as MainActivity).isMFTVehiclesNeedUpdate = true
                 (activity as MainActivity).getVehicles()
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 binding.textViewVehicleName.text = value
@@ -107,8 +107,8 @@ class VehicleInfoFragment : Hilt_VehicleInfoFragment<VehicleDetailViewModel, Fra
             if (it?.data != null) {
                 // Detached before the updates below so that one response is handled only once.
                 viewModel.getUpdateNameResponseLiveData().removeObservers(viewLifecycleOwner)
-                (activity as MainActivity).setSDKVehiclesNeedUpdate(true)
-                (activity as MainActivity).setMFTVehiclesNeedUpdate(true)
+                (activity as MainActivity).isSDKVehiclesNeedUpdate = true
+                (activity as MainActivity).isMFTVehiclesNeedUpdate = true
                 (activity as MainActivity).getVehicles()
                 viewModel.status.postValue(Status.SUCCESS)
                 binding.textViewVehicleName.text = value
@@ -122,14 +122,6 @@ class VehicleInfoFragment : Hilt_VehicleInfoFragment<VehicleDetailViewModel, Fra
                 viewModel.status.postValue(Status.ERROR)
             }
         }
-    }
-
-    override fun getLayoutResourceId(): Int {
-        return layoutResourceId
-    }
-
-    override fun getViewModelClass(): Class<VehicleDetailViewModel> {
-        return viewModelClass
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

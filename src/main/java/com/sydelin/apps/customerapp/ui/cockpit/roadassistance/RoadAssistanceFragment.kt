@@ -63,7 +63,7 @@ class RoadAssistanceFragment :
 
     private lateinit var cockpitViewModel: CockpitViewModel
 
-    override fun inflateRootView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         parent: ViewGroup?,
         savedInstanceState: Bundle?
@@ -78,8 +78,8 @@ class RoadAssistanceFragment :
         this.cockpitViewModel =
             ViewModelProvider(requireActivity()).get(CockpitViewModel::class.java)
 
-        this.cockpitViewModel.selectedLocationChangeListener = this
-        this.cockpitViewModel.selectedAddressChangeListener = this
+        this.cockpitViewModel.setSelectedLocationChangeListener(this)
+        this.cockpitViewModel.setSelectedAddressChangeListener(this)
         val binding = DataBindingUtil.inflate<FragmentRoadAssistanceBinding>(
             inflater,
             layoutResourceId,
@@ -248,7 +248,7 @@ class RoadAssistanceFragment :
                 viewModel.setLocalizationRequestModel(
                     RequestLocalizationModel(
                         null,
-                        requireContext().getCurrentLanguage(),
+                        getCurrentLanguage(requireContext()),
                         1,
                         null
                     )
@@ -292,7 +292,7 @@ class RoadAssistanceFragment :
             binding.textViewMotorHour.clearFocus()
             binding.textviewDistance.clearFocus()
         }
-        cockpitViewModel.selectedLocationChangeListener = this
+        cockpitViewModel.setSelectedLocationChangeListener(this)
     }
 
     private fun observeAddress(font: Typeface?) {

@@ -42,12 +42,12 @@ class SelectCompanyFragment :
 
     private fun getUserCompanies(searchText:String?) {
         binding.epoxyRecyclerViewCompanyList.clear()
-        viewModel.companyListRequestModel = RequestParameterModel().apply {
+        viewModel.setCompanyListRequestModel(RequestParameterModel().apply {
             // Requires userEntity to be set; with no user loaded yet this throws
             // NullPointerException.
             userID = binding.userEntity!!.id
             this.searchText = searchText
-        }
+        })
 
         (viewModel as ProfileCompanyListViewModel).myProfileUserEntityLiveData.observe(viewLifecycleOwner) {
             val myCompanyList = it.data
@@ -93,13 +93,9 @@ class SelectCompanyFragment :
 
     }
 
-    override fun getLayoutResourceId(): Int {
-        return mLayoutResourceId
-    }
+    override val layoutResourceId: Int get() = mLayoutResourceId
 
-    override fun getViewModelClass(): Class<ProfileCompanyListViewModel> {
-        return mViewModelClass
-    }
+    override val viewModelClass: Class<ProfileCompanyListViewModel> get() = mViewModelClass
 
     /**
      * The result goes back through the previous entry's SavedStateHandle under "selectedCompany"

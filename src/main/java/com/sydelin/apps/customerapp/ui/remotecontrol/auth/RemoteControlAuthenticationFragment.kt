@@ -141,7 +141,7 @@ class RemoteControlAuthenticationFragment :
 
     private fun loginUser() {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.loginRequestModel = requestLoginModel
+        viewModel.setLoginRequestModel(requestLoginModel)
 
         viewModel.loginResponseLiveData.observe(viewLifecycleOwner) {
             if (it != null && it.isSuccess && it.result != null) {
@@ -200,7 +200,7 @@ class RemoteControlAuthenticationFragment :
     private fun observeDeleteMeResponse() {
         viewModel.deleteMeResponseLiveData.observe(viewLifecycleOwner) {
             if (it != null && (it.isSuccessful || !it.isFaulted)) {
-                activity?.let { it1 -> hideKeyboardFrom(it1) }
+                activity?.let { it1 -> it1.hideKeyboardFrom() }
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
 
                 SessionEndDialogFragment.setMessage(
@@ -232,7 +232,7 @@ class RemoteControlAuthenticationFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.collapsingToolbarLayout.setCollapsingToolbarTitleLight(getString(R.string.appbar_remote_authentication_title))
+        setCollapsingToolbarTitleLight(binding.collapsingToolbarLayout, getString(R.string.appbar_remote_authentication_title))
         init()
     }
 
@@ -251,7 +251,7 @@ class RemoteControlAuthenticationFragment :
 
     //Next button click for password authentication.
     override fun onNextClicked() {
-        activity?.let { it1 -> hideKeyboardFrom(it1) }
+        activity?.let { it1 -> it1.hideKeyboardFrom() }
         runBlocking {
             if ((activity as MainActivity).isDemo()) {
                 if (args.userId == null || args.userId?.isEmpty() == true) {

@@ -39,13 +39,12 @@ class RemoteControlVehiclesFragment :
 
     override val viewModelClass: Class<RemoteControlPairingViewModel> = RemoteControlPairingViewModel::class.java
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
         return binding.root
     }
 
-    override fun setUpView(view: View, savedInstanceState: Bundle?) {
-        super.setUpView(view, savedInstanceState)
+    private fun setUpView(view: View, savedInstanceState: Bundle?) {
         (activity)?.showSystemBars()
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
         init()
@@ -63,7 +62,7 @@ class RemoteControlVehiclesFragment :
 
     private fun getMapVehicles(searchText: String?) {
         binding.epoxyRecyclerViewVehicleList.clear()
-        viewModel.mapVehiclesRequestModel = RequestParameterModel().apply {
+        viewModel.setMapVehiclesRequestModel(RequestParameterModel().apply {
             // Uses the first company's id; a null user or an empty company list sends an empty
             // customer id.
             customerID =
@@ -72,7 +71,7 @@ class RemoteControlVehiclesFragment :
             // Requires an authenticated user; a null user throws here.
             userID = binding.user?.id!!
             this.searchText = searchText
-        }
+        })
         // This observer is registered on every search, and each emission rebuilds the list from
         // the latest response.
         viewModel.mapVehiclesLiveData.observe(viewLifecycleOwner) { response ->
@@ -107,7 +106,7 @@ class RemoteControlVehiclesFragment :
         viewModel.loadingMessage.postValue(getString(R.string.loading_popup_default_message))
         viewModel.successMessage.postValue(getString(R.string.success_popup__default_message))
 
-        (activity as MainActivity).getAuthenticatedUser().observe(viewLifecycleOwner) { user: UserEntity? ->
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) { user: UserEntity? ->
             binding.user = user
             getMapVehicles(null)
         }
@@ -163,8 +162,7 @@ class RemoteControlVehiclesFragment :
                 viewModel.status.postValue(Status.LOADING)
                 // Coordinates are read from viewModel.location rather than the emitted location,
                 // so that value must already be set.
-                viewModel.pairingRequestModel =
-                    RequestSendPairingConfig(
+                viewModel.setPairingRequestModel(RequestSendPairingConfig(
                         vehicleEntity.vinNo!!,
                         Settings.Secure.getString(context?.contentResolver, Settings.Secure.ANDROID_ID)!!,
                         null,
@@ -175,7 +173,7 @@ class RemoteControlVehiclesFragment :
                         null,
                         false,
                         600
-                    )
+                    ))
                 // The response observer is attached only after the request model is assigned.
                 observePairingResponse(vehicleEntity)
             } else viewModel.status.postValue(Status.LOADING)
@@ -215,6 +213,6 @@ class RemoteControlVehiclesFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setCollapsingToolbarTitleLight(binding.collapsingToolbarLayout, getString(R.string.profile_vehicles))
-        init()
+        setUpView(view, savedInstanceState)
     }
 }

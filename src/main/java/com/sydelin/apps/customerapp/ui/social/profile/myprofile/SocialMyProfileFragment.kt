@@ -47,7 +47,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
     val args: SocialMyProfileFragmentArgs by navArgs()
 
 
-    override fun createBindingView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -60,14 +60,14 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        applyStatusBarStyle(view, savedInstanceState)
 
         init()
     }
 
-    override fun applyStatusBarStyle(view: View, savedInstanceState: Bundle?) {
-        super.applyStatusBarStyle(view, savedInstanceState)
+    private fun applyStatusBarStyle(view: View, savedInstanceState: Bundle?) {
 
-        activity?.let { setLightStatusBar(it, true) }
+        activity?.let { it.setLightStatusBar(true) }
 
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
 
@@ -98,7 +98,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
 
         binding.postCount = null
 
-        (activity as MainActivity).getAuthenticatedUser().observe(viewLifecycleOwner) { user ->
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) { user ->
 
             binding.user = user
 
