@@ -235,14 +235,14 @@ class CockpitViewModel @Inject constructor(
         if (companyId.isEmpty()) {
             // Without a company id, match every company on role and contracts
             for (company in listCompany) {
-                if (company.securityGroup?.id == roleType.roleId && isNotNullOrEmpty(company.contracts)) {
+                if (company.securityGroup?.id == roleType.roleId && company.contracts.isNotNullOrEmpty()) {
                     companies.add(company)
                 }
             }
         } else {
             for (company in listCompany) {
                 if (company.companyId == companyId && company.securityGroup?.id == roleType.roleId) {
-                    if (isNotNullOrEmpty(company.contracts)) companies.add(company)
+                    if (company.contracts.isNotNullOrEmpty()) companies.add(company)
                 }
             }
         }
@@ -258,7 +258,7 @@ class CockpitViewModel @Inject constructor(
      * is always null.
      */
     fun getFirstCompany(listCompany: List<ResponseContractCompany>): CompanyEntity? {
-        if (isNotNullOrEmpty(listCompany))
+        if (listCompany.isNotNullOrEmpty())
             return CompanyEntity(
                 listCompany[0].companyId.toString(),
                 listCompany[0].companyName,

@@ -350,7 +350,7 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
         binding.fragment = this
         binding.vehiclePosition = 0
         binding.enableContainer = true
-        binding.appSettings = (activity as MainActivity).appSettingsDatastore
+        binding.appSettings = (activity as MainActivity).appSettings
         binding.buttonAddNew.setOnClickListener {
             val action =
                 CockpitFragmentDirections.actionCockpitFragmentToRegisterVehicleFragment()

@@ -190,7 +190,7 @@ class UptimeFragment : Hilt_UptimeFragment<UptimeListViewModel, FragmentUptimeBi
     }
 
     override fun onCompanySelected(selectedCompanyList: List<CompanyEntity>?) {
-        if (isNotNullOrEmpty(selectedCompanyList))
+        if (selectedCompanyList.isNotNullOrEmpty())
         {
             // Customer IDs are rebuilt from scratch for each selection, so companies that were
             // deselected drop out.

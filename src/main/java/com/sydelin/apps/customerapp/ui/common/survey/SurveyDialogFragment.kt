@@ -92,7 +92,7 @@ class SurveyDialogFragment :
             }
         }
 
-        binding.appSettings = (activity as MainActivity).appSettingsDatastore
+        binding.appSettings = (activity as MainActivity).appSettings
 
         (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) {
             it?.let {

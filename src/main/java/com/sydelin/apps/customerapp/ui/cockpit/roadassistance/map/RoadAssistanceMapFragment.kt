@@ -39,7 +39,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
-import unnamed.setStyle
+import com.sydelin.apps.customerapp.ui.main.setStyle
 
 @AndroidEntryPoint
 class RoadAssistanceMapFragment : BaseFragmentWithVM<MainViewModel, FragmentRoadAsssistanceMapBinding>(), OnMapReadyCallback, OnMyLocationButtonClickListener, OnMyLocationClickListener, OnMapClickListener {
