@@ -105,20 +105,20 @@ class ChargeSettingFragment :
         if (checked) {
             actionState =  Constants.CHARGE_MODE_OPEN
             statusValue = getString(R.string.eco_mode_open_status)
-            ChargeModeDialogFragment.setActionTitle("Batarya koruyucu şarj modu kilitlenecek")
+            ChargeModeDialogFragment.actionTitle = "Batarya koruyucu şarj modu kilitlenecek"
         } else {
             actionState = Constants.CHARE_MODE_CLOSE
             statusValue = getString(R.string.eco_mode_close_status)
-            ChargeModeDialogFragment.setActionTitle("Batarya koruyucu şarj modu kilidi kaldırılacak")
+            ChargeModeDialogFragment.actionTitle = "Batarya koruyucu şarj modu kilidi kaldırılacak"
         }
 
         binding.tvChargeMode.text = statusValue
-        ChargeModeDialogFragment.setActionState(actionState.toString())
-        ChargeModeDialogFragment.setLoadingMessage(getString(R.string.loading_popup_default_message))
-        ChargeModeDialogFragment.setSuccessMessage(getString(R.string.success_popup__default_message))
+        ChargeModeDialogFragment.actionState = actionState.toString()
+        ChargeModeDialogFragment.loadingMessage = getString(R.string.loading_popup_default_message)
+        ChargeModeDialogFragment.successMessage = getString(R.string.success_popup__default_message)
         // The dialog calls back into this fragment on approve or cancel, through
         // onChargeModeActionApproved or onChargeModeActionCancelled.
-        ChargeModeDialogFragment.setActionApprovedCallback(this)
+        ChargeModeDialogFragment.actionApprovedCallback = this
         val dialog = ChargeModeDialogFragment()
         dialog.show(parentFragmentManager,"ChargeModeDialogFragment")
     }
@@ -137,13 +137,13 @@ class ChargeSettingFragment :
         successMessage: String
     ) {
         // The setting arrives as text and may carry decimals, e.g. "75.0" is sent as 75.
-        val chargeLimitFunc= Rcfunc(func = Constants.CHARGE_LIMIT,value= fleetEcoModeSetting.toDouble().toInt())
+        val chargeLimitFunc= Rcfunc(command = Constants.CHARGE_LIMIT, commandState = fleetEcoModeSetting.toDouble().toInt())
         viewModel.setChargeLimit(
             RequestChargeSetting(
                 baseParameters = BaseParameters(
-                    vehicleId = args.vehicle.vinNo
+                    vin = args.vehicle.vinNo
                 ),
-                rcfuncList = listOf(chargeLimitFunc)
+                rcfunc = listOf(chargeLimitFunc)
             )
         )
     }
@@ -158,13 +158,13 @@ class ChargeSettingFragment :
         loadingMessage: String,
         successMessage: String
     ) {
-        val chargeModeFunc= Rcfunc(func = Constants.CHARGE_MODE,value= fleetEcoModeSetting.toInt())
+        val chargeModeFunc= Rcfunc(command = Constants.CHARGE_MODE, commandState = fleetEcoModeSetting.toInt())
         viewModel.setChargeMode(
             RequestChargeSetting(
                 baseParameters = BaseParameters(
-                    vehicleId = args.vehicle.vinNo
+                    vin = args.vehicle.vinNo
                 ),
-                rcfuncList = listOf(chargeModeFunc)
+                rcfunc = listOf(chargeModeFunc)
             )
         )
     }
@@ -198,14 +198,14 @@ class ChargeSettingFragment :
         binding.textViewPlateNumber.text = args.vehicle.vinNo
 
         // get charge limit
-        viewModel.getChargeLimit(request = RequestGetChargeSetting(plate = args.vehicle.vinNo))
+        viewModel.getChargeLimit(requestModel = RequestGetChargeSetting(vin = args.vehicle.vinNo))
         // Both fetches show LOADING; each observer replaces it with its own outcome when its
         // response arrives.
         viewModel.status.postValue(Status.LOADING)
         observeGetChargeLimit()
 
         // get charge mode
-        viewModel.getChargeMode(request = RequestGetChargeSetting(plate = args.vehicle.vinNo))
+        viewModel.getChargeMode(requestModel = RequestGetChargeSetting(vin = args.vehicle.vinNo))
         viewModel.status.postValue(Status.LOADING)
         observeGetChargeMode()
 
@@ -269,12 +269,12 @@ class ChargeSettingFragment :
             override fun onStopTrackingTouch(slider: Slider) {
                 // The dialog is configured through static setters before it is created; the slider
                 // value is truncated, e.g. 80.6 is sent as "80".
-                ChargeLimitDialogFragment.setActionState(slider.value.toInt().toString())
+                ChargeLimitDialogFragment.actionState = slider.value.toInt().toString()
                 // Passed so a declined dialog can move the slider back to the fetched limit.
-                ChargeLimitDialogFragment.setInitialValue(initialChargeLimit)
-                ChargeLimitDialogFragment.setLoadingMessage(getString(R.string.loading_popup_default_message))
-                ChargeLimitDialogFragment.setSuccessMessage(getString(R.string.success_popup__default_message))
-                ChargeLimitDialogFragment.setActionApprovedCallback(this@ChargeSettingFragment)
+                ChargeLimitDialogFragment.initialValue = initialChargeLimit
+                ChargeLimitDialogFragment.loadingMessage = getString(R.string.loading_popup_default_message)
+                ChargeLimitDialogFragment.successMessage = getString(R.string.success_popup__default_message)
+                ChargeLimitDialogFragment.actionApprovedCallback = this@ChargeSettingFragment
                 val dialog = ChargeLimitDialogFragment()
                 dialog.show(parentFragmentManager,"ChargeLimitDialogFragment")
             }
