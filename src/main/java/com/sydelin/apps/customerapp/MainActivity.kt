@@ -230,7 +230,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
      * This uses the same branching as setNavigation, without the onboarding check.
      */
     override fun onOnboardingShowed() {
-        if ((binding?.user?.isFoAdmin() == false) && !isDemo()) {
+        if ((binding?.user?.isFoAdmin == false) && !isDemo()) {
             binding?.let { binding ->
                 binding.user?.let { user ->
                     hasContract(user)
@@ -320,7 +320,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
             viewModel.resetEligibilityStatus()
         }
         // onResume covers the case where init has not set up the binding yet.
-        if (!isBindingInitialized()) {
+        if (!isBindingInitialized) {
             initBinding()
             setBindingInitialized(true)
         }
@@ -341,7 +341,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
      */
     private fun init() {
         try {
-            if (!isBindingInitialized()) {
+            if (!isBindingInitialized) {
                 initBinding()
                 setBindingInitialized(true)
             } else {
@@ -403,7 +403,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
             // Getting the token from the FirebaseMessaging.
             val token2 = task.result
             token = token2!!
-            if (token.isNotEmpty() && isDemo() == false) {
+            if (token.isNotEmpty() && isDemo == false) {
                 val requestPushModel = RequestPushModel()
                 requestPushModel.setDeviceToken(token)
                 requestPushModel.setOSPlatform("Android")
@@ -729,9 +729,9 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
      * first. Its success path sets the graph, and on failure only the error dialog is shown.
      */
     private fun setNavigation() {
-        if ((binding?.user?.isFoAdmin() == false)
+        if ((binding?.user?.isFoAdmin == false)
             && destination != R.id.homeOnboardingFragment
-            && isDemo() == false
+            && isDemo == false
         ) {
             binding?.user?.let {
                 hasContract(it)
@@ -902,7 +902,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
             viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
             // In demo mode, the company list is attached to whatever user authenticatedUser
             // currently holds.
-            if (isDemo() == true) {
+            if (isDemo == true) {
                 val companyEntities = binding?.user?.userGuid?.let {
                     binding?.user?.let { it1 ->
                         viewModel.fetchCompanyForDemo(

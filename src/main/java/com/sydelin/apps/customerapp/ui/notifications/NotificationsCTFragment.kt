@@ -68,13 +68,13 @@ class NotificationsCTFragment :
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 response.result?.let {
                     viewModel.setUserPushNotificationsOn(it.pushNotificationsAllowed)
-                    binding.isShowNotificationNote = viewModel.isShowNotificationNote()
+                    binding.isShowNotificationNote = viewModel.isShowNotificationNote
                 }
             } else {
                 viewModel.status.postValue(Status.INVISIBLE_ERROR)
             }
         })
-        binding.isShowNotificationNote = viewModel.isShowNotificationNote()
+        binding.isShowNotificationNote = viewModel.isShowNotificationNote
     }
 
     private fun fetchAndObserveVehicleFromNotification(notification: ResponseVehicleNotificationPagedModel.VehicleNotification?) {

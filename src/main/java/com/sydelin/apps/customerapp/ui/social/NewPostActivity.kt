@@ -93,7 +93,7 @@ class NewPostActivity : BaseActivity<SocialViewModel, ActivitySocialPostBinding>
 
 	private fun observeNewPostRequest() {
 		viewModel.newMediaPostEntityLiveData.observe(this) { response ->
-			if (response != null && response.isSuccess()) {
+			if (response != null && response.isSuccess) {
 				// Removing observers before navigating keeps a later emission from handling the
 				// success twice.
 				viewModel.newMediaPostEntityLiveData.removeObservers(this)

@@ -59,7 +59,7 @@ class PhoneVerificationFragment : BaseFragmentActivity<RegisterViewModel, Fragme
         ))
 
         viewModel.responseCheckSms.observe(viewLifecycleOwner) { response ->
-            if (response?.data != null && !response.isFaulted()) {
+            if (response?.data != null && !response.isFaulted) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 findNavController().navigate(
                     PhoneVerificationFragmentDirections.actionPhoneVerificationFragmentToPasswordFragment(

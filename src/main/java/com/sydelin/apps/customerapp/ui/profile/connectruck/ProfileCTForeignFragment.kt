@@ -116,7 +116,7 @@ class ProfileCTForeignFragment: BaseInjectableFragment<ProfileCTViewModel, Fragm
             if (it != null) setUser(it)
         }
         // In demo mode the user is fetched again and userLiveData also writes binding.user.
-        if ((activity as MainActivity).isDemo()) {
+        if ((activity as MainActivity).isDemo) {
             viewModel.refetchUser()
             viewModel.userLiveData.observe(viewLifecycleOwner) { binding.user = it }
         }
@@ -172,7 +172,7 @@ class ProfileCTForeignFragment: BaseInjectableFragment<ProfileCTViewModel, Fragm
             RequestEmployeeSearchModel(
                 null,
                 binding.user!!.id,
-                (activity as MainActivity).isUserNeedUpdate() || (activity as MainActivity).isDemo()
+                (activity as MainActivity).isUserNeedUpdate || (activity as MainActivity).isDemo()
             )
         )
     }
@@ -198,7 +198,7 @@ class ProfileCTForeignFragment: BaseInjectableFragment<ProfileCTViewModel, Fragm
         binding.viewModel = viewModel
         binding.languageCallback = this
         binding.feedbackCallback = this
-        binding.isDemo = (activity as MainActivity).isDemo()
+        binding.isDemo = (activity as MainActivity).isDemo
         binding.callback = this
         binding.fragment = this
         binding.hasUnsignedCompanyContract =
@@ -234,14 +234,14 @@ class ProfileCTForeignFragment: BaseInjectableFragment<ProfileCTViewModel, Fragm
                         }
                     // While the user needs an update, the success status is posted only from the
                     // SUCCESS branch below.
-                    if (!(activity as MainActivity).isUserNeedUpdate())
+                    if (!(activity as MainActivity).isUserNeedUpdate)
                         viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                     binding.skeletonUsersContainer.visibility = View.INVISIBLE
                     binding.status = Status.INVISIBLE_SUCCESS
                 }
                 when (resource!!.status) {
                     Status.ERROR -> {
-                        if (!((activity as MainActivity).isDemo())) {
+                        if (!((activity as MainActivity).isDemo)) {
                             viewModel.status.postValue(Status.ERROR)
                         }
                     }
@@ -374,7 +374,7 @@ class ProfileCTForeignFragment: BaseInjectableFragment<ProfileCTViewModel, Fragm
         // only admin roles fetch the employee list
         if ((!user.userRoleId.isNullOrEmpty() && user.userRoleId == UserRole.SUPER_ADMIN.roleId) || user.userRoleId == UserRole.ADMIN.roleId || user.userRoleId == UserRole.FO_ADMIN.roleId) {
             // Demo users never send the employee search from here.
-            if (!isEmployeesFetched && !(activity as MainActivity).isDemo()) getEmployeeList()
+            if (!isEmployeesFetched && !(activity as MainActivity).isDemo) getEmployeeList()
         }
         observeEmployeeList()
         (activity as MainActivity).authenticatedUser.postValue(user)
@@ -435,8 +435,8 @@ class ProfileCTForeignFragment: BaseInjectableFragment<ProfileCTViewModel, Fragm
 
         viewModel.setFeedbackRequestModel(
             RequestSendMail(
-                textToSend = "${this@ProfileCTForeignFragment.getString(R.string.send_us_mail_subject)} $dateTime",
-                detailDescription = feedbackDetail
+                subject = "${this@ProfileCTForeignFragment.getString(R.string.send_us_mail_subject)} $dateTime",
+                body = feedbackDetail
             )
         )
 

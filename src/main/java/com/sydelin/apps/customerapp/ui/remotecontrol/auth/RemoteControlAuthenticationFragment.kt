@@ -61,7 +61,7 @@ class RemoteControlAuthenticationFragment :
         binding.nextButtonCallback = this
         binding.fingerPrintCallback = this
         binding.viewModel = viewModel
-        binding.isDemo = (activity as MainActivity).isDemo()
+        binding.isDemo = (activity as MainActivity).isDemo
         (activity as MainActivity).binding?.bottomNavigationView?.visibility = View.VISIBLE
         viewModel.isLocationEnable.observe(viewLifecycleOwner) { isLocationEnabled ->
             if (isLocationEnabled) {
@@ -71,7 +71,7 @@ class RemoteControlAuthenticationFragment :
                     (fragment as LocationRequestBottomSheetFragment).dismiss()
                 }
                 viewModel.getLocation()
-                if (!(activity as MainActivity).isDemo()) {
+                if (!(activity as MainActivity).isDemo) {
                     initBiometricPrompt()
                 }
 
@@ -253,7 +253,7 @@ class RemoteControlAuthenticationFragment :
     override fun onNextClicked() {
         activity?.let { it1 -> it1.hideKeyboardFrom() }
         runBlocking {
-            if ((activity as MainActivity).isDemo()) {
+            if ((activity as MainActivity).isDemo) {
                 if (args.userId == null || args.userId?.isEmpty() == true) {
                     val directions =
                         RemoteControlAuthenticationFragmentDirections.actionRemoteControlAuthenticationFragmentToRemoteControlVehiclesFragment()

@@ -126,14 +126,14 @@ class RemoteControlVehiclesFragment :
             if (sendPairingResponse != null) {
                 // Success needs data, no fault and an empty exception list; only then does it open
                 // the remote control screen.
-                val nextFragment = if (sendPairingResponse.data != null && !sendPairingResponse.isFaulted() && sendPairingResponse.exceptionList.isNullOrEmpty()) {
+                val nextFragment = if (sendPairingResponse.data != null && !sendPairingResponse.isFaulted && sendPairingResponse.exceptionList.isNullOrEmpty()) {
                     viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                     RemoteControlVehiclesFragmentDirections.actionRemoteControlVehiclesFragmentToRemoteControlFragment(
                         vehicleEntity)
                 } else {
                     // The pairing failure screen opens only for a faulted response that carries an
                     // exception with type code "2".
-                    if (sendPairingResponse.isFaulted() && sendPairingResponse.exceptionList.isNotNullOrEmpty() && containsTypeCodeOfTwo(sendPairingResponse.exceptionList)) {
+                    if (sendPairingResponse.isFaulted && sendPairingResponse.exceptionList.isNotNullOrEmpty() && containsTypeCodeOfTwo(sendPairingResponse.exceptionList)) {
                         viewModel.status.postValue(Status.INVISIBLE_ERROR)
                         RemoteControlVehiclesFragmentDirections.actionRemoteControlVehiclesFragmentToPairingFailureFragment(
                             vehicleEntity)

@@ -73,7 +73,7 @@ class CameraFragment : BaseFragment<SocialViewModel, FragmentCameraBinding>(), E
             checkPermissions()
         }
 
-        (activity as CameraActivity).isPermissionGranted().observe(viewLifecycleOwner) {
+        (activity as CameraActivity).isPermissionGranted.observe(viewLifecycleOwner) {
             if (it) {
                 initCamera()
             } else {

@@ -73,7 +73,7 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
         binding?.vehicleEditCallback = this
         binding?.serviceBottomSheetCallback = this
         binding?.actionCallback = this
-        binding?.isDemo = (activity as MainActivity).isDemo()
+        binding?.isDemo = (activity as MainActivity).isDemo
         binding?.hasData = false
         binding?.smartMaintance = SmartMaintenance()
         binding?.isBev = false // CT yolunda bev parametreleri olmadığı için false olarak set ediyoruz
@@ -204,7 +204,7 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
                 Status.SUCCESS,
                 Status.INVISIBLE_SUCCESS -> {
 
-                    binding?.isConnected = responseResource.data?.isConnected()
+                    binding?.isConnected = responseResource.data?.isConnected
 
                     viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
 
@@ -326,7 +326,7 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
             )
         )
         viewModel.changeEcoModeResponseLiveData.observe(viewLifecycleOwner){ loyaltyApiResponse ->
-            val isDemo = (activity as MainActivity).isDemo()
+            val isDemo = (activity as MainActivity).isDemo
             // In demo mode the response is ignored, and the adapter gets "demo" instead of the
             // requested setting.
             if (isDemo) {

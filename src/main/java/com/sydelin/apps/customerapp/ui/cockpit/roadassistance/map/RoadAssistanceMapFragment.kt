@@ -96,7 +96,7 @@ class RoadAssistanceMapFragment : BaseFragmentWithVM<MainViewModel, FragmentRoad
             // The observer below forwards selectedAddress only when this becomes true, so it is
             // cleared first to keep an earlier approval from firing again while the dialog is
             // open.
-            cockpitViewModel.isMapOKClicked().value = false
+            cockpitViewModel.isMapOKClicked.value = false
             Handler(Looper.getMainLooper()).postDelayed({
                 val dialog: BaseDialogFragment = MapLocationApproveDialogFragment()
                 dialog.show(parentFragmentManager, "MapLocationApproveDialogFragment")
@@ -171,7 +171,7 @@ class RoadAssistanceMapFragment : BaseFragmentWithVM<MainViewModel, FragmentRoad
         super.onViewCreated(view, savedInstanceState)
         // cockpitViewModel is a lateinit assigned in init, so it has to be set before this
         // observer is registered.
-        cockpitViewModel.isMapOKClicked().observe(viewLifecycleOwner) { isMapOKClicked ->
+        cockpitViewModel.isMapOKClicked.observe(viewLifecycleOwner) { isMapOKClicked ->
             if (isMapOKClicked == true) {
                 cockpitViewModel.setAddress(selectedAddress)
             }

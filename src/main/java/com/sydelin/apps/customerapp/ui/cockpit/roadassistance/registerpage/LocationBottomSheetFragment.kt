@@ -97,7 +97,7 @@ class LocationBottomSheetFragment : BottomSheetDialogFragment<ServiceViewModel, 
 
         // Activity-scoped, so selections reach other fragments of the same activity.
         cockpitViewModel = ViewModelProvider(requireActivity()).get(CockpitViewModel::class.java)
-        cockpitViewModel.isVehicleLocationSuccessDismiss().observe(viewLifecycleOwner) {
+        cockpitViewModel.isVehicleLocationSuccessDismiss.observe(viewLifecycleOwner) {
             if(it == true) {
                 // Clearing the entity makes the next open fall back to `vehicle`.
                 cockpitViewModel.setVehicleEntity(null)
@@ -195,7 +195,7 @@ class LocationBottomSheetFragment : BottomSheetDialogFragment<ServiceViewModel, 
         // it with a success or error status.
         viewModel.status.postValue(Status.LOADING)
         // Runs for every value isConnect emits, not just the first.
-        viewModel.isConnect().observeForever { isConnect ->
+        viewModel.isConnect.observeForever { isConnect ->
             if(isConnect) {
                 // get a complete address from the coordinates
                 geocoderCompat(requireContext(), latitude, longitude) { addressList ->

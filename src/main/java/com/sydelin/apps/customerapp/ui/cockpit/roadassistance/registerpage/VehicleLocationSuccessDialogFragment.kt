@@ -32,7 +32,7 @@ class VehicleLocationSuccessDialogFragment :
         cockpitViewModel =
             ViewModelProvider(requireActivity())[CockpitViewModel::class.java]
         binding.buttonOk.setOnClickListener {
-            cockpitViewModel.isVehicleLocationSuccessDismiss().value = true
+            cockpitViewModel.isVehicleLocationSuccessDismiss.value = true
             dismiss()
         }
     }

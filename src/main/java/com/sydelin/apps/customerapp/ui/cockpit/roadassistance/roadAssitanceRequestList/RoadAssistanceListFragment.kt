@@ -93,7 +93,7 @@ class RoadAssistanceListFragment :
     private fun observeAssistanceResponseList() {
 
         viewModel.roadAssistanceListLiveData.observe(viewLifecycleOwner) { response ->
-            if (response != null && response.isSuccess()) {
+            if (response != null && response.isSuccess) {
 
             // A successful fetch closes the filter panel.
             filterToggleRequested(false)
@@ -128,7 +128,7 @@ class RoadAssistanceListFragment :
 
     private fun observeAssistanceStateList() {
         viewModel.statusListLiveData.observe(viewLifecycleOwner) { response ->
-            if (response != null && response.isSuccess()) {
+            if (response != null && response.isSuccess) {
                 // The road-assistance list is fetched only after the status list has loaded
                 // successfully.
                 binding.filterStatus = viewModel.getFilterStatusValue(response.result)
@@ -144,7 +144,7 @@ class RoadAssistanceListFragment :
         // The request model is reset on every status-list delivery. The list call is skipped
         // whenever isFirstTimeFetched() returns true.
         viewModel.setInitialRequestModel()
-        if (!viewModel.isFirstTimeFetched()) {
+        if (!viewModel.isFirstTimeFetched) {
             viewModel.getRoadAssistanceList()
         }
     }

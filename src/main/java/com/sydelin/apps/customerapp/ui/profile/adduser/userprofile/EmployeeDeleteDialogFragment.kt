@@ -30,7 +30,7 @@ class EmployeeDeleteDialogFragment :
 
         binding.dialogFragment = this
         // The host activity must be MainActivity, or this cast throws when the view is created.
-        binding.isDemo = (activity as MainActivity).isDemo()
+        binding.isDemo = (activity as MainActivity).isDemo
 
         binding.buttonOk.setOnClickListener {
             dismiss()

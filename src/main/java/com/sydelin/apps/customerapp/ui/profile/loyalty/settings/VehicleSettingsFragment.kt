@@ -133,7 +133,7 @@ class VehicleSettingsFragment
             }
         }
 
-        viewModel.isOkButtonActive().observe(viewLifecycleOwner) { okBtn ->
+        viewModel.isOkButtonActive.observe(viewLifecycleOwner) { okBtn ->
             binding.buttonSend.apply {
                 isEnabled = okBtn
             }

@@ -31,7 +31,7 @@ class ProfileCameraPreviewActivity :
 
     private fun observePictureUpdateRequest() {
         viewModel.userPictureLiveData.observe(this) { apiResponse ->
-            if (apiResponse?.isSuccess() == true) {
+            if (apiResponse?.isSuccess == true) {
                 viewModel.status.postValue(Status.SUCCESS)
                 // Shared state is cleared on success, on error and on back, so the next opening
                 // starts with no leftover photos.
