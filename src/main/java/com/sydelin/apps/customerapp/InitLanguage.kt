@@ -11,5 +11,5 @@ suspend fun initLanguage(
         isDemoApp.element = isDemo(activity.appSettingsDataStore)
         // first() takes one settings snapshot; later language changes are not applied here.
         val langCode = activity.appSettingsDataStore.data.first().language
-        activity.setLangCode(langCode)
+        activity.langCode = langCode
     }

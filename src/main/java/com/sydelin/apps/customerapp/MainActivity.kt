@@ -322,7 +322,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
         // onResume covers the case where init has not set up the binding yet.
         if (!isBindingInitialized) {
             initBinding()
-            setBindingInitialized(true)
+            isBindingInitialized = true
         }
     }
 
@@ -343,7 +343,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
         try {
             if (!isBindingInitialized) {
                 initBinding()
-                setBindingInitialized(true)
+                isBindingInitialized = true
             } else {
                 var perms = getString(R.string.permission_location)
                 // Request code 101 must match the checks in onPermissionsGranted and
@@ -384,7 +384,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
 
                 binding?.activity = this
 
-                MainFragment.setBindingInitialized(true)
+                MainFragment.isBindingInitialized = true
             }
         } catch (ex: Exception) {
             viewModel.status.postValue(Status.ERROR)
@@ -405,16 +405,14 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
             token = token2!!
             if (token.isNotEmpty() && isDemo == false) {
                 val requestPushModel = RequestPushModel()
-                requestPushModel.setDeviceToken(token)
-                requestPushModel.setOSPlatform("Android")
-                requestPushModel.setDeviceId(
-                    Settings.Secure.getString(
+                requestPushModel.DeviceToken = token
+                requestPushModel.OSPlatform = "Android"
+                requestPushModel.DeviceId = Settings.Secure.getString(
                         FordApp.sContext.contentResolver,
                         Settings.Secure.ANDROID_ID
                     )
-                )
                 viewModel.setPushMftTokenRequestModel(requestPushModel)
-                viewModel.getPushMftTokenResponseLiveData()
+                viewModel.pushMftTokenResponseLiveData
                     .observe(this, Observer { response: LoyaltyApiResponse<String>? ->
                         if (response == null) return@Observer
                         if (response.isSuccess) {
@@ -457,7 +455,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
                 appSettings = appSettingsDatastore
             }
 
-            viewModel.getUserLiveData().observe(this, { user: UserEntity? ->
+            viewModel.userLiveData.observe(this, { user: UserEntity? ->
                 binding?.run {
                     this.user = user
                     this@MainActivity.authenticatedUser.postValue(user)
@@ -756,7 +754,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
     private fun hasContract(userEntity: UserEntity) {
         userGuid = userEntity.userGuid.toString()
         viewModel.setGetUserInfoWithDigitalRequestModel(userGuid)
-        viewModel.getResponseGetUserInfoWithDigitalContract().observe(this
+        viewModel.responseGetUserInfoWithDigitalContract.observe(this
         ) { response ->
 
             handleGetUserInfoWithDigitalContractService(response)
@@ -938,16 +936,14 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
                 0
             )?.companyId!!
         val requestVehiclesModel = RequestParameterModel()
-        requestVehiclesModel.setCustomerID(companyId)
+        requestVehiclesModel.customerID = companyId
 
-        requestVehiclesModel.setDeviceID(
-            Settings.Secure.getString(
+        requestVehiclesModel.deviceID = Settings.Secure.getString(
                 FordApp.sContext.contentResolver,
                 Settings.Secure.ANDROID_ID
             )
-        )
-        requestVehiclesModel.setUserID(binding?.user?.id!!)
-        requestVehiclesModel.setSearchText(null)
+        requestVehiclesModel.userID = binding?.user?.id!!
+        requestVehiclesModel.searchText = null
         // The field is set first because the flow call below reads it.
         this.requestVehiclesModel = requestVehiclesModel
         lifecycleScope.launch {
@@ -968,7 +964,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
 
     fun updateUserData() {
         viewModel.refetchUser()
-        viewModel.getUserLiveData().observe(this, { user: UserEntity? ->
+        viewModel.userLiveData.observe(this, { user: UserEntity? ->
             this.authenticatedUser.postValue(user)
             binding?.user = user
         })
@@ -1025,7 +1021,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
 
             viewModel.checkAnnouncementsLiveData.observe(this, Observer { response: LoyaltyApiResponse<List<AnnouncementResponse>>? ->
                 if (response?.result != null && !response.result.isEmpty()) {
-                    AnnouncementDialogFragment.setAnnouncement(response.result.get(0))
+                    AnnouncementDialogFragment.announcement = response.result.get(0)
                     val announcementDialogFragment =
                         AnnouncementDialogFragment()
                     announcementDialogFragment.show(supportFragmentManager,

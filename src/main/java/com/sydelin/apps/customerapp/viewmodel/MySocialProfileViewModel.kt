@@ -63,7 +63,7 @@ class MySocialProfileViewModel @Inject constructor(
     init {
         // Set before the builder runs, so the data sources the factory creates load posts of the
         // MY_PROFILE type.
-        sourceFactory.setProfileType(ProfilePostsType.MY_PROFILE.code)
+        sourceFactory.profileType = ProfilePostsType.MY_PROFILE.code
         pagedList = LivePagedListBuilder(sourceFactory, getPagedListConfig())
             .setBoundaryCallback(object : PagedList.BoundaryCallback<PostEntity>() {
                 override fun onItemAtEndLoaded(itemAtEnd: PostEntity) {

@@ -183,14 +183,14 @@ class RegisterViewModel @Inject constructor(
      * way, approving the same content again refreshes its date instead of adding a second row.
      */
     private fun saveOrUpdateContract(contractEntity: ContractEntity) {
-        val updateCount = getAppDatabase().contractDao().updateContractByContentId(contractEntity.companyId, contractEntity.approvedDate, contractEntity.approvedContentId.toString())
+        val updateCount = appDatabase.contractDao().updateContractByContentId(contractEntity.companyId, contractEntity.approvedDate, contractEntity.approvedContentId.toString())
         if (updateCount == 0) {
-            getAppDatabase().contractDao().saveContract(contractEntity)
+            appDatabase.contractDao().saveContract(contractEntity)
         }
     }
     
     fun deleteContract(){
-        getAppDatabase().contractDao().deleteAll()
+        appDatabase.contractDao().deleteAll()
     }
     
     fun getContractsLanguageList(userId : String){

@@ -113,6 +113,6 @@ class RoadAssistanceListViewModel
   fun updateFetchedList (result: List<RoadAssistanceResponseModel>?) {
     // The cast holds because the converter builds an ArrayList.
     fetchedList = getResponseListAsAssistanceObject(result) as ArrayList<RoadAssistanceModel>
-    RoadAssistanceListFragment.setFinalList(fetchedList)
+    RoadAssistanceListFragment.finalList = fetchedList
   }
 }

@@ -78,7 +78,7 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
     ): View {
         val binding: ViewDataBinding =
             DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
-        setBinding(binding as FragmentCockpitBinding)
+        this.binding = binding as FragmentCockpitBinding
         return binding.root
     }
 

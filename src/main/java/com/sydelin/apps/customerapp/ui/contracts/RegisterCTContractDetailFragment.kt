@@ -36,7 +36,7 @@ class RegisterCTContractDetailFragment : BaseFragment<RegisterViewModel, Fragmen
   override fun onNextClicked() {
 
     // The contract is marked approved on the bound model before it is handed back.
-    binding?.contractModel!!.setContractAproved("1")
+    binding?.contractModel!!.contractAproved = "1"
 
     // The result is written to the previous back-stack entry's SavedStateHandle under
     // "contractModel". That entry reads it when it resumes. It must be set before popping, because

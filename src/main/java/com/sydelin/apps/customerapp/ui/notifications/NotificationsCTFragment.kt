@@ -62,12 +62,12 @@ class NotificationsCTFragment :
     }
 
     private fun checkNotificationPermissions() {
-        viewModel.setDeviceNotificationsOn((activity as MainActivity).isPushNotificationPermittedOnDevice())
-        viewModel.getUserNotificationSettingsResponseLiveData().observe(viewLifecycleOwner, { response ->
+        viewModel.isDeviceNotificationsOn = (activity as MainActivity).isPushNotificationPermittedOnDevice()
+        viewModel.userNotificationSettingsResponseLiveData.observe(viewLifecycleOwner, { response ->
             if (response.result != null) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 response.result?.let {
-                    viewModel.setUserPushNotificationsOn(it.pushNotificationsAllowed)
+                    viewModel.isUserPushNotificationsOn = it.pushNotificationsAllowed
                     binding.isShowNotificationNote = viewModel.isShowNotificationNote
                 }
             } else {
@@ -94,7 +94,7 @@ class NotificationsCTFragment :
                 }
             }
         }
-        viewModel.getUserLiveData().observe(viewLifecycleOwner, {
+        viewModel.userLiveData.observe(viewLifecycleOwner, {
             binding.user = it
             (activity as MainActivity).authenticatedUser.postValue(it)
             it?.let { user ->
@@ -139,7 +139,7 @@ class NotificationsCTFragment :
     }
 
     private fun observeUnreadNotifCount() {
-        viewModel.getUnreadNotificationCount().observe(viewLifecycleOwner, {
+        viewModel.unreadNotificationCount.observe(viewLifecycleOwner, {
             it?.result?.let { res ->
                 (activity as MainActivity).applyBadge(res.unreadedNotificationCount)
             }
@@ -147,7 +147,7 @@ class NotificationsCTFragment :
     }
 
     private fun observeVehicleNotifications() {
-        viewModel.getVehicleNotificationLiveData()?.observe(viewLifecycleOwner, { data ->
+        viewModel.vehicleNotificationLiveData?.observe(viewLifecycleOwner, { data ->
             binding.epoxyRecyclerViewNotifications.visibility = View.VISIBLE
             binding.constraintLayoutNoData.visibility = View.GONE
 

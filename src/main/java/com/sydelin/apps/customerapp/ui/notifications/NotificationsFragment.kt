@@ -67,14 +67,14 @@ class NotificationsFragment :
 
     private fun checkNotificationPermissions() {
         val viewModel = this.viewModel
-        viewModel.setDeviceNotificationsOn((activity as MainActivity).isPushNotificationPermittedOnDevice())
+        viewModel.isDeviceNotificationsOn = (activity as MainActivity).isPushNotificationPermittedOnDevice()
         viewModel.userNotificationSettingsResponseLiveData.observe(
             viewLifecycleOwner
         ) { response ->
             if (response.result != null) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 if (response.result != null) {
-                    viewModel.setUserPushNotificationsOn(response.result!!.pushNotificationsAllowed)
+                    viewModel.isUserPushNotificationsOn = response.result!!.pushNotificationsAllowed
                     binding.isShowNotificationNote = viewModel.isShowNotificationNote
                 }
             } else {

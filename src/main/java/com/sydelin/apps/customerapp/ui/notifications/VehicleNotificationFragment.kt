@@ -46,7 +46,7 @@ class VehicleNotificationFragment :
         // A non-empty argument bundle means a vehicle came through navigation, and its BEV flag is
         // applied before the view is built.
         if (arguments?.size() != 0){
-            setBev(args.vehicle?.isBev == true)
+            isBev = args.vehicle?.isBev == true
 
         }
 

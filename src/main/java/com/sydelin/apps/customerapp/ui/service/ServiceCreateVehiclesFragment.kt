@@ -56,7 +56,7 @@ class ServiceCreateVehiclesFragment :
         parameters.searchText = search
         viewModel.setMapVehiclesRequestModel(parameters)
 
-        viewModel.getMapVehiclesLiveData().observe(viewLifecycleOwner) {
+        viewModel.mapVehiclesLiveData.observe(viewLifecycleOwner) {
             it?.data?.let { vehicles ->
                 binding.epoxyRecyclerViewVehicleList.withModels {
                     vehicles.forEach { vehicle ->

@@ -54,7 +54,7 @@ class ContractsDialogFragment() : BaseDialogFragment<ContractsDialogViewModel, D
                 Contracts.AcikRiza.description
             )
         )
-        viewModel.getResponseCTOpenContractApprove().observe(viewLifecycleOwner) { response ->
+        viewModel.responseCTOpenContractApprove.observe(viewLifecycleOwner) { response ->
             if (response?.data == null || response.isFaulted) {
                 // Only the first exception's message is shown. With an empty or null list, the
                 // status is still posted, but with no message.
@@ -77,7 +77,7 @@ class ContractsDialogFragment() : BaseDialogFragment<ContractsDialogViewModel, D
                 Contracts.Aydinlatma.description
             )
         )
-        viewModel.getResponseCTLightningContractApprove().observe(viewLifecycleOwner) { response ->
+        viewModel.responseCTLightningContractApprove.observe(viewLifecycleOwner) { response ->
             if (response?.data == null || response.isFaulted) {
                 if (response?.exceptionList != null && response.exceptionList?.size!! > 0) {
                     viewModel.errorMessage.postValue(response.exceptionList?.get(0)?.message)
@@ -98,7 +98,7 @@ class ContractsDialogFragment() : BaseDialogFragment<ContractsDialogViewModel, D
                 Contracts.Taahhutname.description
             )
         )
-        viewModel.getResponseCTUnderContractApprove().observe(viewLifecycleOwner) { response ->
+        viewModel.responseCTUnderContractApprove.observe(viewLifecycleOwner) { response ->
             if (response?.data == null || response.isFaulted) {
                 if (response?.exceptionList != null && response.exceptionList?.size!! > 0) {
                     viewModel.errorMessage.postValue(response.exceptionList?.get(0)?.message)
@@ -133,7 +133,7 @@ class ContractsDialogFragment() : BaseDialogFragment<ContractsDialogViewModel, D
     }
 
     private fun observeContractLanguages(userId: String) {
-        viewModel.getContractLanguageList()
+        viewModel.contractLanguageList
             .observe(viewLifecycleOwner) { response: ApiResponse<ArrayList<ResponseUserLanguageList>>? ->
                 if (response?.data != null && response.data?.content != null) {
                     // An empty list fetches no contracts and attaches no listener, so Next does
@@ -149,7 +149,7 @@ class ContractsDialogFragment() : BaseDialogFragment<ContractsDialogViewModel, D
                         }
                     }
                     // Languages are only needed once
-                    viewModel.getContractLanguageList().removeObservers(viewLifecycleOwner)
+                    viewModel.contractLanguageList.removeObservers(viewLifecycleOwner)
                 }
             }
     }
@@ -161,7 +161,7 @@ class ContractsDialogFragment() : BaseDialogFragment<ContractsDialogViewModel, D
     }
 
     private fun observeLightingContract() {
-        viewModel.getResponseLightning()
+        viewModel.responseLightning
             .observe(viewLifecycleOwner) { response: ApiResponse<RegisterContractModel>? ->
                 if (response?.data == null || response.isFaulted) {
                     if (response?.exceptionList != null && response.exceptionList?.size!! > 0) {
@@ -177,7 +177,7 @@ class ContractsDialogFragment() : BaseDialogFragment<ContractsDialogViewModel, D
     }
 
     private fun observeOpenContractResponse() {
-        viewModel.getResponseCTOpen()
+        viewModel.responseCTOpen
             .observe(viewLifecycleOwner) { response: ApiResponse<RegisterContractModel>? ->
                 if (response?.data == null || response.isFaulted) {
                     if (response?.exceptionList != null && response.exceptionList?.size!! > 0) {
@@ -191,7 +191,7 @@ class ContractsDialogFragment() : BaseDialogFragment<ContractsDialogViewModel, D
     }
 
     private fun observeUndertakingContract() {
-        viewModel.getResponseUndertaking()
+        viewModel.responseUndertaking
             .observe(viewLifecycleOwner) { response: ApiResponse<RegisterContractModel>? ->
                 if (response?.data == null || response.isFaulted) {
                     if (response?.exceptionList != null && response.exceptionList?.size!! > 0) {

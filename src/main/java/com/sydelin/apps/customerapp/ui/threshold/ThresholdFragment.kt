@@ -177,7 +177,7 @@ class ThresholdFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setBev(args.vehicle?.isBev == true)
+        isBev = args.vehicle?.isBev == true
     }
 
     override fun onPause() {

@@ -27,14 +27,14 @@ class VehicleInfoFragment : BaseFragment<VehicleDetailViewModel, FragmentVehicle
         viewModel.getVehicleProfileByVINViaNetworkCall(
             args.vehicle.vinNo
         )
-        viewModel.getVehicleInfoResponseViaNetworkLiveData().observe(viewLifecycleOwner) {
+        viewModel.vehicleInfoResponseViaNetworkLiveData.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS, Status.INVISIBLE_SUCCESS -> {
                     viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                     binding.vehicle = it.data
                     // Stops observing after the first success so that later emissions don't
                     // overwrite the bound vehicle. Errors keep the observer attached.
-                    viewModel.getVehicleInfoResponseViaNetworkLiveData()
+                    viewModel.vehicleInfoResponseViaNetworkLiveData
                         .removeObservers(viewLifecycleOwner)
                 }
                 Status.ERROR, Status.INVISIBLE_ERROR, Status.NULL, Status.ONLY_MESSAGE_ERROR -> {
@@ -72,7 +72,7 @@ class VehicleInfoFragment : BaseFragment<VehicleDetailViewModel, FragmentVehicle
 
         viewModel.setLoyaltyNameUpdateRequestModel(loyaltyVehicleRequest, args.vehicle.vinNo)
 
-        viewModel.getUpdateLoyaltyNameResponseLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.updateLoyaltyNameResponseLiveData.observe(viewLifecycleOwner, Observer {
             // A null response, result or isSuccess counts as failure. Only an explicit true takes
             // the success branch.
             if (it?.result?.isSuccess != null && it?.result?.isSuccess!!) {
@@ -103,10 +103,10 @@ class VehicleInfoFragment : BaseFragment<VehicleDetailViewModel, FragmentVehicle
 
         viewModel.setNameUpdateRequestModel(request, args.vehicle.vinNo)
 
-        viewModel.getUpdateNameResponseLiveData().observe(viewLifecycleOwner) {
+        viewModel.updateNameResponseLiveData.observe(viewLifecycleOwner) {
             if (it?.data != null) {
                 // Detached before the updates below so that one response is handled only once.
-                viewModel.getUpdateNameResponseLiveData().removeObservers(viewLifecycleOwner)
+                viewModel.updateNameResponseLiveData.removeObservers(viewLifecycleOwner)
                 (activity as MainActivity).isSDKVehiclesNeedUpdate = true
                 (activity as MainActivity).isMFTVehiclesNeedUpdate = true
                 (activity as MainActivity).getVehicles()

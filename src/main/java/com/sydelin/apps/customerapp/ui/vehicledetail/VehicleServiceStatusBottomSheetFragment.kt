@@ -123,7 +123,7 @@ class VehicleServiceStatusBottomSheetFragment :
         viewModel.status.postValue(Status.LOADING)
         viewModel.setCreateAppointmentRequestModel(requestModel)
         // Observes with the view lifecycle, so updates stop once the sheet's view is destroyed.
-        viewModel.getCreateAppointmentResponseLiveData().observe(viewLifecycleOwner) { response ->
+        viewModel.createAppointmentResponseLiveData.observe(viewLifecycleOwner) { response ->
             response?.let { resp ->
                 resp.result?.let {
                     viewModel.status.postValue(Status.SUCCESS)

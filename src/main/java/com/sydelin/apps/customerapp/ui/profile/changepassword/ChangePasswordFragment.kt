@@ -114,7 +114,7 @@ class ChangePasswordFragment :
      * Each access builds a new list from RegisterPasswordValidation.
      */
     private val validationList: ArrayList<ValidationModel>
-        get() = RegisterPasswordValidation(requireActivity()).getValidationList()
+        get() = RegisterPasswordValidation(requireActivity()).validationList
 
     fun getUser() {
         // Sets the current user at once so the binding is filled before the observer first fires.

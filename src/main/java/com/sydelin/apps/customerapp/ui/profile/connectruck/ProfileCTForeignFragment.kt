@@ -202,7 +202,7 @@ class ProfileCTForeignFragment: BaseInjectableFragment<ProfileCTViewModel, Fragm
         binding.callback = this
         binding.fragment = this
         binding.hasUnsignedCompanyContract =
-            (activity as MainActivity).getHasUnsignedCompanyContract()
+            (activity as MainActivity).hasUnsignedCompanyContract
         binding.isTurkishLanguage = getCurrentLanguageIsTurkish()
 
         getAuthenticatedUser()
@@ -399,7 +399,7 @@ class ProfileCTForeignFragment: BaseInjectableFragment<ProfileCTViewModel, Fragm
         // runBlocking makes the DataStore write finish before onLanguageOptionsClicked finishes
         // and restarts the activity, so the new activity reads the new language.
         runBlocking {
-            getAppSettingsDataStore().updateData { settings ->
+            appSettingsDataStore.updateData { settings ->
                 settings.toBuilder().setLanguage(lang.code).build()
             }
         }

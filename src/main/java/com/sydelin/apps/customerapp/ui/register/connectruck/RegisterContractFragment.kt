@@ -268,7 +268,7 @@ class RegisterContractFragment : BaseFragment<RegisterViewModel, FragmentRegiste
     }
     private fun direckCockpit() {
         // This casts to MainActivity. The cancel button calls it only with that host.
-        if ((activity as MainActivity).marketCode == MarketCode.LOYALTY.getMarketCode()) {
+        if ((activity as MainActivity).marketCode == MarketCode.LOYALTY.marketCode) {
             Navigation.findNavController(binding.root).navigate(
                 R.id.cockpitFragment, null,
                 NavOptions.Builder().setPopUpTo(R.id.registerContractFragment, true)
@@ -286,7 +286,7 @@ class RegisterContractFragment : BaseFragment<RegisterViewModel, FragmentRegiste
         when {
             // Inside MainActivity with a non-loyalty market code neither branch matches, and the
             // screen stays.
-            activity is MainActivity && (activity as MainActivity).marketCode == MarketCode.LOYALTY.getMarketCode() -> {
+            activity is MainActivity && (activity as MainActivity).marketCode == MarketCode.LOYALTY.marketCode -> {
                 Navigation.findNavController(binding.root).navigate(
                     R.id.profileVehiclesFragment, null,
                     NavOptions.Builder().setPopUpTo(R.id.registerContractFragment, true)

@@ -132,7 +132,7 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
         // This assumes the fragment is hosted by SplashActivity. Any other host throws
         // ClassCastException here.
         val activity = activity as SplashActivity
-        val items = activity.getContractList()
+        val items = activity.contractList
 
         // Only contracts marked "1" produce a request. One contract can match more than one branch
         // and send several requests.

@@ -157,7 +157,7 @@ class RemoteControlAuthenticationFragment :
 
                 if (settingsFlag && !fingerPrintEnabled && isVersionHigherAndEqual(Build.VERSION_CODES.M)) {
                     if (isFingerprintSupports(requireActivity())) {
-                        FingerPrintEnableBottomSheetFragment.setFingerPrintCallback(binding.fingerPrintCallback)
+                        FingerPrintEnableBottomSheetFragment.fingerPrintCallback = binding.fingerPrintCallback
 
                         val fragment = FingerPrintEnableBottomSheetFragment()
                         fragment.isCancelable = true

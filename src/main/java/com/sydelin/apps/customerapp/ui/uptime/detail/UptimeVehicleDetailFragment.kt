@@ -22,7 +22,7 @@ class UptimeVehicleDetailFragment : BaseVmDbFragment<UptimeListViewModel, Fragme
         super.onCreate(savedInstanceState)
 
         // A null isBev counts as false. This runs in onCreate, before any view is created.
-        setBev(args.vehicle.isBev == true)
+        isBev = args.vehicle.isBev == true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -51,7 +51,7 @@ class UptimeVehicleDetailFragment : BaseVmDbFragment<UptimeListViewModel, Fragme
         // right after this call.
         viewModel.status.postValue(Status.LOADING)
         viewModel.getUptimeVehicleDetailLiveData(args.vehicle.vinNo)
-        viewModel.getUptimeVehicleDetailResponseViaNetworkLiveData().observe(viewLifecycleOwner) { uptimeVehicleEntityListResource ->
+        viewModel.uptimeVehicleDetailResponseViaNetworkLiveData.observe(viewLifecycleOwner) { uptimeVehicleEntityListResource ->
             when (uptimeVehicleEntityListResource.status) {
                 // Visible and invisible successes render the same way; the shared status then
                 // becomes INVISIBLE_SUCCESS.
@@ -73,7 +73,7 @@ class UptimeVehicleDetailFragment : BaseVmDbFragment<UptimeListViewModel, Fragme
                         }
                     }
                     // The detail list is loaded once; stop listening after the first successful result
-                    viewModel.getUptimeVehicleDetailResponseViaNetworkLiveData().removeObservers(viewLifecycleOwner)
+                    viewModel.uptimeVehicleDetailResponseViaNetworkLiveData.removeObservers(viewLifecycleOwner)
                 }
                 // Every error kind is reported to the shared status as plain ERROR.
                 Status.ERROR,

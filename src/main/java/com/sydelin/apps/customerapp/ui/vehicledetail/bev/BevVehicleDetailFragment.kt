@@ -234,7 +234,7 @@ class BevVehicleDetailFragment :
         binding.appCompatImageViewEditVehicleThresholds.setOnClickListener {
             // This static flag is set before navigating, so the threshold screen opens with the
             // checkbox hidden.
-            ThresholdFragment.setCheckboxVisibility(false)
+            ThresholdFragment.checkboxVisibility = false
             val directions =
                 BevVehicleDetailFragmentDirections.actionBevFragmentToThresoldFragment(binding.vehicle)
             this.findNavController().navigate(directions)

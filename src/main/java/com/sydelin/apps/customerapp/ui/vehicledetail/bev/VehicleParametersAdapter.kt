@@ -31,7 +31,7 @@ class VehicleParametersAdapter(
         val vehicleDetailItem = vehicleDetailItems[position]
         holder.binding.vehicleDetailItem = vehicleDetailItem
 
-        holder.binding.tvInfoDescription.text = vehicleDetailItem.getLocalizedTitle()
+        holder.binding.tvInfoDescription.text = vehicleDetailItem.localizedTitle
 
         holder.binding.isBev = isBEV
         holder.binding.isDemo = false
@@ -50,10 +50,10 @@ class VehicleParametersAdapter(
         if (hasExtra(vehicleDetailItem)) {
             holder.binding.llExtra.visibility = View.VISIBLE
             // When extra is present, getExtraImage must also be non-null, or this throws.
-            holder.binding.ivItemExtra.setImageResource(vehicleDetailItem.extra!!.getExtraImage()!!)
+            holder.binding.ivItemExtra.setImageResource(vehicleDetailItem.extra!!.extraImage!!)
 
-            holder.binding.tvInfoDescriptionExtra.text = vehicleDetailItem.extra!!.getExtraLocalizedTitle()
-            holder.binding.tvInfoValueExtra.text = vehicleDetailItem.extra!!.getExtraValue()
+            holder.binding.tvInfoDescriptionExtra.text = vehicleDetailItem.extra!!.extraLocalizedTitle
+            holder.binding.tvInfoValueExtra.text = vehicleDetailItem.extra!!.extraValue
         } else {
             // Holders are recycled, so the extra block has to be hidden again when a row has no
             // extra.

@@ -53,7 +53,7 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
      * ANDROID_ID, read once per fragment instance and sent as imeiNo with the tire request.
      */
     val deviceID = Settings.Secure.getString(
-        FordApp.getSContext().contentResolver,
+        FordApp.sContext.contentResolver,
         Settings.Secure.ANDROID_ID
     )
 
@@ -310,7 +310,7 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
     private fun onNotificationSettingsClicked() {
         binding?.appCompatImageViewEditVehicleThresholds?.setOnClickListener {
             // Set on ThresholdFragment before navigating to it from this screen.
-            ThresholdFragment.setCheckboxVisibility(false)
+            ThresholdFragment.checkboxVisibility = false
             val action = VehicleDetailCTFragmentDirections.actionVehicleDetailCtFragmentToThresholdFragment(vehicle = binding?.vehicle)
             findNavController().navigate(action)
         }

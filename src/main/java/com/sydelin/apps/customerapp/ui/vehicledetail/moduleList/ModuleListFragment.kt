@@ -62,7 +62,7 @@ class ModuleListFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setBev(args.isBev)
+        isBev = args.isBev
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -42,7 +42,7 @@ class PreconditioningFragment :
         // real id.
         runBlocking {
             viewModel.getUser(
-                getUserDataStore().data.first().id
+                userDataStore.data.first().id
             )
         }
 
@@ -89,7 +89,7 @@ class PreconditioningFragment :
         super.onResume()
         getAuthenticatedUser()
         runBlocking {
-            binding.appSettings = getAppSettingsDataStore().data.first()
+            binding.appSettings = appSettingsDataStore.data.first()
         }
     }
 

@@ -105,7 +105,7 @@ class LocationBottomSheetFragment : BottomSheetDialogFragment<ServiceViewModel, 
             }
         }
 
-        cockpitViewModel.getVehicleEntity().observe(viewLifecycleOwner) {vehicleEntity ->
+        cockpitViewModel.vehicleEntity.observe(viewLifecycleOwner) {vehicleEntity ->
             if(vehicleEntity != null) {
                 binding.vehicle = vehicleEntity
             } else {

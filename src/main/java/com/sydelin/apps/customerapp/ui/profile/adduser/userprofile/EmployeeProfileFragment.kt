@@ -67,7 +67,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
     ): View {
         val eBinding = DataBindingUtil.inflate<FragmentProfileEmployeeBinding>(inflater, layoutResourceId, container, false)
         // setBinding must run before binding.root is read.
-        setBinding(eBinding)
+        binding = eBinding
         return binding.root
     }
 
@@ -98,7 +98,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
         if (vehicles.isNullOrEmpty()) {
             viewModel?.status?.postValue(Status.LOADING)
         }
-        viewModel?.setEmployeeId(args.employee.id)
+        viewModel?.employeeId = args.employee.id
         viewModel?.setVehiclesRequestModel(
             EmployeeVehiclesRequestModel(
                 args.employee.employeeUser?.id,
@@ -293,7 +293,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
             val isDemo = (activity as MainActivity).isDemo
             getConnectruckVehicles()
             if (isDemo) {
-                vehiclesAdapter?.setEditMode(true)
+                vehiclesAdapter?.editMode = true
                 setVehiclesAdapter()
             }
             // Cancelling lifecycleScope stops the vehicle-profile collection. A later emission
@@ -375,7 +375,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
     private fun showDeleteDialog() {
         // The callback is set on the dialog class before it is created, and
         // executePendingTransactions shows the dialog at once.
-        EmployeeDeleteDialogFragment.setDialogDeleteCallback(this)
+        EmployeeDeleteDialogFragment.dialogDeleteCallback = this
         val dialogFragment: BaseDialogFragment = EmployeeDeleteDialogFragment()
         dialogFragment.show(parentFragmentManager, "EmployeeDeleteDialogFragment")
         parentFragmentManager.executePendingTransactions()

@@ -332,7 +332,7 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
             // result.
             binding.btnActivation.setOnClickListener {
                 binding.editMode = true
-                profileVehicleAdapter.setEditMode(true)
+                profileVehicleAdapter.editMode = true
                 profileVehicleAdapter.addData(vehicles)
 
                 binding.noVehicleStatus = false
@@ -353,7 +353,7 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
         // A null company becomes the text "null" here, which matches no company in hasContract.
         if (!hasContract(company?.companyId.toString())) {
             binding.editMode = false
-            profileVehicleAdapter.setEditMode(false)
+            profileVehicleAdapter.editMode = false
             binding.hasContract = false
 
             if (company?.companyRoleId != UserRole.DRIVER.roleId) {

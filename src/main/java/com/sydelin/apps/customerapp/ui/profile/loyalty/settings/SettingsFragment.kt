@@ -68,12 +68,12 @@ class SettingsFragment : Hilt_SettingsFragment<ProfileSettingsViewModel, Fragmen
         isPushAllowed: Boolean? = null
     ) {
         if (user != null) {
-            viewModel.setUserPushNotificationsOn(user.pushNotificationsAllowed)
+            viewModel.isUserPushNotificationsOn = user.pushNotificationsAllowed
         } else if (isPushAllowed != null) {
-            viewModel.setUserPushNotificationsOn(isPushAllowed)
+            viewModel.isUserPushNotificationsOn = isPushAllowed
         }
 
-        viewModel.setDeviceNotificationsOn((activity as MainActivity).isPushNotificationPermittedOnDevice())
+        viewModel.isDeviceNotificationsOn = (activity as MainActivity).isPushNotificationPermittedOnDevice()
         binding.isShowNotificationNote = viewModel.isShowNotificationNote()
     }
 
@@ -126,7 +126,7 @@ class SettingsFragment : Hilt_SettingsFragment<ProfileSettingsViewModel, Fragmen
         binding.constraintLayoutVehicleThresholds.setOnClickListener {
             // The checkbox flag is set on ThresholdFragment before navigating, and the action gets
             // a null argument.
-            ThresholdFragment.setCheckboxVisibility(true)
+            ThresholdFragment.checkboxVisibility = true
             val action = SettingsFragmentDirections.actionSettingsFragmentToThresholdFragment(null)
             Navigation.findNavController(activity as MainActivity, R.id.container).navigate(action)
         }

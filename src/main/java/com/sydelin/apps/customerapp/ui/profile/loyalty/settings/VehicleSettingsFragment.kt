@@ -108,7 +108,7 @@ class VehicleSettingsFragment
         binding.selectedVehicleCount = 0
         binding.isDemo = (activity as MainActivity).isDemo
         viewModel.status.postValue(Status.LOADING)
-        (activity as MainActivity).getCockpitVehiclesLiveData().observe(viewLifecycleOwner) {
+        (activity as MainActivity).cockpitVehiclesLiveData.observe(viewLifecycleOwner) {
             // isCalled makes the vehicle load and the settings request run once per view, even if
             // the activity's LiveData emits again. Copies keep the isSelected flags set here off
             // the activity's shared entities.
@@ -123,7 +123,7 @@ class VehicleSettingsFragment
         viewModel.setNotificationsResponseLiveData.observe(viewLifecycleOwner) {
             if (it.result != null) {
                 // Hands the saved count to SettingsFragment before leaving the screen.
-                SettingsFragment.setActiveVehicleCount(selectedVehiclesCount)
+                SettingsFragment.activeVehicleCount = selectedVehiclesCount
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 Navigation.findNavController(binding.root).popBackStack()
             } else {

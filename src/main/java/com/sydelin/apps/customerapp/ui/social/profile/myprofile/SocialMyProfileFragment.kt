@@ -132,7 +132,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
 
         var postCount: Int?
 
-        viewModel.getPostCountLiveData().observe(
+        viewModel.postCountLiveData.observe(
             viewLifecycleOwner
         ) { postCountResponse ->
 
@@ -148,9 +148,9 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
 
         // Stays LOADING until the first page list is delivered, then switches to
         // INVISIBLE_SUCCESS.
-        viewModel.getStatus().postValue(Status.LOADING)
+        viewModel.status.postValue(Status.LOADING)
 
-        viewModel.getPagedList().observe(viewLifecycleOwner) { singlePagedLiveList ->
+        viewModel.pagedList.observe(viewLifecycleOwner) { singlePagedLiveList ->
 
             socialRecyclerViewAdapter.submitList(
                 viewModel.mergeUpdatedPostList(
@@ -163,7 +163,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
             // before leaving.
             thePostList.addAll(singlePagedLiveList)
 
-            viewModel.getStatus().postValue(Status.INVISIBLE_SUCCESS)
+            viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
 
         }
 
@@ -227,7 +227,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
             }
 
         } catch (ex: Exception) {
-            viewModel.getStatus().postValue(Status.ERROR)
+            viewModel.status.postValue(Status.ERROR)
         }
     }
 
@@ -303,7 +303,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
 
             // A new observer is registered on each approved request; each result updates only the
             // matching post in the adapter.
-            viewModel.getCommentsBannedOrPermittedLiveData().observe(
+            viewModel.commentsBannedOrPermittedLiveData.observe(
                 viewLifecycleOwner
             ) { editedPostResponseModel ->
 
@@ -312,12 +312,12 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
                 }
             }
 
-            viewModel.getStatus().postValue(Status.SUCCESS)
+            viewModel.status.postValue(Status.SUCCESS)
 
         }
 
         // Runs even when banRequest is null.
-        viewModel.getCommentDeletedLiveData().removeObservers(
+        viewModel.commentDeletedLiveData.removeObservers(
             viewLifecycleOwner
         )
     }

@@ -69,7 +69,7 @@ class SocialUserProfileFragment :
         // onViewCreated.
         val binding: ViewDataBinding =
             DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
-        setBinding(binding)
+        this.binding = binding
 
         return binding.root
     }
