@@ -90,10 +90,10 @@ class RegisterContractFragment : BaseFragment<RegisterViewModel, FragmentRegiste
         val contractsForCompany = contractsByLang(listCompany[currentCompanyIndex].contracts!!)
         if (listCompany.isNotNullOrEmpty()) {
             viewModel.saveContractDB(
-                userGuid = userGuid,
+                userId = userGuid,
                 currentCompanyIndex = currentCompanyIndex,
                 currentContractIndex = currentContractIndex,
-                listCompany = listCompany,
+                list = listCompany,
                 shownContract = binding.shownContract!!
             )
         }
@@ -397,8 +397,8 @@ class RegisterContractFragment : BaseFragment<RegisterViewModel, FragmentRegiste
         val defaultLanguage = contractsLangList?.firstOrNull() ?: defaultLang.code
         selectedLanguageList = ResponseUserLanguageList(
             language = defaultLanguage,
-            locale = defaultLanguage,
-            url = ""
+            languageDesc = defaultLanguage,
+            value = ""
         )
         binding.currentLanguage = selectedLanguageList
     }
@@ -439,7 +439,7 @@ class RegisterContractFragment : BaseFragment<RegisterViewModel, FragmentRegiste
                     val company = CompanyEntity(
                         companyId = answeredSucessLastContract.companyId.toString(),
                         companyName = answeredSucessLastContract.companyName,
-                        securityGroupId = answeredSucessLastContract.securityGroup?.id
+                        companyRoleId = answeredSucessLastContract.securityGroup?.id
                     )
                     Navigation.findNavController(binding.root)
                         .navigate(

@@ -250,7 +250,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
 
     override fun onBanOrPermitCommentsApproved(banRequest: RequestBanComments?) {
         if (banRequest != null) {
-            viewModel.banOrPermitComments(banRequestModel = banRequest)
+            viewModel.banOrPermitComments(request = banRequest)
             viewModel.commentsBannedOrPermittedLiveData.observe(viewLifecycleOwner) {
                 when {
                     it.result != null -> {

@@ -86,7 +86,7 @@ class BevVehicleDetailFragment :
                         // A null localization list gives an empty map, so every lookup returns
                         // null.
                         getBevVehicleParameter(res.data?.localizations?.associate { pair ->
-                            pair.key to pair.value
+                            pair.key to pair.value.orEmpty()
                         } ?: HashMap())
                     }
                 }
@@ -244,11 +244,11 @@ class BevVehicleDetailFragment :
     private fun setRequestTireParam(productionDate: String?) {
         // userId is null if no user has been bound yet.
         viewModel.setRequestTyreModel(RequestParameterModel(
-            language = "PL",
-            parameterGroupKey = "P008,P026,P027",
-            deviceReferenceNumber = deviceID,
-            vin = args.vinNo,
-            userId = binding.user?.id,
+            languageCode = "PL",
+            parameterType = "P008,P026,P027",
+            deviceID = deviceID,
+            vinNo = args.vinNo,
+            userID = binding.user?.id,
             productionDate = productionDate
         ))
     }

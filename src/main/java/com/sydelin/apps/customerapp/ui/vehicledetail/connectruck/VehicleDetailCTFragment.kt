@@ -77,7 +77,7 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
         binding?.hasData = false
         binding?.smartMaintance = SmartMaintenance()
         binding?.isBev = false // CT yolunda bev parametreleri olmadığı için false olarak set ediyoruz
-        adapter = VehicleParametersAdapter(isDemo = false, parentFragment, this)
+        adapter = VehicleParametersAdapter(false, parentFragment, this)
 
         // Only attaches the click listener; navigation happens when the icon is tapped.
         onNotificationSettingsClicked()
@@ -117,7 +117,7 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
     }
 
     private fun getReminderList(){
-        viewModel.setReminderListRequestModel(vehicleId = args.vinNo)
+        viewModel.setReminderListRequestModel(requestModel = args.vinNo)
 
         viewModel.reminderListResponseLiveData.observe(viewLifecycleOwner) { responseResource ->
             responseResource.data?.let { entity ->
@@ -139,7 +139,7 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
 
     private fun setRequestVehicleParameters(productionDate: String?){
         viewModel.setLocalizationRequestModel(
-            RequestLocalizationModel(culture = getCurrentLanguage(requireContext()))
+            RequestLocalizationModel(currentLanguage = getCurrentLanguage(requireContext()))
         )
 
         viewModel.localizationVehiclesLiveData.observe(viewLifecycleOwner) { responseResource ->
@@ -211,7 +211,7 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
                     // Relies on localizations being set. The success branch of the localization
                     // observer assigns it before it schedules the timer that triggers parameter
                     // requests.
-                    parameterList.postValue(viewModel.getVehicleParameterList(vehicleEntity = responseResource.data, translationList = localizations))
+                    parameterList.postValue(viewModel.getVehicleParameterList(vehicle = responseResource.data, localizations = localizations))
 
                     viewModel.summaryCustomVehicleDetailLiveData.observe(viewLifecycleOwner){ summaryVehicleData ->
                         binding?.remainingFuel = summaryVehicleData.remainingFuel
@@ -256,11 +256,11 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
         // user. The three codes travel as one comma-separated string.
         viewModel.setRequestTyreModel(
             RequestParameterModel(
-                url = "PL",
-                params = "P008,P026,P027",
-                imeiNo = deviceID,
-                vehicleId = args.vinNo,
-                clientId = binding?.user?.id,
+                languageCode = "PL",
+                parameterType = "P008,P026,P027",
+                deviceID = deviceID,
+                vinNo = args.vinNo,
+                userID = binding?.user?.id,
                 productionDate = productionDate
             )
         )
@@ -274,14 +274,14 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
         viewModel.status.postValue(Status.LOADING)
 
         viewModel.setNameUpdateRequestModel(
-            requestBody = RequestTagValue(
+            requestModel = RequestTagValue(
                 value = name,
                 vehicleId = binding?.vehicle?.guid,
                 userId = binding!!.user!!.id,
                 customerId = if (!binding!!.user?.companyList.isNullOrEmpty()) binding!!.user?.companyList!![0]!!.companyId!!
                 else null
             ),
-            vinNo = binding?.vehicle?.vinNo
+            vin_no = binding?.vehicle?.vinNo
         )
         viewModel.updateNameResponseLiveData.observe(viewLifecycleOwner){ apiResponse ->
             viewModel.status.postValue(
@@ -321,7 +321,7 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
 
         viewModel.setChangeEcoModeRequestModel(
             RequestChangeEcoModeLockStatus(
-                vehicleId = args.vinNo,
+                vin = args.vinNo,
                 fleetEcoModeSetting = fleetEcoModeSetting
             )
         )
@@ -417,7 +417,7 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
         init()
 
         // Klavyenin açık kalmaması için
-        hideKeyboardFrom(activity ?: return)
+        (activity ?: return).hideKeyboardFrom()
     }
 
 }

@@ -377,7 +377,7 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
 
     override fun onOKClicked(any: Any?) {
         if (any != null) {
-            val listActiveVehicle = arrayListOf<Vehicle>()
+            val deactivatedVehicleList = arrayListOf<Vehicle>()
             // A non-null argument must be a VehicleActivationDetail, or the cast throws.
             val vehicleActivationDetail = any as VehicleActivationDetail
             listActiveVehicle.add(vehicleActivationDetail.vehicle)
@@ -388,10 +388,10 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
                 // onVehicleSelected does the opposite.
                 viewModel.vehicleActivationChange(
                     ActivationChangeRequest(
-                        availableVehicleList = arrayListOf(),
-                        companyGuid = binding.selectedCompany!!.companyId,
-                        customerGuid = binding.user!!.userGuid.toString(),
-                        listActiveVehicle = listActiveVehicle,
+                        activatedVehicleList = arrayListOf(),
+                        accountId = binding.selectedCompany!!.companyId,
+                        contactId = binding.user!!.userGuid.toString(),
+                        deactivatedVehicleList = listActiveVehicle,
                         isCommercial = vehicleActivationDetail.isCommercial,
                         createdByCustomerId = vehicleActivationDetail.createdByCustomerId
                     )
@@ -455,10 +455,10 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
             // isCommercial must be non-null, or !! throws.
             viewModel.vehicleActivationChange(
                 ActivationChangeRequest(
-                    availableVehicleList = activeVehicleList,
-                    companyGuid = binding.selectedCompany!!.companyId,
-                    customerGuid = binding.user!!.userGuid.toString(),
-                    listActiveVehicle = arrayListOf(),
+                    activatedVehicleList = activeVehicleList,
+                    accountId = binding.selectedCompany!!.companyId,
+                    contactId = binding.user!!.userGuid.toString(),
+                    deactivatedVehicleList = arrayListOf(),
                     isCommercial = vehicleEntity.isCommercial!!,
                     createdByCustomerId = vehicleEntity.createdByCustomerId
                 )
@@ -495,8 +495,8 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
      */
     override fun onVehicleUnSelected(vehicleEntity: VehicleEntity, value: Boolean?) {
         val vehicle = Vehicle(
-            vinNumber = vehicleEntity.vinNo,
-            vehicleGuid = vehicleEntity.guid
+            vin = vehicleEntity.vinNo,
+            vehicleId = vehicleEntity.guid
         )
 
         val activationDetail = VehicleActivationDetail(

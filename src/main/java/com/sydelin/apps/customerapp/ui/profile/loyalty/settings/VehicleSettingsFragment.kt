@@ -205,7 +205,7 @@ class VehicleSettingsFragment
         currentNotificationMethod: ResponseNotificationReceiveType?
     ) {
         VehicleNotificationOptionsDialog(userMarketCode, currentNotificationMethod,
-            hasShowAgain = false, {
+            isFromSettingsFragment = false, {
                 deselectAll()
             }, {
                 updateNotificationReceiveMethod(it)
@@ -240,7 +240,7 @@ class VehicleSettingsFragment
 
     private fun updateNotificationReceiveMethod(request: RequestNotificationReceiveType) {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.updateNotificationReceiveMethod(request = request)
+        viewModel.updateNotificationReceiveMethod(requestNotificationReceiveType = request)
         observeNotificationMethodUpdate()
     }
 

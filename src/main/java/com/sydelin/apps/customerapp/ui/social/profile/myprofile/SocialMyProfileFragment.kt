@@ -205,7 +205,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
             shareIntent.putExtra(Intent.EXTRA_TEXT, "")
 
             requireActivity().bitMapFromImgUrl(
-                url = mediaUrl
+                imageUrl = mediaUrl
             ) {
                 loadedImage = it
 
