@@ -593,7 +593,7 @@ class CockpitViewModel @Inject constructor(
         // The all-zero company id is the user's own entry and is shown under the profile's first name
         val updatedCompanies = companies?.map { company ->
             if (company.companyId == "00000000-0000-0000-0000-000000000000") {
-                company.copy(namePlaceHolder = profileFirstName)
+                company.copy(companyName = profileFirstName)
             } else {
                 company
             }

@@ -293,21 +293,21 @@ class RegisterViewModel @Inject constructor(
             saveOrUpdateContract(
                 ContractEntity(
                     companyId = companyId.toString(),
-                    userId = userId,
+                    customerId = userId,
                     approvedDate = formattedDate,
                     approvedContentId = generalTermsAndConditions.contentId
                 )
             )
             ContractEntity(
                 companyId = companyId.toString(),
-                userId = userId,
+                customerId = userId,
                 approvedDate = formattedDate,
                 approvedContentId = letterOfCredenceSubmissionConfirmation.contentId
             )
         } else {
             ContractEntity(
                 companyId = companyId.toString(),
-                userId = userId,
+                customerId = userId,
                 approvedDate = formattedDate,
                 approvedContentId = contentId
             )

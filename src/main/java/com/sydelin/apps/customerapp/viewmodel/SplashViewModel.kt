@@ -74,8 +74,8 @@ class SplashViewModel @Inject constructor(
             return
         }
         userRepository.loginUser(
-            requestModel = requestModel,
-            requestLoginModelLiveData = loginResponseLiveData
+            requestLoginModel = requestModel,
+            loginResponseLiveData = loginResponseLiveData
         )
     }
 

@@ -126,13 +126,13 @@ class VehicleDetailViewModel @Inject constructor(
             if(isValidParameter(valueDesc, vehicleParamEntity.paramKey!!)) {
                 val detailItem = CustomVehicleDetailItem(
                     key = vehicleParamEntity.paramKey,
-                    keyDesc = valueDesc,
-                    unitKey = unitDesc,
+                    localizedTitle = valueDesc,
+                    unit = unitDesc,
                     value = value,
                     warnLevel = vehicleParamEntity.paramWarnLevel ?: "",
                     order = vehicleParamEntity.order ?: 0,
-                    dateTime = vehicleParamEntity.paramUpdatedOn ?: "",
-                    isUpToDate = vehicleParamEntity.paramIsUpToDate!!,
+                    paramUpdatedOn = vehicleParamEntity.paramUpdatedOn ?: "",
+                    paramIsUpToDate = vehicleParamEntity.paramIsUpToDate!!,
                     null,
                     customViewType = customViewType)
                 // The flag only changes when the ECO_MODE item is reached, so order matters. With
@@ -255,13 +255,13 @@ class VehicleDetailViewModel @Inject constructor(
 
                         val item = CustomVehicleDetailItem(
                             key = vehicleParamEntity.paramKey,
-                            keyDesc = valueDesc,
-                            unitKey = unitDesc ?: "",
+                            localizedTitle = valueDesc,
+                            unit = unitDesc ?: "",
                             value = value,
                             warnLevel = vehicleParamEntity.paramWarnLevel ?: "",
                             order = vehicleParamEntity.order ?: 0,
-                            dateTime = vehicleParamEntity.paramUpdatedOn ?: "",
-                            isUpToDate = vehicleParamEntity.paramIsUpToDate!!,
+                            paramUpdatedOn = vehicleParamEntity.paramUpdatedOn ?: "",
+                            paramIsUpToDate = vehicleParamEntity.paramIsUpToDate!!,
                             null,
                             customViewType = getCustomViewType(vehicleParamEntity.paramKey)
                         )
@@ -279,7 +279,7 @@ class VehicleDetailViewModel @Inject constructor(
             }
             // The summary cards are posted after every parameter
             summaryCustomVehicleDetailLiveData.postValue(SummaryCustomVehicleDetail(
-                fuelCard = fuelCardModel, adBlueCard = adBlueCardModel, smartMaintenanceCard = smartMaintenanceModel
+                remainingFuel = fuelCardModel, remainingAdBlue = adBlueCardModel, smartMaintenance = smartMaintenanceModel
             ))
         }
         return vehicleDetailItemList
