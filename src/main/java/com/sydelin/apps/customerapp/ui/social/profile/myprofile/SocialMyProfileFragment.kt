@@ -177,7 +177,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
 
         // The sheet is built with the no-argument constructor, so the user is handed over before
         // show.
-        MyProfileOptionsBottomSheetFragment.setUserEntity(binding.user)
+        MyProfileOptionsBottomSheetFragment.userEntity = binding.user
 
         MyProfileOptionsBottomSheetFragment().show(parentFragmentManager, "MyProfileOptionsBottomSheetFragment")
 
