@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.databinding.ItemServiceReminderBinding
 import com.sydelin.apps.customerapp.db.entity.ServiceReminderEntity
