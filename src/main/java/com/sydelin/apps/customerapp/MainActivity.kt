@@ -230,7 +230,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
      * This uses the same branching as setNavigation, without the onboarding check.
      */
     override fun onOnboardingShowed() {
-        if ((binding?.user?.isFoAdmin() == false) && !isDemo()) {
+        if ((binding?.user?.isFoAdmin == false) && !isDemo()) {
             binding?.let { binding ->
                 binding.user?.let { user ->
                     hasContract(user)
@@ -320,9 +320,9 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
             viewModel.resetEligibilityStatus()
         }
         // onResume covers the case where init has not set up the binding yet.
-        if (!isBindingInitialized()) {
+        if (!isBindingInitialized) {
             initBinding()
-            setBindingInitialized(true)
+            isBindingInitialized = true
         }
     }
 
@@ -341,9 +341,9 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
      */
     private fun init() {
         try {
-            if (!isBindingInitialized()) {
+            if (!isBindingInitialized) {
                 initBinding()
-                setBindingInitialized(true)
+                isBindingInitialized = true
             } else {
                 var perms = getString(R.string.permission_location)
                 // Request code 101 must match the checks in onPermissionsGranted and
@@ -384,7 +384,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
 
                 binding?.activity = this
 
-                MainFragment.setBindingInitialized(true)
+                MainFragment.isBindingInitialized = true
             }
         } catch (ex: Exception) {
             viewModel.status.postValue(Status.ERROR)
@@ -403,18 +403,16 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
             // Getting the token from the FirebaseMessaging.
             val token2 = task.result
             token = token2!!
-            if (token.isNotEmpty() && isDemo() == false) {
+            if (token.isNotEmpty() && isDemo == false) {
                 val requestPushModel = RequestPushModel()
-                requestPushModel.setDeviceToken(token)
-                requestPushModel.setOSPlatform("Android")
-                requestPushModel.setDeviceId(
-                    Settings.Secure.getString(
+                requestPushModel.DeviceToken = token
+                requestPushModel.OSPlatform = "Android"
+                requestPushModel.DeviceId = Settings.Secure.getString(
                         FordApp.sContext.contentResolver,
                         Settings.Secure.ANDROID_ID
                     )
-                )
                 viewModel.setPushMftTokenRequestModel(requestPushModel)
-                viewModel.getPushMftTokenResponseLiveData()
+                viewModel.pushMftTokenResponseLiveData
                     .observe(this, Observer { response: LoyaltyApiResponse<String>? ->
                         if (response == null) return@Observer
                         if (response.isSuccess) {
@@ -457,7 +455,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
                 appSettings = appSettingsDatastore
             }
 
-            viewModel.getUserLiveData().observe(this, { user: UserEntity? ->
+            viewModel.userLiveData.observe(this, { user: UserEntity? ->
                 binding?.run {
                     this.user = user
                     this@MainActivity.authenticatedUser.postValue(user)
@@ -729,9 +727,9 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
      * first. Its success path sets the graph, and on failure only the error dialog is shown.
      */
     private fun setNavigation() {
-        if ((binding?.user?.isFoAdmin() == false)
+        if ((binding?.user?.isFoAdmin == false)
             && destination != R.id.homeOnboardingFragment
-            && isDemo() == false
+            && isDemo == false
         ) {
             binding?.user?.let {
                 hasContract(it)
@@ -756,7 +754,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
     private fun hasContract(userEntity: UserEntity) {
         userGuid = userEntity.userGuid.toString()
         viewModel.setGetUserInfoWithDigitalRequestModel(userGuid)
-        viewModel.getResponseGetUserInfoWithDigitalContract().observe(this
+        viewModel.responseGetUserInfoWithDigitalContract.observe(this
         ) { response ->
 
             handleGetUserInfoWithDigitalContractService(response)
@@ -902,7 +900,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
             viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
             // In demo mode, the company list is attached to whatever user authenticatedUser
             // currently holds.
-            if (isDemo() == true) {
+            if (isDemo == true) {
                 val companyEntities = binding?.user?.userGuid?.let {
                     binding?.user?.let { it1 ->
                         viewModel.fetchCompanyForDemo(
@@ -938,16 +936,14 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
                 0
             )?.companyId!!
         val requestVehiclesModel = RequestParameterModel()
-        requestVehiclesModel.setCustomerID(companyId)
+        requestVehiclesModel.customerID = companyId
 
-        requestVehiclesModel.setDeviceID(
-            Settings.Secure.getString(
+        requestVehiclesModel.deviceID = Settings.Secure.getString(
                 FordApp.sContext.contentResolver,
                 Settings.Secure.ANDROID_ID
             )
-        )
-        requestVehiclesModel.setUserID(binding?.user?.id!!)
-        requestVehiclesModel.setSearchText(null)
+        requestVehiclesModel.userID = binding?.user?.id!!
+        requestVehiclesModel.searchText = null
         // The field is set first because the flow call below reads it.
         this.requestVehiclesModel = requestVehiclesModel
         lifecycleScope.launch {
@@ -968,7 +964,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
 
     fun updateUserData() {
         viewModel.refetchUser()
-        viewModel.getUserLiveData().observe(this, { user: UserEntity? ->
+        viewModel.userLiveData.observe(this, { user: UserEntity? ->
             this.authenticatedUser.postValue(user)
             binding?.user = user
         })
@@ -1025,7 +1021,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
 
             viewModel.checkAnnouncementsLiveData.observe(this, Observer { response: LoyaltyApiResponse<List<AnnouncementResponse>>? ->
                 if (response?.result != null && !response.result.isEmpty()) {
-                    AnnouncementDialogFragment.setAnnouncement(response.result.get(0))
+                    AnnouncementDialogFragment.announcement = response.result.get(0)
                     val announcementDialogFragment =
                         AnnouncementDialogFragment()
                     announcementDialogFragment.show(supportFragmentManager,

@@ -78,7 +78,7 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
     ): View {
         val binding: ViewDataBinding =
             DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
-        setBinding(binding as FragmentCockpitBinding)
+        this.binding = binding as FragmentCockpitBinding
         return binding.root
     }
 
@@ -350,7 +350,7 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
         binding.fragment = this
         binding.vehiclePosition = 0
         binding.enableContainer = true
-        binding.appSettings = (activity as MainActivity).appSettingsDatastore
+        binding.appSettings = (activity as MainActivity).appSettings
         binding.buttonAddNew.setOnClickListener {
             val action =
                 CockpitFragmentDirections.actionCockpitFragmentToRegisterVehicleFragment()

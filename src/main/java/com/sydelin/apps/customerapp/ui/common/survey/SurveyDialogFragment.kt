@@ -87,12 +87,12 @@ class SurveyDialogFragment :
 
         // Each reply moves the pager on unless it is faulted and not successful.
         viewModel.surveyResponseLiveData.observe(viewLifecycleOwner) { response ->
-            if (!response.isFaulted() || response.isSuccessful) {
+            if (!response.isFaulted || response.isSuccessful) {
                 onSurveySubmitted()
             }
         }
 
-        binding.appSettings = (activity as MainActivity).appSettingsDatastore
+        binding.appSettings = (activity as MainActivity).appSettings
 
         (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) {
             it?.let {

@@ -73,7 +73,7 @@ class CameraFragment : Hilt_CameraFragment<SocialViewModel, FragmentCameraBindin
             checkPermissions()
         }
 
-        (activity as CameraActivity).isPermissionGranted().observe(viewLifecycleOwner) {
+        (activity as CameraActivity).isPermissionGranted.observe(viewLifecycleOwner) {
             if (it) {
                 initCamera()
             } else {

@@ -108,7 +108,7 @@ class VehicleSettingsFragment
         binding.selectedVehicleCount = 0
         binding.isDemo = (activity as MainActivity).isDemo
         viewModel.status.postValue(Status.LOADING)
-        (activity as MainActivity).getCockpitVehiclesLiveData().observe(viewLifecycleOwner) {
+        (activity as MainActivity).cockpitVehiclesLiveData.observe(viewLifecycleOwner) {
             // isCalled makes the vehicle load and the settings request run once per view, even if
             // the activity's LiveData emits again. Copies keep the isSelected flags set here off
             // the activity's shared entities.
@@ -123,7 +123,7 @@ class VehicleSettingsFragment
         viewModel.setNotificationsResponseLiveData.observe(viewLifecycleOwner) {
             if (it.result != null) {
                 // Hands the saved count to SettingsFragment before leaving the screen.
-                SettingsFragment.setActiveVehicleCount(selectedVehiclesCount)
+                SettingsFragment.activeVehicleCount = selectedVehiclesCount
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 Navigation.findNavController(binding.root).popBackStack()
             } else {
@@ -133,7 +133,7 @@ class VehicleSettingsFragment
             }
         }
 
-        viewModel.isOkButtonActive().observe(viewLifecycleOwner) { okBtn ->
+        viewModel.isOkButtonActive.observe(viewLifecycleOwner) { okBtn ->
             binding.buttonSend.apply {
                 isEnabled = okBtn
             }
@@ -205,7 +205,7 @@ class VehicleSettingsFragment
         currentNotificationMethod: ResponseNotificationReceiveType?
     ) {
         VehicleNotificationOptionsDialog(userMarketCode, currentNotificationMethod,
-            hasShowAgain = false, {
+            isFromSettingsFragment = false, {
                 deselectAll()
             }, {
                 updateNotificationReceiveMethod(it)
@@ -240,7 +240,7 @@ class VehicleSettingsFragment
 
     private fun updateNotificationReceiveMethod(request: RequestNotificationReceiveType) {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.updateNotificationReceiveMethod(request = request)
+        viewModel.updateNotificationReceiveMethod(requestNotificationReceiveType = request)
         observeNotificationMethodUpdate()
     }
 
