@@ -1020,8 +1020,8 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
             isAnnouncementCalled = true
 
             viewModel.checkAnnouncementsLiveData.observe(this, Observer { response: LoyaltyApiResponse<List<AnnouncementResponse>>? ->
-                if (response?.result != null && !response.result.isEmpty()) {
-                    AnnouncementDialogFragment.announcement = response.result.get(0)
+                if (response?.result != null && !response.result!!.isEmpty()) {
+                    AnnouncementDialogFragment.announcement = response.result!!.get(0)
                     val announcementDialogFragment =
                         AnnouncementDialogFragment()
                     announcementDialogFragment.show(supportFragmentManager,

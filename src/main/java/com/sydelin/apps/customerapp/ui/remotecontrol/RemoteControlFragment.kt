@@ -171,8 +171,7 @@ class RemoteControlFragment :
     }
 
     fun getConfig() {
-        viewModel.configRequestModel =
-            RequestCustomerConfigurationMode(binding.vehicle?.vinNo!!)
+        viewModel.setConfigRequestModel(RequestCustomerConfigurationMode(binding.vehicle?.vinNo!!))
         viewModel.configResponseLiveData.observe(viewLifecycleOwner) {
             if (it?.data != null && !it.isFaulted) {
                 binding.config = it.data?.content
@@ -201,14 +200,14 @@ class RemoteControlFragment :
             userDataStore.data.first().id
         }
 
-        viewModel.sendRemoteRequestModel = RequestSendRemoteControl(
+        viewModel.setSendRemoteRequestModel(RequestSendRemoteControl(
             userId = customerId,
             vin = binding.vehicle?.vinNo!!,
             imei = androidId,
-            longitude = viewModel.location.value!!.longitude,
-            latitude = viewModel.location.value!!.latitude,
+            longitude = viewModel.getLocationLiveData().value!!.longitude,
+            latitude = viewModel.getLocationLiveData().value!!.latitude,
             remoteControlCommands = demands
-        )
+        ))
 
         viewModel.sendRemoteResponseLiveData.observe(viewLifecycleOwner) {
             handleSendRemoteResponse(it, function)
@@ -257,7 +256,7 @@ class RemoteControlFragment :
             binding.remoteControlsView.run {
                 setHasFixedSize(true)
                 layoutManager = gridLayoutManager
-                adapter = RemoteControlListAdapter(statusList, this@RemoteControlFragment, this@RemoteControlFragment)
+                adapter = RemoteControlListAdapter(statusList.toMutableList(), this@RemoteControlFragment, this@RemoteControlFragment)
             }
         }
         else {
@@ -323,7 +322,7 @@ class RemoteControlFragment :
                     (existingFragment as LocationRequestBottomSheetFragment).dismiss()
                 }
 
-                viewModel.location
+                viewModel.getLocation()
                 getConfig()
             } else {
                 showLocationRequestDialog()
@@ -353,28 +352,27 @@ class RemoteControlFragment :
     private fun sendChangPairingConfigRequest(autoSafeModeStatus: Boolean, distance: Int) {
         // Same fix-then-send pattern as sendRemoteControl. Only a non-zero latitude lets the
         // pairing request go out.
-        viewModel.location_2.observe(viewLifecycleOwner) { location ->
+        viewModel.getLocationLiveData().observe(viewLifecycleOwner) { location ->
             if (location.latitude != 0.0) {
                 viewModel.stopLocationRequest()
-                viewModel.location_2.removeObservers(viewLifecycleOwner)
+                viewModel.getLocationLiveData().removeObservers(viewLifecycleOwner)
                 viewModel.status.postValue(Status.LOADING)
 
                 // The coordinates come from location.value, not from the location_2 value that
                 // passed the check. location must already hold a value or the !! throws.
-                viewModel.pairingRequestModel = RequestSendPairingConfig(
+                viewModel.setPairingRequestModel(RequestSendPairingConfig(
                     vin = binding.vehicle?.vinNo!!,
                     imei = Settings.Secure.getString(
                         context?.contentResolver,
                         Settings.Secure.ANDROID_ID
                     ),
                     pairingOrCustomerConfigurationMode = 1,
-                    longitude = viewModel.location.value!!.longitude,
-                    latitude = viewModel.location.value!!.latitude,
+                    longitude = viewModel.getLocationLiveData().value!!.longitude,
+                    latitude = viewModel.getLocationLiveData().value!!.latitude,
                     remoteControlDistanceInMeters = distance,
-                    safeModeStatus = autoSafeModeStatus,
-                    activateSafeMode = false,
+                    activateSafeMode = autoSafeModeStatus,
                     safeModeTransitionDurationInSeconds = 600
-                )
+                ))
 
                 // On success the configuration is reloaded, so the binding shows the saved
                 // distance and auto safe mode.
@@ -385,12 +383,12 @@ class RemoteControlFragment :
                     } else {
                         // An empty or missing exceptionList returns without posting a status, so
                         // LOADING remains.
-                        if (it?.exceptionList == null || it.exceptionList.isEmpty()) {
+                        if (it?.exceptionList == null || it.exceptionList!!.isEmpty()) {
                             return@observe
                         }
 
-                        if (it.exceptionList.size > 0) {
-                            viewModel.errorMessage.postValue(it.exceptionList.firstOrNull()?.message)
+                        if (it.exceptionList!!.size > 0) {
+                            viewModel.errorMessage.postValue(it.exceptionList!!.firstOrNull()?.message)
                             viewModel.status.postValue(Status.ERROR)
                         }
                     }
@@ -404,12 +402,12 @@ class RemoteControlFragment :
     private fun sendRemoteControl(function: Int, state: Int) {
         // Waits for a location fix before sending. A latitude of exactly 0.0 counts as no fix yet,
         // so status stays LOADING and this observer keeps listening.
-        viewModel.location_2.observe(viewLifecycleOwner) { location ->
+        viewModel.getLocationLiveData().observe(viewLifecycleOwner) { location ->
             if (location.latitude != 0.0) {
                 viewModel.stopLocationRequest()
                 // removeObservers drops every observer of location_2 tied to viewLifecycleOwner,
                 // not only this one, so the command fires once per call.
-                viewModel.location_2.removeObservers(viewLifecycleOwner)
+                viewModel.getLocationLiveData().removeObservers(viewLifecycleOwner)
                 handleLocationAvailable(function, state)
             } else {
                 viewModel.status.postValue(Status.LOADING)
@@ -419,11 +417,11 @@ class RemoteControlFragment :
 
     private fun sendUnpairRequest() {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.sendUnpairRequestModel = RequestCancelPairing(
+        viewModel.setSendUnpairRequestModel(RequestCancelPairing(
             vin = binding.vehicle?.vinNo!!,
             imei = Settings.Secure.getString(context?.contentResolver, Settings.Secure.ANDROID_ID),
             userId = binding.user?.id!!
-        )
+        ))
 
         viewModel.sendUnpairResponseLiveData.observe(viewLifecycleOwner) {
             if (it?.data != null && !it.isFaulted) {
@@ -433,8 +431,8 @@ class RemoteControlFragment :
             } else {
                 // Failure always ends in ERROR. A message is posted only when exceptionList has an
                 // entry.
-                if (it?.exceptionList != null && it.exceptionList.size > 0) {
-                    viewModel.errorMessage.postValue(it.exceptionList.firstOrNull()?.message)
+                if (it?.exceptionList != null && it.exceptionList!!.size > 0) {
+                    viewModel.errorMessage.postValue(it.exceptionList!!.firstOrNull()?.message)
                 }
 
                 viewModel.status.postValue(Status.ERROR)
@@ -457,9 +455,9 @@ class RemoteControlFragment :
 
         viewModel.status.postValue(Status.LOADING)
 
-        viewModel.sendWakeUpRequestModel = RequestSmsWakeUp(
+        viewModel.setSendWakeUpRequestModel(RequestSmsWakeUp(
             vin = binding.vehicle?.vinNo!!
-        )
+        ))
 
         viewModel.sendWakeUpResponseLiveData.observe(viewLifecycleOwner) {
             // A non-null result counts as success, and all statuses are fetched again.

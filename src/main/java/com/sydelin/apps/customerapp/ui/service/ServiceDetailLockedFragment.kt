@@ -29,7 +29,7 @@ class ServiceDetailLockedFragment :
         super.onCreate(savedInstanceState)
         // Read in onCreate from the navigation argument; a missing serviceVehicle counts as not
         // BEV.
-        bev = args.serviceReminderEntity.serviceVehicle?.isBev == true
+        isBev = args.serviceReminderEntity.serviceVehicle?.isBev == true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

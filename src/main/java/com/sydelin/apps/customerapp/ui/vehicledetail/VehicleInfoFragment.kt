@@ -128,7 +128,7 @@ class VehicleInfoFragment : BaseFragment<VehicleDetailViewModel, FragmentVehicle
         super.onCreate(savedInstanceState)
         // A null isBev counts as false. It is set in onCreate because navigation args are readable
         // before the view exists.
-        bev = args.vehicle.isBev == true
+        isBev = args.vehicle.isBev == true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -153,12 +153,12 @@ class RemoteControlVehiclesFragment :
 
     private fun sendPairingRequest(vehicleEntity: VehicleEntity) {
         // Keeps showing the loading state until a usable location fix arrives, then sends the request once
-        viewModel.locationUpdates.observe(viewLifecycleOwner) { location: Location? ->
+        viewModel.getLocationLiveData().observe(viewLifecycleOwner) { location: Location? ->
             if (location != null && location.latitude != 0.0) {
                 // Stopping updates and removing this observer ensures the request is built only
                 // once per fix.
                 viewModel.stopLocationRequest()
-                viewModel.locationUpdates.removeObservers(viewLifecycleOwner)
+                viewModel.getLocationLiveData().removeObservers(viewLifecycleOwner)
                 viewModel.status.postValue(Status.LOADING)
                 // Coordinates are read from viewModel.location rather than the emitted location,
                 // so that value must already be set.
@@ -167,8 +167,8 @@ class RemoteControlVehiclesFragment :
                         Settings.Secure.getString(context?.contentResolver, Settings.Secure.ANDROID_ID)!!,
                         null,
                         1,
-                        viewModel.location.value?.longitude!!,
-                        viewModel.location.value?.latitude!!,
+                        viewModel.getLocationLiveData().value?.longitude!!,
+                        viewModel.getLocationLiveData().value?.latitude!!,
                         1000,
                         null,
                         false,

@@ -254,13 +254,13 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
             viewModel.commentsBannedOrPermittedLiveData.observe(viewLifecycleOwner) {
                 when {
                     it.result != null -> {
-                        postDetailRecyclerViewAdapter.handleBannedOrPermittedCommentForAPost(it.result)
+                        postDetailRecyclerViewAdapter.handleBannedOrPermittedCommentForAPost(it.result!!)
                         // If the returned state equals the stored one, the binding, thePost and
                         // the status stay unchanged.
-                        if (it.result.isCommentClosed != previousBanStatus) {
+                        if (it.result!!.isCommentClosed != previousBanStatus) {
                             binding.setPostEntity(it.result)
                             thePost = it.result
-                            previousBanStatus = it.result.isCommentClosed
+                            previousBanStatus = it.result!!.isCommentClosed
                             viewModel.status.postValue(Status.SUCCESS)
                         }
                     }

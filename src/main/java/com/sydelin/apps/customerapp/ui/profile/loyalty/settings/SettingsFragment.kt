@@ -143,7 +143,7 @@ class SettingsFragment : Hilt_SettingsFragment<ProfileSettingsViewModel, Fragmen
                 if (response.isSuccess || response.isSuccessful) {
                     // If every receive method is now disabled, the active-vehicle count is fetched
                     // again, unless it already shows zero.
-                    if (response.result.isAllDisabled() && binding.activeVehicleCount != 0) {
+                    if (response.result!!.isAllDisabled() && binding.activeVehicleCount != 0) {
                         refetchVehicleCount()
                     }
 
@@ -173,7 +173,7 @@ class SettingsFragment : Hilt_SettingsFragment<ProfileSettingsViewModel, Fragmen
                 binding.userEntity?.userMarketCode?.toInt()?.let {
                     openNotificationOptionsDialog(
                         it,
-                        response.result
+                        response.result!!
                     )
                     // The reset stops a stale result from reopening the dialog on the next click.
                     // It runs only when a market code is present, but the observer detaches either
@@ -215,9 +215,9 @@ class SettingsFragment : Hilt_SettingsFragment<ProfileSettingsViewModel, Fragmen
         viewModel.socialAndVehiclePermissionStatus.observe(viewLifecycleOwner) { response ->
             if (response?.result != null) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
-                binding.isSocialNotificationsAllowed = response.result.isSocialNotificationAllowed
-                if (response.result.notificationsActiveVehicles != null) {
-                    binding.activeVehicleCount = response.result.notificationsActiveVehicles?.size
+                binding.isSocialNotificationsAllowed = response.result!!.isSocialNotificationAllowed
+                if (response.result!!.notificationsActiveVehicles != null) {
+                    binding.activeVehicleCount = response.result!!.notificationsActiveVehicles?.size
                     // The status is reset only once a vehicle list has arrived. A response without
                     // the list leaves activeVehicleCount unchanged.
                     viewModel.resetSocialPermissionStatus()
@@ -233,9 +233,9 @@ class SettingsFragment : Hilt_SettingsFragment<ProfileSettingsViewModel, Fragmen
         viewModel.socialAndVehiclePermissionAfterSwitchEventStatus.observe(viewLifecycleOwner) { response ->
             if (response?.result != null) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
-                binding.isSocialNotificationsAllowed = response.result.isSocialNotificationAllowed
-                if (response.result.notificationsActiveVehicles != null) {
-                    binding.activeVehicleCount = response.result.notificationsActiveVehicles?.size
+                binding.isSocialNotificationsAllowed = response.result!!.isSocialNotificationAllowed
+                if (response.result!!.notificationsActiveVehicles != null) {
+                    binding.activeVehicleCount = response.result!!.notificationsActiveVehicles?.size
                     viewModel.resetSocialPermissionStatus()
                 }
             } else {
