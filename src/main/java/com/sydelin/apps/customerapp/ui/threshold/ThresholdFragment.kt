@@ -192,7 +192,7 @@ class ThresholdFragment :
             // When the changes contain empties, a confirmation dialog is shown first, and its OK
             // sends through onOKClicked.
             if (viewModel.isChangesHasEmpty()) {
-                showThresholdDialog(this, this)
+                showThresholdDialog(this)
             } else {
                 callThresholds()
             }

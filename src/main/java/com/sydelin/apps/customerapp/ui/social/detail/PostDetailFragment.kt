@@ -272,8 +272,8 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
 
     override fun onBanOrPermitCommentsClicked(post: PostEntity) {
         when {
-            post.isCommentClosed -> showPermitCommentsDialog(this, this, post)
-            !post.isCommentClosed -> showBanCommentsDialog(this, this, post)
+            post.isCommentClosed -> showPermitCommentsDialog(this, post)
+            !post.isCommentClosed -> showBanCommentsDialog(this, post)
             else -> {}
         }
     }
@@ -309,8 +309,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
 
     override fun onCommentOptionsClicked(comment: CommentEntity?) {
         if (comment != null) {
-            showCommentActions(this,
-                comment,
+            showCommentActions(comment,
                 this,
                 binding.getUserEntity(),
                 binding.getPostEntity())
@@ -323,7 +322,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
     }
 
     override fun onDeleteCommentClicked(comment: CommentEntity) {
-        showDeleteCommentsDialog(this, this, comment)
+        showDeleteCommentsDialog(this, comment)
     }
 
     override fun onDeletePostApproved(post: PostEntity) {
@@ -338,7 +337,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
     }
 
     override fun onDeletePostClicked(post: PostEntity) {
-        showDeletePostDialog(this, this, post)
+        showDeletePostDialog(this, post)
     }
 
     override fun onLikeClicked(postId: String) {
@@ -350,7 +349,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
     }
 
     override fun onOwnPostOptionsClicked(post: PostEntity) {
-        showOwnPostActions(this, post, this)
+        showOwnPostActions(post, this)
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
@@ -404,6 +403,6 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
     }
 
     override fun onUserPostOptionsClicked(post: PostEntity) {
-        showUserPostActions(this, post, this, binding.getUserEntity())
+        showUserPostActions(post, this, binding.getUserEntity())
     }
 }

@@ -253,7 +253,7 @@ class SocialUserProfileFragment :
     }
 
     override fun onUserPostOptionsClicked(post: PostEntity) {
-        showUserPostActions(this, post, this, binding.authUser)
+        showUserPostActions(post, this, binding.authUser)
     }
 
     override fun onShareClicked(post: PostEntity, index: Int) {
@@ -290,7 +290,7 @@ class SocialUserProfileFragment :
     }
 
     override fun onDeletePostClicked(post: PostEntity) {
-        showDeletePostDialog(this, this, post)
+        showDeletePostDialog(this, post)
     }
 
     override fun onBlockClicked(user: UserEntity) {
