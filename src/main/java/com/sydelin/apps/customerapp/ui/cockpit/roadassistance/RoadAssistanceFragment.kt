@@ -146,11 +146,11 @@ class RoadAssistanceFragment :
                 // The cockpit view model is scoped to the activity and outlives this screen, so
                 // the previous choices are cleared here to keep the next request from starting
                 // with them.
-                cockpitViewModel.selectedLocation = null
-                cockpitViewModel.address = null
-                cockpitViewModel.description = null
-                cockpitViewModel.longitude =null
-                cockpitViewModel.latitude = null
+                cockpitViewModel.setSelectedLocation(null)
+                cockpitViewModel.setAddress(null)
+                cockpitViewModel.setDescription(null)
+                cockpitViewModel.setLongitude(null)
+                cockpitViewModel.setLatitude(null)
 
 
 
@@ -165,7 +165,7 @@ class RoadAssistanceFragment :
         viewModel.getVehicle(binding.vehicle!!.id)
         viewModel.vehicleLiveData.observe(viewLifecycleOwner, {
             binding.vehicle = it
-            cockpitViewModel.vehicleEntity = it
+            cockpitViewModel.setVehicleEntity(it)
         })
     }
 
@@ -215,15 +215,13 @@ class RoadAssistanceFragment :
                     // latitude parameter, and is used only when that time is non-empty.
                     if (latitude != null && !latitude.paramUpdatedOn.isNullOrEmpty()) {
                         latitude.paramUpdatedOn?.let { it1 ->
-                            VehicleLocationSuccessDialogFragment.setVehicleTime(
-                                it1
-                            )
+                            VehicleLocationSuccessDialogFragment.vehicleTime = it1
                         }
 
                     }
                 }
 
-                cockpitViewModel.vehicleEntity = it.data
+                cockpitViewModel.setVehicleEntity(it.data)
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
             }
 
@@ -248,9 +246,7 @@ class RoadAssistanceFragment :
                 viewModel.setLocalizationRequestModel(
                     RequestLocalizationModel(
                         null,
-                        getCurrentLanguage(requireContext()),
-                        1,
-                        null
+                        getCurrentLanguage(requireContext())
                     )
                 )
             }
@@ -280,6 +276,7 @@ class RoadAssistanceFragment :
                         viewModel.status.postValue(Status.ERROR)
 
                     }
+                    else -> {}
 
                 }
             }
@@ -333,9 +330,9 @@ class RoadAssistanceFragment :
      * again.
      */
     fun backClick() {
-        cockpitViewModel.selectedLocation = null
-        cockpitViewModel.address = null
-        cockpitViewModel.description = null
+        cockpitViewModel.setSelectedLocation(null)
+        cockpitViewModel.setAddress(null)
+        cockpitViewModel.setDescription(null)
 
         findNavController().navigate(R.id.action_roadAssistanceFragment_to_roadAssistanceSelectVehiclesFragment)
     }

@@ -105,7 +105,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
             // A null result rebuilds nothing, and the status stays at LOADING.
             val post = it?.result as PostEntity?
             if (post != null) {
-                val dataSource: MutableCollection<PostEntity> = ArrayList()
+                val dataSource: ArrayList<PostEntity> = ArrayList()
                 dataSource.add(post)
                 // Replaces the empty adapter from setCommentAdapter with one seeded with this
                 // single post.

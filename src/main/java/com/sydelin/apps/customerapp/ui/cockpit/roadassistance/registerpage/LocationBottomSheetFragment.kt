@@ -213,7 +213,7 @@ class LocationBottomSheetFragment : BottomSheetDialogFragment<ServiceViewModel, 
                     viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
 
                     // Set before show() so the dialog can read the vehicle time.
-                    VehicleLocationSuccessDialogFragment.setVehicleTime(binding.vehicle?.longitudeExTime.toString())
+                    VehicleLocationSuccessDialogFragment.vehicleTime = binding.vehicle?.longitudeExTime.toString()
                     VehicleLocationSuccessDialogFragment().show(childFragmentManager, "VehicleLocationSuccessDialogFragment")
                 }
             } else {
