@@ -390,7 +390,7 @@ class UserCreateFragment :
         val responseObjectrable = viewModel.responseIsActive
 
         responseObjectrable.observe(viewLifecycleOwner) {
-            if (it?.isSuccess == true || it?.isSuccessful == true) {
+            if (it?.isSuccess == true || it?.isSuccessful() == true) {
                 // Stores hasRecord in the back stack entry's saved state so it is restored when
                 // this screen is shown again.
                 Navigation.findNavController(binding.root).currentBackStackEntry?.savedStateHandle?.set(
