@@ -157,7 +157,7 @@ class SocialFragment : Hilt_SocialFragment<SocialViewModel, FragmentSocialBindin
         val share = Intent(Intent.ACTION_SEND)
         share.putExtra(Intent.EXTRA_TEXT, "")
         val context: Context = requireActivity()
-        bitMapFromImgUrl(context, mediaUrl) { image ->
+        context?.bitMapFromImgUrl(mediaUrl) { image ->
             loadedImage = image
             // Writes the bitmap into the shared MediaStore images collection and shares the
             // returned content URI.

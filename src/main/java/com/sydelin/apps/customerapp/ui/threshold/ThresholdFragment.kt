@@ -91,9 +91,9 @@ class ThresholdFragment :
                 // the list do not rebuild the adapter or reset the original values. Null or empty
                 // results keep it attached and post ERROR.
                 viewModel.thresholdsLiveData.removeObservers(viewLifecycleOwner)
-                val list = handleAnomalies(response?.result?.filterNotNull() as ArrayList<ThresholdEntity>)
+                val list = (response?.result?.filterNotNull() as ArrayList<ThresholdEntity>).handleAnomalies()
                 list?.let { items -> items.forEach { it.setUpOriginalValues() } }
-                list?.let { viewModel.setOriginalThresholds(list); setAdapter(viewModel.originalThresholds) }
+                list?.let { viewModel.originalThresholds = list; setAdapter(viewModel.originalThresholds) }
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
             } else {
                 viewModel.status.postValue(Status.ERROR)

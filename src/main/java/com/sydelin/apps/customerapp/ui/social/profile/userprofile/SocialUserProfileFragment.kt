@@ -200,7 +200,7 @@ class SocialUserProfileFragment :
             shareUrl = mediaUrl
             val shareIntent = Intent(Intent.ACTION_SEND)
             shareIntent.putExtra(Intent.EXTRA_TEXT, "")
-            bitMapFromImgUrl(requireActivity(), mediaUrl) { bitmap ->
+            requireActivity().bitMapFromImgUrl(mediaUrl) { bitmap ->
                 loadedImage = bitmap
                 val path =
                     MediaStore.Images.Media.insertImage(requireActivity().contentResolver, loadedImage, "", null)
@@ -339,7 +339,7 @@ class SocialUserProfileFragment :
         // Each post is pushed into the shared list before navigating up so the previous screen can
         // merge them.
         thePostList.forEach { post ->
-            addUpdatedPostListCompanionObjects(post)
+            post.addUpdatedPostListCompanionObjects()
         }
 
         Navigation.findNavController(binding.constraintLayoutBack).navigateUp()
