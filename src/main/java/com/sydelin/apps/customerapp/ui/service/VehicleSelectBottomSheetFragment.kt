@@ -94,7 +94,7 @@ class VehicleSelectBottomSheetFragment(var selectedVehicle: VehicleEntity? = nul
                             binding.epoxyRecyclerViewVehicleList.withModels {
 
                                 list.forEach { vehicle ->
-                                    selectVehicleEpoxy {
+                                    selectVehicle {
                                         id(vehicle.id)
                                         vehicle(vehicle)
                                         selectedVehicle(selectedVehicle)
@@ -135,7 +135,7 @@ class VehicleSelectBottomSheetFragment(var selectedVehicle: VehicleEntity? = nul
                 vehicleList-> if (vehicleList?.data != null){
             binding.epoxyRecyclerViewVehicleList.withModels {
                 vehicleList.data?.forEach {
-                        vehicle -> selectVehicleEpoxy {
+                        vehicle -> selectVehicle {
                     id(vehicle.id)
                     vehicle(vehicle)
                     selectedVehicle(selectedVehicle)

@@ -69,7 +69,7 @@ class SocialUserProfileFragment :
         // onViewCreated.
         val binding: ViewDataBinding =
             DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
-        this.binding = binding
+        this.binding = binding as FragmentSocialUserProfileBinding
 
         return binding.root
     }
@@ -106,10 +106,10 @@ class SocialUserProfileFragment :
 
         viewModel.apply {
 
-            postCountRequestModel =
+            setPostCountRequestModel(
                 UserPostsRequestModel().apply {
                     userId = args.user.id
-                }
+                })
 
             postCountLiveData.observe(this@SocialUserProfileFragment) { response ->
                 binding.isSocialFetched = true
@@ -122,10 +122,10 @@ class SocialUserProfileFragment :
             // to INVISIBLE_SUCCESS.
             status.postValue(Status.LOADING)
 
-            userPostsRequestModel =
+            setUserPostsRequestModel(
                 UserPostsRequestModel().apply {
                     userId = args.user.id
-                }
+                })
 
             pagedList.observe(
                 viewLifecycleOwner,
