@@ -87,7 +87,7 @@ class SurveyDialogFragment :
 
         // Each reply moves the pager on unless it is faulted and not successful.
         viewModel.surveyResponseLiveData.observe(viewLifecycleOwner) { response ->
-            if (!response.isFaulted || response.isSuccessful) {
+            if (!response.isFaulted || response.isSuccessful()) {
                 onSurveySubmitted()
             }
         }

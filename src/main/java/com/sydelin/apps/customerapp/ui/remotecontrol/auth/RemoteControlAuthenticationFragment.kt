@@ -199,7 +199,7 @@ class RemoteControlAuthenticationFragment :
 
     private fun observeDeleteMeResponse() {
         viewModel.deleteMeResponseLiveData.observe(viewLifecycleOwner) {
-            if (it != null && (it.isSuccessful || !it.isFaulted)) {
+            if (it != null && (it.isSuccessful() || !it.isFaulted)) {
                 activity?.let { it1 -> it1.hideKeyboardFrom() }
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
 

@@ -42,7 +42,7 @@ class ModuleListFragment :
      */
     private fun observeModuleListResponse() {
         viewModel.modulesLiveData.observe(viewLifecycleOwner) { response ->
-            if (response?.isSuccessful == true || response?.isSuccess == true) {
+            if (response?.isSuccessful() == true || response?.isSuccess == true) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 if (response.result?.ecuTypeList.isNotNullOrEmpty()) {
                     prepareAdapter(response.result?.ecuTypeList)

@@ -140,7 +140,7 @@ class SettingsFragment : Hilt_SettingsFragment<ProfileSettingsViewModel, Fragmen
     private fun observeNotificationMethodUpdate() {
         viewModel.notificationMethodsUpdate.observe(viewLifecycleOwner) { response ->
             if (response?.result != null) {
-                if (response.isSuccess || response.isSuccessful) {
+                if (response.isSuccess || response.isSuccessful()) {
                     // If every receive method is now disabled, the active-vehicle count is fetched
                     // again, unless it already shows zero.
                     if (response.result!!.isAllDisabled() && binding.activeVehicleCount != 0) {

@@ -161,7 +161,7 @@ class VehicleSettingsFragment
         viewModel.notificationMethodsUpdate.observe(viewLifecycleOwner) {
             it.result?.let { notification ->
                 when {
-                    it.isSuccess || it.isSuccessful -> {
+                    it.isSuccess || it.isSuccessful() -> {
                         when {
                             // With email, SMS and push all turned off, the screen closes without
                             // saving the vehicle list. Otherwise the current selection is saved,
