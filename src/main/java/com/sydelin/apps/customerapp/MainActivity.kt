@@ -62,6 +62,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
+import kotlin.jvm.internal.Ref
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
 @AndroidEntryPoint
@@ -230,7 +231,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
      * This uses the same branching as setNavigation, without the onboarding check.
      */
     override fun onOnboardingShowed() {
-        if ((binding?.user?.isFoAdmin == false) && !isDemo()) {
+        if ((binding?.user?.isFoAdmin == false) && !isDemo) {
             binding?.let { binding ->
                 binding.user?.let { user ->
                     hasContract(user)
@@ -370,7 +371,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
 
                 // This blocks the main thread until loadInitState returns. Its result decides
                 // whether the push token is sent and what binding.isDemo shows.
-                val isDemo = runBlocking { loadInitState() }
+                val isDemo = runBlocking { Ref.BooleanRef().also { initLanguage(it, this@MainActivity) }.element }
 
                 if (!isDemo) {
                     saveUserPushToken()
@@ -413,9 +414,9 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
                     )
                 viewModel.setPushMftTokenRequestModel(requestPushModel)
                 viewModel.pushMftTokenResponseLiveData
-                    .observe(this, Observer { response: LoyaltyApiResponse<String>? ->
+                    .observe(this, Observer { response ->
                         if (response == null) return@Observer
-                        if (response.isSuccess) {
+                        if (!response.isFaulted) {
                             this.lifecycleScope.launch {
                                 // The token is written to the user store only after the server
                                 // accepts it, so the stored token is always one the backend has
@@ -866,9 +867,10 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
         val userNormal = binding?.user
         if(binding?.user != null) {
             this.lifecycleScope.launch {
-                fetchVehicles(
+                loadVehicles(
+                    this,
                     isFoAdmin,
-                    isSdkVehiclesUpdate,
+                    Ref.BooleanRef().apply { element = isSdkVehiclesUpdate },
                     this@MainActivity,
                     isRefresh,
                     userNormal

@@ -192,14 +192,14 @@ class CockpitViewModel @Inject constructor(
         SingleLiveEvent()
 
     internal var pushMftTokenRequestModel: MutableLiveData<RequestPushModel?> = MutableLiveData()
-    val pushMftTokenResponseLiveData: SingleLiveEvent<ApiResponse<ResponseSendToken?>> =
-        SingleLiveEvent<ApiResponse<ResponseSendToken?>>()
+    val pushMftTokenResponseLiveData: SingleLiveEvent<ApiResponse<ResponseSendToken>> =
+        SingleLiveEvent<ApiResponse<ResponseSendToken>>()
 
     internal var companyVehiclesRequestModel: MutableLiveData<UserGuidRequestModel?> =
         MutableLiveData<UserGuidRequestModel?>()
 
-    var reminderListLiveData: LiveData<Resource<List<ServiceReminderEntity>?>> =
-        MutableLiveData<Resource<List<ServiceReminderEntity>?>>()
+    var reminderListLiveData: LiveData<Resource<List<ServiceReminderEntity>>> =
+        MutableLiveData<Resource<List<ServiceReminderEntity>>>()
 
     private val requestGetUserInfoWithDigitalContractModel = MutableLiveData<String>()
 
