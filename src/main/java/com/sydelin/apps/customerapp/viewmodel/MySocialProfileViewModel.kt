@@ -48,15 +48,15 @@ class MySocialProfileViewModel @Inject constructor(
     var postCountLiveData: SingleLiveEvent<LoyaltyApiResponse<PagedPostsResponseModel>> =
         SingleLiveEvent()
 
-    val userProfilePostEntitiesLiveData: MutableLiveData<LoyaltyApiResponse<List<PostEntity>?>> =
+    val userProfilePostEntitiesLiveData: MutableLiveData<LoyaltyApiResponse<List<PostEntity>>> =
         MutableLiveData()
-    private val postDeleteLiveData = MutableLiveData<LoyaltyApiResponse<ResponseResultModel<Boolean?>>>()
+    private val postDeleteLiveData = MutableLiveData<LoyaltyApiResponse<ResponseResultModel<Boolean>>>()
     val userLiveData: SingleLiveEvent<UserEntity?> = SingleLiveEvent()
-    var commentsBannedOrPermittedLiveData: MutableLiveData<LoyaltyApiResponse<PostEntity?>> =
+    var commentsBannedOrPermittedLiveData: MutableLiveData<LoyaltyApiResponse<PostEntity>> =
         MutableLiveData()
     var commentDeletedLiveData: MutableLiveData<LoyaltyApiResponse<ResponseResultModel<String?>>> =
         MutableLiveData()
-    private val postLikeLiveData: MutableLiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity?>>> =
+    private val postLikeLiveData: MutableLiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>> =
         MutableLiveData()
     var pagedList: LiveData<PagedList<PostEntity>>
 

@@ -73,7 +73,7 @@ class UserSocialProfileViewModel @Inject constructor(
 
     private val postDeleteLiveData = MutableLiveData<LoyaltyApiResponse<ResponseResultModel<Boolean>>>()
 
-    val userProfilePostEntitiesLiveData: MutableLiveData<LoyaltyApiResponse<MutableList<PostEntity>>> =
+    val userProfilePostEntitiesLiveData: MutableLiveData<LoyaltyApiResponse<List<PostEntity>>> =
         MutableLiveData()
 
     private val postLikeLiveData =
