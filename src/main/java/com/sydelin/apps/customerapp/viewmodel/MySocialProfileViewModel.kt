@@ -109,7 +109,7 @@ class MySocialProfileViewModel @Inject constructor(
                 // times update count.
                 for (updatedPost in updatedPostsList) {
                     if (updatedPost.id == item.id) {
-                        manuallyUpdatePostData(item, updatedPost)
+                        item.manuallyUpdatePostData(updatedPost)
                     }
                 }
             }

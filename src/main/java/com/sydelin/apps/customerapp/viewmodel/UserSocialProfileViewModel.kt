@@ -106,7 +106,7 @@ class UserSocialProfileViewModel @Inject constructor(
         pagedList?.forEach { postEntity ->
             updatedPostsList?.forEach { postEntityModified ->
                 if (postEntityModified.id == postEntity.id) {
-                    manuallyUpdatePostData(postEntity, postEntityModified)
+                    postEntity.manuallyUpdatePostData(postEntityModified)
                 }
             }
         }

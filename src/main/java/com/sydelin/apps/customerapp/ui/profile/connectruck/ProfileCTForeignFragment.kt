@@ -112,7 +112,7 @@ class ProfileCTForeignFragment: BaseInjectableFragment<ProfileCTViewModel, Fragm
     private fun getAuthenticatedUser() {
         (activity as MainActivity).authenticatedUser
             .observe(viewLifecycleOwner) { binding.user = it }
-        viewModel.user.observe(viewLifecycleOwner) {
+        viewModel.getUser().observe(viewLifecycleOwner) {
             if (it != null) setUser(it)
         }
         // In demo mode the user is fetched again and userLiveData also writes binding.user.
@@ -172,7 +172,7 @@ class ProfileCTForeignFragment: BaseInjectableFragment<ProfileCTViewModel, Fragm
             RequestEmployeeSearchModel(
                 null,
                 binding.user!!.id,
-                (activity as MainActivity).isUserNeedUpdate || (activity as MainActivity).isDemo()
+                (activity as MainActivity).isUserNeedUpdate || (activity as MainActivity).isDemo
             )
         )
     }

@@ -165,7 +165,7 @@ class RemoteControlVehiclesFragment :
                 viewModel.setPairingRequestModel(RequestSendPairingConfig(
                         vehicleEntity.vinNo!!,
                         Settings.Secure.getString(context?.contentResolver, Settings.Secure.ANDROID_ID)!!,
-                        null,
+                        "Android",
                         1,
                         viewModel.getLocationLiveData().value?.longitude!!,
                         viewModel.getLocationLiveData().value?.latitude!!,

@@ -113,7 +113,7 @@ class RoadAssistanceMapFragment : BaseFragmentWithVM<MainViewModel, FragmentRoad
         mGoogleMap = googleMap
         binding.mGoogleMap = googleMap
 
-        val isNetworkAvaliable = isNetworkAvailable(requireContext())
+        val isNetworkAvaliable = requireContext().isNetworkAvailable()
         if(isNetworkAvaliable == true){
             if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) ==
                 PackageManager.PERMISSION_GRANTED

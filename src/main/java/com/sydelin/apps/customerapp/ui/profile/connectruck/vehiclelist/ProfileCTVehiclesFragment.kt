@@ -377,7 +377,7 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
 
     override fun onOKClicked(any: Any?) {
         if (any != null) {
-            val deactivatedVehicleList = arrayListOf<Vehicle>()
+            val listActiveVehicle = arrayListOf<Vehicle>()
             // A non-null argument must be a VehicleActivationDetail, or the cast throws.
             val vehicleActivationDetail = any as VehicleActivationDetail
             listActiveVehicle.add(vehicleActivationDetail.vehicle)

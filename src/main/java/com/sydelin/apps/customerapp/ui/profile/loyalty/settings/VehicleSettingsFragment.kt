@@ -140,7 +140,7 @@ class VehicleSettingsFragment
             binding.isDemo = (activity as MainActivity).isDemo
         }
 
-        onSearchTextChanged(binding.editTextSearch) { query ->
+        binding.editTextSearch.onSearchTextChanged { query ->
             if (query.length >= 2) {
                 val filteredVehicles = vehicles?.filter {
                     (it.vinNo.contains(query, true) ||
