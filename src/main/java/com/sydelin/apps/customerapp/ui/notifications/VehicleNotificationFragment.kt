@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
-import androidx.paging.PagingLiveData
+import androidx.paging.liveData
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
@@ -235,7 +235,7 @@ class VehicleNotificationFragment :
 
         viewModel.setVehicleNotificationByVin(vin)
 
-        PagingLiveData.getLiveData(viewModel.vehicleNotificationByVin)
+        viewModel.vehicleNotificationByVin.liveData
             .observe(viewLifecycleOwner) {
 
                 // Each new PagingData shows the list again; the load state listener swaps in the
