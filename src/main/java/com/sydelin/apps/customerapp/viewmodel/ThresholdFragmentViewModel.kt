@@ -35,8 +35,8 @@ class ThresholdFragmentViewModel @Inject constructor(private val vehicleReposito
         // Entries are changed in place, and the same list object is returned.
         thresholdList.configurations?.forEach {
             it.parameterName = null
-            it.lowCheck = null
-            it.highCheck = null
+            it.isLowCheck = null
+            it.isHighCheck = null
             it.originalLowValue = null
             it.originalHighValue = null
             it.defaultLowValue = null

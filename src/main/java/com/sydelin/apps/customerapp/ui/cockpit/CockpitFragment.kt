@@ -153,7 +153,7 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
     }
 
     private fun getHomePage() {
-        viewModel.locationLiveData.observe(this@CockpitFragment) { location ->
+        viewModel.getLocationLiveData().observe(this@CockpitFragment) { location ->
             if (location != null && location.latitude != 0.0) {
                 val model = RequestHomePage()
                 model.date = getCurrentDate()

@@ -73,7 +73,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(),
 
     private suspend fun getProfile(crmUser: CrmUserInfoResponseModel) {
         viewModel.status.postValue(Status.SUCCESS)
-        if (!isDemo(appSettingsDataStore)) {
+        if (!appSettingsDataStore.isDemo()) {
             if (crmUser.parentOrganization == 1) {
                 saveLanguageOption(LanguageEnums.tr)
             }
@@ -194,7 +194,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(),
                     )
                 )
             } else {
-                if (!isOnline(requireActivity())) {
+                if (!requireActivity().isOnline()) {
                     viewModel.status.postValue(Status.INVISIBLE_ERROR)
                     binding.textViewRegister.showBottomSnackBar(R.string.common_error_network_receiver_fail)
                 } else {

@@ -135,7 +135,7 @@ class RemoteControlAuthenticationFragment :
             .build()
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            authenticateUsingCipher(biometricPrompt, requireContext(), promptInfo)
+            biometricPrompt.authenticateUsingCipher(requireContext(), promptInfo)
         }
     }
 

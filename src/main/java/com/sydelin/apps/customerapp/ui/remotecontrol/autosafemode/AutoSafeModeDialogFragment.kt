@@ -56,8 +56,7 @@ class AutoSafeModeDialogFragment :
     private fun init() {
         binding.dialogFragment = this
 
-        binding.swipeButtonAction.centerText =
-            getString(R.string.remote_control_functions_approve)
+        binding.swipeButtonAction.setCenterText(getString(R.string.remote_control_functions_approve))
 
         // Both branches assign these before the listener captures them.
         lateinit var loadingMessage: String

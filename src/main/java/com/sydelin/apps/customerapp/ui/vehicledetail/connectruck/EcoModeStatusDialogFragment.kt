@@ -35,7 +35,7 @@ class EcoModeStatusDialogFragment :
         binding.actionState = actionState
         binding.actionTitle = actionTitle
 
-        binding.swipeButtonAction.centerText = getString(R.string.remote_control_functions_approve)
+        binding.swipeButtonAction.setCenterText(getString(R.string.remote_control_functions_approve))
         // The callback fires on every state change, whatever the value of active. The dialog is
         // dismissed before approval is reported.
         binding.swipeButtonAction.setOnStateChangeListener(object : SwipeButtonOnStateChangeListener {
