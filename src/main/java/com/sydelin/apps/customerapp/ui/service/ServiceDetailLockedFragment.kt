@@ -44,7 +44,7 @@ class ServiceDetailLockedFragment :
     }
 
     // Loads the dealer list first; the reminder detail is requested once it succeeds.
-    private fun getDealerList(id: String) {
+    private fun getDealerList(id: String?) {
 
         // Posted before observing, so the loading state shows until the first emission.
         viewModel.status.postValue(Status.LOADING)
@@ -67,7 +67,7 @@ class ServiceDetailLockedFragment :
             }
         }
     }
-    private fun getReminderDetail(dealerId: String) {
+    private fun getReminderDetail(dealerId: String?) {
         viewModel.setDetailRequestModel(RequestSearchModel(dealerId))
         viewModel.reminderDetailResponseLiveData.observe(viewLifecycleOwner) {
             // Emissions without data are ignored, so the status posted earlier stays until data

@@ -238,7 +238,7 @@ sealed class SocialRecyclerViewHolder(binding: ViewBinding) :
         }
         // setData gets a new list holding the same media items, not the list passed to the
         // constructor.
-        val arrayList: MutableList<Any> = ArrayList()
+        val arrayList: ArrayList<Any> = ArrayList()
         postEntity?.socialPostMedias?.forEach { socialPostMedia: MediaEntity -> arrayList.add(socialPostMedia) }
         multipleMediaPostAdapter!!.setData(arrayList)
     }
