@@ -73,7 +73,7 @@ class UserSocialProfileViewModel @Inject constructor(
 
     private val postDeleteLiveData = MutableLiveData<LoyaltyApiResponse<ResponseResultModel<Boolean>>>()
 
-    val userProfilePostEntitiesLiveData: MutableLiveData<LoyaltyApiResponse<MutableList<PostEntity>>> =
+    val userProfilePostEntitiesLiveData: MutableLiveData<LoyaltyApiResponse<List<PostEntity>>> =
         MutableLiveData()
 
     private val postLikeLiveData =
@@ -106,7 +106,7 @@ class UserSocialProfileViewModel @Inject constructor(
         pagedList?.forEach { postEntity ->
             updatedPostsList?.forEach { postEntityModified ->
                 if (postEntityModified.id == postEntity.id) {
-                    manuallyUpdatePostData(postEntity, postEntityModified)
+                    postEntity.manuallyUpdatePostData(postEntityModified)
                 }
             }
         }

@@ -135,7 +135,7 @@ class RemoteControlAuthenticationFragment :
             .build()
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            authenticateUsingCipher(biometricPrompt, requireContext(), promptInfo)
+            biometricPrompt.authenticateUsingCipher(requireContext(), promptInfo)
         }
     }
 
@@ -199,7 +199,7 @@ class RemoteControlAuthenticationFragment :
 
     private fun observeDeleteMeResponse() {
         viewModel.deleteMeResponseLiveData.observe(viewLifecycleOwner) {
-            if (it != null && (it.isSuccessful || !it.isFaulted)) {
+            if (it != null && (it.isSuccessful() || !it.isFaulted)) {
                 activity?.let { it1 -> it1.hideKeyboardFrom() }
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
 

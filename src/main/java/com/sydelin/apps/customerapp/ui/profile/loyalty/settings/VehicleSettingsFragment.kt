@@ -140,7 +140,7 @@ class VehicleSettingsFragment
             binding.isDemo = (activity as MainActivity).isDemo
         }
 
-        onSearchTextChanged(binding.editTextSearch) { query ->
+        binding.editTextSearch.onSearchTextChanged { query ->
             if (query.length >= 2) {
                 val filteredVehicles = vehicles?.filter {
                     (it.vinNo.contains(query, true) ||
@@ -161,7 +161,7 @@ class VehicleSettingsFragment
         viewModel.notificationMethodsUpdate.observe(viewLifecycleOwner) {
             it.result?.let { notification ->
                 when {
-                    it.isSuccess || it.isSuccessful -> {
+                    it.isSuccess || it.isSuccessful() -> {
                         when {
                             // With email, SMS and push all turned off, the screen closes without
                             // saving the vehicle list. Otherwise the current selection is saved,

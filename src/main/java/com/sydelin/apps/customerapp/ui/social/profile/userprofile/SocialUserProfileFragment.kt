@@ -69,7 +69,7 @@ class SocialUserProfileFragment :
         // onViewCreated.
         val binding: ViewDataBinding =
             DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
-        this.binding = binding
+        this.binding = binding as FragmentSocialUserProfileBinding
 
         return binding.root
     }
@@ -106,10 +106,10 @@ class SocialUserProfileFragment :
 
         viewModel.apply {
 
-            postCountRequestModel =
+            setPostCountRequestModel(
                 UserPostsRequestModel().apply {
                     userId = args.user.id
-                }
+                })
 
             postCountLiveData.observe(this@SocialUserProfileFragment) { response ->
                 binding.isSocialFetched = true
@@ -122,10 +122,10 @@ class SocialUserProfileFragment :
             // to INVISIBLE_SUCCESS.
             status.postValue(Status.LOADING)
 
-            userPostsRequestModel =
+            setUserPostsRequestModel(
                 UserPostsRequestModel().apply {
                     userId = args.user.id
-                }
+                })
 
             pagedList.observe(
                 viewLifecycleOwner,
@@ -200,7 +200,7 @@ class SocialUserProfileFragment :
             shareUrl = mediaUrl
             val shareIntent = Intent(Intent.ACTION_SEND)
             shareIntent.putExtra(Intent.EXTRA_TEXT, "")
-            bitMapFromImgUrl(requireActivity(), mediaUrl) { bitmap ->
+            requireActivity().bitMapFromImgUrl(mediaUrl) { bitmap ->
                 loadedImage = bitmap
                 val path =
                     MediaStore.Images.Media.insertImage(requireActivity().contentResolver, loadedImage, "", null)
@@ -253,7 +253,7 @@ class SocialUserProfileFragment :
     }
 
     override fun onUserPostOptionsClicked(post: PostEntity) {
-        showUserPostActions(this, post, this, binding.authUser)
+        showUserPostActions(post, this, binding.authUser)
     }
 
     override fun onShareClicked(post: PostEntity, index: Int) {
@@ -290,7 +290,7 @@ class SocialUserProfileFragment :
     }
 
     override fun onDeletePostClicked(post: PostEntity) {
-        showDeletePostDialog(this, this, post)
+        showDeletePostDialog(this, post)
     }
 
     override fun onBlockClicked(user: UserEntity) {
@@ -339,7 +339,7 @@ class SocialUserProfileFragment :
         // Each post is pushed into the shared list before navigating up so the previous screen can
         // merge them.
         thePostList.forEach { post ->
-            addUpdatedPostListCompanionObjects(post)
+            post.addUpdatedPostListCompanionObjects()
         }
 
         Navigation.findNavController(binding.constraintLayoutBack).navigateUp()
