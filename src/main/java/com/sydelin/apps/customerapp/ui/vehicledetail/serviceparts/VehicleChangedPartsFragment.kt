@@ -16,11 +16,9 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class VehicleChangedPartsFragment() : Hilt_VehicleChangedPartsFragment<VehicleDetailViewModel, FragmentVehicleChangedPartsBinding>(){
-    private val layoutResourceId = R.layout.fragment_vehicle_changed_parts
-    private val viewModelClass = VehicleDetailViewModel::class.java
+    override val layoutResourceId = R.layout.fragment_vehicle_changed_parts
+    override val viewModelClass = VehicleDetailViewModel::class.java
     val args: VehicleChangedPartsFragmentArgs by navArgs()
-    override fun getLayoutId() = layoutResourceId
-    override fun getViewModelClass() = viewModelClass
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         init()
@@ -38,7 +36,7 @@ class VehicleChangedPartsFragment() : Hilt_VehicleChangedPartsFragment<VehicleDe
         // get the serviceable parts
         viewModel.status.postValue(Status.LOADING)
         // Runs before the observer is attached to serviceablePartsLiveData.
-        viewModel.setServiceablePartsRequestModel()
+        viewModel.serviceablePartsRequestModel = 
         // Bound to viewLifecycleOwner so updates stop once the view is destroyed and never touch a
         // stale binding.
         viewModel.serviceablePartsLiveData.observe(viewLifecycleOwner, Observer{

@@ -38,7 +38,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
-import unnamed.setStyle
+import com.sydelin.apps.customerapp.ui.main.setStyle
 
 @AndroidEntryPoint
 class RoadAssistanceMapFragment : Hilt_RoadAssistanceMapFragment<MainViewModel, FragmentRoadAsssistanceMapBinding>(), OnMapReadyCallback, OnMyLocationButtonClickListener, OnMyLocationClickListener, OnMapClickListener {
@@ -64,7 +64,7 @@ class RoadAssistanceMapFragment : Hilt_RoadAssistanceMapFragment<MainViewModel, 
     override fun onViewCreatedSetup(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedSetup(view, savedInstanceState)
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        activity?.let { setLightStatusBar(it, true) }
+        activity?.let { it.setLightStatusBar(true) }
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
         init(savedInstanceState)
         screenHeight = getWindowMetrics(requireActivity()).height()
@@ -95,7 +95,7 @@ class RoadAssistanceMapFragment : Hilt_RoadAssistanceMapFragment<MainViewModel, 
             // The observer below forwards selectedAddress only when this becomes true, so it is
             // cleared first to keep an earlier approval from firing again while the dialog is
             // open.
-            cockpitViewModel.isMapOKClicked().value = false
+            cockpitViewModel.isMapOKClicked.value = false
             Handler(Looper.getMainLooper()).postDelayed({
                 val dialog: BaseDialogFragment = MapLocationApproveDialogFragment()
                 dialog.show(parentFragmentManager, "MapLocationApproveDialogFragment")
@@ -112,7 +112,7 @@ class RoadAssistanceMapFragment : Hilt_RoadAssistanceMapFragment<MainViewModel, 
         mGoogleMap = googleMap
         binding.mGoogleMap = googleMap
 
-        val isNetworkAvaliable = isNetworkAvailable(requireContext())
+        val isNetworkAvaliable = requireContext().isNetworkAvailable()
         if(isNetworkAvaliable == true){
             if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) ==
                 PackageManager.PERMISSION_GRANTED
@@ -170,7 +170,7 @@ class RoadAssistanceMapFragment : Hilt_RoadAssistanceMapFragment<MainViewModel, 
         super.onViewCreated(view, savedInstanceState)
         // cockpitViewModel is a lateinit assigned in init, so it has to be set before this
         // observer is registered.
-        cockpitViewModel.isMapOKClicked().observe(viewLifecycleOwner) { isMapOKClicked ->
+        cockpitViewModel.isMapOKClicked.observe(viewLifecycleOwner) { isMapOKClicked ->
             if (isMapOKClicked == true) {
                 cockpitViewModel.setAddress(selectedAddress)
             }
