@@ -19,6 +19,7 @@ import com.sydelin.apps.customerapp.api.request.RequestPushModel
 import com.sydelin.apps.customerapp.api.request.RequestRegisterUserModel
 import com.sydelin.apps.customerapp.api.request.RequestReportsModel
 import com.sydelin.apps.customerapp.api.request.RequestSendMail
+import com.sydelin.apps.customerapp.api.request.RequestServiceableParts
 import com.sydelin.apps.customerapp.api.request.RequestSendVerificationCode
 import com.sydelin.apps.customerapp.api.request.RequestSurveyAnswer
 import com.sydelin.apps.customerapp.api.request.RequestTagValue
@@ -49,6 +50,7 @@ import com.sydelin.apps.customerapp.api.response.ResponseSendMail
 import com.sydelin.apps.customerapp.api.response.ResponseSendSMS
 import com.sydelin.apps.customerapp.api.response.ResponseSendToken
 import com.sydelin.apps.customerapp.api.response.ResponseServicePoints
+import com.sydelin.apps.customerapp.api.response.ResponseServiceablePartsObjV2
 import com.sydelin.apps.customerapp.api.response.ResponseSingleParameter
 import com.sydelin.apps.customerapp.api.response.ResponseTyreParametric
 import com.sydelin.apps.customerapp.api.response.ResponseUpdateConditions
@@ -148,6 +150,9 @@ interface MyFordService {
 
     @POST("v1/GetServicePoints")
     fun getMapDealerList(): LiveData<ApiResponse<DataResponse<List<ResponseServicePoints>>>>
+
+    @POST("v1/GetServiceableParts")
+    fun getServiceableParts(@Body requestServiceableParts: RequestServiceableParts): Call<ApiResponse<ResponseServiceablePartsObjV2>>
 
     /**
      * Cancel and send pairing both parse into ResponseSendPairingConfig.

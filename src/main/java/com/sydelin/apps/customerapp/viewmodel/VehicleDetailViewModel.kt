@@ -4,12 +4,14 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import com.sydelin.apps.customerapp.FordApp
 import com.sydelin.apps.customerapp.api.ApiResponse
 import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
 import com.sydelin.apps.customerapp.api.Resource
 import com.sydelin.apps.customerapp.api.enums.UserRole
 import com.sydelin.apps.customerapp.api.request.RequestParameterModel
 import com.sydelin.apps.customerapp.api.request.RequestRoadAssistance
+import com.sydelin.apps.customerapp.api.request.RequestServiceableParts
 import com.sydelin.apps.customerapp.api.request.RequestTagValue
 import com.sydelin.apps.customerapp.api.request.RequestVehicleParameter
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestCreateAppointment
@@ -40,9 +42,11 @@ import com.sydelin.apps.customerapp.ui.vehicledetail.bev.SummaryCustomVehicleDet
 import com.sydelin.apps.customerapp.util.AbsentLiveData
 import com.sydelin.apps.customerapp.util.Objects
 import com.sydelin.apps.customerapp.util.SingleLiveEvent
+import com.sydelin.apps.customerapp.util.enqueue
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -432,5 +436,13 @@ class VehicleDetailViewModel @Inject constructor(
         vehicleRepository.roadAssistance(requestModel, roadAssistanceLiveData)
     }
 
-    private var serviceablePartsLiveData : SingleLiveEvent<ApiResponse<ResponseServiceablePartsObjV2>> = SingleLiveEvent()
+    internal var serviceablePartsLiveData : SingleLiveEvent<ApiResponse<ResponseServiceablePartsObjV2>> = SingleLiveEvent()
+
+    fun setServiceablePartsRequestModel() {
+        val language = FordApp.secretSharedPref.getString("LangCode", Locale.getDefault().language)
+        vehicleRepository.myFordService.getServiceableParts(RequestServiceableParts(languageCode = language)).enqueue {
+            onResponse = { serviceablePartsLiveData.postValue(it.body()) }
+            onFailure = { serviceablePartsLiveData.postValue(ApiResponse(it)) }
+        }
+    }
 }

@@ -2,6 +2,8 @@ package com.sydelin.apps.customerapp.ui.vehicledetail
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.epoxy.EpoxyController
 
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.databinding.FragmentBevVehicleDetailBinding
@@ -40,7 +42,8 @@ class BevVehicleDetailFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.rv.withModels {
+        binding.rv.layoutManager = LinearLayoutManager(requireContext())
+        binding.rv.adapter = object : EpoxyController() { override fun buildModels() {
             mockList.forEachIndexed { index, item ->
                 bevVehicleEpoxyModel {
                     // The position serves as the Epoxy id; it stays unique and stable only while
@@ -49,7 +52,7 @@ class BevVehicleDetailFragment :
                     name(item)
                 }
             }
-        }
+        } }.also { it.requestModelBuild() }.adapter
 
         binding.textView.text = "Deniz Kaya"
         binding.textView2.text = "Yıllar Fordu"

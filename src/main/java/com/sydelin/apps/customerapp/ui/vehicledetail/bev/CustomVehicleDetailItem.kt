@@ -36,7 +36,11 @@ data class CustomVehicleDetailItem(
         ONLY_TEXT,
         ECOMODE,
         TEXT_CUSTOM_UNIT,
-        ONLY_CUSTOM_UNIT
+        ONLY_CUSTOM_UNIT,
+        TEXT_ONLY,
+        TEXT_ONLY_INSPECTION_RESULT,
+        TEXT_ONLY_INSPECTION_RESULT_OK,
+        BATTERY
 
     }
 }

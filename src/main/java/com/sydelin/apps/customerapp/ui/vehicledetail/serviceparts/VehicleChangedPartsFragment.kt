@@ -36,7 +36,7 @@ class VehicleChangedPartsFragment() : Hilt_VehicleChangedPartsFragment<VehicleDe
         // get the serviceable parts
         viewModel.status.postValue(Status.LOADING)
         // Runs before the observer is attached to serviceablePartsLiveData.
-        viewModel.serviceablePartsRequestModel = 
+        viewModel.setServiceablePartsRequestModel()
         // Bound to viewLifecycleOwner so updates stop once the view is destroyed and never touch a
         // stale binding.
         viewModel.serviceablePartsLiveData.observe(viewLifecycleOwner, Observer{
