@@ -62,6 +62,7 @@ import com.sydelin.apps.customerapp.api.response.remotecontrol.ResponseSendPairi
 import com.sydelin.apps.customerapp.api.response.remotecontrol.ResponseSendRemoteControl
 import com.sydelin.apps.customerapp.api.response.remotecontrol.ResponseSmsWakeUP
 
+import com.sydelin.apps.customerapp.repository.SubmitSurveyAnswersResponse
 import java.lang.reflect.Array
 import java.util.ArrayList
 
@@ -241,7 +242,7 @@ interface MyFordService {
     fun dontAskSurveyAgain(@Body requestCheckSurvey: RequestDontAskSurveyAgain): Call<ApiResponse<String>>
 
     @POST("v1/survey/FillUserSurvey")
-    fun uploadSurveyAnswers(@Body requestCheckSurvey: RequestSurveyAnswer): Call<ApiResponse<Array>>
+    fun uploadSurveyAnswers(@Body requestCheckSurvey: RequestSurveyAnswer): Call<ApiResponse<kotlin.Array<SubmitSurveyAnswersResponse>>>
 
 
 }

@@ -28,6 +28,7 @@ import com.sydelin.apps.customerapp.api.response.loyalty.ResponseLikeList
 import com.sydelin.apps.customerapp.db.entity.CommentEntity
 import com.sydelin.apps.customerapp.db.entity.PostEntity
 import com.sydelin.apps.customerapp.repository.PostRepository
+import com.sydelin.apps.customerapp.repository.SubmitSurveyAnswersResponse
 import com.sydelin.apps.customerapp.repository.UserRepository
 import com.sydelin.apps.customerapp.ui.social.NewPostActivity
 import com.sydelin.apps.customerapp.ui.social.detail.ZoomedImageAdapter
@@ -65,7 +66,7 @@ class SocialViewModel @Inject constructor(
 
     val postDetailLiveData = MutableLiveData<LoyaltyApiResponse<PostEntity>>()
 
-    val surveyResponseLiveData = MutableLiveData<ApiResponse<Array>>()
+    val surveyResponseLiveData = MutableLiveData<ApiResponse<kotlin.Array<SubmitSurveyAnswersResponse>>>()
 
     val surveyDontAskLiveData = MutableLiveData<ApiResponse<String>>()
 
