@@ -1,9 +1,11 @@
 package com.sydelin.apps.customerapp.api.request.loyalty
 
 /**
- * Both parameters default to null, so RequestLocalizationModel() builds an empty request.
+ * Every parameter defaults to null, so RequestLocalizationModel() builds an empty request.
  */
 class RequestLocalizationModel(
+    var localizationLanguageTag: String? = null,
+    var culture: String? = null,
     var cacheVersion: Int? = null,
     var currentLanguage: String? = null
 )
