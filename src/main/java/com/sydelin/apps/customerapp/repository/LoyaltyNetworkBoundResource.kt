@@ -20,10 +20,10 @@ abstract class LoyaltyNetworkBoundResource<ResultType, RequestType>(private val 
     protected abstract fun loadDatabase(): LiveData<ResultType>
     protected abstract fun shouldFetch(data: ResultType?): Boolean
 
-    init {
+    private val start by lazy {
 
-        // Runs during superclass construction, so subclass overrides must not rely on the
-        // subclass's own property initializers, which have not run yet.
+        // Runs on first use, not during superclass construction, so subclass overrides may read
+        // the subclass's own properties.
         val dbSource = this.loadDatabase()
         result.addSource(dbSource, Observer { data ->
             result.removeSource(dbSource)
@@ -102,9 +102,9 @@ abstract class LoyaltyNetworkBoundResource<ResultType, RequestType>(private val 
     @WorkerThread
     private fun processResponse(response: LoyaltyApiResponse<RequestType>): RequestType? = response.result
 
-    fun asLiveData(): LiveData<Resource<ResultType>> = result
-    fun asMutableLiveData() : MutableLiveData<Resource<ResultType>> = result
+    fun asLiveData(): LiveData<Resource<ResultType>> = result.also { start }
+    fun asMutableLiveData() : MutableLiveData<Resource<ResultType>> = result.also { start }
     fun postAsSingleLiveEvent(singleLiveEvent : SingleLiveEvent<Resource<ResultType>>) {
-        singleLiveEvent.postValue(result.value)
+        singleLiveEvent.postValue(result.also { start }.value)
     }
 }

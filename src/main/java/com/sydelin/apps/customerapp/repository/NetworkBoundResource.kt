@@ -14,7 +14,8 @@ abstract class NetworkBoundResource<ResultType, RequestType>
 protected constructor(private val appExecutors: AppExecutors, internal val isConnect: Boolean) {
     internal val result: MediatorLiveData<Resource<ResultType>> = MediatorLiveData()
 
-    init {
+    // Started on first use, once a subclass's own properties are set.
+    private val start by lazy {
         val dbSource = loadFromDb()
         // The first cached value decides whether to fetch. The source is removed at once so this
         // decision runs only once.
@@ -89,6 +90,6 @@ protected constructor(private val appExecutors: AppExecutors, internal val isCon
 
     protected abstract fun createCall(): LiveData<ApiResponse<RequestType>>
 
-    fun asLiveData(): LiveData<Resource<ResultType>> = result
+    fun asLiveData(): LiveData<Resource<ResultType>> = result.also { start }
 
 }
