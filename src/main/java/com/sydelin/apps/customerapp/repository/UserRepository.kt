@@ -109,7 +109,7 @@ class UserRepository @Inject constructor(
     internal val loyaltyService: LoyaltyService,
 ) {
     fun getUserAsLiveData(): LiveData<UserEntity> {
-        return userDao.getUser()
+        return userDao.getUser() as LiveData<UserEntity>
     }
 
     /**
@@ -545,6 +545,23 @@ class UserRepository @Inject constructor(
                 userLiveData.postValue(UserEntity())
             }
         })
+    }
+
+    /** Posts the stored user row after a settings or profile reply has been saved to it. */
+    private fun postNotificationSettingsSync(liveData: MutableLiveData<LoyaltyApiResponse<UserEntity>>, userId: String) {
+        liveData.postValue(LoyaltyApiResponse(userDao.getUserNotLiveData(userId)))
+    }
+
+    private fun getNotificationSettingsSync(liveData: MutableLiveData<LoyaltyApiResponse<UserEntity>>, userId: String) {
+        liveData.postValue(LoyaltyApiResponse(userDao.getUserNotLiveData(userId)))
+    }
+
+    private fun requestUploadUserSync(liveData: MutableLiveData<LoyaltyApiResponse<UserEntity>>, response: Response<LoyaltyApiResponse<CrmUserInfoResponseModel>>) {
+        liveData.postValue(LoyaltyApiResponse(userDao.getUserNotLiveData(response.body()!!.result!!.id!!)))
+    }
+
+    private fun userInfoDetailsSync(userLiveData: MutableLiveData<UserEntity>, response: Response<LoyaltyApiResponse<CrmUserInfoResponseModel>>) {
+        userLiveData.postValue(userDao.getUserNotLiveData(response.body()!!.result!!.id!!))
     }
 
     /**
