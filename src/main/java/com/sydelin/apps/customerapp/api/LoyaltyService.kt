@@ -90,7 +90,7 @@ interface LoyaltyService {
     fun registerIsActive(@Body reqBody: RequestRegisterIsActiveModel?): Call<LoyaltyApiResponse<RegisterIsActiveModel>>
 
     @POST("Users/Invitation")
-    fun userInvite(@Body reqBody: RequestUserInvite?): Call<LoyaltyApiResponse<UserInviteResponseModel?>>
+    fun userInvite(@Body reqBody: RequestUserInvite?): Call<LoyaltyApiResponse<UserInviteResponseModel>>
 
     /**
      * This POST carries no body fields, so Retrofit sends an empty request body and the id goes
@@ -100,7 +100,7 @@ interface LoyaltyService {
     fun blockUser(@Query("blokedUserId") blokedUserId: String?): Call<LoyaltyApiResponse<RegisterIsActiveModel>>
 
     @POST("Users/UpdateUserInfo")
-    fun requestUserUpdate(@Body reqBody: RequestUserInfoUpdate?): Call<LoyaltyApiResponse<CrmUserInfoResponseModel?>>
+    fun requestUserUpdate(@Body reqBody: RequestUserInfoUpdate?): Call<LoyaltyApiResponse<CrmUserInfoResponseModel>>
 
     @GET("Vehicle/Segments")
     fun fetchSegmentsList(): Call<LoyaltyApiResponse<List<VehicleSegmentEntity>>>
@@ -133,32 +133,32 @@ interface LoyaltyService {
      * model, and the other returns LiveData with ResponseResultModel in its declared type.
      */
     @GET("Users/GetUserInfoDetails")
-    fun getUserInfo(): Call<LoyaltyApiResponse<CrmUserInfoResponseModel?>>
+    fun getUserInfo(): Call<LoyaltyApiResponse<CrmUserInfoResponseModel>>
 
     /**
      * Retrofit has no built-in adapter for LiveData. Every LiveData-returning method here needs a
      * LiveData call adapter factory registered on the Retrofit instance that creates this service.
      */
     @GET("Users/GetUserInfoDetails")
-    fun requestCrmUserInfo(): LiveData<LoyaltyApiResponse<ResponseResultModel<CrmUserInfoResponseModel?>>>
+    fun requestCrmUserInfo(): LiveData<LoyaltyApiResponse<ResponseResultModel<CrmUserInfoResponseModel>>>
 
     @POST("Vehicle/CreateNewVehicle")
     fun createNewVehicle(@Body vehicleToBeRegistered: VehicleToBeRegisteredModel): Call<LoyaltyApiResponse<ResponseRegisterVehicleModel>>
 
     @GET("Vehicle/GetByVinNo")
-    fun getVehicleByVinNo(@Query("vinNumber") vinNo: String?): Call<LoyaltyApiResponse<VehicleByVINQueryEntity?>>
+    fun getVehicleByVinNo(@Query("vinNumber") vinNo: String?): Call<LoyaltyApiResponse<VehicleByVINQueryEntity>>
 
     @GET("Contract/GetContractsForRegister")
-    fun getRegisterContracts(): Call<LoyaltyApiResponse<List<RegisterContractModel?>?>>
+    fun getRegisterContracts(): Call<LoyaltyApiResponse<List<RegisterContractModel>>>
 
     @GET("Contract/GetContractsForUser")
-    fun getLoyaltyContracts(): Call<LoyaltyApiResponse<List<RegisterContractModel?>?>>
+    fun getLoyaltyContracts(): Call<LoyaltyApiResponse<List<RegisterContractModel>>>
 
     @POST("Contract/SetContractStatus")
-    fun setRegisterContractStatus(@Body reqBody: RequestRegisterContractStatus): Call<LoyaltyApiResponse<String?>>
+    fun setRegisterContractStatus(@Body reqBody: RequestRegisterContractStatus): Call<LoyaltyApiResponse<String>>
 
     @POST("Contract/GetContractStatus")
-    fun getRegisterContractStatus(@Body reqBody: RequestRegisterContractStatus): Call<LoyaltyApiResponse<String?>>
+    fun getRegisterContractStatus(@Body reqBody: RequestRegisterContractStatus): Call<LoyaltyApiResponse<String>>
 
     /**
      * The "V2/" prefix is part of the relative path and is still resolved against the same base
@@ -171,25 +171,25 @@ interface LoyaltyService {
     suspend fun getLoyaltyVehiclesLite(
         @Query("isFoAdmin") isFoAdmin: Boolean?,
         @Query("parentOrganization") parentOrganization: Int?
-    ): LoyaltyApiResponse<ResponseLoyaltyVehicleProfile?>?
+    ): LoyaltyApiResponse<ResponseLoyaltyVehicleProfile>
 
     @GET("Vehicle/Profile/{vinNo}")
-    fun requestVehicleInformationByVinNo(@Path(value = "vinNo") userId: String?): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseLoyaltyVehicleProfileByVin?>>>
+    fun requestVehicleInformationByVinNo(@Path(value = "vinNo") userId: String?): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseLoyaltyVehicleProfileByVin>>>
 
     @POST("Vehicle/UpdateVehicle")
     fun updateVehicleName(@Body requestModel: RequestUpdateVehicleName): Call<LoyaltyApiResponse<ResponseLoyaltyUpdateVehicleName>>
 
     @GET("Notification/GetMyUnreadedCount")
-    fun requestUnreadedNotifications(): Call<LoyaltyApiResponse<UnreadedNotificationsResponseModel?>>
+    fun requestUnreadedNotifications(): Call<LoyaltyApiResponse<UnreadedNotificationsResponseModel>>
 
     @GET("Notification/GetMyUnreadNotificationNavBar")
-    fun fetchUnreadNotifCount(): Call<LoyaltyApiResponse<UnreadedNotificationsResponseModel?>>
+    fun fetchUnreadNotifCount(): Call<LoyaltyApiResponse<UnreadedNotificationsResponseModel>>
 
     @GET("Announcement/GetAnnouncements")
-    fun getAnnouncements(@Query("countryId") countryId: String?): Call<LoyaltyApiResponse<List<AnnouncementResponse?>?>>
+    fun getAnnouncements(@Query("countryId") countryId: String?): Call<LoyaltyApiResponse<List<AnnouncementResponse>>>
 
     @GET("Users/GetFavoriteTeamList")
-    fun requestGetTeams(): Call<LoyaltyApiResponse<List<TeamsModel?>?>?>
+    fun requestGetTeams(): Call<LoyaltyApiResponse<List<TeamsModel>>>
 
     @GET("users/{userId}/Posts")
     fun getPosts(
@@ -206,72 +206,75 @@ interface LoyaltyService {
     fun getPosts(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<PostEntity>>>>
 
     @GET("Dynamics/GetDynamics")
-    fun getDealerList(): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseDealerList?>>>
+    fun getDealerList(): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseDealerList>>>
 
     @GET("HomePage/GetByDate")
     fun requestHomepage(
         @Query("date") date: String?,
         @Query("location") location: String?
-    ): LiveData<LoyaltyApiResponse<ResponseResultModel<HomeEntity?>>>
+    ): LiveData<LoyaltyApiResponse<ResponseResultModel<HomeEntity>>>
 
     @GET("Appointment/GetByVinNo")
-    fun getAppointmentByVinNo(@Query("vinNo") vinNumber: String?): LiveData<LoyaltyApiResponse<ResponseResultModel<List<ServiceReminderEntity?>?>>>
+    fun getAppointmentByVinNo(@Query("vinNo") vinNumber: String?): LiveData<LoyaltyApiResponse<ResponseResultModel<List<ServiceReminderEntity>>>>
 
     @GET("Appointment/GetMyAppointments")
-    fun getAppointmentList(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<ServiceReminderEntity?>?>>>
+    fun getAppointmentList(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<ServiceReminderEntity>>>>
 
     /**
      * This uses the same endpoint as getAppointmentList. Here the declared type has no
      * ResponseResultModel layer, and the converter follows each method's declared type.
      */
     @GET("Appointment/GetMyAppointments")
-    fun getAppointmentListAsCall(): Call<LoyaltyApiResponse<List<ServiceReminderEntity?>?>?>
+    fun getAppointmentListAsCall(): Call<LoyaltyApiResponse<List<ServiceReminderEntity>>>
 
     @GET("Dynamics/GetBusinessIdList")
-    fun getDealerDetail(@Query("BusinessUnitId") businessUnitId: String?): LiveData<LoyaltyApiResponse<ResponseResultModel<DealerEntity?>?>>
+    fun getDealerDetail(@Query("BusinessUnitId") businessUnitId: String?): LiveData<LoyaltyApiResponse<ResponseResultModel<DealerEntity>>>
 
     @POST("Appointment/CreateAppointment")
-    fun createAppointment(@Body reqBody: RequestCreateAppointment?): Call<LoyaltyApiResponse<ServiceReminderEntity?>>
+    fun createAppointment(@Body reqBody: RequestCreateAppointment?): Call<LoyaltyApiResponse<ServiceReminderEntity>>
 
     @GET("Uptime/GetVehicleUptimeList")
-    fun requestVehicleUptimeList(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<ResponseLoyaltyVehicleUptimeList?>?>?>>
+    fun requestVehicleUptimeList(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<ResponseLoyaltyVehicleUptimeList>>>>
 
     @GET("Uptime/GetVehicleUptimeDetail")
-    fun requestUptimeVehicleDetailByVinNo(@Query("Vin") vinNo: String?): LiveData<LoyaltyApiResponse<ResponseResultModel<List<UptimeVehicleDetailEntity?>?>>>
+    fun requestUptimeVehicleDetailByVinNo(@Query("Vin") vinNo: String?): LiveData<LoyaltyApiResponse<ResponseResultModel<List<UptimeVehicleDetailEntity>>>>
 
 
     @GET("LoyaltyPoint/GetUserPoints")
-    fun requestUserPoints(): LiveData<LoyaltyApiResponse<ResponseResultModel<UserCompanyPointsResponseModel?>?>>
+    fun requestUserPoints(): LiveData<LoyaltyApiResponse<ResponseResultModel<UserCompanyPointsResponseModel>>>
 
     @GET("LoyaltyPoint/EarnDailyPoint")
-    fun winDailyPoint(): Call<LoyaltyApiResponse<Any?>?>
+    fun winDailyPoint(): Call<LoyaltyApiResponse<Any>>
 
     @POST("LoyaltyPoint/ClientPointDetail")
-    fun requestUserPointDetails(@Body reqBody: RequestClientPointDetail?): LiveData<LoyaltyApiResponse<ResponseResultModel<List<LoyaltyPointEntity?>?>?>>
+    fun requestUserPointDetails(@Body reqBody: RequestClientPointDetail?): LiveData<LoyaltyApiResponse<ResponseResultModel<List<LoyaltyPointEntity>>>>
 
     @POST("SocialPost/PostText")
-    fun saveTextPost(@Body postEntity: RequestPostTextModel?): LiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity?>>>
+    fun saveTextPost(@Body postEntity: RequestPostTextModel?): LiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>
 
     @GET("Like/GetByPostId")
-    fun getPostLikes(@Query("postId") postId: String?): Call<LoyaltyApiResponse<ResponseLikeList?>?>
+    fun getPostLikes(@Query("postId") postId: String?): Call<LoyaltyApiResponse<ResponseLikeList>>
 
     @POST("Like/Post")
-    fun likePost(@Query("postId") postId: String?): Call<LoyaltyApiResponse<ResponseResultModel<PostEntity?>>>
+    fun likePost(@Query("postId") postId: String?): Call<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>
 
     @POST("SocialPost/CloseComments")
-    fun banComments(@Body reqBody: RequestBanComments?): Call<LoyaltyApiResponse<PostEntity?>>
+    fun banComments(@Body reqBody: RequestBanComments?): Call<LoyaltyApiResponse<PostEntity>>
 
     @POST("Like/Comment")
-    fun likeComment(@Query("commentId") postId: String?): Call<LoyaltyApiResponse<ResponseResultModel<CommentEntity?>>>
+    fun likeComment(@Query("commentId") postId: String?): Call<LoyaltyApiResponse<ResponseResultModel<CommentEntity>>>
 
     @POST("Comment/Post")
-    fun postComment(@Body comment: RequestPostCommentModel?): Call<LoyaltyApiResponse<CommentEntity?>>
+    fun postComment(@Body comment: RequestPostCommentModel?): Call<LoyaltyApiResponse<CommentEntity>>
 
     @POST("Comment/Delete")
     fun deleteComment(@Query("commentId") commentId: String?): Call<LoyaltyApiResponse<ResponseResultModel<String>>>
 
+    @POST("SocialPost/Delete")
+    fun deletePost(@Query("postId") postId: String?): Call<LoyaltyApiResponse<ResponseResultModel<Boolean>>>
+
     @GET("SocialPost/GetById")
-    fun getById(@Query("postId") postId: String?): Call<LoyaltyApiResponse<PostEntity?>>
+    fun getById(@Query("postId") postId: String?): Call<LoyaltyApiResponse<PostEntity>>
 
     @GET("SocialPost/GetPaged")
     fun getPostsPaged(
@@ -280,7 +283,7 @@ interface LoyaltyService {
     ): Call<LoyaltyApiResponse<PagedPostsResponseModel>>
 
     @GET("SocialPost/GetByUserId")
-    fun getUserSocialProfile(@Query("userId") userId: String?): Call<LoyaltyApiResponse<List<PostEntity>?>?>
+    fun getUserSocialProfile(@Query("userId") userId: String?): Call<LoyaltyApiResponse<List<PostEntity>>>
 
     /**
      * The page arguments are nullable, and a null drops that query parameter.
@@ -305,19 +308,19 @@ interface LoyaltyService {
         @Query("userId") userId: String?,
         @Query("PageIndex") pageIndex: Int?,
         @Query("PageSize") pageSize: Int?
-    ): Call<LoyaltyApiResponse<PagedPostsResponseModel?>?>
+    ): Call<LoyaltyApiResponse<PagedPostsResponseModel>>
 
     @GET("SocialPost/GetPagedByUserId")
     fun getUserPostCount(
         @Query("PageIndex") pageIndex: Int?,
         @Query("PageSize") pageSize: Int?
-    ): Call<LoyaltyApiResponse<PagedPostsResponseModel?>?>
+    ): Call<LoyaltyApiResponse<PagedPostsResponseModel>>
 
     @Multipart
     @POST("SocialPost/PostMedia")
     fun requestMediaPost(
         @Part image: MultipartBody.Part
-    ): Call<LoyaltyApiResponse<ResponseResultModel<PostEntity?>>>
+    ): Call<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>
 
     /**
      * This is one of three requestNewPost overloads for the same endpoint. Retrofit skips a null
@@ -328,7 +331,7 @@ interface LoyaltyService {
     @POST("SocialPost/Post")
     fun requestNewPost(
         @Part files: MultipartBody.Part?
-    ): Call<LoyaltyApiResponse<ResponseResultModel<PostEntity?>>>
+    ): Call<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>
 
     /**
      * Parts are written in parameter order: files, then closeComment.
@@ -338,7 +341,7 @@ interface LoyaltyService {
     fun requestNewPost(
         @Part files: MultipartBody.Part?,
         @Part closeComment: MultipartBody.Part?
-    ): Call<LoyaltyApiResponse<ResponseResultModel<PostEntity?>>>
+    ): Call<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>
 
     /**
      * With body first, the order on the wire is body, files, closeComment, which differs from
@@ -350,7 +353,7 @@ interface LoyaltyService {
         @Part body: MultipartBody.Part?,
         @Part files: MultipartBody.Part?,
         @Part closeComment: MultipartBody.Part?
-    ): Call<LoyaltyApiResponse<ResponseResultModel<PostEntity?>>>
+    ): Call<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>
 
     /**
      * Each parameter defaults to null, and Retrofit skips null parts or a null list. Calling this
@@ -364,28 +367,28 @@ interface LoyaltyService {
         @Part files: List<MultipartBody.Part>? = null,
         @Part body: MultipartBody.Part? = null,
         @Part closeComment: MultipartBody.Part? = null
-    ): Call<LoyaltyApiResponse<ResponseResultModel<PostEntity?>>>
+    ): Call<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>
 
     @GET("Notification/GetUserNotificationPermissions")
-    fun getNotificationReceivePreferences(): Call<LoyaltyApiResponse<ResponseNotificationReceiveType?>>
+    fun getNotificationReceivePreferences(): Call<LoyaltyApiResponse<ResponseNotificationReceiveType>>
 
     @POST("Notification/PostUserNotificationPermissions")
-    fun updateNotificationReceivePreferences(@Body reqBody: RequestNotificationReceiveType): Call<LoyaltyApiResponse<ResponseNotificationReceiveType?>>
+    fun updateNotificationReceivePreferences(@Body reqBody: RequestNotificationReceiveType): Call<LoyaltyApiResponse<ResponseNotificationReceiveType>>
 
     @GET("Notification/GetUserPermissions")
-    fun requestGetNotificationSettings(): Call<LoyaltyApiResponse<ResponseNotificationSettings?>>
+    fun requestGetNotificationSettings(): Call<LoyaltyApiResponse<ResponseNotificationSettings>>
 
     @POST("Notification/PostUserPermissions")
-    fun requestPostNotificationSettings(@Body reqBody: NotificationSettingsRequestModel?): Call<LoyaltyApiResponse<ResponseNotificationSettings?>>
+    fun requestPostNotificationSettings(@Body reqBody: NotificationSettingsRequestModel?): Call<LoyaltyApiResponse<ResponseNotificationSettings>>
 
     @GET("Notification/GetMySocialNotifications")
-    fun requestUserNotifications(): LiveData<LoyaltyApiResponse<ResponseResultModel<UserNotificationsResponseModel?>>>
+    fun requestUserNotifications(): LiveData<LoyaltyApiResponse<ResponseResultModel<UserNotificationsResponseModel>>>
 
     @GET("Notification/GetUserSilentHoursNotification")
-    fun getUserSilentHours(): Call<LoyaltyApiResponse<ResponseNotificationSettings?>?>
+    fun getUserSilentHours(): Call<LoyaltyApiResponse<ResponseNotificationSettings>>
 
     @GET("Notification/GetUserSocialAndVehiclePermissionsWithVehicles")
-    fun getUserSocialAndVehiclePermissions(): Call<LoyaltyApiResponse<ResponseNotificationSettings?>?>
+    fun getUserSocialAndVehiclePermissions(): Call<LoyaltyApiResponse<ResponseNotificationSettings>>
 
     /**
      * The suspend form returns the parsed body directly instead of a Call. Null page arguments are
@@ -395,38 +398,38 @@ interface LoyaltyService {
     suspend fun getAllVehicleNotificationsPaged(
         @Query("PageIndex") pageIndex: Int?,
         @Query("PageSize") pageSize: Int?
-    ): LoyaltyApiResponse<ResponseVehicleNotificationPagedModel>?
+    ): LoyaltyApiResponse<ResponseVehicleNotificationPagedModel>
 
     @GET("Notification/GetMyVehicleNotificationsPaged/{vin}")
     suspend fun getAllVehicleNotificationsPagedByVin(
         @Path(value = "vin") vin: String?,
         @Query("PageIndex") pageIndex: Int?,
         @Query("PageSize") pageSize: Int?
-    ): LoyaltyApiResponse<ResponseVehicleNotificationPagedModel>?
+    ): LoyaltyApiResponse<ResponseVehicleNotificationPagedModel>
 
     @POST("Notification/PostUserSilentHours")
-    fun updateUserSilentHours(@Body reqBody: RequestSilentHoursUpdate?): Call<LoyaltyApiResponse<ResponseNotificationSettings?>?>
+    fun updateUserSilentHours(@Body reqBody: RequestSilentHoursUpdate?): Call<LoyaltyApiResponse<ResponseNotificationSettings>>
 
     @POST("Notification/PostUserSocialAndVehiclePermissions")
-    fun postUserSocialAndVehiclePermissions(@Body reqBody: RequestPostSocialAndVehiclePermissions?): Call<LoyaltyApiResponse<ResponseNotificationSettings?>?>
+    fun postUserSocialAndVehiclePermissions(@Body reqBody: RequestPostSocialAndVehiclePermissions?): Call<LoyaltyApiResponse<ResponseNotificationSettings>>
 
     @POST("Assistance/CreateRoadAssistanceRequest")
-    fun roadAssistance(@Body requestRoadAssistance: RequestRoadAssistance): Call<LoyaltyApiResponse<ResponseRoadAssistance?>?>
+    fun roadAssistance(@Body requestRoadAssistance: RequestRoadAssistance): Call<LoyaltyApiResponse<ResponseRoadAssistance>>
 
     @POST("remote/SMSWakeUp")
-    fun requestSmsWakeUp(@Body requestSmsWakeUp: RequestSmsWakeUp): Call<LoyaltyApiResponse<ResponseSmsWakeUP?>?>
+    fun requestSmsWakeUp(@Body requestSmsWakeUp: RequestSmsWakeUp): Call<LoyaltyApiResponse<ResponseSmsWakeUP>>
 
     @POST("Users/SendSms")
-    fun requestSendSms(@Body requestSendVerificationCode: RequestSendVerificationCode): Call<LoyaltyApiResponse<ResponseLoyaltySendSMS?>?>
+    fun requestSendSms(@Body requestSendVerificationCode: RequestSendVerificationCode): Call<LoyaltyApiResponse<ResponseLoyaltySendSMS>>
 
     @POST("Assistance/CreateFeedBack")
-    fun requestSendFeedBack(@Body requestSendFeedBack: RequestSendFeedBack): Call<LoyaltyApiResponse<ResponseSendFeedBack?>?>
+    fun requestSendFeedBack(@Body requestSendFeedBack: RequestSendFeedBack): Call<LoyaltyApiResponse<ResponseSendFeedBack>>
 
     @GET("Assistance/GetTicketStatusList")
-    fun fetchRoadAssistanceStatusList(): Call<LoyaltyApiResponse<RoadAssistanceStatusListModel?>?>
+    fun fetchRoadAssistanceStatusList(): Call<LoyaltyApiResponse<RoadAssistanceStatusListModel>>
 
     @POST("Assistance/GetIncidentListRequest")
-    fun fetchRoadAssistanceList(@Body requestModel: RoadAssistanceListRequestModel): Call<LoyaltyApiResponse<List<RoadAssistanceResponseModel?>?>?>
+    fun fetchRoadAssistanceList(@Body requestModel: RoadAssistanceListRequestModel): Call<LoyaltyApiResponse<List<RoadAssistanceResponseModel>>>
 
 
     /**

@@ -51,7 +51,7 @@ class DealerRepository @Inject constructor(
             }
 
             override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<DealerEntity>>> {
-                return loyaltyService.getDealerDetail(businessUnitId) as LiveData<LoyaltyApiResponse<ResponseResultModel<DealerEntity>>>
+                return loyaltyService.getDealerDetail(businessUnitId)
             }
 
         }.asLiveData()
@@ -90,7 +90,7 @@ class DealerRepository @Inject constructor(
             }
 
             override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseDealerList>>> {
-                return loyaltyService.getDealerList() as LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseDealerList>>>
+                return loyaltyService.getDealerList()
             }
 
         }.asLiveData()

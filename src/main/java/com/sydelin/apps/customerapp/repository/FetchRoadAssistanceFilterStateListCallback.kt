@@ -7,14 +7,14 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-/** Posts the reply (null for an HTTP error status) to liveData, cast to the caller's non-null type. */
-class FetchRoadAssistanceFilterStateListCallback(private val liveData: MutableLiveData<LoyaltyApiResponse<RoadAssistanceStatusListModel>>) : Callback<LoyaltyApiResponse<RoadAssistanceStatusListModel?>?> {
+/** Posts the reply (null for an HTTP error status) to liveData. */
+class FetchRoadAssistanceFilterStateListCallback(private val liveData: MutableLiveData<LoyaltyApiResponse<RoadAssistanceStatusListModel>>) : Callback<LoyaltyApiResponse<RoadAssistanceStatusListModel>> {
 
-    override fun onFailure(call: Call<LoyaltyApiResponse<RoadAssistanceStatusListModel?>?>, t: Throwable) {
+    override fun onFailure(call: Call<LoyaltyApiResponse<RoadAssistanceStatusListModel>>, t: Throwable) {
         liveData.postValue(LoyaltyApiResponse(t))
     }
 
-    override fun onResponse(call: Call<LoyaltyApiResponse<RoadAssistanceStatusListModel?>?>, response: Response<LoyaltyApiResponse<RoadAssistanceStatusListModel?>?>) {
-        liveData.postValue(response.body() as LoyaltyApiResponse<RoadAssistanceStatusListModel>?)
+    override fun onResponse(call: Call<LoyaltyApiResponse<RoadAssistanceStatusListModel>>, response: Response<LoyaltyApiResponse<RoadAssistanceStatusListModel>>) {
+        liveData.postValue(response.body())
     }
 }

@@ -7,14 +7,14 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-/** Posts the reply (null for an HTTP error status) to liveData, cast to the caller's non-null type. */
-class FetchUnreadNotifCountCallback(private val liveData: MutableLiveData<LoyaltyApiResponse<UnreadedNotificationsResponseModel>>) : Callback<LoyaltyApiResponse<UnreadedNotificationsResponseModel?>> {
+/** Posts the reply (null for an HTTP error status) to liveData. */
+class FetchUnreadNotifCountCallback(private val liveData: MutableLiveData<LoyaltyApiResponse<UnreadedNotificationsResponseModel>>) : Callback<LoyaltyApiResponse<UnreadedNotificationsResponseModel>> {
 
-    override fun onFailure(call: Call<LoyaltyApiResponse<UnreadedNotificationsResponseModel?>>, t: Throwable) {
+    override fun onFailure(call: Call<LoyaltyApiResponse<UnreadedNotificationsResponseModel>>, t: Throwable) {
         liveData.postValue(LoyaltyApiResponse(t))
     }
 
-    override fun onResponse(call: Call<LoyaltyApiResponse<UnreadedNotificationsResponseModel?>>, response: Response<LoyaltyApiResponse<UnreadedNotificationsResponseModel?>>) {
-        liveData.postValue(response.body() as LoyaltyApiResponse<UnreadedNotificationsResponseModel>?)
+    override fun onResponse(call: Call<LoyaltyApiResponse<UnreadedNotificationsResponseModel>>, response: Response<LoyaltyApiResponse<UnreadedNotificationsResponseModel>>) {
+        liveData.postValue(response.body())
     }
 }

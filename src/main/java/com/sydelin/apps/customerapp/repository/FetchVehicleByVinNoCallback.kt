@@ -7,14 +7,14 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-/** Posts the reply (null for an HTTP error status) to liveData, cast to the caller's non-null type. */
-class FetchVehicleByVinNoCallback(private val liveData: MutableLiveData<LoyaltyApiResponse<VehicleByVINQueryEntity>>) : Callback<LoyaltyApiResponse<VehicleByVINQueryEntity?>> {
+/** Posts the reply (null for an HTTP error status) to liveData. */
+class FetchVehicleByVinNoCallback(private val liveData: MutableLiveData<LoyaltyApiResponse<VehicleByVINQueryEntity>>) : Callback<LoyaltyApiResponse<VehicleByVINQueryEntity>> {
 
-    override fun onFailure(call: Call<LoyaltyApiResponse<VehicleByVINQueryEntity?>>, t: Throwable) {
+    override fun onFailure(call: Call<LoyaltyApiResponse<VehicleByVINQueryEntity>>, t: Throwable) {
         liveData.postValue(LoyaltyApiResponse(t))
     }
 
-    override fun onResponse(call: Call<LoyaltyApiResponse<VehicleByVINQueryEntity?>>, response: Response<LoyaltyApiResponse<VehicleByVINQueryEntity?>>) {
-        liveData.postValue(response.body() as LoyaltyApiResponse<VehicleByVINQueryEntity>?)
+    override fun onResponse(call: Call<LoyaltyApiResponse<VehicleByVINQueryEntity>>, response: Response<LoyaltyApiResponse<VehicleByVINQueryEntity>>) {
+        liveData.postValue(response.body())
     }
 }

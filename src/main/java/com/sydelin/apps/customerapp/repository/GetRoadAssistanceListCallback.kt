@@ -7,14 +7,14 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-/** Posts the reply (null for an HTTP error status) to liveData, cast to the caller's non-null type. */
-class GetRoadAssistanceListCallback(private val liveData: MutableLiveData<LoyaltyApiResponse<List<RoadAssistanceResponseModel>>>) : Callback<LoyaltyApiResponse<List<RoadAssistanceResponseModel?>?>?> {
+/** Posts the reply (null for an HTTP error status) to liveData. */
+class GetRoadAssistanceListCallback(private val liveData: MutableLiveData<LoyaltyApiResponse<List<RoadAssistanceResponseModel>>>) : Callback<LoyaltyApiResponse<List<RoadAssistanceResponseModel>>> {
 
-    override fun onFailure(call: Call<LoyaltyApiResponse<List<RoadAssistanceResponseModel?>?>?>, t: Throwable) {
+    override fun onFailure(call: Call<LoyaltyApiResponse<List<RoadAssistanceResponseModel>>>, t: Throwable) {
         liveData.postValue(LoyaltyApiResponse(t))
     }
 
-    override fun onResponse(call: Call<LoyaltyApiResponse<List<RoadAssistanceResponseModel?>?>?>, response: Response<LoyaltyApiResponse<List<RoadAssistanceResponseModel?>?>?>) {
-        liveData.postValue(response.body() as LoyaltyApiResponse<List<RoadAssistanceResponseModel>>?)
+    override fun onResponse(call: Call<LoyaltyApiResponse<List<RoadAssistanceResponseModel>>>, response: Response<LoyaltyApiResponse<List<RoadAssistanceResponseModel>>>) {
+        liveData.postValue(response.body())
     }
 }

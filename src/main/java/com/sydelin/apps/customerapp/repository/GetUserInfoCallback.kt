@@ -11,21 +11,21 @@ import retrofit2.Response
 class GetUserInfoCallback(
     private val liveData: MutableLiveData<LoyaltyApiResponse<CrmUserInfoResponseModel>>,
     private val repository: UserRepository
-) : Callback<LoyaltyApiResponse<CrmUserInfoResponseModel?>> {
+) : Callback<LoyaltyApiResponse<CrmUserInfoResponseModel>> {
 
-    override fun onFailure(call: Call<LoyaltyApiResponse<CrmUserInfoResponseModel?>>, t: Throwable) {
+    override fun onFailure(call: Call<LoyaltyApiResponse<CrmUserInfoResponseModel>>, t: Throwable) {
         liveData.postValue(LoyaltyApiResponse(t))
     }
 
     override fun onResponse(
-        call: Call<LoyaltyApiResponse<CrmUserInfoResponseModel?>>,
-        response: Response<LoyaltyApiResponse<CrmUserInfoResponseModel?>>
+        call: Call<LoyaltyApiResponse<CrmUserInfoResponseModel>>,
+        response: Response<LoyaltyApiResponse<CrmUserInfoResponseModel>>
     ) {
         repository.appExecutors.diskIO().execute {
             val info = response.body()?.result
             val id = info?.id
             if (info != null && id != null) saveCrmUser(repository.userDao, id, info)
-            liveData.postValue(response.body() as LoyaltyApiResponse<CrmUserInfoResponseModel>?)
+            liveData.postValue(response.body())
         }
     }
 }

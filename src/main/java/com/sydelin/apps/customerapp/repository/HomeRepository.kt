@@ -41,7 +41,7 @@ class HomeRepository @Inject constructor(
             }
 
             override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<HomeEntity>>> {
-                return loyaltyService.requestHomepage(date, location) as LiveData<LoyaltyApiResponse<ResponseResultModel<HomeEntity>>>
+                return loyaltyService.requestHomepage(date, location)
             }
 
         }.asLiveData()

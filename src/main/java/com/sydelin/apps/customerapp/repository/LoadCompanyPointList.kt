@@ -17,15 +17,15 @@ class LoadCompanyPointList(
     appExecutors: AppExecutors
 ) {
     // An anonymous subclass: its captured values are set before the base constructor reads the database.
-    private val resource = object : LoyaltyNetworkBoundResource<CompanyEntity, ResponseResultModel<List<LoyaltyPointEntity?>?>?>(appExecutors, isConnect) {
+    private val resource = object : LoyaltyNetworkBoundResource<CompanyEntity, ResponseResultModel<List<LoyaltyPointEntity>>>(appExecutors, isConnect) {
         override fun loadDatabase(): LiveData<CompanyEntity> = repository.companyDao.findById(requestModel.clientGuid.orEmpty())
 
         override fun shouldFetch(data: CompanyEntity?): Boolean = isConnect
 
-        override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<LoyaltyPointEntity?>?>?>> =
+        override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<LoyaltyPointEntity>>>> =
             repository.loyaltyService.requestUserPointDetails(requestModel)
 
-        override fun saveCallResult(item: ResponseResultModel<List<LoyaltyPointEntity?>?>?) {
+        override fun saveCallResult(item: ResponseResultModel<List<LoyaltyPointEntity>>) {
             val companyId = requestModel.clientGuid ?: return
             val points = item?.result?.filterNotNull()
             points?.forEach { it.pointCompanyId = companyId }

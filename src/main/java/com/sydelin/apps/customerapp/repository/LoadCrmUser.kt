@@ -18,15 +18,15 @@ class LoadCrmUser(
     appExecutors: AppExecutors
 ) {
     // An anonymous subclass: its captured values are set before the base constructor reads the database.
-    private val resource = object : LoyaltyNetworkBoundResource<UserEntity, ResponseResultModel<CrmUserInfoResponseModel?>>(appExecutors, isConnect) {
+    private val resource = object : LoyaltyNetworkBoundResource<UserEntity, ResponseResultModel<CrmUserInfoResponseModel>>(appExecutors, isConnect) {
         override fun loadDatabase(): LiveData<UserEntity> = repository.getUserAsLiveData()
 
         override fun shouldFetch(data: UserEntity?): Boolean = isConnect
 
-        override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<CrmUserInfoResponseModel?>>> =
+        override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<CrmUserInfoResponseModel>>> =
             repository.loyaltyService.requestCrmUserInfo()
 
-        override fun saveCallResult(item: ResponseResultModel<CrmUserInfoResponseModel?>) {
+        override fun saveCallResult(item: ResponseResultModel<CrmUserInfoResponseModel>) {
             val info = item.result ?: return
             saveCrmUser(repository.userDao, requestModel.userId ?: info.id ?: return, info)
         }

@@ -7,14 +7,14 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-/** Posts the reply (null for an HTTP error status) to liveData, cast to the caller's non-null type. */
-class LoadTeamsCallback(private val liveData: MutableLiveData<LoyaltyApiResponse<List<TeamsModel>>>) : Callback<LoyaltyApiResponse<List<TeamsModel?>?>?> {
+/** Posts the reply (null for an HTTP error status) to liveData. */
+class LoadTeamsCallback(private val liveData: MutableLiveData<LoyaltyApiResponse<List<TeamsModel>>>) : Callback<LoyaltyApiResponse<List<TeamsModel>>> {
 
-    override fun onFailure(call: Call<LoyaltyApiResponse<List<TeamsModel?>?>?>, t: Throwable) {
+    override fun onFailure(call: Call<LoyaltyApiResponse<List<TeamsModel>>>, t: Throwable) {
         liveData.postValue(LoyaltyApiResponse(t))
     }
 
-    override fun onResponse(call: Call<LoyaltyApiResponse<List<TeamsModel?>?>?>, response: Response<LoyaltyApiResponse<List<TeamsModel?>?>?>) {
-        liveData.postValue(response.body() as LoyaltyApiResponse<List<TeamsModel>>?)
+    override fun onResponse(call: Call<LoyaltyApiResponse<List<TeamsModel>>>, response: Response<LoyaltyApiResponse<List<TeamsModel>>>) {
+        liveData.postValue(response.body())
     }
 }

@@ -17,15 +17,15 @@ class LoadUserPointList(
     appExecutors: AppExecutors
 ) {
     // An anonymous subclass: its captured values are set before the base constructor reads the database.
-    private val resource = object : LoyaltyNetworkBoundResource<UserEntity?, ResponseResultModel<List<LoyaltyPointEntity?>?>?>(appExecutors, isConnect) {
+    private val resource = object : LoyaltyNetworkBoundResource<UserEntity?, ResponseResultModel<List<LoyaltyPointEntity>>>(appExecutors, isConnect) {
         override fun loadDatabase(): LiveData<UserEntity?> = repository.userDao.getUser()
 
         override fun shouldFetch(data: UserEntity?): Boolean = isConnect
 
-        override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<LoyaltyPointEntity?>?>?>> =
+        override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<LoyaltyPointEntity>>>> =
             repository.loyaltyService.requestUserPointDetails(requestModel)
 
-        override fun saveCallResult(item: ResponseResultModel<List<LoyaltyPointEntity?>?>?) {
+        override fun saveCallResult(item: ResponseResultModel<List<LoyaltyPointEntity>>) {
             repository.userDao.saveUserPoints(requestModel.clientGuid ?: return, item?.result?.filterNotNull())
         }
     }

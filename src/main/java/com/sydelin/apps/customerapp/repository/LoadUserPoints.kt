@@ -17,15 +17,15 @@ class LoadUserPoints(
     appExecutors: AppExecutors
 ) {
     // An anonymous subclass: its captured values are set before the base constructor reads the database.
-    private val resource = object : LoyaltyNetworkBoundResource<UserEntity?, ResponseResultModel<UserCompanyPointsResponseModel?>?>(appExecutors, isConnect) {
+    private val resource = object : LoyaltyNetworkBoundResource<UserEntity?, ResponseResultModel<UserCompanyPointsResponseModel>>(appExecutors, isConnect) {
         override fun loadDatabase(): LiveData<UserEntity?> = repository.userDao.getUser()
 
         override fun shouldFetch(data: UserEntity?): Boolean = isConnect
 
-        override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<UserCompanyPointsResponseModel?>?>> =
+        override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<UserCompanyPointsResponseModel>>> =
             repository.loyaltyService.requestUserPoints()
 
-        override fun saveCallResult(item: ResponseResultModel<UserCompanyPointsResponseModel?>?) {
+        override fun saveCallResult(item: ResponseResultModel<UserCompanyPointsResponseModel>) {
             val userId = requestModel.userId ?: return
             val points = item?.result ?: return
             points.content?.let {

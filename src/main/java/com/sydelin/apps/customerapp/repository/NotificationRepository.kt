@@ -37,7 +37,7 @@ class NotificationRepository @Inject constructor(
         return object : LoyaltyNetworkBoundResource<List<NotificationEntity>, ResponseResultModel<UserNotificationsResponseModel>>(appExecutors, isConnect) {
 
             override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<UserNotificationsResponseModel>>> {
-                return loyaltyService.requestUserNotifications() as LiveData<LoyaltyApiResponse<ResponseResultModel<UserNotificationsResponseModel>>>
+                return loyaltyService.requestUserNotifications()
             }
 
             override fun loadDatabase(): LiveData<List<NotificationEntity>> {

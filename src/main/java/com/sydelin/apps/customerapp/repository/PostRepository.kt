@@ -392,7 +392,7 @@ class PostRepository @Inject constructor(
 
         // The service call sends only the body text.
         override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>> =
-            loyaltyService.saveTextPost(RequestPostTextModel(requestedPostEntity.body!!)) as LiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>
+            loyaltyService.saveTextPost(RequestPostTextModel(requestedPostEntity.body!!))
 
         // The DAO write runs on diskIO. Unlike the offline write, this one passes the server's id,
         // so the local row identified by requestedPostEntity.id can take the server's values. The

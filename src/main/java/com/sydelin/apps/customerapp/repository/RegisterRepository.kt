@@ -67,22 +67,16 @@ class RegisterRepository @Inject constructor(
         loyaltyService.register(requestModel).postTo(liveData) { LoyaltyApiResponse(it) }
     }
 
-    @Suppress("UNCHECKED_CAST")
     fun requestRegisterContracts(liveData: MutableLiveData<LoyaltyApiResponse<List<RegisterContractModel>>>) {
-        (loyaltyService.getRegisterContracts() as Call<LoyaltyApiResponse<List<RegisterContractModel>>>)
-            .postTo(liveData) { LoyaltyApiResponse(it) }
+        loyaltyService.getRegisterContracts().postTo(liveData) { LoyaltyApiResponse(it) }
     }
 
-    @Suppress("UNCHECKED_CAST")
     fun requestSetRegisterContractStatus(requestModel: RequestRegisterContractStatus, liveData: MutableLiveData<LoyaltyApiResponse<String>>) {
-        (loyaltyService.setRegisterContractStatus(requestModel) as Call<LoyaltyApiResponse<String>>)
-            .postTo(liveData) { LoyaltyApiResponse(it) }
+        loyaltyService.setRegisterContractStatus(requestModel).postTo(liveData) { LoyaltyApiResponse(it) }
     }
 
-    @Suppress("UNCHECKED_CAST")
     fun requestRegisterContractStatus(requestModel: RequestRegisterContractStatus, liveData: MutableLiveData<LoyaltyApiResponse<String>>) {
-        (loyaltyService.getRegisterContractStatus(requestModel) as Call<LoyaltyApiResponse<String>>)
-            .postTo(liveData) { LoyaltyApiResponse(it) }
+        loyaltyService.getRegisterContractStatus(requestModel).postTo(liveData) { LoyaltyApiResponse(it) }
     }
 
     private fun <T> Call<T>.postTo(liveData: MutableLiveData<T>, onError: (Throwable) -> T) {

@@ -13,8 +13,8 @@ import retrofit2.Response
  * Posts the register result to liveData. A network failure becomes a LoyaltyApiResponse built from
  * the throwable.
  */
-class RegisterVehicleCallback(private val liveData: MutableLiveData<LoyaltyApiResponse<ResponseRegisterVehicleModel?>>) : Callback<LoyaltyApiResponse<ResponseRegisterVehicleModel?>> {
-    override fun onFailure(call: Call<LoyaltyApiResponse<ResponseRegisterVehicleModel?>>, t: Throwable) {
+class RegisterVehicleCallback(private val liveData: MutableLiveData<LoyaltyApiResponse<ResponseRegisterVehicleModel>>) : Callback<LoyaltyApiResponse<ResponseRegisterVehicleModel>> {
+    override fun onFailure(call: Call<LoyaltyApiResponse<ResponseRegisterVehicleModel>>, t: Throwable) {
         /**
          * This method provide that when add vehicle request failed
          */
@@ -26,8 +26,8 @@ class RegisterVehicleCallback(private val liveData: MutableLiveData<LoyaltyApiRe
      * For a non-success HTTP status body() is null, and that null is posted.
      */
     override fun onResponse(
-        call: Call<LoyaltyApiResponse<ResponseRegisterVehicleModel?>>,
-        response: Response<LoyaltyApiResponse<ResponseRegisterVehicleModel?>>
+        call: Call<LoyaltyApiResponse<ResponseRegisterVehicleModel>>,
+        response: Response<LoyaltyApiResponse<ResponseRegisterVehicleModel>>
     ) {
         /**
          * This method provide that if vehicle add or register request was successful.

@@ -9,12 +9,12 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Posts the eco mode lock status result to liveData. The payload type is Any? since no content is
+ * Posts the eco mode lock status result to liveData. The payload type is Any since no content is
  * read here.
  */
-class RequestChangeEcoModeLockStatusCallback(private val liveData: MutableLiveData<LoyaltyApiResponse<Any?>>) : Callback<LoyaltyApiResponse<Any?>> {
+class RequestChangeEcoModeLockStatusCallback(private val liveData: MutableLiveData<LoyaltyApiResponse<Any>>) : Callback<LoyaltyApiResponse<Any>> {
 
-    override fun onFailure(call: Call<LoyaltyApiResponse<Any?>>, throwable: Throwable) {
+    override fun onFailure(call: Call<LoyaltyApiResponse<Any>>, throwable: Throwable) {
 
         /**
          * This method provide that if eco mode request failed then keeping throwable exception in liveData
@@ -28,7 +28,7 @@ class RequestChangeEcoModeLockStatusCallback(private val liveData: MutableLiveDa
     /**
      * An HTTP error status gives a null body, which is posted as is.
      */
-    override fun onResponse(call: Call<LoyaltyApiResponse<Any?>>, response: Response<LoyaltyApiResponse<Any?>>) {
+    override fun onResponse(call: Call<LoyaltyApiResponse<Any>>, response: Response<LoyaltyApiResponse<Any>>) {
 
         /**
          * This method provide that if eco mode request was successful then getting response and keeping the values from response in liveData

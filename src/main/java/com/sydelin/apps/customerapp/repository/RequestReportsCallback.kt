@@ -12,13 +12,13 @@ import retrofit2.Response
 /**
  * Failures are wrapped in ApiResponse. An HTTP error status posts a null body.
  */
-class RequestReportsCallback(val liveData: MutableLiveData<ApiResponse<ContentForReportsResponseModel?>>) : Callback<ApiResponse<ContentForReportsResponseModel?>> {
+class RequestReportsCallback(val liveData: MutableLiveData<ApiResponse<ContentForReportsResponseModel>>) : Callback<ApiResponse<ContentForReportsResponseModel>> {
 
-    override fun onFailure(call: Call<ApiResponse<ContentForReportsResponseModel?>>, t: Throwable) {
+    override fun onFailure(call: Call<ApiResponse<ContentForReportsResponseModel>>, t: Throwable) {
         liveData.postValue(ApiResponse(t))
     }
 
-    override fun onResponse(call: Call<ApiResponse<ContentForReportsResponseModel?>>, response: Response<ApiResponse<ContentForReportsResponseModel?>>) {
+    override fun onResponse(call: Call<ApiResponse<ContentForReportsResponseModel>>, response: Response<ApiResponse<ContentForReportsResponseModel>>) {
         liveData.postValue(response.body())
     }
 }

@@ -13,14 +13,14 @@ import retrofit2.Response
  * Failures are wrapped in LoyaltyApiResponse. An HTTP error status posts null, since body() is
  * then null.
  */
-class RoadAssistanceCallback(val liveData: MutableLiveData<LoyaltyApiResponse<ResponseRoadAssistance?>>) : Callback<LoyaltyApiResponse<ResponseRoadAssistance?>> {
-    override fun onFailure(call: Call<LoyaltyApiResponse<ResponseRoadAssistance?>>, throwable: Throwable) {
+class RoadAssistanceCallback(val liveData: MutableLiveData<LoyaltyApiResponse<ResponseRoadAssistance>>) : Callback<LoyaltyApiResponse<ResponseRoadAssistance>> {
+    override fun onFailure(call: Call<LoyaltyApiResponse<ResponseRoadAssistance>>, throwable: Throwable) {
         liveData.postValue(LoyaltyApiResponse(throwable))
     }
 
     override fun onResponse(
-        call: Call<LoyaltyApiResponse<ResponseRoadAssistance?>>,
-        response: Response<LoyaltyApiResponse<ResponseRoadAssistance?>>
+        call: Call<LoyaltyApiResponse<ResponseRoadAssistance>>,
+        response: Response<LoyaltyApiResponse<ResponseRoadAssistance>>
     ) {
         liveData.postValue(response.body())
     }

@@ -40,7 +40,7 @@ class ServiceRepository @Inject constructor(
      * A request with a non-empty search text filters the stored list by vehicle or service name.
      */
     fun loadServiceReminderList(requestModel: RequestSearchModel?, isConnect: Boolean): LiveData<Resource<List<ServiceReminderEntity>>> {
-        return object : LoyaltyNetworkBoundResource<List<ServiceReminderEntity>, ResponseResultModel<List<ServiceReminderEntity?>?>>(appExecutors, isConnect) {
+        return object : LoyaltyNetworkBoundResource<List<ServiceReminderEntity>, ResponseResultModel<List<ServiceReminderEntity>>>(appExecutors, isConnect) {
 
             override fun loadDatabase(): LiveData<List<ServiceReminderEntity>> {
                 val searchText = requestModel?.searchText
@@ -48,7 +48,7 @@ class ServiceRepository @Inject constructor(
                 else servicesDao.searchReminderList(searchText)
             }
 
-            override fun saveCallResult(item: ResponseResultModel<List<ServiceReminderEntity?>?>) {
+            override fun saveCallResult(item: ResponseResultModel<List<ServiceReminderEntity>>) {
                 item.result?.filterNotNull()?.let {
                     servicesDao.deleteAll()
                     servicesDao.saveServiceReminders(it)
@@ -57,7 +57,7 @@ class ServiceRepository @Inject constructor(
 
             override fun shouldFetch(data: List<ServiceReminderEntity>?): Boolean = isConnect
 
-            override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<ServiceReminderEntity?>?>>> {
+            override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<ServiceReminderEntity>>>> {
                 return loyaltyService.getAppointmentList()
             }
         }.asLiveData()
@@ -67,14 +67,14 @@ class ServiceRepository @Inject constructor(
      * The vehicle's appointments are stored on its row: reminders (service type 1) and services.
      */
     fun loadVehicleReminderList(vinNo: String, isConnect: Boolean): LiveData<Resource<VehicleEntity>> {
-        return object : LoyaltyNetworkBoundResource<VehicleEntity, ResponseResultModel<List<ServiceReminderEntity?>?>>(appExecutors, isConnect) {
+        return object : LoyaltyNetworkBoundResource<VehicleEntity, ResponseResultModel<List<ServiceReminderEntity>>>(appExecutors, isConnect) {
 
             @Suppress("UNCHECKED_CAST")
             override fun loadDatabase(): LiveData<VehicleEntity> {
                 return vehicleDao.getVehicleDetailByVinNo(vinNo) as LiveData<VehicleEntity>
             }
 
-            override fun saveCallResult(item: ResponseResultModel<List<ServiceReminderEntity?>?>) {
+            override fun saveCallResult(item: ResponseResultModel<List<ServiceReminderEntity>>) {
                 item.result?.filterNotNull()?.let { appointments ->
                     val (reminders, services) = appointments.partition { it.serviceType == 1 }
                     vehicleDao.updateReminderList(vinNo, reminders)
@@ -84,21 +84,21 @@ class ServiceRepository @Inject constructor(
 
             override fun shouldFetch(data: VehicleEntity?): Boolean = isConnect
 
-            override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<ServiceReminderEntity?>?>>> {
+            override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<ServiceReminderEntity>>>> {
                 return loyaltyService.getAppointmentByVinNo(vinNo)
             }
         }.asLiveData()
     }
 
     fun loadVehicleInfoByVinNo(vinNo: String, isConnect: Boolean): LiveData<Resource<VehicleEntity>> {
-        return object : LoyaltyNetworkBoundResource<VehicleEntity, ResponseResultModel<ResponseLoyaltyVehicleProfileByVin?>>(appExecutors, isConnect) {
+        return object : LoyaltyNetworkBoundResource<VehicleEntity, ResponseResultModel<ResponseLoyaltyVehicleProfileByVin>>(appExecutors, isConnect) {
 
             @Suppress("UNCHECKED_CAST")
             override fun loadDatabase(): LiveData<VehicleEntity> {
                 return vehicleDao.getVehicleDetailByVinNo(vinNo) as LiveData<VehicleEntity>
             }
 
-            override fun saveCallResult(item: ResponseResultModel<ResponseLoyaltyVehicleProfileByVin?>) {
+            override fun saveCallResult(item: ResponseResultModel<ResponseLoyaltyVehicleProfileByVin>) {
                 item.result?.vehicle?.let {
                     vehicleDao.updateVehicleInfo(vinNo, it.name, it.brandName, it.segmentName, it.vehicleGroupName, it.plateNo, it.vehicleModelName, it.colorName)
                 }
@@ -106,7 +106,7 @@ class ServiceRepository @Inject constructor(
 
             override fun shouldFetch(data: VehicleEntity?): Boolean = isConnect
 
-            override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseLoyaltyVehicleProfileByVin?>>> {
+            override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseLoyaltyVehicleProfileByVin>>> {
                 return loyaltyService.requestVehicleInformationByVinNo(vinNo)
             }
         }.asLiveData()
@@ -116,19 +116,18 @@ class ServiceRepository @Inject constructor(
      * A created appointment is stored with the others before the response is posted.
      */
     fun createAppointment(requestModel: RequestCreateAppointment, liveData: MutableLiveData<LoyaltyApiResponse<ServiceReminderEntity>>) {
-        loyaltyService.createAppointment(requestModel).enqueue(object : Callback<LoyaltyApiResponse<ServiceReminderEntity?>> {
-            @Suppress("UNCHECKED_CAST")
+        loyaltyService.createAppointment(requestModel).enqueue(object : Callback<LoyaltyApiResponse<ServiceReminderEntity>> {
             override fun onResponse(
-                call: Call<LoyaltyApiResponse<ServiceReminderEntity?>>,
-                response: Response<LoyaltyApiResponse<ServiceReminderEntity?>>
+                call: Call<LoyaltyApiResponse<ServiceReminderEntity>>,
+                response: Response<LoyaltyApiResponse<ServiceReminderEntity>>
             ) {
                 appExecutors.diskIO().execute {
                     response.body()?.result?.let { servicesDao.saveServiceReminders(listOf(it)) }
-                    liveData.postValue(response.body() as LoyaltyApiResponse<ServiceReminderEntity>?)
+                    liveData.postValue(response.body())
                 }
             }
 
-            override fun onFailure(call: Call<LoyaltyApiResponse<ServiceReminderEntity?>>, t: Throwable) {
+            override fun onFailure(call: Call<LoyaltyApiResponse<ServiceReminderEntity>>, t: Throwable) {
                 liveData.postValue(LoyaltyApiResponse(t))
             }
         })

@@ -7,14 +7,14 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-/** Posts the reply (null for an HTTP error status) to liveData, cast to the caller's non-null type. */
-class UpdateNotificationReceiveMethodCallback(private val liveData: MutableLiveData<LoyaltyApiResponse<ResponseNotificationReceiveType>>) : Callback<LoyaltyApiResponse<ResponseNotificationReceiveType?>> {
+/** Posts the reply (null for an HTTP error status) to liveData. */
+class UpdateNotificationReceiveMethodCallback(private val liveData: MutableLiveData<LoyaltyApiResponse<ResponseNotificationReceiveType>>) : Callback<LoyaltyApiResponse<ResponseNotificationReceiveType>> {
 
-    override fun onFailure(call: Call<LoyaltyApiResponse<ResponseNotificationReceiveType?>>, t: Throwable) {
+    override fun onFailure(call: Call<LoyaltyApiResponse<ResponseNotificationReceiveType>>, t: Throwable) {
         liveData.postValue(LoyaltyApiResponse(t))
     }
 
-    override fun onResponse(call: Call<LoyaltyApiResponse<ResponseNotificationReceiveType?>>, response: Response<LoyaltyApiResponse<ResponseNotificationReceiveType?>>) {
-        liveData.postValue(response.body() as LoyaltyApiResponse<ResponseNotificationReceiveType>?)
+    override fun onResponse(call: Call<LoyaltyApiResponse<ResponseNotificationReceiveType>>, response: Response<LoyaltyApiResponse<ResponseNotificationReceiveType>>) {
+        liveData.postValue(response.body())
     }
 }

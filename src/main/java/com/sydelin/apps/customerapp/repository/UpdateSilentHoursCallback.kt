@@ -7,14 +7,14 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-/** Posts the reply (null for an HTTP error status) to liveData, cast to the caller's non-null type. */
-class UpdateSilentHoursCallback(private val liveData: MutableLiveData<LoyaltyApiResponse<ResponseNotificationSettings>>) : Callback<LoyaltyApiResponse<ResponseNotificationSettings?>?> {
+/** Posts the reply (null for an HTTP error status) to liveData. */
+class UpdateSilentHoursCallback(private val liveData: MutableLiveData<LoyaltyApiResponse<ResponseNotificationSettings>>) : Callback<LoyaltyApiResponse<ResponseNotificationSettings>> {
 
-    override fun onFailure(call: Call<LoyaltyApiResponse<ResponseNotificationSettings?>?>, t: Throwable) {
+    override fun onFailure(call: Call<LoyaltyApiResponse<ResponseNotificationSettings>>, t: Throwable) {
         liveData.postValue(LoyaltyApiResponse(t))
     }
 
-    override fun onResponse(call: Call<LoyaltyApiResponse<ResponseNotificationSettings?>?>, response: Response<LoyaltyApiResponse<ResponseNotificationSettings?>?>) {
-        liveData.postValue(response.body() as LoyaltyApiResponse<ResponseNotificationSettings>?)
+    override fun onResponse(call: Call<LoyaltyApiResponse<ResponseNotificationSettings>>, response: Response<LoyaltyApiResponse<ResponseNotificationSettings>>) {
+        liveData.postValue(response.body())
     }
 }

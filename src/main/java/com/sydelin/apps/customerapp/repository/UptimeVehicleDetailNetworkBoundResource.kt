@@ -13,9 +13,9 @@ class UptimeVehicleDetailNetworkBoundResource(
     private val repository: VehicleRepository,
     private val vinNo: String,
     appExecutors: AppExecutors
-) : LoyaltyNetworkBoundResource<VehicleEntity, ResponseResultModel<List<UptimeVehicleDetailEntity?>?>>(appExecutors, isConnect) {
+) : LoyaltyNetworkBoundResource<VehicleEntity, ResponseResultModel<List<UptimeVehicleDetailEntity>>>(appExecutors, isConnect) {
 
-    override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<UptimeVehicleDetailEntity?>?>>> =
+    override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<UptimeVehicleDetailEntity>>>> =
         repository.loyaltyService.requestUptimeVehicleDetailByVinNo(vinNo)
 
     @Suppress("UNCHECKED_CAST")
@@ -24,7 +24,7 @@ class UptimeVehicleDetailNetworkBoundResource(
 
     override fun shouldFetch(data: VehicleEntity?): Boolean = isConnect
 
-    override fun saveCallResult(item: ResponseResultModel<List<UptimeVehicleDetailEntity?>?>) {
+    override fun saveCallResult(item: ResponseResultModel<List<UptimeVehicleDetailEntity>>) {
         item.result?.filterNotNull()?.let { repository.vehicleDao.updateUptimeVehicleDetailList(vinNo, it) }
     }
 }
