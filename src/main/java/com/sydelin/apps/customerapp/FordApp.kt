@@ -62,7 +62,7 @@ class FordApp : Hilt_FordApp() {
         /**
          * Returns null until onCreate has run.
          */
-        operator fun get(): FordApp? = sInstance
+        fun get(): FordApp? = sInstance
 
         lateinit var instance: FordApp
 

@@ -385,7 +385,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
 
                 binding?.activity = this
 
-                MainFragment.isBindingInitialized = true
+                MainFragment.bindingInitialized = true
             }
         } catch (ex: Exception) {
             viewModel.status.postValue(Status.ERROR)
@@ -1054,7 +1054,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
         return appSettings
     }
 
-    private suspend fun savePushToken(token: String) {
+    suspend fun savePushToken(token: String) {
         userDataStore.updateData {
             it.copy {
                 pushToken = token

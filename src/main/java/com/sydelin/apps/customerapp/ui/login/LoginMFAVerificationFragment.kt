@@ -52,7 +52,7 @@ class LoginMFAVerificationFragment : BaseInjectableFragment<LoginViewModel, Frag
         val requestModel = RequestLoginModel().apply {
             userName = username
             password = this@LoginMFAVerificationFragment.password
-            DeviceId = Settings.Secure.getString(FordApp.sContext.contentResolver, Settings.Secure.ANDROID_ID)
+            deviceId = Settings.Secure.getString(FordApp.sContext.contentResolver, Settings.Secure.ANDROID_ID)
             mfaCode = binding.pinViewActivationMFACode.text?.toString()
         }
         viewModel.setMfaCheckRequestModel(requestModel)
