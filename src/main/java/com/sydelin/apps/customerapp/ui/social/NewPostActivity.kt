@@ -124,7 +124,7 @@ class NewPostActivity : BaseActivity<SocialViewModel, ActivitySocialPostBinding>
 				if (it is Result){
 					imageList.add(
 						MediaEntity(
-							null,
+							"",
 							it.uri.toString(),
 							null
 						)

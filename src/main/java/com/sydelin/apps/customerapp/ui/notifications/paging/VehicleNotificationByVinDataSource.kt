@@ -31,7 +31,7 @@ class VehicleNotificationByVinDataSource(private val loyaltyService: LoyaltyServ
             val position = params.key ?: 0
             val response = loyaltyService.getAllVehicleNotificationsPagedByVin(vin, position, params.loadSize)
             // The cast accepts a null result but throws if result holds another type.
-            val response1 = response.result as ResponseVehicleNotificationPagedModel?
+            val response1 = response?.result as ResponseVehicleNotificationPagedModel?
 
             // No next page when there are no pages or the last page was loaded.
             val nextKey =

@@ -24,7 +24,7 @@ class VehicleNotificationDataSource(private val loyaltyService: LoyaltyService) 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, VehicleNotification> {
         try {
             val nextPageNumber = params.key ?: 0
-            val response: ResponseVehicleNotificationPagedModel? = loyaltyService.getAllVehicleNotificationsPaged(nextPageNumber, params.loadSize).result
+            val response: ResponseVehicleNotificationPagedModel? = loyaltyService.getAllVehicleNotificationsPaged(nextPageNumber, params.loadSize)?.result
             val nextKey = if (response?.totalPages == 0) {
                 null
             } else {

@@ -29,7 +29,7 @@ class OnboardingFragment :
      * The order is the page order. Index i must match onboardingTitles[i] and
      * onboardingMessages[i] in init.
      */
-    private fun getOnBoardAssetsLocation(): List<Int> {
+    private fun getOnBoardAssetsLocation(): MutableList<Int> {
         val onBoardAssets = mutableListOf<Int>()
         onBoardAssets.add(R.drawable.ic_remote_control_onboarding_start)
         onBoardAssets.add(R.drawable.ic_remote_control_onboarding_doors)
