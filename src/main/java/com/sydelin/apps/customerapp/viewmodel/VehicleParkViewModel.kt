@@ -71,7 +71,7 @@ class VehicleParkViewModel
 
     // Returns a new LiveData on every call, using connectivity as of that call.
     fun getUserVehicles(userEntity: UserEntity): LiveData<Resource<List<VehicleEntity>>> =
-        vehicleRepository.loadLoyaltyVehicles(userEntity, userEntity.isFoAdmin, userEntity.getUserMarketCode(), isConnect.value!!)
+        vehicleRepository.loadLoyaltyVehicles(userEntity, userEntity.isFoAdmin, userEntity.userMarketCode, isConnect.value!!)
 
     fun setSearchRequestModel(requestModel: RequestEmployeeSearchModel) {
 

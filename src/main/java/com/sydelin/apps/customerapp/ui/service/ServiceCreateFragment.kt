@@ -43,7 +43,7 @@ class ServiceCreateFragment :
         savedInstanceState: Bundle?
     ): View? {
         // Runs before inflating, so the new view uses the appearance chosen by isBev.
-        requireActivity().configureAppearanceForPersistentView(args.vehicle.isBev)
+        configureAppearanceForPersistentView(requireActivity(), args.vehicle.isBev)
         binding =
             DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
         return binding.root

@@ -62,7 +62,7 @@ class ProfileLoyaltyFragment :
                 viewLifecycleOwner
             )
             // The vehicle list is bound only once an authenticated user has been delivered.
-            binding.selectedList = viewModel.vehicleList
+            binding.selectedList = viewModel.getVehicleList()
         }
     }
 
