@@ -215,7 +215,7 @@ class ThresholdFragment :
                     onBackPressed()
                 }).show(this@ThresholdFragment.activity?.supportFragmentManager ?: return@setOnClickListener, "NoSaveDialogFragment")
             else if (isKeyboardOpen == true) {
-                hideKeyboardFrom(requireActivity())
+                requireActivity().hideKeyboardFrom()
                 isKeyboardOpen = false
             } else
                 onBackPressed()

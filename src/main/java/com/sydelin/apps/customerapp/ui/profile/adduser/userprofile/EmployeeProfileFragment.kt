@@ -169,7 +169,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
      * compared against in onNextClicked.
      */
     private fun getConnectruckVehicles() {
-        val list = viewModel?.vehiclesWithCompaniesSetWithoutLiveData
+        val list = viewModel?.getVehiclesWithCompaniesSetWithoutLiveData()
         val vehicleList: ArrayList<EmployeeVehicleEntity> = arrayListOf()
         list?.forEach {
             if (args.employee.employeeAccount?.id == it.companyId) {
