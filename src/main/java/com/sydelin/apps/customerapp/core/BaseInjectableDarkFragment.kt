@@ -42,7 +42,7 @@ abstract class BaseInjectableDarkFragment<VModel : BaseViewModel, DataBinding : 
      * does not restyle an existing view.
      */
     var isBev = false
-    protected abstract fun getLayoutResourceId(): Int
+    protected abstract val layoutResourceId: Int
 
     abstract val viewModelClass: Class<VModel>
 
@@ -83,7 +83,7 @@ abstract class BaseInjectableDarkFragment<VModel : BaseViewModel, DataBinding : 
         (if (isBev) R.style.AppTheme_Dark else R.style.AppTheme).let { inflater.context.setTheme(it) }
         // The theme is set on the inflater's context before this point so the layout picks up the
         // dark or default theme attributes.
-        binding = DataBindingUtil.inflate(inflater, getLayoutResourceId(), container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
         return binding.root
     }
 
@@ -94,10 +94,10 @@ abstract class BaseInjectableDarkFragment<VModel : BaseViewModel, DataBinding : 
         collapsingToolbarLayout.title = title
         // requireActivity throws when the fragment is not attached, so call this only while
         // attached.
-        collapsingToolbarLayout.collapsedTitleTypeface =
-            FontCache.get("fonts/f_bold.ttf", requireActivity().applicationContext)
-        collapsingToolbarLayout.expandedTitleTypeface =
-            FontCache.get("fonts/f_bold.ttf", requireActivity().applicationContext)
+        collapsingToolbarLayout.setCollapsedTitleTypeface(
+            FontCache.get("fonts/f_bold.ttf", requireActivity().applicationContext))
+        collapsingToolbarLayout.setExpandedTitleTypeface(
+            FontCache.get("fonts/f_bold.ttf", requireActivity().applicationContext))
     }
 
     fun setCollapsingToolbarTitleLight(
@@ -115,10 +115,10 @@ abstract class BaseInjectableDarkFragment<VModel : BaseViewModel, DataBinding : 
                 collapsingToolbarLayout.context, R.color.white
             )
         )
-        collapsingToolbarLayout.collapsedTitleTypeface =
-            FontCache.get("fonts/f_bold.ttf", requireActivity().applicationContext)
-        collapsingToolbarLayout.expandedTitleTypeface =
-            FontCache.get("fonts/f_bold.ttf", requireActivity().applicationContext)
+        collapsingToolbarLayout.setCollapsedTitleTypeface(
+            FontCache.get("fonts/f_bold.ttf", requireActivity().applicationContext))
+        collapsingToolbarLayout.setExpandedTitleTypeface(
+            FontCache.get("fonts/f_bold.ttf", requireActivity().applicationContext))
     }
 
     /**
@@ -160,6 +160,7 @@ abstract class BaseInjectableDarkFragment<VModel : BaseViewModel, DataBinding : 
                     is Parcelable -> args.putParcelable("clazz", type)
                     is Serializable -> args.putSerializable("clazz", type)
                 }
+                false -> {}
             }
             (fragment as Fragment).arguments = args
             return fragment

@@ -9,7 +9,7 @@ import java.io.Serializable
 @AndroidEntryPoint
 class ConnectivityReceiver(
     var connectivityChangedListener: ConnectivityReceiverListener? = null
-) : BroadcastReceiver() {
+) : Hilt_ConnectivityReceiver() {
 
     interface ConnectivityReceiverListener: Serializable{
         fun onNetworkConnectChanged(isConnected: Boolean)
@@ -20,7 +20,7 @@ class ConnectivityReceiver(
      */
     override fun onReceive(context: Context?, intent: Intent?) {
         connectivityChangedListener?.let {
-            it.onNetworkConnectChanged(connect(context!!))
+            it.onNetworkConnectChanged(context!!.connect())
         }
     }
 }

@@ -75,7 +75,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class MainFragment :
-    BaseFragment<MainViewModel, FragmentMainBinding>(),
+    Hilt_MainFragment<MainViewModel, FragmentMainBinding>(),
     OnMapReadyCallback,
     GoogleMap.OnMyLocationButtonClickListener,
     GoogleMap.OnMyLocationClickListener,
