@@ -40,7 +40,7 @@ import com.sydelin.apps.customerapp.util.manuallyUpdatePostData
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
-import java.lang.reflect.Array
+import com.sydelin.apps.customerapp.repository.SubmitSurveyAnswersResponse
 
 import javax.inject.Inject
 
@@ -65,7 +65,7 @@ class SocialViewModel @Inject constructor(
 
     val postDetailLiveData = MutableLiveData<LoyaltyApiResponse<PostEntity>>()
 
-    val surveyResponseLiveData = MutableLiveData<ApiResponse<Array>>()
+    val surveyResponseLiveData = MutableLiveData<ApiResponse<Array<SubmitSurveyAnswersResponse>>>()
 
     val surveyDontAskLiveData = MutableLiveData<ApiResponse<String>>()
 
