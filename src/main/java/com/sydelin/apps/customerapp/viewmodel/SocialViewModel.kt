@@ -41,7 +41,7 @@ import com.sydelin.apps.customerapp.util.manuallyUpdatePostData
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
-import java.lang.reflect.Array
+import com.sydelin.apps.customerapp.repository.SubmitSurveyAnswersResponse
 
 import javax.inject.Inject
 
@@ -215,7 +215,7 @@ class SocialViewModel @Inject constructor(
      * count.
      */
     fun getTotalZoomPhotoCount(parentPost: PostEntity?): Int? {
-        return if (isNotNullOrEmpty(parentPost?.socialPostMedias)) {
+        return if ((parentPost?.socialPostMedias).isNotNullOrEmpty()) {
             parentPost?.socialPostMedias!!.size
         } else 0
     }
@@ -224,7 +224,7 @@ class SocialViewModel @Inject constructor(
      * This is true only when the post has two or more media.
      */
     fun getZoomNumberVisibility(parentPost: PostEntity?): Boolean {
-        return isNotNullOrEmpty(parentPost?.socialPostMedias) && parentPost?.socialPostMedias!!.size > 1
+        return (parentPost?.socialPostMedias).isNotNullOrEmpty() && parentPost?.socialPostMedias!!.size > 1
     }
 
     /**

@@ -3,7 +3,7 @@ package com.sydelin.apps.customerapp.ui.service
 import android.os.Bundle
 import android.view.View
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
@@ -29,7 +29,7 @@ class ServiceDetailLockedFragment :
         super.onCreate(savedInstanceState)
         // Read in onCreate from the navigation argument; a missing serviceVehicle counts as not
         // BEV.
-        bev = args.serviceReminderEntity.serviceVehicle?.isBev == true
+        isBev = args.serviceReminderEntity.serviceVehicle?.isBev == true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -44,7 +44,7 @@ class ServiceDetailLockedFragment :
     }
 
     // Loads the dealer list first; the reminder detail is requested once it succeeds.
-    private fun getDealerList(id: String) {
+    private fun getDealerList(id: String?) {
 
         // Posted before observing, so the loading state shows until the first emission.
         viewModel.status.postValue(Status.LOADING)
@@ -67,7 +67,7 @@ class ServiceDetailLockedFragment :
             }
         }
     }
-    private fun getReminderDetail(dealerId: String) {
+    private fun getReminderDetail(dealerId: String?) {
         viewModel.setDetailRequestModel(RequestSearchModel(dealerId))
         viewModel.reminderDetailResponseLiveData.observe(viewLifecycleOwner) {
             // Emissions without data are ignored, so the status posted earlier stays until data

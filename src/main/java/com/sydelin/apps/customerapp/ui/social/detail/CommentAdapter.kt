@@ -39,8 +39,6 @@ class CommentAdapter(
             binding.me = me
             binding.callback = socialPostOptionsCallback
             binding.zoomCallback = zoomImageCallback
-            // Passes this adapter to the row layout.
-            binding.adapter = this@CommentAdapter
             binding.isCommentsBanned = post.isCommentClosed
 
             setSubCommentAdapter(
@@ -62,7 +60,7 @@ class CommentAdapter(
                     if (!post.comments?.get(commentIndex)?.user?.userImageUrl.isNullOrEmpty()) {
                         zoomImageCallback.onProfileZoomImageClicked(
                             post.comments?.get(commentIndex)?.user?.userImageUrl!!,
-                            root = binding.root
+                            view = binding.root
                         )
                     }
                 }

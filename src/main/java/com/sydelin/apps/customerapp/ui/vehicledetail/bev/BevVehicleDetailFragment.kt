@@ -67,7 +67,7 @@ class BevVehicleDetailFragment :
         viewModel.userLiveData.observe(viewLifecycleOwner) { user: UserEntity ->
             binding.user = user
             getVehicleProfileInfo(args.vinNo)
-            viewModel.localizationRequestModel = RequestLocalizationModel()
+            viewModel.setLocalizationRequestModel(RequestLocalizationModel())
             observeVehicleProfileResponse()
             (activity as MainActivity).authenticatedUser.postValue(user)
         }
@@ -86,7 +86,7 @@ class BevVehicleDetailFragment :
                         // A null localization list gives an empty map, so every lookup returns
                         // null.
                         getBevVehicleParameter(res.data?.localizations?.associate { pair ->
-                            pair.key to pair.value
+                            pair.key to pair.value.orEmpty()
                         } ?: HashMap())
                     }
                 }
@@ -112,12 +112,12 @@ class BevVehicleDetailFragment :
         // background thread and only replaces the request model.
         mAllTimer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
-                viewModel.requestVehicleParameter = RequestVehicleParameter(
+                viewModel.setRequestVehicleParameter(RequestVehicleParameter(
                     args.vinNo,
                     true,
                     false,
                     args.productionDate
-                )
+                ))
             }
         }, 0, mInterval * mTime)
 
@@ -226,7 +226,7 @@ class BevVehicleDetailFragment :
                 )
             )
         }
-        requireActivity().setDarkStatusBar()
+        setDarkStatusBar(requireActivity())
         onNotificationSettingsClicked()
     }
 
@@ -234,7 +234,7 @@ class BevVehicleDetailFragment :
         binding.appCompatImageViewEditVehicleThresholds.setOnClickListener {
             // This static flag is set before navigating, so the threshold screen opens with the
             // checkbox hidden.
-            ThresholdFragment.setCheckboxVisibility(false)
+            ThresholdFragment.checkboxVisibility = false
             val directions =
                 BevVehicleDetailFragmentDirections.actionBevFragmentToThresoldFragment(binding.vehicle)
             this.findNavController().navigate(directions)
@@ -243,14 +243,14 @@ class BevVehicleDetailFragment :
 
     private fun setRequestTireParam(productionDate: String?) {
         // userId is null if no user has been bound yet.
-        viewModel.requestTyreModel = RequestParameterModel(
-            language = "PL",
-            parameterGroupKey = "P008,P026,P027",
-            deviceReferenceNumber = deviceID,
-            vin = args.vinNo,
-            userId = binding.user?.id,
+        viewModel.setRequestTyreModel(RequestParameterModel(
+            languageCode = "PL",
+            parameterType = "P008,P026,P027",
+            deviceID = deviceID,
+            vinNo = args.vinNo,
+            userID = binding.user?.id,
             productionDate = productionDate
-        )
+        ))
     }
 
     override fun onDestroyView() {
@@ -300,8 +300,8 @@ class BevVehicleDetailFragment :
                 // Flags the activity's vehicle lists as stale and reloads them so they show the
                 // new name.
                 with(activity as MainActivity) {
-                    MFTVehiclesNeedUpdate = true
-                    SDKVehiclesNeedUpdate = true
+                    isMFTVehiclesNeedUpdate = true
+                    isSDKVehiclesNeedUpdate = true
                     getVehicles()
                 }
 
@@ -332,7 +332,7 @@ class BevVehicleDetailFragment :
 
     private fun changeEcoModeRequest(state: String) {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.changeEcoModeRequestModel = RequestChangeEcoModeLockStatus(args.vinNo, state)
+        viewModel.setChangeEcoModeRequestModel(RequestChangeEcoModeLockStatus(args.vinNo, state))
         viewModel.changeEcoModeResponseLiveData.observe(viewLifecycleOwner) {
             // In demo mode the adapter shows "demo", and no status or error is posted.
             if (((activity as MainActivity)).isDemo) {
