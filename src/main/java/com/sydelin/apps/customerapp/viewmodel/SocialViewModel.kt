@@ -41,7 +41,6 @@ import com.sydelin.apps.customerapp.util.manuallyUpdatePostData
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
-import com.sydelin.apps.customerapp.repository.SubmitSurveyAnswersResponse
 
 import javax.inject.Inject
 
