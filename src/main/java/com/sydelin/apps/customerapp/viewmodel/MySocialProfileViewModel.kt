@@ -48,22 +48,22 @@ class MySocialProfileViewModel @Inject constructor(
     var postCountLiveData: SingleLiveEvent<LoyaltyApiResponse<PagedPostsResponseModel>> =
         SingleLiveEvent()
 
-    val userProfilePostEntitiesLiveData: MutableLiveData<LoyaltyApiResponse<List<PostEntity>?>> =
+    val userProfilePostEntitiesLiveData: MutableLiveData<LoyaltyApiResponse<List<PostEntity>>> =
         MutableLiveData()
-    private val postDeleteLiveData = MutableLiveData<LoyaltyApiResponse<ResponseResultModel<Boolean?>>>()
+    private val postDeleteLiveData = MutableLiveData<LoyaltyApiResponse<ResponseResultModel<Boolean>>>()
     val userLiveData: SingleLiveEvent<UserEntity?> = SingleLiveEvent()
-    var commentsBannedOrPermittedLiveData: MutableLiveData<LoyaltyApiResponse<PostEntity?>> =
+    var commentsBannedOrPermittedLiveData: MutableLiveData<LoyaltyApiResponse<PostEntity>> =
         MutableLiveData()
     var commentDeletedLiveData: MutableLiveData<LoyaltyApiResponse<ResponseResultModel<String?>>> =
         MutableLiveData()
-    private val postLikeLiveData: MutableLiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity?>>> =
+    private val postLikeLiveData: MutableLiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>> =
         MutableLiveData()
     var pagedList: LiveData<PagedList<PostEntity>>
 
     init {
         // Set before the builder runs, so the data sources the factory creates load posts of the
         // MY_PROFILE type.
-        sourceFactory.setProfileType(ProfilePostsType.MY_PROFILE.code)
+        sourceFactory.profileType = ProfilePostsType.MY_PROFILE.code
         pagedList = LivePagedListBuilder(sourceFactory, getPagedListConfig())
             .setBoundaryCallback(object : PagedList.BoundaryCallback<PostEntity>() {
                 override fun onItemAtEndLoaded(itemAtEnd: PostEntity) {
@@ -109,7 +109,7 @@ class MySocialProfileViewModel @Inject constructor(
                 // times update count.
                 for (updatedPost in updatedPostsList) {
                     if (updatedPost.id == item.id) {
-                        manuallyUpdatePostData(item, updatedPost)
+                        item.manuallyUpdatePostData(updatedPost)
                     }
                 }
             }

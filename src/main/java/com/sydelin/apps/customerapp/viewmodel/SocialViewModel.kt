@@ -214,7 +214,7 @@ class SocialViewModel @Inject constructor(
      * count.
      */
     fun getTotalZoomPhotoCount(parentPost: PostEntity?): Int? {
-        return if (isNotNullOrEmpty(parentPost?.socialPostMedias)) {
+        return if ((parentPost?.socialPostMedias).isNotNullOrEmpty()) {
             parentPost?.socialPostMedias!!.size
         } else 0
     }
@@ -223,7 +223,7 @@ class SocialViewModel @Inject constructor(
      * This is true only when the post has two or more media.
      */
     fun getZoomNumberVisibility(parentPost: PostEntity?): Boolean {
-        return isNotNullOrEmpty(parentPost?.socialPostMedias) && parentPost?.socialPostMedias!!.size > 1
+        return (parentPost?.socialPostMedias).isNotNullOrEmpty() && parentPost?.socialPostMedias!!.size > 1
     }
 
     /**

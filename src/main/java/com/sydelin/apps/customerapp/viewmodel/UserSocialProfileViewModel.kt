@@ -73,7 +73,7 @@ class UserSocialProfileViewModel @Inject constructor(
 
     private val postDeleteLiveData = MutableLiveData<LoyaltyApiResponse<ResponseResultModel<Boolean>>>()
 
-    val userProfilePostEntitiesLiveData: MutableLiveData<LoyaltyApiResponse<MutableList<PostEntity>>> =
+    val userProfilePostEntitiesLiveData: MutableLiveData<LoyaltyApiResponse<List<PostEntity>>> =
         MutableLiveData()
 
     private val postLikeLiveData =
@@ -82,7 +82,7 @@ class UserSocialProfileViewModel @Inject constructor(
     init {
         // Must be set before the builder creates the first data source, or that source would load
         // with the previous profile type.
-        this.sourceFactory.setProfileType(ProfilePostsType.USER_PROFILE.code)
+        this.sourceFactory.profileType = ProfilePostsType.USER_PROFILE.code
         pagedList = LivePagedListBuilder(
             this.sourceFactory, pagedListConfig
         ).setBoundaryCallback(object : PagedList.BoundaryCallback<PostEntity>() {
@@ -106,7 +106,7 @@ class UserSocialProfileViewModel @Inject constructor(
         pagedList?.forEach { postEntity ->
             updatedPostsList?.forEach { postEntityModified ->
                 if (postEntityModified.id == postEntity.id) {
-                    manuallyUpdatePostData(postEntity, postEntityModified)
+                    postEntity.manuallyUpdatePostData(postEntityModified)
                 }
             }
         }
@@ -170,7 +170,7 @@ class UserSocialProfileViewModel @Inject constructor(
 
         // userId must be non-null. It is set before the sources below are created, so they load
         // this user.
-        sourceFactory.setUserGuid(requestModel.userId!!)
+        sourceFactory.userGuid = requestModel.userId!!
 
         sourceFactory.create().invalidate()
 

@@ -13,9 +13,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ContractDetailActivity :
     Hilt_ContractDetailActivity<LoginViewModel, ActivityContractDetailBinding>() {
-    override fun getLayoutResourceId(): Int = R.layout.activity_contract_detail
+    override val layoutResourceId: Int get() = R.layout.activity_contract_detail
 
-    override fun getViewModelClass(): Class<LoginViewModel> = LoginViewModel::class.java
+    override val viewModelClass: Class<LoginViewModel> get() = LoginViewModel::class.java
 
     /**
      * The model sits on the companion, so every instance shares it and it outlives the activity. A

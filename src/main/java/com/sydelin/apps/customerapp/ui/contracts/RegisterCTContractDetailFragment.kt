@@ -28,15 +28,15 @@ class RegisterCTContractDetailFragment : Hilt_RegisterCTContractDetailFragment<R
     binding?.contractModel = args.contractModel
   }
 
-  override fun getLayoutResourceId(): Int = R.layout.fragment_contracts_detail
+  override val layoutResourceId: Int get() = R.layout.fragment_contracts_detail
 
-  override fun getViewModelClass(): Class<RegisterViewModel> = RegisterViewModel::class.java
+  override val viewModelClass: Class<RegisterViewModel> get() = RegisterViewModel::class.java
 
   var contractList : List<RegisterContractModel> = ArrayList()
   override fun onNextClicked() {
 
     // The contract is marked approved on the bound model before it is handed back.
-    binding?.contractModel!!.setContractAproved("1")
+    binding?.contractModel!!.contractAproved = "1"
 
     // The result is written to the previous back-stack entry's SavedStateHandle under
     // "contractModel". That entry reads it when it resumes. It must be set before popping, because

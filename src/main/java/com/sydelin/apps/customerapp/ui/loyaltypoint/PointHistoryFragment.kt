@@ -61,7 +61,7 @@ class PointHistoryFragment :
                 val requestClientPointDetail = RequestClientPointDetail()
                 requestClientPointDetail.clientGuid = companyList[index].companyId
                 requestClientPointDetail.clientType = "A"
-                viewModel.loyaltyCompanyPointsRequestModel = requestClientPointDetail
+                viewModel.setLoyaltyCompanyPointsRequestModel(requestClientPointDetail)
                 viewModel.loyaltyCompanyPointEntitiesLiveData.observe(viewLifecycleOwner) { companyPoints ->
                     companyPoints?.data?.pointList?.let { pointList: List<LoyaltyPointEntity> ->
                         if (pointList.isNotEmpty() && companyPoints.status == Status.SUCCESS) {
@@ -91,7 +91,7 @@ class PointHistoryFragment :
     private fun getUserPointCounts() {
         val userPostRequestModel = UserPostsRequestModel()
         userPostRequestModel.userId = binding.user?.id
-        viewModel.loyaltyPointCountsRequestModel = userPostRequestModel
+        viewModel.setLoyaltyPointCountsRequestModel(userPostRequestModel)
         viewModel.loyaltyPointCountsEntitiesLiveData.observe(viewLifecycleOwner) {
             // This replaces binding.user with the counts response, so paging later reads
             // companyList from whichever user was set last.
@@ -107,7 +107,7 @@ class PointHistoryFragment :
         requestClientPointDetail.clientGuid = binding.user?.id
         requestClientPointDetail.clientType = "C"
 
-        viewModel.loyaltyPointsRequestModel = requestClientPointDetail
+        viewModel.setLoyaltyPointsRequestModel(requestClientPointDetail)
         viewModel.loyaltyPointEntitiesLiveData.observe(viewLifecycleOwner) { loyaltyPoints ->
 
             loyaltyPoints?.data?.pointList?.let { pointList ->

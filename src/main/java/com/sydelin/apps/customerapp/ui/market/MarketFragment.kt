@@ -47,7 +47,7 @@ class MarketFragment : Hilt_MarketFragment<MarketViewModel, FragmentMarketBindin
         val mainActivity = activity as MainActivity
         // viewLifecycleOwner stops updates once the view is destroyed, even while the fragment
         // lives on.
-        mainActivity.getAuthenticatedUser().observe(viewLifecycleOwner) {
+        mainActivity.authenticatedUser.observe(viewLifecycleOwner) {
             binding.userEntity = it
         }
     }

@@ -2,7 +2,7 @@ package com.sydelin.apps.customerapp.ui.market
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.databinding.FragmentMarketProductDetailBinding
 import com.sydelin.apps.customerapp.viewmodel.MarketViewModel

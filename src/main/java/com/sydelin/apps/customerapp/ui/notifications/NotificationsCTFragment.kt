@@ -33,8 +33,8 @@ class NotificationsCTFragment :
 
     internal lateinit var vehicleAdapter: VehicleNotificationsAdapter
 
-    private val layoutResourceId: Int = R.layout.fragment_notifications_ct
-    private val viewModelClass = NotificationsViewModel::class.java
+    override val layoutResourceId: Int = R.layout.fragment_notifications_ct
+    override val viewModelClass = NotificationsViewModel::class.java
 
     val args: NotificationsCTFragmentArgs by navArgs()
 
@@ -47,7 +47,7 @@ class NotificationsCTFragment :
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, getLayoutResourceId(), container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
 
         return binding.root
     }
@@ -55,26 +55,26 @@ class NotificationsCTFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        activity?.let { showSystemBars(it) }
+        activity?.let { it.showSystemBars() }
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
 
         init()
     }
 
     private fun checkNotificationPermissions() {
-        viewModel.setDeviceNotificationsOn((activity as MainActivity).isPushNotificationPermittedOnDevice())
-        viewModel.getUserNotificationSettingsResponseLiveData().observe(viewLifecycleOwner, { response ->
+        viewModel.isDeviceNotificationsOn = (activity as MainActivity).isPushNotificationPermittedOnDevice()
+        viewModel.userNotificationSettingsResponseLiveData.observe(viewLifecycleOwner, { response ->
             if (response.result != null) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 response.result?.let {
-                    viewModel.setUserPushNotificationsOn(it.pushNotificationsAllowed)
-                    binding.isShowNotificationNote = viewModel.isShowNotificationNote()
+                    viewModel.isUserPushNotificationsOn = it.pushNotificationsAllowed
+                    binding.isShowNotificationNote = viewModel.isShowNotificationNote
                 }
             } else {
                 viewModel.status.postValue(Status.INVISIBLE_ERROR)
             }
         })
-        binding.isShowNotificationNote = viewModel.isShowNotificationNote()
+        binding.isShowNotificationNote = viewModel.isShowNotificationNote
     }
 
     private fun fetchAndObserveVehicleFromNotification(notification: ResponseVehicleNotificationPagedModel.VehicleNotification?) {
@@ -94,7 +94,7 @@ class NotificationsCTFragment :
                 }
             }
         }
-        viewModel.getUserLiveData().observe(viewLifecycleOwner, {
+        viewModel.userLiveData.observe(viewLifecycleOwner, {
             binding.user = it
             (activity as MainActivity).authenticatedUser.postValue(it)
             it?.let { user ->
@@ -106,7 +106,7 @@ class NotificationsCTFragment :
     private fun init() {
         checkNotificationPermissions()
         binding.textViewNotificationPermission.setOnClickListener {
-            showDeviceNotificationPermissionsDialog(this)
+            showDeviceNotificationPermissionsDialog()
         }
 
         // Authenticated User Information.
@@ -139,7 +139,7 @@ class NotificationsCTFragment :
     }
 
     private fun observeUnreadNotifCount() {
-        viewModel.getUnreadNotificationCount().observe(viewLifecycleOwner, {
+        viewModel.unreadNotificationCount.observe(viewLifecycleOwner, {
             it?.result?.let { res ->
                 (activity as MainActivity).applyBadge(res.unreadedNotificationCount)
             }
@@ -147,7 +147,7 @@ class NotificationsCTFragment :
     }
 
     private fun observeVehicleNotifications() {
-        viewModel.getVehicleNotificationLiveData()?.observe(viewLifecycleOwner, { data ->
+        viewModel.vehicleNotificationLiveData?.observe(viewLifecycleOwner, { data ->
             binding.epoxyRecyclerViewNotifications.visibility = View.VISIBLE
             binding.constraintLayoutNoData.visibility = View.GONE
 
@@ -204,14 +204,6 @@ class NotificationsCTFragment :
         }
 
         observeVehicleNotifications()
-    }
-
-    override fun getLayoutResourceId(): Int {
-        return layoutResourceId
-    }
-
-    override fun getViewModelClass(): Class<NotificationsViewModel> {
-        return viewModelClass
     }
 
     override fun onResume() {

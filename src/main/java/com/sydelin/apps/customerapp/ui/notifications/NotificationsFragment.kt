@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.ConcatAdapter
 import com.sydelin.apps.customerapp.MainActivity
@@ -59,7 +59,7 @@ class NotificationsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        activity?.let { showSystemBars(it) }
+        activity?.let { it.showSystemBars() }
         activity?.window?.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
         init()
@@ -67,14 +67,14 @@ class NotificationsFragment :
 
     private fun checkNotificationPermissions() {
         val viewModel = this.viewModel
-        viewModel.setDeviceNotificationsOn((activity as MainActivity).isPushNotificationPermittedOnDevice())
+        viewModel.isDeviceNotificationsOn = (activity as MainActivity).isPushNotificationPermittedOnDevice()
         viewModel.userNotificationSettingsResponseLiveData.observe(
             viewLifecycleOwner
         ) { response ->
             if (response.result != null) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 if (response.result != null) {
-                    viewModel.setUserPushNotificationsOn(response.result!!.pushNotificationsAllowed)
+                    viewModel.isUserPushNotificationsOn = response.result!!.pushNotificationsAllowed
                     binding.isShowNotificationNote = viewModel.isShowNotificationNote
                 }
             } else {
@@ -142,7 +142,7 @@ class NotificationsFragment :
         }
         checkNotificationPermissions()
         binding.textViewNotificationPermission.setOnClickListener {
-            showDeviceNotificationPermissionsDialog(this)
+            showDeviceNotificationPermissionsDialog()
         }
         binding.appCompatImageViewSettings.setOnClickListener { onNotificationSettingsClicked() }
     }

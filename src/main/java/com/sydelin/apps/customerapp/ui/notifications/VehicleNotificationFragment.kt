@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
-import androidx.paging.PagingLiveData
+import androidx.paging.liveData
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
@@ -46,7 +46,7 @@ class VehicleNotificationFragment :
         // A non-empty argument bundle means a vehicle came through navigation, and its BEV flag is
         // applied before the view is built.
         if (arguments?.size() != 0){
-            setBev(args.vehicle?.isBev == true)
+            isBev = args.vehicle?.isBev == true
 
         }
 
@@ -63,7 +63,7 @@ class VehicleNotificationFragment :
         binding.fragment = this
 
 
-        (activity as MainActivity).getAuthenticatedUser().observe(viewLifecycleOwner) {
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) {
             it?.id?.let { userId ->
 
                 binding.user = it
@@ -235,7 +235,7 @@ class VehicleNotificationFragment :
 
         viewModel.setVehicleNotificationByVin(vin)
 
-        PagingLiveData.getLiveData(viewModel.vehicleNotificationByVin)
+        viewModel.vehicleNotificationByVin.liveData
             .observe(viewLifecycleOwner) {
 
                 // Each new PagingData shows the list again; the load state listener swaps in the

@@ -46,7 +46,7 @@ class ContractsDialogFragment() : Hilt_ContractsDialogFragment<ContractsDialogVi
     }
 
     private fun approveConsent(userGuid: String, language: String) {
-        getViewModel().setCTOpenContractApproveRequestModel(
+        viewModel.setCTOpenContractApproveRequestModel(
             RequestCrmApproveContractModel(
                 language,
                 if (binding.checkBoxConsent.isChecked) "1" else "0",
@@ -54,22 +54,22 @@ class ContractsDialogFragment() : Hilt_ContractsDialogFragment<ContractsDialogVi
                 Contracts.AcikRiza.description
             )
         )
-        getViewModel().getResponseCTOpenContractApprove().observe(viewLifecycleOwner) { response ->
+        viewModel.responseCTOpenContractApprove.observe(viewLifecycleOwner) { response ->
             if (response?.data == null || response.isFaulted) {
                 // Only the first exception's message is shown. With an empty or null list, the
                 // status is still posted, but with no message.
                 if (response?.exceptionList != null && response.exceptionList?.size!! > 0) {
-                    getViewModel().errorMessage.postValue(response.exceptionList?.get(0)?.message)
+                    viewModel.errorMessage.postValue(response.exceptionList?.get(0)?.message)
                 }
                 // Consent and privacy failures post INVISIBLE_ERROR. Only the undertaking call
                 // posts ERROR.
-                getViewModel().status.postValue(Status.INVISIBLE_ERROR)
+                viewModel.status.postValue(Status.INVISIBLE_ERROR)
             }
         }
     }
 
     private fun approvePrivacy(userGuid: String, language: String) {
-        getViewModel().setCTLightningContractApproveRequestModel(
+        viewModel.setCTLightningContractApproveRequestModel(
             RequestCrmApproveContractModel(
                 language,
                 if (binding.checkBoxPrivacy.isChecked) "1" else "0",
@@ -77,20 +77,20 @@ class ContractsDialogFragment() : Hilt_ContractsDialogFragment<ContractsDialogVi
                 Contracts.Aydinlatma.description
             )
         )
-        getViewModel().getResponseCTLightningContractApprove().observe(viewLifecycleOwner) { response ->
+        viewModel.responseCTLightningContractApprove.observe(viewLifecycleOwner) { response ->
             if (response?.data == null || response.isFaulted) {
                 if (response?.exceptionList != null && response.exceptionList?.size!! > 0) {
-                    getViewModel().errorMessage.postValue(response.exceptionList?.get(0)?.message)
+                    viewModel.errorMessage.postValue(response.exceptionList?.get(0)?.message)
                 }
-                getViewModel().status.postValue(Status.INVISIBLE_ERROR)
+                viewModel.status.postValue(Status.INVISIBLE_ERROR)
             }
         }
     }
 
     private fun approveUnderTaking(userGuid: String, language: String) {
         // LOADING is posted only here, once per Next click, before the last of the three requests.
-        getViewModel().status.postValue(Status.LOADING)
-        getViewModel().setCTUnderContractApproveRequestModel(
+        viewModel.status.postValue(Status.LOADING)
+        viewModel.setCTUnderContractApproveRequestModel(
             RequestCrmApproveContractModel(
                 language,
                 if (binding.checkBoxUndertaking.isChecked) "1" else "0",
@@ -98,12 +98,12 @@ class ContractsDialogFragment() : Hilt_ContractsDialogFragment<ContractsDialogVi
                 Contracts.Taahhutname.description
             )
         )
-        getViewModel().getResponseCTUnderContractApprove().observe(viewLifecycleOwner) { response ->
+        viewModel.responseCTUnderContractApprove.observe(viewLifecycleOwner) { response ->
             if (response?.data == null || response.isFaulted) {
                 if (response?.exceptionList != null && response.exceptionList?.size!! > 0) {
-                    getViewModel().errorMessage.postValue(response.exceptionList?.get(0)?.message)
+                    viewModel.errorMessage.postValue(response.exceptionList?.get(0)?.message)
                 }
-                getViewModel().status.postValue(Status.ERROR)
+                viewModel.status.postValue(Status.ERROR)
             }
         }
     }
@@ -112,11 +112,11 @@ class ContractsDialogFragment() : Hilt_ContractsDialogFragment<ContractsDialogVi
      * The language passed in is the first entry of the user's language list.
      */
     private fun fetchContracts(userGuid: String, language: String) {
-        getViewModel().fetchNecessaryContracts(contractList, userGuid, language)
+        viewModel.fetchNecessaryContracts(contractList, userGuid, language)
     }
 
     private fun getContractLanguages(userId: String) {
-        getViewModel().getContractsLanguageList(userId)
+        viewModel.getContractsLanguageList(userId)
     }
 
     /**
@@ -125,15 +125,15 @@ class ContractsDialogFragment() : Hilt_ContractsDialogFragment<ContractsDialogVi
      */
     private fun init() {
         binding.contractList = contractList
-        binding.isConstentVisible = getViewModel().isConsentVisible(contractList)
-        binding.isPrivacyVisible = getViewModel().isPrivacyVisible(contractList)
-        binding.isUndertakingVisible = getViewModel().isUndertakingVisible(contractList)
+        binding.isConstentVisible = viewModel.isConsentVisible(contractList)
+        binding.isPrivacyVisible = viewModel.isPrivacyVisible(contractList)
+        binding.isUndertakingVisible = viewModel.isUndertakingVisible(contractList)
 
         observeUser()
     }
 
     private fun observeContractLanguages(userId: String) {
-        getViewModel().getContractLanguageList()
+        viewModel.contractLanguageList
             .observe(viewLifecycleOwner) { response: ApiResponse<ArrayList<ResponseUserLanguageList>>? ->
                 if (response?.data != null && response.data?.content != null) {
                     // An empty list fetches no contracts and attaches no listener, so Next does
@@ -149,7 +149,7 @@ class ContractsDialogFragment() : Hilt_ContractsDialogFragment<ContractsDialogVi
                         }
                     }
                     // Languages are only needed once
-                    getViewModel().getContractLanguageList().removeObservers(viewLifecycleOwner)
+                    viewModel.contractLanguageList.removeObservers(viewLifecycleOwner)
                 }
             }
     }
@@ -161,13 +161,13 @@ class ContractsDialogFragment() : Hilt_ContractsDialogFragment<ContractsDialogVi
     }
 
     private fun observeLightingContract() {
-        getViewModel().getResponseLightning()
+        viewModel.responseLightning
             .observe(viewLifecycleOwner) { response: ApiResponse<RegisterContractModel>? ->
                 if (response?.data == null || response.isFaulted) {
                     if (response?.exceptionList != null && response.exceptionList?.size!! > 0) {
-                        getViewModel().errorMessage.postValue(response.exceptionList?.get(0)?.message)
+                        viewModel.errorMessage.postValue(response.exceptionList?.get(0)?.message)
                     }
-                    getViewModel().status.postValue(Status.ERROR)
+                    viewModel.status.postValue(Status.ERROR)
                 } else {
                     // The binding is set only on success. On failure this contract's content stays
                     // unset.
@@ -177,13 +177,13 @@ class ContractsDialogFragment() : Hilt_ContractsDialogFragment<ContractsDialogVi
     }
 
     private fun observeOpenContractResponse() {
-        getViewModel().getResponseCTOpen()
+        viewModel.responseCTOpen
             .observe(viewLifecycleOwner) { response: ApiResponse<RegisterContractModel>? ->
                 if (response?.data == null || response.isFaulted) {
                     if (response?.exceptionList != null && response.exceptionList?.size!! > 0) {
-                        getViewModel().errorMessage.postValue(response.exceptionList?.get(0)?.message)
+                        viewModel.errorMessage.postValue(response.exceptionList?.get(0)?.message)
                     }
-                    getViewModel().status.postValue(Status.ERROR)
+                    viewModel.status.postValue(Status.ERROR)
                 } else {
                     binding.contractOpen = response.data!!.content
                 }
@@ -191,13 +191,13 @@ class ContractsDialogFragment() : Hilt_ContractsDialogFragment<ContractsDialogVi
     }
 
     private fun observeUndertakingContract() {
-        getViewModel().getResponseUndertaking()
+        viewModel.responseUndertaking
             .observe(viewLifecycleOwner) { response: ApiResponse<RegisterContractModel>? ->
                 if (response?.data == null || response.isFaulted) {
                     if (response?.exceptionList != null && response.exceptionList?.size!! > 0) {
-                        getViewModel().errorMessage.postValue(response.exceptionList?.get(0)?.message)
+                        viewModel.errorMessage.postValue(response.exceptionList?.get(0)?.message)
                     }
-                    getViewModel().status.postValue(Status.ERROR)
+                    viewModel.status.postValue(Status.ERROR)
                 } else {
                     binding.contractUndertaking = response.data!!.content
                 }
@@ -205,7 +205,7 @@ class ContractsDialogFragment() : Hilt_ContractsDialogFragment<ContractsDialogVi
     }
 
     private fun observeUser() {
-        (activity as MainActivity).getAuthenticatedUser()
+        (activity as MainActivity).authenticatedUser
             .observe(viewLifecycleOwner) { userEntity: UserEntity? ->
                 if (userEntity != null) {
                     // Every user emission with a non-null id triggers a new language request. A

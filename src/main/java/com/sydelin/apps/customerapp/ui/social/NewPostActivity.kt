@@ -53,7 +53,7 @@ class NewPostActivity : Hilt_NewPostActivity<SocialViewModel, ActivitySocialPost
 	}
 
 	private fun init() {
-		hideKeyboardFrom(this)
+		this.hideKeyboardFrom()
 		binding?.activity = this
 		binding?.user = userEntity
 		binding?.body = body
@@ -87,13 +87,13 @@ class NewPostActivity : Hilt_NewPostActivity<SocialViewModel, ActivitySocialPost
 		observeNewPostRequest()
 
 		binding?.textViewSend?.setOnClickListener {
-			hideKeyboardFrom(this@NewPostActivity)
+			this@NewPostActivity.hideKeyboardFrom()
 		}
 	}
 
 	private fun observeNewPostRequest() {
 		viewModel.newMediaPostEntityLiveData.observe(this) { response ->
-			if (response != null && response.isSuccess()) {
+			if (response != null && response.isSuccess) {
 				// Removing observers before navigating keeps a later emission from handling the
 				// success twice.
 				viewModel.newMediaPostEntityLiveData.removeObservers(this)
@@ -155,7 +155,7 @@ class NewPostActivity : Hilt_NewPostActivity<SocialViewModel, ActivitySocialPost
 	}
 
 	override fun onBackPressed() {
-		hideKeyboardFrom(this)
+		this.hideKeyboardFrom()
 		// Leaving with back clears the shared media so the next post starts empty.
 		mixedMediaList.clear()
 		super.onBackPressed()

@@ -57,7 +57,7 @@ class SocialFragment : Hilt_SocialFragment<SocialViewModel, FragmentSocialBindin
      */
     lateinit var shareUrl: String
 
-    override fun inflateBinding(
+    override fun onCreateView(
         layoutInflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         // attachToRoot is false because the fragment manager attaches the returned root view
@@ -75,6 +75,7 @@ class SocialFragment : Hilt_SocialFragment<SocialViewModel, FragmentSocialBindin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        styleWindow(view, savedInstanceState)
         init()
     }
 
@@ -86,8 +87,7 @@ class SocialFragment : Hilt_SocialFragment<SocialViewModel, FragmentSocialBindin
         var updatedPostsList: ArrayList<PostEntity>? = ArrayList()
     }
 
-    override fun styleWindow(view: View, savedInstanceState: Bundle?) {
-        super.styleWindow(view, savedInstanceState)
+    private fun styleWindow(view: View, savedInstanceState: Bundle?) {
         activity?.window?.decorView?.systemUiVisibility = 8
         activity?.window?.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.white)
@@ -157,7 +157,7 @@ class SocialFragment : Hilt_SocialFragment<SocialViewModel, FragmentSocialBindin
         val share = Intent(Intent.ACTION_SEND)
         share.putExtra(Intent.EXTRA_TEXT, "")
         val context: Context = requireActivity()
-        bitMapFromImgUrl(context, mediaUrl) { image ->
+        context?.bitMapFromImgUrl(mediaUrl) { image ->
             loadedImage = image
             // Writes the bitmap into the shared MediaStore images collection and shares the
             // returned content URI.
@@ -213,7 +213,7 @@ class SocialFragment : Hilt_SocialFragment<SocialViewModel, FragmentSocialBindin
     override fun onBlockApproved(userEntity: UserEntity) {
         // The request model is stored before the activity restarts, and the clear-task flags
         // rebuild this screen from scratch.
-        viewModel.userBlockRequestModel = RequestBlockUserModel(userEntity.id)
+        viewModel.setUserBlockRequestModel(RequestBlockUserModel(userEntity.id))
         val intent =
             Intent(activity, MainActivity::class.java).putExtra(
                 "SOCIAL_NAVIGATE", SocialFragment::class.java.simpleName
@@ -233,7 +233,7 @@ class SocialFragment : Hilt_SocialFragment<SocialViewModel, FragmentSocialBindin
     }
 
     override fun onDeletePostApproved(postEntity: PostEntity) {
-        viewModel.postDeleteRequestModel = RequestDeletePostModel(postEntity.id)
+        viewModel.setPostDeleteRequestModel(RequestDeletePostModel(postEntity.id))
         val intent =
             Intent(activity, MainActivity::class.java).putExtra(
                 "SOCIAL_NAVIGATE", SocialFragment::class.java.simpleName
@@ -247,7 +247,7 @@ class SocialFragment : Hilt_SocialFragment<SocialViewModel, FragmentSocialBindin
     }
 
     override fun onLikeClicked(postId: String) {
-        viewModel.postLikeRequestModel = RequestLikePostModel(postId)
+        viewModel.setPostLikeRequestModel(RequestLikePostModel(postId))
     }
 
     override fun onNewPost() {

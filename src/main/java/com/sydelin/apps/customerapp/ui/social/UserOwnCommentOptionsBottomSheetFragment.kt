@@ -14,11 +14,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class UserOwnCommentOptionsBottomSheetFragment :
     Hilt_UserOwnCommentOptionsBottomSheetFragment<SocialViewModel, BottomSheetFragmentSocialOptionsOwnCommentBinding>() {
-    override fun getLayoutResourceId() =
-        R.layout.bottom_sheet_fragment_social_options_own_comment
+    override val layoutResourceId: Int get() = R.layout.bottom_sheet_fragment_social_options_own_comment
 
-    override fun getViewModelClass(): Class<SocialViewModel> =
-        SocialViewModel::class.java
+    override val viewModelClass: Class<SocialViewModel> get() = SocialViewModel::class.java
 
     /**
      * Shared by every instance of this sheet. Callers must set these before showing it, and values

@@ -26,9 +26,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class CameraFragment : Hilt_CameraFragment<SocialViewModel, FragmentCameraBinding>(), EasyPermissions.PermissionCallbacks {
 
-    override fun getLayoutResourceId(): Int = R.layout.fragment_camera
+    override val layoutResourceId: Int get() = R.layout.fragment_camera
 
-    override fun getViewModelClass(): Class<SocialViewModel> = SocialViewModel::class.java
+    override val viewModelClass: Class<SocialViewModel> get() = SocialViewModel::class.java
 
     private var imagePicker: CTImagePicker? = null
 
@@ -73,7 +73,7 @@ class CameraFragment : Hilt_CameraFragment<SocialViewModel, FragmentCameraBindin
             checkPermissions()
         }
 
-        (activity as CameraActivity).isPermissionGranted().observe(viewLifecycleOwner) {
+        (activity as CameraActivity).isPermissionGranted.observe(viewLifecycleOwner) {
             if (it) {
                 initCamera()
             } else {

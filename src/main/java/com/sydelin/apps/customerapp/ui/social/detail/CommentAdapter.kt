@@ -62,7 +62,7 @@ class CommentAdapter(
                     if (!post.comments?.get(commentIndex)?.user?.userImageUrl.isNullOrEmpty()) {
                         zoomImageCallback.onProfileZoomImageClicked(
                             post.comments?.get(commentIndex)?.user?.userImageUrl!!,
-                            root = binding.root
+                            view = binding.root
                         )
                     }
                 }

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
@@ -72,7 +72,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
 
     lateinit var loadedImage: Bitmap
 
-    override fun createView(
+    override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View {
         binding = DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
@@ -81,12 +81,11 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        init()
+        onViewReady(view, savedInstanceState)
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
-        activity?.let { setLightStatusBar(it, true) }
+    private fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        activity?.let { it.setLightStatusBar(true) }
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
         init()
     }
@@ -106,7 +105,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
             // A null result rebuilds nothing, and the status stays at LOADING.
             val post = it?.result as PostEntity?
             if (post != null) {
-                val dataSource: MutableCollection<PostEntity> = ArrayList()
+                val dataSource: ArrayList<PostEntity> = ArrayList()
                 dataSource.add(post)
                 // Replaces the empty adapter from setCommentAdapter with one seeded with this
                 // single post.
@@ -251,17 +250,17 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
 
     override fun onBanOrPermitCommentsApproved(banRequest: RequestBanComments?) {
         if (banRequest != null) {
-            viewModel.banOrPermitComments(banRequestModel = banRequest)
+            viewModel.banOrPermitComments(request = banRequest)
             viewModel.commentsBannedOrPermittedLiveData.observe(viewLifecycleOwner) {
                 when {
                     it.result != null -> {
-                        postDetailRecyclerViewAdapter.handleBannedOrPermittedCommentForAPost(it.result)
+                        postDetailRecyclerViewAdapter.handleBannedOrPermittedCommentForAPost(it.result!!)
                         // If the returned state equals the stored one, the binding, thePost and
                         // the status stay unchanged.
-                        if (it.result.isCommentClosed != previousBanStatus) {
+                        if (it.result!!.isCommentClosed != previousBanStatus) {
                             binding.setPostEntity(it.result)
                             thePost = it.result
-                            previousBanStatus = it.result.isCommentClosed
+                            previousBanStatus = it.result!!.isCommentClosed
                             viewModel.status.postValue(Status.SUCCESS)
                         }
                     }
@@ -273,8 +272,8 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
 
     override fun onBanOrPermitCommentsClicked(post: PostEntity) {
         when {
-            post.isCommentClosed -> showPermitCommentsDialog(this, this, post)
-            !post.isCommentClosed -> showBanCommentsDialog(this, this, post)
+            post.isCommentClosed -> showPermitCommentsDialog(this, post)
+            !post.isCommentClosed -> showBanCommentsDialog(this, post)
             else -> {}
         }
     }
@@ -292,8 +291,8 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
     override fun onBlockClicked(user: UserEntity) {
         // The dialog reads its user and callback from these static setters, so they must be set
         // before show().
-        BlockUserDialogFragment.setUser(user)
-        BlockUserDialogFragment.setCallback(this)
+        BlockUserDialogFragment.user = user
+        BlockUserDialogFragment.callback = this
         val defaultDialogFragment: BaseDialogFragment = BlockUserDialogFragment()
         defaultDialogFragment.show(parentFragmentManager, "BlockUserDialogFragment")
         // Forces the dialog transaction to run now instead of on the next frame.
@@ -310,8 +309,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
 
     override fun onCommentOptionsClicked(comment: CommentEntity?) {
         if (comment != null) {
-            showCommentActions(this,
-                comment,
+            showCommentActions(comment,
                 this,
                 binding.getUserEntity(),
                 binding.getPostEntity())
@@ -324,7 +322,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
     }
 
     override fun onDeleteCommentClicked(comment: CommentEntity) {
-        showDeleteCommentsDialog(this, this, comment)
+        showDeleteCommentsDialog(this, comment)
     }
 
     override fun onDeletePostApproved(post: PostEntity) {
@@ -339,7 +337,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
     }
 
     override fun onDeletePostClicked(post: PostEntity) {
-        showDeletePostDialog(this, this, post)
+        showDeletePostDialog(this, post)
     }
 
     override fun onLikeClicked(postId: String) {
@@ -351,7 +349,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
     }
 
     override fun onOwnPostOptionsClicked(post: PostEntity) {
-        showOwnPostActions(this, post, this)
+        showOwnPostActions(post, this)
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
@@ -405,6 +403,6 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
     }
 
     override fun onUserPostOptionsClicked(post: PostEntity) {
-        showUserPostActions(this, post, this, binding.getUserEntity())
+        showUserPostActions(post, this, binding.getUserEntity())
     }
 }

@@ -36,7 +36,7 @@ class CommentAdapter(
         zoomImageCallback: ZoomImageCallback
     ) {
         // A nested adapter is built only when this comment has at least one sub-comment.
-        if (isNotNullOrEmpty(post.comments?.get(commentIndex)?.subComments)) {
+        if ((post.comments?.get(commentIndex)?.subComments).isNotNullOrEmpty()) {
             subCommentAdapter =
                 SubCommentAdapter(
                     callback,

@@ -134,7 +134,7 @@ sealed class SocialRecyclerViewHolder(binding: ViewBinding) :
                     // Shows a 1-based index over the total, e.g. position 0 of 3 media passes 1
                     // and 3. Runs on every scroll frame, not only when a page settles.
                     binding.textViewPostIndex.text = String.format(
-                        FordApp.getActivity()!!.getString(R.string.Social_Media_Current_Index),
+                        FordApp.activity!!.getString(R.string.Social_Media_Current_Index),
                         position + 1,
                         postEntity.socialPostMedias?.size
                     )
@@ -238,7 +238,7 @@ sealed class SocialRecyclerViewHolder(binding: ViewBinding) :
         }
         // setData gets a new list holding the same media items, not the list passed to the
         // constructor.
-        val arrayList: MutableList<Any> = ArrayList()
+        val arrayList: ArrayList<Any> = ArrayList()
         postEntity?.socialPostMedias?.forEach { socialPostMedia: MediaEntity -> arrayList.add(socialPostMedia) }
         multipleMediaPostAdapter!!.setData(arrayList)
     }

@@ -47,7 +47,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
     val args: SocialMyProfileFragmentArgs by navArgs()
 
 
-    override fun createBindingView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -60,14 +60,14 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        applyStatusBarStyle(view, savedInstanceState)
 
         init()
     }
 
-    override fun applyStatusBarStyle(view: View, savedInstanceState: Bundle?) {
-        super.applyStatusBarStyle(view, savedInstanceState)
+    private fun applyStatusBarStyle(view: View, savedInstanceState: Bundle?) {
 
-        activity?.let { setLightStatusBar(it, true) }
+        activity?.let { it.setLightStatusBar(true) }
 
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
 
@@ -98,7 +98,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
 
         binding.postCount = null
 
-        (activity as MainActivity).getAuthenticatedUser().observe(viewLifecycleOwner) { user ->
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) { user ->
 
             binding.user = user
 
@@ -132,7 +132,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
 
         var postCount: Int?
 
-        viewModel.getPostCountLiveData().observe(
+        viewModel.postCountLiveData.observe(
             viewLifecycleOwner
         ) { postCountResponse ->
 
@@ -148,9 +148,9 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
 
         // Stays LOADING until the first page list is delivered, then switches to
         // INVISIBLE_SUCCESS.
-        viewModel.getStatus().postValue(Status.LOADING)
+        viewModel.status.postValue(Status.LOADING)
 
-        viewModel.getPagedList().observe(viewLifecycleOwner) { singlePagedLiveList ->
+        viewModel.pagedList.observe(viewLifecycleOwner) { singlePagedLiveList ->
 
             socialRecyclerViewAdapter.submitList(
                 viewModel.mergeUpdatedPostList(
@@ -163,7 +163,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
             // before leaving.
             thePostList.addAll(singlePagedLiveList)
 
-            viewModel.getStatus().postValue(Status.INVISIBLE_SUCCESS)
+            viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
 
         }
 
@@ -177,7 +177,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
 
         // The sheet is built with the no-argument constructor, so the user is handed over before
         // show.
-        MyProfileOptionsBottomSheetFragment.setUserEntity(binding.user)
+        MyProfileOptionsBottomSheetFragment.userEntity = binding.user
 
         MyProfileOptionsBottomSheetFragment().show(parentFragmentManager, "MyProfileOptionsBottomSheetFragment")
 
@@ -205,7 +205,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
             shareIntent.putExtra(Intent.EXTRA_TEXT, "")
 
             requireActivity().bitMapFromImgUrl(
-                url = mediaUrl
+                imageUrl = mediaUrl
             ) {
                 loadedImage = it
 
@@ -227,7 +227,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
             }
 
         } catch (ex: Exception) {
-            viewModel.getStatus().postValue(Status.ERROR)
+            viewModel.status.postValue(Status.ERROR)
         }
     }
 
@@ -303,7 +303,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
 
             // A new observer is registered on each approved request; each result updates only the
             // matching post in the adapter.
-            viewModel.getCommentsBannedOrPermittedLiveData().observe(
+            viewModel.commentsBannedOrPermittedLiveData.observe(
                 viewLifecycleOwner
             ) { editedPostResponseModel ->
 
@@ -312,12 +312,12 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
                 }
             }
 
-            viewModel.getStatus().postValue(Status.SUCCESS)
+            viewModel.status.postValue(Status.SUCCESS)
 
         }
 
         // Runs even when banRequest is null.
-        viewModel.getCommentDeletedLiveData().removeObservers(
+        viewModel.commentDeletedLiveData.removeObservers(
             viewLifecycleOwner
         )
     }

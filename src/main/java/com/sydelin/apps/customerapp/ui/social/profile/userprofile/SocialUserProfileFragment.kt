@@ -69,7 +69,7 @@ class SocialUserProfileFragment :
         // onViewCreated.
         val binding: ViewDataBinding =
             DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
-        setBinding(binding)
+        this.binding = binding as FragmentSocialUserProfileBinding
 
         return binding.root
     }
@@ -90,7 +90,7 @@ class SocialUserProfileFragment :
     private fun getMyPagedPosts() {
         // The fragment must be hosted by MainActivity with an authenticated user already set,
         // because the adapter below requires a non-null user.
-        val authUser = (activity as MainActivity).getAuthenticatedUser().value as UserEntity?
+        val authUser = (activity as MainActivity).authenticatedUser.value as UserEntity?
 
         socialRecyclerViewAdapter =
             SocialRecyclerViewAdapter(
@@ -106,10 +106,10 @@ class SocialUserProfileFragment :
 
         viewModel.apply {
 
-            postCountRequestModel =
+            setPostCountRequestModel(
                 UserPostsRequestModel().apply {
                     userId = args.user.id
-                }
+                })
 
             postCountLiveData.observe(this@SocialUserProfileFragment) { response ->
                 binding.isSocialFetched = true
@@ -122,10 +122,10 @@ class SocialUserProfileFragment :
             // to INVISIBLE_SUCCESS.
             status.postValue(Status.LOADING)
 
-            userPostsRequestModel =
+            setUserPostsRequestModel(
                 UserPostsRequestModel().apply {
                     userId = args.user.id
-                }
+                })
 
             pagedList.observe(
                 viewLifecycleOwner,
@@ -164,7 +164,7 @@ class SocialUserProfileFragment :
         binding.fragment = this
         binding.callback = this
         binding.zoomCallback = this
-        binding.authUser = (activity as MainActivity).getAuthenticatedUser().value as UserEntity?
+        binding.authUser = (activity as MainActivity).authenticatedUser.value as UserEntity?
         binding.apply {
             // Reset so the profile shows its pending state until the first count response sets
             // isSocialFetched.
@@ -200,7 +200,7 @@ class SocialUserProfileFragment :
             shareUrl = mediaUrl
             val shareIntent = Intent(Intent.ACTION_SEND)
             shareIntent.putExtra(Intent.EXTRA_TEXT, "")
-            bitMapFromImgUrl(requireActivity(), mediaUrl) { bitmap ->
+            requireActivity().bitMapFromImgUrl(mediaUrl) { bitmap ->
                 loadedImage = bitmap
                 val path =
                     MediaStore.Images.Media.insertImage(requireActivity().contentResolver, loadedImage, "", null)
@@ -246,14 +246,14 @@ class SocialUserProfileFragment :
     }
 
     override fun onLikeClicked(postId: String) {
-        viewModel.postLikeRequestModel = RequestLikePostModel(postId)
+        viewModel.setPostLikeRequestModel(RequestLikePostModel(postId))
     }
 
     override fun onOwnPostOptionsClicked(post: PostEntity) {
     }
 
     override fun onUserPostOptionsClicked(post: PostEntity) {
-        showUserPostActions(this, post, this, binding.authUser)
+        showUserPostActions(post, this, binding.authUser)
     }
 
     override fun onShareClicked(post: PostEntity, index: Int) {
@@ -290,7 +290,7 @@ class SocialUserProfileFragment :
     }
 
     override fun onDeletePostClicked(post: PostEntity) {
-        showDeletePostDialog(this, this, post)
+        showDeletePostDialog(this, post)
     }
 
     override fun onBlockClicked(user: UserEntity) {
@@ -312,14 +312,14 @@ class SocialUserProfileFragment :
     }
 
     override fun onDeletePostApproved(post: PostEntity) {
-        viewModel.postDeleteRequestModel = RequestDeletePostModel(post.id)
+        viewModel.setPostDeleteRequestModel(RequestDeletePostModel(post.id))
 
         recallPage()
     }
 
     override fun onBlockApproved(user: UserEntity) {
 
-        viewModel.userBlockRequestModel = RequestBlockUserModel(user.id)
+        viewModel.setUserBlockRequestModel(RequestBlockUserModel(user.id))
 
         recallPage()
     }
@@ -339,7 +339,7 @@ class SocialUserProfileFragment :
         // Each post is pushed into the shared list before navigating up so the previous screen can
         // merge them.
         thePostList.forEach { post ->
-            addUpdatedPostListCompanionObjects(post)
+            post.addUpdatedPostListCompanionObjects()
         }
 
         Navigation.findNavController(binding.constraintLayoutBack).navigateUp()
