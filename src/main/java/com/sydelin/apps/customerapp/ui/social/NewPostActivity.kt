@@ -124,7 +124,7 @@ class NewPostActivity : Hilt_NewPostActivity<SocialViewModel, ActivitySocialPost
 				if (it is Result){
 					imageList.add(
 						MediaEntity(
-							null,
+							"",
 							it.uri.toString(),
 							null
 						)

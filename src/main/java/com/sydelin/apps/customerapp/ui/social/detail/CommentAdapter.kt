@@ -39,8 +39,6 @@ class CommentAdapter(
             binding.me = me
             binding.callback = socialPostOptionsCallback
             binding.zoomCallback = zoomImageCallback
-            // Passes this adapter to the row layout.
-            binding.adapter = this@CommentAdapter
             binding.isCommentsBanned = post.isCommentClosed
 
             setSubCommentAdapter(

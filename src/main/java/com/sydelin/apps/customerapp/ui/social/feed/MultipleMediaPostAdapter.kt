@@ -87,7 +87,7 @@ class MultipleMediaPostAdapter(
         if (any is Result) {
             holder.bind(
                 galleryResult = MediaEntity(
-                    null,
+                    "",
                     any.uri.toString(),
                     null
                 ), parentPost = post, doubleLikeListener = doubleClickListener, index = position, onZoomScrolled = onZoomScrolled
