@@ -36,7 +36,7 @@ class LoyaltyPointsViewModel @Inject constructor(
      * isConnect.value is read only when the request changes. A later connectivity change alone
      * does not reload the data, and the !! throws if isConnect has no value yet.
      */
-    val loyaltyPointEntitiesLiveData: LiveData<Resource<UserEntity>> =
+    val loyaltyPointEntitiesLiveData: LiveData<Resource<UserEntity?>> =
         loyaltyPointsRequestModel.switchMap { input ->
             when (input) {
                 // A null request maps to an empty source instead of a repository call.
@@ -53,7 +53,7 @@ class LoyaltyPointsViewModel @Inject constructor(
             }
         }
 
-    val loyaltyPointCountsEntitiesLiveData: LiveData<Resource<UserEntity>> =
+    val loyaltyPointCountsEntitiesLiveData: LiveData<Resource<UserEntity?>> =
         loyaltyPointCountsRequestModel.switchMap { input ->
             when (input) {
                 null -> AbsentLiveData.create()
