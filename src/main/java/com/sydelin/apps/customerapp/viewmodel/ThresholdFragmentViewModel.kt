@@ -35,8 +35,8 @@ class ThresholdFragmentViewModel @Inject constructor(private val vehicleReposito
         // Entries are changed in place, and the same list object is returned.
         thresholdList.configurations?.forEach {
             it.parameterName = null
-            it.lowCheck = null
-            it.highCheck = null
+            it.isLowCheck = null
+            it.isHighCheck = null
             it.originalLowValue = null
             it.originalHighValue = null
             it.defaultLowValue = null
@@ -82,9 +82,9 @@ class ThresholdFragmentViewModel @Inject constructor(private val vehicleReposito
         // Display-only fields are stripped before sending, and the override flag goes both into
         // the entity and to the repository.
         vehicleRepository.configureThresholds(
-            thresholdListEntity = removeParameterNames(originalThresholds.toThresholdListEntity(isOverride, vin)),
-            thresholdUpateStatusLiveData = thresholdUpateStatusLiveData,
-            override = isOverride,
+            thresholdList = removeParameterNames(originalThresholds.toThresholdListEntity(isOverride, vin)),
+            thresholdUpdateStatusLiveData = thresholdUpateStatusLiveData,
+            isOverRide = isOverride,
             vin = vin
         )
     }

@@ -24,7 +24,7 @@ class UptimeListViewModel @Inject constructor(val vehicleRepository: VehicleRepo
         // This replaces the field, so observers of the earlier instance must subscribe again.
         // isConnect() must already hold a value.
         uptimeVehicleDetailResponseViaNetworkLiveData =
-            vehicleRepository.uptimeVehicleDetailByVinNo(vinNo, isConnect().value!!)
+            vehicleRepository.uptimeVehicleDetailByVinNo(vinNo, isConnect.value!!)
     }
 
     val uptimeVehiclesLiveData : LiveData<Resource<List<VehicleEntity>>> =
@@ -32,7 +32,7 @@ class UptimeListViewModel @Inject constructor(val vehicleRepository: VehicleRepo
                 if (requestModel == null) {
                     AbsentLiveData.create()
                 } else {
-                    vehicleRepository.loadUptimeVehicles(requestModel, isConnect().value!!)
+                    vehicleRepository.loadUptimeVehicles(requestModel, isConnect.value!!)
                 }
             }
 

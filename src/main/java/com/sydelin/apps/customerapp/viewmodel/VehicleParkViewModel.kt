@@ -36,7 +36,7 @@ class VehicleParkViewModel
     // connectivity changes do not reload it. isConnect() must already hold a value or the !!
     // throws.
     val vehicleParkDealerEntitiesLiveData: LiveData<Resource<List<ServiceReminderEntity>>> =
-        serviceRepository.loadServiceReminderList(null, isConnect().value!!)
+        serviceRepository.loadServiceReminderList(null, isConnect.value!!)
 
     private var searchEmployeeRequestModel = MutableLiveData<RequestEmployeeSearchModel>()
     val employeeListLiveData: LiveData<Resource<List<EmployeeEntity>>>
@@ -55,7 +55,7 @@ class VehicleParkViewModel
             } else {
                 userRepository.fetchEmployeeListWithCompanyAndUserInfoOnly(
                     searchModel,
-                    isConnect().value!!,
+                    isConnect.value!!,
                     null
                 )
             }
@@ -71,7 +71,7 @@ class VehicleParkViewModel
 
     // Returns a new LiveData on every call, using connectivity as of that call.
     fun getUserVehicles(userEntity: UserEntity): LiveData<Resource<List<VehicleEntity>>> =
-        vehicleRepository.loadLoyaltyVehicles(userEntity, userEntity.isFoAdmin, userEntity.getUserMarketCode(), isConnect().value!!)
+        vehicleRepository.loadLoyaltyVehicles(userEntity, userEntity.isFoAdmin, userEntity.userMarketCode, isConnect.value!!)
 
     fun setSearchRequestModel(requestModel: RequestEmployeeSearchModel) {
 

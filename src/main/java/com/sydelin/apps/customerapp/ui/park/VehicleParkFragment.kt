@@ -213,7 +213,7 @@ class VehicleParkFragment : Hilt_VehicleParkFragment<VehicleParkViewModel, Fragm
         binding.fragment = this
         binding.callback = this
         binding.viewModel = viewModel
-        binding.appSettings = (activity as MainActivity).appSettingsDatastore
+        binding.appSettings = (activity as MainActivity).appSettings
         // Starts at the first page so the layout has a valid position before any page is selected.
         binding.vehiclePosition = 0
 

@@ -19,7 +19,7 @@ class ReminderListFragment :
         get() = ReminderListViewModel::class.java
 
     private fun initUI() {
-        binding.collapsingToolbarLayout.setCollapsingToolbarTitle(getString(R.string.reminder_list_toolbar_title))
+        setCollapsingToolbarTitle(binding.collapsingToolbarLayout, getString(R.string.reminder_list_toolbar_title))
 
         binding.viewModel = viewModel
         binding.editTextSearch.onTextChanged {
@@ -28,9 +28,9 @@ class ReminderListFragment :
             if (!it.isEmpty() && it.length >= 2) {
                 // Clears the current rows before the new search request is set.
                 binding.epoxyRecyclerViewReminders.clear()
-                viewModel.searchRequestModel = RequestSearchModel(it)
+                viewModel.setSearchRequestModel(RequestSearchModel(it))
             } else
-                viewModel.searchRequestModel = RequestSearchModel()
+                viewModel.setSearchRequestModel(RequestSearchModel())
         }
     }
 
@@ -68,7 +68,7 @@ class ReminderListFragment :
 
         // Sets the starting request after initUI has wired the search box, then starts observing
         // results.
-        viewModel.searchRequestModel = RequestSearchModel()
+        viewModel.setSearchRequestModel(RequestSearchModel())
         initObserver()
     }
 }

@@ -5,7 +5,7 @@ import android.provider.Settings
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
@@ -60,22 +60,22 @@ class RemoteControlFragment :
     override fun onActionApproved(function: Int, state: Int, loadingMessage: String, successMessage: String) {
         // Messages are posted before the request, so the loading and success popups show this
         // action's own text.
-        getViewModel().loadingMessage.postValue(loadingMessage)
-        getViewModel().successMessage.postValue(successMessage)
+        viewModel.loadingMessage.postValue(loadingMessage)
+        viewModel.successMessage.postValue(successMessage)
         sendRemoteControl(function, state)
     }
 
     override fun onAutoSafeModeApproved(state: Boolean, loadingMessage: String, successMessage: String) {
-        getViewModel().loadingMessage.postValue(loadingMessage)
-        getViewModel().successMessage.postValue(successMessage)
+        viewModel.loadingMessage.postValue(loadingMessage)
+        viewModel.successMessage.postValue(successMessage)
         // Keeps the current distance and changes only the auto safe mode flag. config must be
         // loaded.
-        sendChangPairingConfigRequest(state, getBinding().config?.distance!!)
+        sendChangPairingConfigRequest(state, binding.config?.distance!!)
     }
 
     override fun onAutoSafeModeClicked() {
         // autoSafeModeStatus == 1 means on. config must be loaded first or the !! throws.
-        AutoSafeModeDialogFragment.state = getBinding().config?.autoSafeModeStatus!! == 1
+        AutoSafeModeDialogFragment.state = binding.config?.autoSafeModeStatus!! == 1
         // Both values are handed over through the dialog class before show, since a new dialog
         // instance is created here.
         AutoSafeModeDialogFragment.actionApprovedCallback = this
@@ -85,7 +85,7 @@ class RemoteControlFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A null isBev is treated as false.
-        setBev(args.vehicle.isBev ?: false)
+        isBev = args.vehicle.isBev ?: false
     }
 
     override fun onDestroy() {
@@ -96,9 +96,9 @@ class RemoteControlFragment :
     }
 
     override fun onDistanceSelectClicked(distance: Int) {
-        getViewModel().loadingMessage.postValue(getString(R.string.loading_popup_default_message))
-        getViewModel().successMessage.postValue(getString(R.string.success_popup__default_message))
-        getBinding().config?.let {
+        viewModel.loadingMessage.postValue(getString(R.string.loading_popup_default_message))
+        viewModel.successMessage.postValue(getString(R.string.success_popup__default_message))
+        binding.config?.let {
             // If config or its status is null, nothing is sent, although the messages above were
             // already posted.
             it.autoSafeModeStatus?.let { status ->
@@ -109,13 +109,13 @@ class RemoteControlFragment :
 
     override fun onDistanceSettings() {
         DistanceSettingsDialogFragment.distanceSelectCallback = this
-        DistanceSettingsDialogFragment.currentDistance = getBinding().distance
+        DistanceSettingsDialogFragment.currentDistance = binding.distance
         DistanceSettingsDialogFragment().show(parentFragmentManager, "DistanceSettingsDialogFragment")
     }
 
     override fun onManuelSafeModeApproved(function: Int, state: Int, loadingMessage: String, successMessage: String) {
-        getViewModel().loadingMessage.postValue(loadingMessage)
-        getViewModel().successMessage.postValue(successMessage)
+        viewModel.loadingMessage.postValue(loadingMessage)
+        viewModel.successMessage.postValue(successMessage)
         sendRemoteControl(function, state)
     }
 
@@ -129,7 +129,7 @@ class RemoteControlFragment :
     }
 
     override fun onWakeUpActivate(loadingMessage: String) {
-        getViewModel().loadingMessage.postValue(loadingMessage)
+        viewModel.loadingMessage.postValue(loadingMessage)
         sendWakeUp()
     }
 
@@ -167,28 +167,28 @@ class RemoteControlFragment :
                 else -> true
             }
         }
-        getBinding().isSafeMode = isSafeMode
+        binding.isSafeMode = isSafeMode
     }
 
     fun getConfig() {
-        getViewModel().configRequestModel =
-            RequestCustomerConfigurationMode(getBinding().vehicle?.vinNo!!)
-        getViewModel().configResponseLiveData.observe(viewLifecycleOwner) {
+        viewModel.setConfigRequestModel(
+            RequestCustomerConfigurationMode(binding.vehicle?.vinNo!!))
+        viewModel.configResponseLiveData.observe(viewLifecycleOwner) {
             if (it?.data != null && !it.isFaulted) {
-                getBinding().config = it.data?.content
+                binding.config = it.data?.content
                 // The !! throws if content is present but distance is null.
-                getBinding().distance = it.data?.content?.distance!!
+                binding.distance = it.data?.content?.distance!!
             }
         }
     }
 
     private fun handleGenericException(error: ResponseError?) {
-        getViewModel().errorMessage.postValue(error?.message)
-        getViewModel().status.postValue(Status.ERROR)
+        viewModel.errorMessage.postValue(error?.message)
+        viewModel.status.postValue(Status.ERROR)
     }
 
     private fun handleLocationAvailable(function: Int, state: Int) {
-        getViewModel().status.postValue(Status.LOADING)
+        viewModel.status.postValue(Status.LOADING)
         val demands = listOf(
             RequestRemoteControlCommandsModel(function, state)
         )
@@ -201,16 +201,16 @@ class RemoteControlFragment :
             userDataStore.data.first().id
         }
 
-        getViewModel().sendRemoteRequestModel = RequestSendRemoteControl(
+        viewModel.setSendRemoteRequestModel(RequestSendRemoteControl(
             userId = customerId,
-            vin = getBinding().vehicle?.vinNo!!,
-            deviceId = androidId,
-            longitude = getViewModel().location.value!!.longitude,
-            latitude = getViewModel().location.value!!.latitude,
-            controls = demands
-        )
+            vin = binding.vehicle?.vinNo!!,
+            imei = androidId,
+            longitude = viewModel.getLocation().value!!.longitude,
+            latitude = viewModel.getLocation().value!!.latitude,
+            remoteControlCommands = demands
+        ))
 
-        getViewModel().sendRemoteResponseLiveData.observe(viewLifecycleOwner) {
+        viewModel.sendRemoteResponseLiveData.observe(viewLifecycleOwner) {
             handleSendRemoteResponse(it, function)
         }
     }
@@ -233,7 +233,7 @@ class RemoteControlFragment :
 
     private fun handleSendRemoteResponse(it: LoyaltyApiResponse<ResponseSendRemoteControl>?, function: Int) {
         if (it?.result != null && it.isSuccess) {
-            getViewModel().status.postValue(
+            viewModel.status.postValue(
                 if (function == RemoteControlFunction.GetAllStatuses.function) {
                     Status.INVISIBLE_SUCCESS
                 } else {
@@ -241,7 +241,7 @@ class RemoteControlFragment :
                 }
             )
 
-            getBinding().remoteActionResponse = it.result!!
+            binding.remoteActionResponse = it.result!!
             // Three columns per row.
             val gridLayoutManager = GridLayoutManager(context, 3)
 
@@ -254,10 +254,10 @@ class RemoteControlFragment :
 
             checkSafeMode(statusList)
 
-            getBinding().remoteControlsView.run {
+            binding.remoteControlsView.run {
                 setHasFixedSize(true)
                 layoutManager = gridLayoutManager
-                adapter = RemoteControlListAdapter(statusList, this@RemoteControlFragment, this@RemoteControlFragment)
+                adapter = RemoteControlListAdapter(statusList.toMutableList(), this@RemoteControlFragment, this@RemoteControlFragment)
             }
         }
         else {
@@ -272,8 +272,8 @@ class RemoteControlFragment :
     private fun handleVehicleIsSleepingModeException() {
         // Stops further send responses reaching this fragment while the car sleeps. The next
         // sendRemoteControl call registers a new observer.
-        getViewModel().sendRemoteResponseLiveData.removeObservers(viewLifecycleOwner)
-        getViewModel().status.postValue(Status.INVISIBLE_ERROR)
+        viewModel.sendRemoteResponseLiveData.removeObservers(viewLifecycleOwner)
+        viewModel.status.postValue(Status.INVISIBLE_ERROR)
         val tag = "WakeUpDialogFragment"
 
         val isWakeUpFragmentAdded = parentFragmentManager.findFragmentByTag(tag)
@@ -288,9 +288,9 @@ class RemoteControlFragment :
     }
 
     private fun handleVehicleIsWakingUpException() {
-        getViewModel().loadingMessage.postValue(getString(R.string.remote_waking_up))
-        getViewModel().loadingTitle.postValue(getString(R.string.loading_popup_default_message))
-        getViewModel().status.postValue(Status.LOADING)
+        viewModel.loadingMessage.postValue(getString(R.string.remote_waking_up))
+        viewModel.loadingTitle.postValue(getString(R.string.loading_popup_default_message))
+        viewModel.status.postValue(Status.LOADING)
 
         lifecycleScope.launch {
             // Waits 5000 ms, then asks for all statuses rather than resending the original
@@ -302,18 +302,18 @@ class RemoteControlFragment :
     }
 
     private fun init() {
-        getBinding().fragment = this
-        getBinding().viewModel = getViewModel()
-        getBinding().vehicle = args.vehicle
-        getBinding().unpairCallback = this
-        getBinding().distanceSelectCallback = this
-        getBinding().autoSafeModeCallback = this
+        binding.fragment = this
+        binding.viewModel = viewModel
+        binding.vehicle = args.vehicle
+        binding.unpairCallback = this
+        binding.distanceSelectCallback = this
+        binding.autoSafeModeCallback = this
 
         (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) {
-            getBinding().user = it
+            binding.user = it
         }
 
-        getViewModel().isLocationEnable.observe(viewLifecycleOwner) {
+        viewModel.isLocationEnable.observe(viewLifecycleOwner) {
             if (it) {
                 val tag = "LocationRequestBottomSheetFragment"
                 val existingFragment = parentFragmentManager.findFragmentByTag(tag)
@@ -323,19 +323,19 @@ class RemoteControlFragment :
                     (existingFragment as LocationRequestBottomSheetFragment).dismiss()
                 }
 
-                getViewModel().location
+                viewModel.getLocation()
                 getConfig()
             } else {
                 showLocationRequestDialog()
             }
         }
 
-        getViewModel().loadingMessage.postValue(getString(R.string.loading_popup_default_message))
-        getViewModel().successMessage.postValue(getString(R.string.success_popup__default_message))
+        viewModel.loadingMessage.postValue(getString(R.string.loading_popup_default_message))
+        viewModel.successMessage.postValue(getString(R.string.success_popup__default_message))
 
-        getBinding().remoteActionCallback = this
-        getBinding().manuelSafeModeCallback = this
-        getBinding().wakeUpCallback = this
+        binding.remoteActionCallback = this
+        binding.manuelSafeModeCallback = this
+        binding.wakeUpCallback = this
 
         // The first status fetch runs during init but is only sent after a location fix arrives.
         sendRemoteControl(
@@ -343,59 +343,59 @@ class RemoteControlFragment :
             RemoteControlFunction.GetAllStatuses.statusOn
         )
 
-        getBinding().isDemo = (activity as MainActivity).isDemo
+        binding.isDemo = (activity as MainActivity).isDemo
 
         if (args.vehicle.isBev == true) {
-            getBinding().backgroundVehicle.setBackgroundResource(R.color.blueDark)
+            binding.backgroundVehicle.setBackgroundResource(R.color.blueDark)
         }
     }
 
     private fun sendChangPairingConfigRequest(autoSafeModeStatus: Boolean, distance: Int) {
         // Same fix-then-send pattern as sendRemoteControl. Only a non-zero latitude lets the
         // pairing request go out.
-        getViewModel().location_2.observe(viewLifecycleOwner) { location ->
+        viewModel.getLocationLiveData().observe(viewLifecycleOwner) { location ->
             if (location.latitude != 0.0) {
-                getViewModel().stopLocationRequest()
-                getViewModel().location_2.removeObservers(viewLifecycleOwner)
-                getViewModel().status.postValue(Status.LOADING)
+                viewModel.stopLocationRequest()
+                viewModel.getLocationLiveData().removeObservers(viewLifecycleOwner)
+                viewModel.status.postValue(Status.LOADING)
 
                 // The coordinates come from location.value, not from the location_2 value that
                 // passed the check. location must already hold a value or the !! throws.
-                getViewModel().pairingRequestModel = RequestSendPairingConfig(
-                    vin = getBinding().vehicle?.vinNo!!,
-                    deviceId = Settings.Secure.getString(
+                viewModel.setPairingRequestModel(RequestSendPairingConfig(
+                    vin = binding.vehicle?.vinNo!!,
+                    imei = Settings.Secure.getString(
                         context?.contentResolver,
                         Settings.Secure.ANDROID_ID
                     ),
-                    languageId = 1,
-                    longitude = getViewModel().location.value!!.longitude,
-                    latitude = getViewModel().location.value!!.latitude,
-                    distance = distance,
-                    autoSafeModeStatus = autoSafeModeStatus,
-                    multipleDigits = 600
-                )
+                    pairingOrCustomerConfigurationMode = 1,
+                    longitude = viewModel.getLocation().value!!.longitude,
+                    latitude = viewModel.getLocation().value!!.latitude,
+                    remoteControlDistanceInMeters = distance,
+                    activateSafeMode = autoSafeModeStatus,
+                    safeModeTransitionDurationInSeconds = 600
+                ))
 
                 // On success the configuration is reloaded, so the binding shows the saved
                 // distance and auto safe mode.
-                getViewModel().pairingResponseLiveData.observe(viewLifecycleOwner) {
+                viewModel.pairingResponseLiveData.observe(viewLifecycleOwner) {
                     if (it?.data != null && !it.isFaulted) {
                         getConfig()
-                        getViewModel().status.postValue(Status.SUCCESS)
+                        viewModel.status.postValue(Status.SUCCESS)
                     } else {
                         // An empty or missing exceptionList returns without posting a status, so
                         // LOADING remains.
-                        if (it?.exceptionList == null || it.exceptionList.isEmpty()) {
+                        if (it?.exceptionList == null || it.exceptionList!!.isEmpty()) {
                             return@observe
                         }
 
-                        if (it.exceptionList.size > 0) {
-                            getViewModel().errorMessage.postValue(it.exceptionList.firstOrNull()?.message)
-                            getViewModel().status.postValue(Status.ERROR)
+                        if (it.exceptionList!!.size > 0) {
+                            viewModel.errorMessage.postValue(it.exceptionList!!.firstOrNull()?.message)
+                            viewModel.status.postValue(Status.ERROR)
                         }
                     }
                 }
             } else {
-                getViewModel().status.postValue(Status.LOADING)
+                viewModel.status.postValue(Status.LOADING)
             }
         }
     }
@@ -403,40 +403,40 @@ class RemoteControlFragment :
     private fun sendRemoteControl(function: Int, state: Int) {
         // Waits for a location fix before sending. A latitude of exactly 0.0 counts as no fix yet,
         // so status stays LOADING and this observer keeps listening.
-        getViewModel().location_2.observe(viewLifecycleOwner) { location ->
+        viewModel.getLocationLiveData().observe(viewLifecycleOwner) { location ->
             if (location.latitude != 0.0) {
-                getViewModel().stopLocationRequest()
+                viewModel.stopLocationRequest()
                 // removeObservers drops every observer of location_2 tied to viewLifecycleOwner,
                 // not only this one, so the command fires once per call.
-                getViewModel().location_2.removeObservers(viewLifecycleOwner)
+                viewModel.getLocationLiveData().removeObservers(viewLifecycleOwner)
                 handleLocationAvailable(function, state)
             } else {
-                getViewModel().status.postValue(Status.LOADING)
+                viewModel.status.postValue(Status.LOADING)
             }
         }
     }
 
     private fun sendUnpairRequest() {
-        getViewModel().status.postValue(Status.LOADING)
-        getViewModel().sendUnpairRequestModel = RequestCancelPairing(
-            vin = getBinding().vehicle?.vinNo!!,
-            deviceId = Settings.Secure.getString(context?.contentResolver, Settings.Secure.ANDROID_ID),
-            customerId = getBinding().user?.id!!
-        )
+        viewModel.status.postValue(Status.LOADING)
+        viewModel.setSendUnpairRequestModel(RequestCancelPairing(
+            vin = binding.vehicle?.vinNo!!,
+            imei = Settings.Secure.getString(context?.contentResolver, Settings.Secure.ANDROID_ID),
+            userId = binding.user?.id!!
+        ))
 
-        getViewModel().sendUnpairResponseLiveData.observe(viewLifecycleOwner) {
+        viewModel.sendUnpairResponseLiveData.observe(viewLifecycleOwner) {
             if (it?.data != null && !it.isFaulted) {
-                getViewModel().status.postValue(Status.INVISIBLE_SUCCESS)
+                viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 // After a successful unpair, the screen navigates back.
-                Navigation.findNavController(getBinding().root).navigateUp()
+                Navigation.findNavController(binding.root).navigateUp()
             } else {
                 // Failure always ends in ERROR. A message is posted only when exceptionList has an
                 // entry.
-                if (it?.exceptionList != null && it.exceptionList.size > 0) {
-                    getViewModel().errorMessage.postValue(it.exceptionList.firstOrNull()?.message)
+                if (it?.exceptionList != null && it.exceptionList!!.size > 0) {
+                    viewModel.errorMessage.postValue(it.exceptionList!!.firstOrNull()?.message)
                 }
 
-                getViewModel().status.postValue(Status.ERROR)
+                viewModel.status.postValue(Status.ERROR)
             }
         }
     }
@@ -454,25 +454,25 @@ class RemoteControlFragment :
             fragment.dismiss()
         }
 
-        getViewModel().status.postValue(Status.LOADING)
+        viewModel.status.postValue(Status.LOADING)
 
-        getViewModel().sendWakeUpRequestModel = RequestSmsWakeUp(
-            vin = getBinding().vehicle?.vinNo!!
-        )
+        viewModel.setSendWakeUpRequestModel(RequestSmsWakeUp(
+            vin = binding.vehicle?.vinNo!!
+        ))
 
-        getViewModel().sendWakeUpResponseLiveData.observe(viewLifecycleOwner) {
+        viewModel.sendWakeUpResponseLiveData.observe(viewLifecycleOwner) {
             // A non-null result counts as success, and all statuses are fetched again.
             if (it?.result != null) {
-                getViewModel().successMessage.postValue(getString(R.string.success_popup__default_message))
+                viewModel.successMessage.postValue(getString(R.string.success_popup__default_message))
                 sendRemoteControl(
                     RemoteControlFunction.GetAllStatuses.function,
                     RemoteControlFunction.GetAllStatuses.statusOn
                 )
             } else {
                 it?.error?.message?.let { errorMessage ->
-                    getViewModel().errorMessage.postValue(errorMessage)
+                    viewModel.errorMessage.postValue(errorMessage)
                 }
-                getViewModel().status.postValue(Status.ERROR)
+                viewModel.status.postValue(Status.ERROR)
             }
         }
     }

@@ -91,9 +91,9 @@ class ThresholdFragment :
                 // the list do not rebuild the adapter or reset the original values. Null or empty
                 // results keep it attached and post ERROR.
                 viewModel.thresholdsLiveData.removeObservers(viewLifecycleOwner)
-                val list = handleAnomalies(response?.result?.filterNotNull() as ArrayList<ThresholdEntity>)
+                val list = (response?.result?.filterNotNull() as ArrayList<ThresholdEntity>).handleAnomalies()
                 list?.let { items -> items.forEach { it.setUpOriginalValues() } }
-                list?.let { viewModel.setOriginalThresholds(list); setAdapter(viewModel.originalThresholds) }
+                list?.let { viewModel.originalThresholds = list; setAdapter(viewModel.originalThresholds) }
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
             } else {
                 viewModel.status.postValue(Status.ERROR)
@@ -177,7 +177,7 @@ class ThresholdFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setBev(args.vehicle?.isBev == true)
+        isBev = args.vehicle?.isBev == true
     }
 
     override fun onPause() {
@@ -192,7 +192,7 @@ class ThresholdFragment :
             // When the changes contain empties, a confirmation dialog is shown first, and its OK
             // sends through onOKClicked.
             if (viewModel.isChangesHasEmpty()) {
-                showThresholdDialog(this, this)
+                showThresholdDialog(this)
             } else {
                 callThresholds()
             }
@@ -215,7 +215,7 @@ class ThresholdFragment :
                     onBackPressed()
                 }).show(this@ThresholdFragment.activity?.supportFragmentManager ?: return@setOnClickListener, "NoSaveDialogFragment")
             else if (isKeyboardOpen == true) {
-                hideKeyboardFrom(requireActivity())
+                requireActivity().hideKeyboardFrom()
                 isKeyboardOpen = false
             } else
                 onBackPressed()

@@ -51,11 +51,11 @@ class CompanyMultiFilterBottomSheetFragment(
     }
 
     private fun getUserCompanies(filter: String? = null) {
-        viewModel.companyListRequestModel = RequestParameterModel().apply {
+        viewModel.setCompanyListRequestModel(RequestParameterModel().apply {
             // Throws if no authenticated user is bound yet.
             userID = binding.user!!.id
             searchText = filter
-        }
+        })
 
         // The observer removes itself after the first non-empty list. A null or empty emission
         // keeps it waiting, and each call attaches a new one.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
@@ -69,7 +69,7 @@ class UptimeFragment : Hilt_UptimeFragment<UptimeListViewModel, FragmentUptimeBi
         // The loading state appears only until the first successful fetch. Later refetches from
         // search, filters or company changes update the list without it.
         if (!isFetched) viewModel.status.postValue(Status.LOADING)
-        viewModel.uptimeListRequestModel = requestModel
+        viewModel.setUptimeListRequestModel(requestModel)
         val uptimeVehicles = viewModel.uptimeVehiclesLiveData
         uptimeVehicles.observe(viewLifecycleOwner) {
             if (it?.data != null) {
@@ -190,7 +190,7 @@ class UptimeFragment : Hilt_UptimeFragment<UptimeListViewModel, FragmentUptimeBi
     }
 
     override fun onCompanySelected(selectedCompanyList: List<CompanyEntity>?) {
-        if (isNotNullOrEmpty(selectedCompanyList))
+        if (selectedCompanyList.isNotNullOrEmpty())
         {
             // Customer IDs are rebuilt from scratch for each selection, so companies that were
             // deselected drop out.

@@ -2,7 +2,7 @@ package com.sydelin.apps.customerapp.ui.park.users
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Resource
@@ -30,17 +30,17 @@ class EmployeeListFragment : Hilt_EmployeeListFragment<EmployeeListViewModel, Fr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().company = args.company
-        getBinding().textViewTitle.text =
-            if (getBinding().company == null) getString(R.string.profile_users) else getBinding().company!!.companyName!!
-        getBinding().tvSelectedCompany.text = args.company?.companyName
+        binding.company = args.company
+        binding.textViewTitle.text =
+            if (binding.company == null) getString(R.string.profile_users) else binding.company!!.companyName!!
+        binding.tvSelectedCompany.text = args.company?.companyName
 
         init()
     }
 
     private fun getAuthenticatedUser() {
-        (activity as MainActivity).getAuthenticatedUser().observe(viewLifecycleOwner) {
-            getBinding().user = it
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) {
+            binding.user = it
             //after getting the user, load the employee list
             getEmployeeList()
         }
@@ -51,7 +51,7 @@ class EmployeeListFragment : Hilt_EmployeeListFragment<EmployeeListViewModel, Fr
      * observer calls back here without a search text.
      */
     private fun getEmployeeList(searchText: String? = null) {
-        if (getBinding().user == null) {
+        if (binding.user == null) {
             getAuthenticatedUser()
             return
         }
@@ -61,13 +61,13 @@ class EmployeeListFragment : Hilt_EmployeeListFragment<EmployeeListViewModel, Fr
 
         // A fresh list instance is made for every request. A search also clears the shown rows
         // first, so the earlier results do not stay on screen.
-        getViewModel().createListInstance()
-        if (!searchText.isNullOrEmpty()) getBinding().epoxyRecyclerViewEmployees.clear()
+        viewModel.createListInstance()
+        if (!searchText.isNullOrEmpty()) binding.epoxyRecyclerViewEmployees.clear()
 
-        getViewModel().setSearchRequestModel(
+        viewModel.setSearchRequestModel(
             RequestEmployeeSearchModel(
                 searchText,
-                getBinding().user!!.userGuid!!,
+                binding.user!!.userGuid!!,
                 isUserNeedUpdate
             )
         )
@@ -78,7 +78,7 @@ class EmployeeListFragment : Hilt_EmployeeListFragment<EmployeeListViewModel, Fr
     private fun handleResponseStatus(response: Resource<List<EmployeeEntity>>?) {
         when (response!!.status) {
             Status.ERROR -> {
-                getViewModel().status.postValue(Status.ERROR)
+                viewModel.status.postValue(Status.ERROR)
             }
             Status.SUCCESS -> {
                 (activity as MainActivity).isUserNeedUpdate = false
@@ -89,11 +89,11 @@ class EmployeeListFragment : Hilt_EmployeeListFragment<EmployeeListViewModel, Fr
 
     private fun init() {
         observeStatus()
-        getBinding().fragment = this
-        getBinding().viewModel = getViewModel()
+        binding.fragment = this
+        binding.viewModel = viewModel
 
         // search only once at least two characters are typed, otherwise load the full list
-        getBinding().editTextSearch.onSearchTextChanged {
+        binding.editTextSearch.onSearchTextChanged {
             // A length of at least 2 already implies the text is not empty. A single character
             // loads the full list, the same as empty text.
             if (it.isNotEmpty() && it.length >= 2) {
@@ -105,13 +105,13 @@ class EmployeeListFragment : Hilt_EmployeeListFragment<EmployeeListViewModel, Fr
 
         getAuthenticatedUser()
 
-        getBinding().tvSelectedCompany.setOnClickListener {
+        binding.tvSelectedCompany.setOnClickListener {
             showBottomDialog()
         }
     }
 
     private fun observeStatus() {
-        getViewModel().status.observe(viewLifecycleOwner) {
+        viewModel.status.observe(viewLifecycleOwner) {
 
         }
 
@@ -119,19 +119,19 @@ class EmployeeListFragment : Hilt_EmployeeListFragment<EmployeeListViewModel, Fr
 
     private fun observeUserList() {
         //observe responses from viewModel
-        getViewModel().employeeListLiveData.observe(viewLifecycleOwner) {
+        viewModel.employeeListLiveData.observe(viewLifecycleOwner) {
             if (!it.data.isNullOrEmpty()) {
                 // With no company selected this stays empty. The isCommercial check below is then
                 // false for a null company, so no rows are shown. With a company, only employees
                 // whose account id equals its companyId are kept.
                 var selectedEmployees: MutableList<EmployeeEntity> =
-                    if (getBinding().company == null) mutableListOf()
+                    if (binding.company == null) mutableListOf()
                     else it.data.filter { employeeEntity ->
-                        employeeEntity.employeeAccount?.id == getBinding().company!!.companyId
+                        employeeEntity.employeeAccount?.id == binding.company!!.companyId
                     }.toMutableList()
 
                 // for a non-commercial company, fall back to employees without an account outside the empty security group
-                if (selectedEmployees.isNullOrEmpty() && getBinding().company?.isCommercial == false)
+                if (selectedEmployees.isNullOrEmpty() && binding.company?.isCommercial == false)
                     selectedEmployees = it.data.filter { employeeEntity ->
                     employeeEntity.employeeAccount?.id == null && !employeeEntity.securityGroup?.id.equals("00000000-0000-0000-0000-000000000000")
                 }.toMutableList()
@@ -140,7 +140,7 @@ class EmployeeListFragment : Hilt_EmployeeListFragment<EmployeeListViewModel, Fr
                 setEpoxyItems(selectedEmployees)
             } else {
                 // Null or empty data clears the rows. handleResponseStatus still runs below.
-                getBinding().epoxyRecyclerViewEmployees.clear()
+                binding.epoxyRecyclerViewEmployees.clear()
             }
 
             //on error report the status, on success the user no longer needs an update
@@ -150,7 +150,7 @@ class EmployeeListFragment : Hilt_EmployeeListFragment<EmployeeListViewModel, Fr
 
     private fun setEpoxyItems(employeeList: MutableList<EmployeeEntity>) {
         // employee.id identifies each row for Epoxy's diffing between rebuilds.
-        getBinding().epoxyRecyclerViewEmployees.withModels {
+        binding.epoxyRecyclerViewEmployees.withModels {
             employeeList.forEach { employee ->
                 add(
                     EmployeeEpoxyModel_()
@@ -161,13 +161,13 @@ class EmployeeListFragment : Hilt_EmployeeListFragment<EmployeeListViewModel, Fr
         }
 
         //to show first page we should scroll up
-        getBinding().epoxyRecyclerViewEmployees.scrollToPosition(0)
+        binding.epoxyRecyclerViewEmployees.scrollToPosition(0)
     }
 
     private fun showBottomDialog() {
         val bottomSheetModalFragment =
             CompanyFilterBottomSheetFragment(
-                getBinding().user,
+                binding.user,
                 null,
                 true,
                 false,
@@ -188,7 +188,7 @@ class EmployeeListFragment : Hilt_EmployeeListFragment<EmployeeListViewModel, Fr
         isFromEmployees: Boolean,
         isVehicle: Boolean
     ) {
-        getBinding().company = company
+        binding.company = company
         getEmployeeList()
     }
 }

@@ -25,18 +25,10 @@ class FingerPrintEnableBottomSheetFragment :
         var fingerPrintCallback: FingerPrintCallback? = null
     }
 
-    private val layoutResourceId: Int = R.layout.bottom_sheet_fragment_finger_print_enable
-    private val viewModelClass: Class<RegisterViewModel> = RegisterViewModel::class.java
+    override val layoutResourceId: Int = R.layout.bottom_sheet_fragment_finger_print_enable
+    override val viewModelClass: Class<RegisterViewModel> = RegisterViewModel::class.java
 
     private var fingerprintHelper: FingerPrintListener? = null
-
-    override fun getLayoutResourceId(): Int {
-        return layoutResourceId
-    }
-
-    override fun getViewModelClass(): Class<RegisterViewModel> {
-        return viewModelClass
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -61,7 +61,7 @@ class RemoteControlAuthenticationFragment :
         binding.nextButtonCallback = this
         binding.fingerPrintCallback = this
         binding.viewModel = viewModel
-        binding.isDemo = (activity as MainActivity).isDemo()
+        binding.isDemo = (activity as MainActivity).isDemo
         (activity as MainActivity).binding?.bottomNavigationView?.visibility = View.VISIBLE
         viewModel.isLocationEnable.observe(viewLifecycleOwner) { isLocationEnabled ->
             if (isLocationEnabled) {
@@ -71,7 +71,7 @@ class RemoteControlAuthenticationFragment :
                     (fragment as LocationRequestBottomSheetFragment).dismiss()
                 }
                 viewModel.getLocation()
-                if (!(activity as MainActivity).isDemo()) {
+                if (!(activity as MainActivity).isDemo) {
                     initBiometricPrompt()
                 }
 
@@ -135,13 +135,13 @@ class RemoteControlAuthenticationFragment :
             .build()
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            authenticateUsingCipher(biometricPrompt, requireContext(), promptInfo)
+            biometricPrompt.authenticateUsingCipher(requireContext(), promptInfo)
         }
     }
 
     private fun loginUser() {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.loginRequestModel = requestLoginModel
+        viewModel.setLoginRequestModel(requestLoginModel)
 
         viewModel.loginResponseLiveData.observe(viewLifecycleOwner) {
             if (it != null && it.isSuccess && it.result != null) {
@@ -157,7 +157,7 @@ class RemoteControlAuthenticationFragment :
 
                 if (settingsFlag && !fingerPrintEnabled && isVersionHigherAndEqual(Build.VERSION_CODES.M)) {
                     if (isFingerprintSupports(requireActivity())) {
-                        FingerPrintEnableBottomSheetFragment.setFingerPrintCallback(binding.fingerPrintCallback)
+                        FingerPrintEnableBottomSheetFragment.fingerPrintCallback = binding.fingerPrintCallback
 
                         val fragment = FingerPrintEnableBottomSheetFragment()
                         fragment.isCancelable = true
@@ -199,8 +199,8 @@ class RemoteControlAuthenticationFragment :
 
     private fun observeDeleteMeResponse() {
         viewModel.deleteMeResponseLiveData.observe(viewLifecycleOwner) {
-            if (it != null && (it.isSuccessful || !it.isFaulted)) {
-                activity?.let { it1 -> hideKeyboardFrom(it1) }
+            if (it != null && (it.isSuccessful() || !it.isFaulted)) {
+                activity?.let { it1 -> it1.hideKeyboardFrom() }
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
 
                 SessionEndDialogFragment.setMessage(
@@ -232,7 +232,7 @@ class RemoteControlAuthenticationFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.collapsingToolbarLayout.setCollapsingToolbarTitleLight(getString(R.string.appbar_remote_authentication_title))
+        setCollapsingToolbarTitleLight(binding.collapsingToolbarLayout, getString(R.string.appbar_remote_authentication_title))
         init()
     }
 
@@ -251,9 +251,9 @@ class RemoteControlAuthenticationFragment :
 
     //Next button click for password authentication.
     override fun onNextClicked() {
-        activity?.let { it1 -> hideKeyboardFrom(it1) }
+        activity?.let { it1 -> it1.hideKeyboardFrom() }
         runBlocking {
-            if ((activity as MainActivity).isDemo()) {
+            if ((activity as MainActivity).isDemo) {
                 if (args.userId == null || args.userId?.isEmpty() == true) {
                     val directions =
                         RemoteControlAuthenticationFragmentDirections.actionRemoteControlAuthenticationFragmentToRemoteControlVehiclesFragment()

@@ -25,17 +25,9 @@ class AutoSafeModeDialogFragment :
         var state: Boolean? = null
     }
 
-    private val layoutResourceId: Int = R.layout.dialog_remote_control_auto_safe_mode
-    private val viewModelClass: Class<CommonDialogViewModel> =
+    override val layoutResourceId: Int = R.layout.dialog_remote_control_auto_safe_mode
+    override val viewModelClass: Class<CommonDialogViewModel> =
         CommonDialogViewModel::class.java
-
-    override fun getLayoutResourceId(): Int {
-        return layoutResourceId
-    }
-
-    override fun getViewModelClass(): Class<CommonDialogViewModel> {
-        return viewModelClass
-    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -64,8 +56,8 @@ class AutoSafeModeDialogFragment :
     private fun init() {
         binding.dialogFragment = this
 
-        binding.swipeButtonAction.centerText =
-            getString(R.string.remote_control_functions_approve)
+        binding.swipeButtonAction.setCenterText(
+            getString(R.string.remote_control_functions_approve))
 
         // Both branches assign these before the listener captures them.
         lateinit var loadingMessage: String

@@ -2,7 +2,7 @@ package com.sydelin.apps.customerapp.ui.remotecontrol.onboarding
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.databinding.FragmentRemoteControlOnboardingBinding
@@ -29,7 +29,7 @@ class OnboardingFragment :
      * The order is the page order. Index i must match onboardingTitles[i] and
      * onboardingMessages[i] in init.
      */
-    private fun getOnBoardAssetsLocation(): List<Int> {
+    private fun getOnBoardAssetsLocation(): MutableList<Int> {
         val onBoardAssets = mutableListOf<Int>()
         onBoardAssets.add(R.drawable.ic_remote_control_onboarding_start)
         onBoardAssets.add(R.drawable.ic_remote_control_onboarding_doors)

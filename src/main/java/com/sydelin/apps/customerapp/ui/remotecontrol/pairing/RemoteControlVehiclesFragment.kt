@@ -44,8 +44,8 @@ class RemoteControlVehiclesFragment :
         return binding.root
     }
 
-    override fun setUpView(view: View, savedInstanceState: Bundle?) {
-        super.setUpView(view, savedInstanceState)
+    override fun onViewCreatedSetup(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreatedSetup(view, savedInstanceState)
         (activity)?.showSystemBars()
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
         init()
@@ -63,7 +63,7 @@ class RemoteControlVehiclesFragment :
 
     private fun getMapVehicles(searchText: String?) {
         binding.epoxyRecyclerViewVehicleList.clear()
-        viewModel.mapVehiclesRequestModel = RequestParameterModel().apply {
+        viewModel.setMapVehiclesRequestModel(RequestParameterModel().apply {
             // Uses the first company's id; a null user or an empty company list sends an empty
             // customer id.
             customerID =
@@ -72,7 +72,7 @@ class RemoteControlVehiclesFragment :
             // Requires an authenticated user; a null user throws here.
             userID = binding.user?.id!!
             this.searchText = searchText
-        }
+        })
         // This observer is registered on every search, and each emission rebuilds the list from
         // the latest response.
         viewModel.mapVehiclesLiveData.observe(viewLifecycleOwner) { response ->
@@ -107,7 +107,7 @@ class RemoteControlVehiclesFragment :
         viewModel.loadingMessage.postValue(getString(R.string.loading_popup_default_message))
         viewModel.successMessage.postValue(getString(R.string.success_popup__default_message))
 
-        (activity as MainActivity).getAuthenticatedUser().observe(viewLifecycleOwner) { user: UserEntity? ->
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) { user: UserEntity? ->
             binding.user = user
             getMapVehicles(null)
         }
@@ -127,14 +127,14 @@ class RemoteControlVehiclesFragment :
             if (sendPairingResponse != null) {
                 // Success needs data, no fault and an empty exception list; only then does it open
                 // the remote control screen.
-                val nextFragment = if (sendPairingResponse.data != null && !sendPairingResponse.isFaulted() && sendPairingResponse.exceptionList.isNullOrEmpty()) {
+                val nextFragment = if (sendPairingResponse.data != null && !sendPairingResponse.isFaulted && sendPairingResponse.exceptionList.isNullOrEmpty()) {
                     viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                     RemoteControlVehiclesFragmentDirections.actionRemoteControlVehiclesFragmentToRemoteControlFragment(
                         vehicleEntity)
                 } else {
                     // The pairing failure screen opens only for a faulted response that carries an
                     // exception with type code "2".
-                    if (sendPairingResponse.isFaulted() && sendPairingResponse.exceptionList.isNotNullOrEmpty() && containsTypeCodeOfTwo(sendPairingResponse.exceptionList)) {
+                    if (sendPairingResponse.isFaulted && sendPairingResponse.exceptionList.isNotNullOrEmpty() && containsTypeCodeOfTwo(sendPairingResponse.exceptionList)) {
                         viewModel.status.postValue(Status.INVISIBLE_ERROR)
                         RemoteControlVehiclesFragmentDirections.actionRemoteControlVehiclesFragmentToPairingFailureFragment(
                             vehicleEntity)
@@ -154,28 +154,28 @@ class RemoteControlVehiclesFragment :
 
     private fun sendPairingRequest(vehicleEntity: VehicleEntity) {
         // Keeps showing the loading state until a usable location fix arrives, then sends the request once
-        viewModel.locationUpdates.observe(viewLifecycleOwner) { location: Location? ->
+        viewModel.getLocationLiveData().observe(viewLifecycleOwner) { location: Location? ->
             if (location != null && location.latitude != 0.0) {
                 // Stopping updates and removing this observer ensures the request is built only
                 // once per fix.
                 viewModel.stopLocationRequest()
-                viewModel.locationUpdates.removeObservers(viewLifecycleOwner)
+                viewModel.getLocationLiveData().removeObservers(viewLifecycleOwner)
                 viewModel.status.postValue(Status.LOADING)
                 // Coordinates are read from viewModel.location rather than the emitted location,
                 // so that value must already be set.
-                viewModel.pairingRequestModel =
+                viewModel.setPairingRequestModel(
                     RequestSendPairingConfig(
                         vehicleEntity.vinNo!!,
                         Settings.Secure.getString(context?.contentResolver, Settings.Secure.ANDROID_ID)!!,
-                        null,
+                        "Android",
                         1,
-                        viewModel.location.value?.longitude!!,
-                        viewModel.location.value?.latitude!!,
+                        viewModel.getLocation().value?.longitude!!,
+                        viewModel.getLocation().value?.latitude!!,
                         1000,
                         null,
                         false,
                         600
-                    )
+                    ))
                 // The response observer is attached only after the request model is assigned.
                 observePairingResponse(vehicleEntity)
             } else viewModel.status.postValue(Status.LOADING)

@@ -31,8 +31,8 @@ class RemoteControlSettingsBottomSheetFragment :
         var unpairCallback: UnpairCallback? = null
     }
 
-    private val layoutResourceId: Int = R.layout.bottom_sheet_fragment_remote_control_settings
-    private val viewModelClass: Class<RemoteControlPairingViewModel> =
+    override val layoutResourceId: Int = R.layout.bottom_sheet_fragment_remote_control_settings
+    override val viewModelClass: Class<RemoteControlPairingViewModel> =
         RemoteControlPairingViewModel::class.java
 
     private fun init() {
@@ -55,10 +55,6 @@ class RemoteControlSettingsBottomSheetFragment :
             distanceSelectCallback?.onDistanceSettings()
         }
     }
-
-    override fun getLayoutResourceId() = layoutResourceId
-
-    override fun getViewModelClass() = viewModelClass
 
     override fun onStart() {
         super.onStart()

@@ -21,8 +21,8 @@ class WakeUpDialogFragment :
         var wakeUpCallback: WakeUpCallback? = null
     }
 
-    private val layoutResourceId: Int = R.layout.dialog_remote_control_wake_up
-    private val viewModelClass: Class<CommonDialogViewModel> = CommonDialogViewModel::class.java
+    override val layoutResourceId: Int = R.layout.dialog_remote_control_wake_up
+    override val viewModelClass: Class<CommonDialogViewModel> = CommonDialogViewModel::class.java
 
     private fun init() {
         binding.dialogFragment = this
@@ -35,10 +35,6 @@ class WakeUpDialogFragment :
             wakeUpCallback?.onWakeUpActivate(loadingMessage)
         }
     }
-
-    override fun getLayoutResourceId() = layoutResourceId
-
-    override fun getViewModelClass() = viewModelClass
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -2,7 +2,7 @@ package com.sydelin.apps.customerapp.ui.uptime.detail
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
@@ -22,7 +22,7 @@ class UptimeVehicleDetailFragment : Hilt_UptimeVehicleDetailFragment<UptimeListV
         super.onCreate(savedInstanceState)
 
         // A null isBev counts as false. This runs in onCreate, before any view is created.
-        setBev(args.vehicle.isBev == true)
+        isBev = args.vehicle.isBev == true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -38,8 +38,8 @@ class UptimeVehicleDetailFragment : Hilt_UptimeVehicleDetailFragment<UptimeListV
 
         // Shows the user known right now, then follows later changes. The host activity must be
         // MainActivity or this cast throws.
-        binding.setUser((activity as MainActivity).getAuthenticatedUser().value)
-        (activity as MainActivity).getAuthenticatedUser().observe(viewLifecycleOwner) { user ->
+        binding.setUser((activity as MainActivity).authenticatedUser.value)
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) { user ->
             binding.setUser(user)
         }
 
@@ -51,7 +51,7 @@ class UptimeVehicleDetailFragment : Hilt_UptimeVehicleDetailFragment<UptimeListV
         // right after this call.
         viewModel.status.postValue(Status.LOADING)
         viewModel.getUptimeVehicleDetailLiveData(args.vehicle.vinNo)
-        viewModel.getUptimeVehicleDetailResponseViaNetworkLiveData().observe(viewLifecycleOwner) { uptimeVehicleEntityListResource ->
+        viewModel.uptimeVehicleDetailResponseViaNetworkLiveData.observe(viewLifecycleOwner) { uptimeVehicleEntityListResource ->
             when (uptimeVehicleEntityListResource.status) {
                 // Visible and invisible successes render the same way; the shared status then
                 // becomes INVISIBLE_SUCCESS.
@@ -73,7 +73,7 @@ class UptimeVehicleDetailFragment : Hilt_UptimeVehicleDetailFragment<UptimeListV
                         }
                     }
                     // The detail list is loaded once; stop listening after the first successful result
-                    viewModel.getUptimeVehicleDetailResponseViaNetworkLiveData().removeObservers(viewLifecycleOwner)
+                    viewModel.uptimeVehicleDetailResponseViaNetworkLiveData.removeObservers(viewLifecycleOwner)
                 }
                 // Every error kind is reported to the shared status as plain ERROR.
                 Status.ERROR,
