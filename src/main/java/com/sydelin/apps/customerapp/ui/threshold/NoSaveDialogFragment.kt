@@ -2,22 +2,19 @@ package com.sydelin.apps.customerapp.ui.threshold
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjectableDialogFragment
 import com.sydelin.apps.customerapp.databinding.DialogNoSaveBinding
 import com.sydelin.apps.customerapp.viewmodel.CommonDialogViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-/** Asks before leaving with unsaved changes; OK leaves through doOnConfirmation. */
+/** Asks before leaving with unsaved changes; OK dismisses and runs doOnConfirmation. */
 @AndroidEntryPoint
-class NoSaveDialogFragment(private val doOnConfirmation: () -> Unit = {}) :
-    BaseInjectableDialogFragment<CommonDialogViewModel, DialogNoSaveBinding>() {
+class NoSaveDialogFragment(private val doOnConfirmation: () -> Unit) :
+    Hilt_NoSaveDialogFragment<CommonDialogViewModel, DialogNoSaveBinding>() {
 
-    override val layoutResourceId: Int
-        get() = R.layout.dialog_no_save
+    override val layoutResourceId: Int = R.layout.dialog_no_save
 
-    override val viewModelClass = CommonDialogViewModel::class.java
+    override val viewModelClass: Class<CommonDialogViewModel> = CommonDialogViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -26,10 +23,5 @@ class NoSaveDialogFragment(private val doOnConfirmation: () -> Unit = {}) :
             dismiss()
             doOnConfirmation()
         }
-    }
-
-    override fun onStart() {
-        super.onStart()
-        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }
