@@ -41,7 +41,6 @@ import com.sydelin.apps.customerapp.util.manuallyUpdatePostData
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
-import java.lang.reflect.Array
 
 import javax.inject.Inject
 

@@ -71,19 +71,19 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
     private var isDialogShown: Boolean = false
 
 
-    override fun createView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
         val binding: ViewDataBinding =
-            DataBindingUtil.inflate(inflater, getLayoutResourceId(), container, false)
-        setBinding(binding as FragmentCockpitBinding)
+            DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
+        this.binding = binding as FragmentCockpitBinding
         return binding.root
     }
 
-    override fun setupView(view: View, savedInstanceState: Bundle?) {
-        super.setupView(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // This flag is required for statusBarColor to take effect. The light status bar keeps the
         // icons dark over the transparent bar.
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
@@ -153,19 +153,19 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
     }
 
     private fun getHomePage() {
-        viewModel.locationLiveData.observe(this@CockpitFragment) { location ->
+        viewModel.getLocationLiveData().observe(this@CockpitFragment) { location ->
             if (location != null && location.latitude != 0.0) {
                 val model = RequestHomePage()
                 model.date = getCurrentDate()
                 // Sent as "latitude,longitude" using Double.toString, e.g. "12.5,34.25".
                 model.location = location.latitude.toString() + "," + location.longitude
-                viewModel.homePageRequestModel = model
+                viewModel.setHomePageRequestModel(model)
             } else {
                 // Placeholder coordinates when no usable location is available
                 val model = RequestHomePage()
                 model.date = getCurrentDate()
                 model.location = "-180,-180"
-                viewModel.homePageRequestModel = model
+                viewModel.setHomePageRequestModel(model)
             }
             // Runs after every emission, so location updates stop once a request model has been
             // built.
@@ -239,7 +239,7 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
     private fun getUnreadNotificationCount() {
         // Reset on every resume so the badge waits for a fresh count.
         binding.isUnreadCountFetched = false
-        viewModel.unreadedRequestModel = RequestRegisterIsActiveModel()
+        viewModel.setUnreadedRequestModel(RequestRegisterIsActiveModel())
         viewModel.unreadedNotificationsResponse.observe(this) { response ->
             if (response != null && response.result != null && response.isSuccess) {
                 binding.unreadCount = response.result?.unreadedNotificationCount
@@ -350,7 +350,7 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
         binding.fragment = this
         binding.vehiclePosition = 0
         binding.enableContainer = true
-        binding.appSettings = (activity as MainActivity).appSettingsDatastore
+        binding.appSettings = (activity as MainActivity).appSettings
         binding.buttonAddNew.setOnClickListener {
             val action =
                 CockpitFragmentDirections.actionCockpitFragmentToRegisterVehicleFragment()
@@ -552,13 +552,9 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
     }
 
 
-    override fun getLayoutResourceId(): Int {
-        return R.layout.fragment_cockpit
-    }
+    override val layoutResourceId: Int get() = R.layout.fragment_cockpit
 
-    override fun getViewModelClass(): Class<CockpitViewModel> {
-        return CockpitViewModel::class.java
-    }
+    override val viewModelClass: Class<CockpitViewModel> get() = CockpitViewModel::class.java
 
     override fun onSurveySubmitted() {
 

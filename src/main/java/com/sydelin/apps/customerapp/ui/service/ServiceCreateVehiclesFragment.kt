@@ -30,9 +30,8 @@ class ServiceCreateVehiclesFragment :
         return binding.root
     }
 
-    override fun onViewCreatedAfterBinding(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreatedAfterBinding(view, savedInstanceState)
-        activity?.let { showSystemBars(it) }
+    private fun onViewCreatedAfterBinding(view: View, savedInstanceState: Bundle?) {
+        activity?.let { it.showSystemBars() }
         // Set after the bars are shown so the bar appears in the primary dark color.
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
         init()
@@ -57,7 +56,7 @@ class ServiceCreateVehiclesFragment :
         parameters.searchText = search
         viewModel.setMapVehiclesRequestModel(parameters)
 
-        viewModel.getMapVehiclesLiveData().observe(viewLifecycleOwner) {
+        viewModel.mapVehiclesLiveData.observe(viewLifecycleOwner) {
             it?.data?.let { vehicles ->
                 binding.epoxyRecyclerViewVehicleList.withModels {
                     vehicles.forEach { vehicle ->
@@ -81,7 +80,7 @@ class ServiceCreateVehiclesFragment :
         viewModel.loadingMessage.postValue(getString(R.string.loading_popup_default_message))
         viewModel.successMessage.postValue(getString(R.string.success_popup__default_message))
 
-        (activity as MainActivity).getAuthenticatedUser()
+        (activity as MainActivity).authenticatedUser
             .observe(viewLifecycleOwner) {
                 binding.user = it
                 // Vehicles load only once the user's first company has an id; otherwise the list
@@ -110,6 +109,6 @@ class ServiceCreateVehiclesFragment :
             getString(R.string.profile_vehicles)
         )
 
-        init()
+        onViewCreatedAfterBinding(view, savedInstanceState)
     }
 }

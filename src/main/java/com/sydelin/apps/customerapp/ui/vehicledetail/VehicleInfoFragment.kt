@@ -3,7 +3,7 @@ package com.sydelin.apps.customerapp.ui.vehicledetail
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class VehicleInfoFragment : Hilt_VehicleInfoFragment<VehicleDetailViewModel, FragmentVehicleInfoBinding>(),
     VehicleNameEditCallback {
 
-    private val layoutResourceId: Int = R.layout.fragment_vehicle_info
-    private val viewModelClass: Class<VehicleDetailViewModel> = VehicleDetailViewModel::class.java
+    override val layoutResourceId: Int = R.layout.fragment_vehicle_info
+    override val viewModelClass: Class<VehicleDetailViewModel> = VehicleDetailViewModel::class.java
     val args: VehicleDetailFragmentArgs by navArgs()
 
 
@@ -27,14 +27,14 @@ class VehicleInfoFragment : Hilt_VehicleInfoFragment<VehicleDetailViewModel, Fra
         viewModel.getVehicleProfileByVINViaNetworkCall(
             args.vehicle.vinNo
         )
-        viewModel.getVehicleInfoResponseViaNetworkLiveData().observe(viewLifecycleOwner) {
+        viewModel.vehicleInfoResponseViaNetworkLiveData.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS, Status.INVISIBLE_SUCCESS -> {
                     viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                     binding.vehicle = it.data
                     // Stops observing after the first success so that later emissions don't
                     // overwrite the bound vehicle. Errors keep the observer attached.
-                    viewModel.getVehicleInfoResponseViaNetworkLiveData()
+                    viewModel.vehicleInfoResponseViaNetworkLiveData
                         .removeObservers(viewLifecycleOwner)
                 }
                 Status.ERROR, Status.INVISIBLE_ERROR, Status.NULL, Status.ONLY_MESSAGE_ERROR -> {
@@ -52,8 +52,8 @@ class VehicleInfoFragment : Hilt_VehicleInfoFragment<VehicleDetailViewModel, Fra
         binding.vehicleEditCallback = this
         binding.fragment = this
         // Binds the current user immediately, then keeps it in sync with later changes.
-        binding.user = (activity as MainActivity).getAuthenticatedUser().value
-        (activity as MainActivity).getAuthenticatedUser().observe(viewLifecycleOwner) {
+        binding.user = (activity as MainActivity).authenticatedUser.value
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) {
             binding.user = it
         }
         viewModel.status.postValue(Status.LOADING)
@@ -72,12 +72,12 @@ class VehicleInfoFragment : Hilt_VehicleInfoFragment<VehicleDetailViewModel, Fra
 
         viewModel.setLoyaltyNameUpdateRequestModel(loyaltyVehicleRequest, args.vehicle.vinNo)
 
-        viewModel.getUpdateLoyaltyNameResponseLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.updateLoyaltyNameResponseLiveData.observe(viewLifecycleOwner, Observer {
             // A null response, result or isSuccess counts as failure. Only an explicit true takes
             // the success branch.
             if (it?.result?.isSuccess != null && it?.result?.isSuccess!!) {
-                (activity as MainActivity).setSDKVehiclesNeedUpdate(true)
-                (activity as MainActivity).setMFTVehiclesNeedUpdate(true)
+                (activity as MainActivity).isSDKVehiclesNeedUpdate = true
+                (activity as MainActivity).isMFTVehiclesNeedUpdate = true
                 (activity as MainActivity).getVehicles()
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 binding.textViewVehicleName.text = value
@@ -103,12 +103,12 @@ class VehicleInfoFragment : Hilt_VehicleInfoFragment<VehicleDetailViewModel, Fra
 
         viewModel.setNameUpdateRequestModel(request, args.vehicle.vinNo)
 
-        viewModel.getUpdateNameResponseLiveData().observe(viewLifecycleOwner) {
+        viewModel.updateNameResponseLiveData.observe(viewLifecycleOwner) {
             if (it?.data != null) {
                 // Detached before the updates below so that one response is handled only once.
-                viewModel.getUpdateNameResponseLiveData().removeObservers(viewLifecycleOwner)
-                (activity as MainActivity).setSDKVehiclesNeedUpdate(true)
-                (activity as MainActivity).setMFTVehiclesNeedUpdate(true)
+                viewModel.updateNameResponseLiveData.removeObservers(viewLifecycleOwner)
+                (activity as MainActivity).isSDKVehiclesNeedUpdate = true
+                (activity as MainActivity).isMFTVehiclesNeedUpdate = true
                 (activity as MainActivity).getVehicles()
                 viewModel.status.postValue(Status.SUCCESS)
                 binding.textViewVehicleName.text = value
@@ -124,19 +124,11 @@ class VehicleInfoFragment : Hilt_VehicleInfoFragment<VehicleDetailViewModel, Fra
         }
     }
 
-    override fun getLayoutResourceId(): Int {
-        return layoutResourceId
-    }
-
-    override fun getViewModelClass(): Class<VehicleDetailViewModel> {
-        return viewModelClass
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A null isBev counts as false. It is set in onCreate because navigation args are readable
         // before the view exists.
-        bev = args.vehicle.isBev == true
+        isBev = args.vehicle.isBev == true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
