@@ -33,7 +33,7 @@ class ChangePasswordViewModel @Inject constructor(
     var userMail: MutableLiveData<String>? = MutableLiveData()
 
     private var requestChangePasswordModel: MutableLiveData<RequestChangePassword> = MutableLiveData()
-    val responseChangePassword = SingleLiveEvent<ApiResponse<ResponseChangePassword?>>()
+    val responseChangePassword = SingleLiveEvent<ApiResponse<ResponseChangePassword>>()
 
     init {
         // Starts false so bindings never read a null validation state.

@@ -54,7 +54,7 @@ class ProfileCTViewModel @Inject internal constructor(
      * on userLiveData.
      */
     fun getUser(): LiveData<UserEntity> {
-        return userRepository.userAsLiveData
+        return userRepository.getUserAsLiveData()
     }
 
     fun refetchUser() {

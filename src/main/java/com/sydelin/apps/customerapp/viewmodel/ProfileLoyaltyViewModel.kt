@@ -94,7 +94,7 @@ class ProfileLoyaltyViewModel @Inject constructor(val userRepository: UserReposi
             val userMarketCode = userEntity.userMarketCode
             // Requires isConnect() to hold a value already; a null value throws a
             // NullPointerException here.
-            val isConnect = isConnect().value!!
+            val isConnect = isConnect.value!!
 
             return vehicleRepository.loadLoyaltyVehicles(userEntity,isFoAdmin,userMarketCode,isConnect)
         }

@@ -44,7 +44,7 @@ class UserInfoViewModel @Inject constructor(val userRepository: UserRepository) 
 
     val userLiveData: SingleLiveEvent<UserEntity> = SingleLiveEvent()
 
-    val teamsLiveData: SingleLiveEvent<LoyaltyApiResponse<MutableList<TeamsModel>>> =
+    val teamsLiveData: SingleLiveEvent<LoyaltyApiResponse<List<TeamsModel>>> =
         SingleLiveEvent()
 
     init {

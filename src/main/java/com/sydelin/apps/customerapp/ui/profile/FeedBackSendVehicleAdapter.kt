@@ -34,7 +34,7 @@ class FeedBackSendVehicleAdapter(var callback: SelectVehicleCallback) : BaseAdap
                 it.isSelected = it.isSelected!!.not()
             }
 
-            callback.onVehicleSelected(item)
+            callback.onVehicleSelected(item!!)
         }
     }
 

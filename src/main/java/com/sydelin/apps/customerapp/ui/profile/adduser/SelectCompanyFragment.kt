@@ -9,6 +9,7 @@ import com.sydelin.apps.customerapp.api.enum_.UserRole
 import com.sydelin.apps.customerapp.api.request.RequestParameterModel
 import com.sydelin.apps.customerapp.databinding.FragmentProfileCompanyListBinding
 import com.sydelin.apps.customerapp.db.entity.CompanyEntity
+import com.sydelin.apps.customerapp.db.entity.VehicleEntity
 import com.sydelin.apps.customerapp.ui.profile.companylist.CompanyListEpoxyModel_
 import com.sydelin.apps.customerapp.util.onTextChanged
 import com.sydelin.apps.customerapp.viewmodel.ProfileCompanyListViewModel
@@ -33,24 +34,24 @@ class SelectCompanyFragment :
     private fun getUser() {
         // Shows the current user at once; the observer then reloads the companies each time the
         // user value changes.
-        binding.userEntity = (activity as MainActivity).authenticatedUser_2.value
-        (activity as MainActivity).authenticatedUser_2.observe(viewLifecycleOwner) {
+        binding.userEntity = (activity as MainActivity).authenticatedUser.value
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) {
             binding.userEntity = it
             getUserCompanies(null)
         }
     }
 
     private fun getUserCompanies(searchText:String?) {
-        binding.epoxyRecyclerViewCompanyList.clear()
-        viewModel.companyListRequestModel = RequestParameterModel().apply {
+        binding.recyclerView.clear()
+        viewModel.setCompanyListRequestModel(RequestParameterModel().apply {
             // Requires userEntity to be set; with no user loaded yet this throws
             // NullPointerException.
             userID = binding.userEntity!!.id
             this.searchText = searchText
-        }
+        })
 
         (viewModel as ProfileCompanyListViewModel).myProfileUserEntityLiveData.observe(viewLifecycleOwner) {
-            val myCompanyList = it.data
+            val myCompanyList = it
 
             // On a null or empty result nothing is added, so the list stays empty after the clear
             // above.
@@ -60,7 +61,7 @@ class SelectCompanyFragment :
                     companyEntity.companyRoleId != UserRole.DRIVER.roleId
                 })
 
-                binding.epoxyRecyclerViewCompanyList.withModels {
+                binding.recyclerView.withModels {
                     companies.forEach { company ->
                         add(
                             CompanyListEpoxyModel_()
@@ -93,20 +94,16 @@ class SelectCompanyFragment :
 
     }
 
-    override fun getLayoutResourceId(): Int {
-        return mLayoutResourceId
-    }
+    override val layoutResourceId = mLayoutResourceId
 
-    override fun getViewModelClass(): Class<ProfileCompanyListViewModel> {
-        return mViewModelClass
-    }
+    override val viewModelClass = mViewModelClass
 
     /**
      * The result goes back through the previous entry's SavedStateHandle under "selectedCompany"
      * and "selectedCompanyIndex". The index is -1 when the company is not in the user's
      * companyList, and null when the user or the list is null.
      */
-    override fun onCompanySelected(companyEntity: CompanyEntity?) {
+    override fun onCompanySelected(companyEntity: CompanyEntity?, vehicleList: List<VehicleEntity>?) {
         val navBackStackEntry =
             Navigation.findNavController(binding.root).previousBackStackEntry
         navBackStackEntry?.savedStateHandle?.set("selectedCompany", companyEntity)

@@ -32,7 +32,7 @@ class SelectUserVehicleAdapter(
                 item?.let { item ->
                     item.isSelected = !item.isSelected!!
                 }
-                callback.onVehicleSelected(item)
+                callback.onVehicleSelected(item!!)
             }
         }
 

@@ -3,7 +3,7 @@ package com.sydelin.apps.customerapp.ui.profile.adduser
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.Navigation
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
@@ -140,7 +140,7 @@ class SelectVehicleListFragment : Hilt_SelectVehicleListFragment<UserViewModel, 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.collapsingToolbarLayout.setCollapsingToolbarTitle(getString(R.string.appbar_remote_select_vehicle_title))
+        setCollapsingToolbarTitle(binding.collapsingToolbarLayout, getString(R.string.appbar_remote_select_vehicle_title))
 
         init()
     }

@@ -114,7 +114,7 @@ class ChangePasswordFragment :
      * Each access builds a new list from RegisterPasswordValidation.
      */
     private val validationList: ArrayList<ValidationModel>
-        get() = RegisterPasswordValidation(requireActivity()).getValidationList()
+        get() = RegisterPasswordValidation(requireActivity()).validationList
 
     fun getUser() {
         // Sets the current user at once so the binding is filled before the observer first fires.
@@ -145,11 +145,11 @@ class ChangePasswordFragment :
         viewModel.status.postValue(Status.LOADING)
         // Needs a non-null user; the arguments are the reset user name, then the new password,
         // then the current one.
-        viewModel.changePasswordRequestModel = RequestChangePassword(
+        viewModel.setChangePasswordRequestModel(RequestChangePassword(
             binding.user!!.getUserNameForPasswordReset(),
             binding.textInputEditTextPassword.text?.trim().toString(),
             binding.textInputEditTextCurrentPassword.text?.trim().toString(),
-        )
+        ))
         viewModel.responseChangePassword
             .observe(viewLifecycleOwner) {
                 // A null response and a faulted one both end in ERROR, showing the first exception

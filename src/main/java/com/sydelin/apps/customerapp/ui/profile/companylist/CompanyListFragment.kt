@@ -19,17 +19,9 @@ class CompanyListFragment : Hilt_CompanyListFragment<
         FragmentProfileCompanyListBinding
         >() {
 
-    private val layoutResourceId = R.layout.fragment_profile_company_list
-    private val viewModelClass = ProfileCompanyListViewModel::class.java
+    override val layoutResourceId = R.layout.fragment_profile_company_list
+    override val viewModelClass = ProfileCompanyListViewModel::class.java
     val args by navArgs<CompanyListFragmentArgs>()
-
-    override fun getLayoutResourceId(): Int {
-        return layoutResourceId
-    }
-
-    override fun getViewModelClass(): Class<ProfileCompanyListViewModel> {
-        return viewModelClass
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -65,11 +57,11 @@ class CompanyListFragment : Hilt_CompanyListFragment<
         // Old rows are cleared and loading is shown before the request parameters change.
         binding.recyclerView.clear()
         viewModel.status.postValue(Status.LOADING)
-        viewModel.companyListRequestModel = RequestParameterModel().apply {
+        viewModel.setCompanyListRequestModel(RequestParameterModel().apply {
             // Requires binding.userEntity to be set; a null user throws here.
             userID = binding.userEntity!!.id
             this.searchText = searchText
-        }
+        })
         viewModel.myProfileUserEntityLiveData.observe(viewLifecycleOwner){
             if (!it.isNullOrEmpty()){
                 var userCompanyList = it as ArrayList<CompanyEntity>

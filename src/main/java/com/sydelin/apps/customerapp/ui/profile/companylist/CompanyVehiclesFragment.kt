@@ -32,7 +32,7 @@ class CompanyVehiclesFragment :
         // Throws if no user is bound yet; init binds the user before its first call here.
         mapVehiclesRequestModel.userID = binding.user?.id!!
         mapVehiclesRequestModel.searchText = searchText
-        viewModel.mapVehiclesRequestModel = mapVehiclesRequestModel
+        viewModel.setMapVehiclesRequestModel(mapVehiclesRequestModel)
         // Data that is null or empty leaves the previously bound list and rows unchanged; only the
         // status below is updated.
         viewModel.mapVehiclesLiveData.observe(viewLifecycleOwner) { resource ->
@@ -61,7 +61,7 @@ class CompanyVehiclesFragment :
                 }
 
                 Status.SUCCESS -> {
-                    (activity as MainActivity).setUserNeedUpdate(false)
+                    (activity as MainActivity).isUserNeedUpdate = false
                     viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 }
 
@@ -73,7 +73,7 @@ class CompanyVehiclesFragment :
     }
 
     private fun init() {
-        (activity as MainActivity).getAuthenticatedUser()
+        (activity as MainActivity).authenticatedUser
             .observe(viewLifecycleOwner) { selectedUserEntity: UserEntity? ->
                 binding.user = selectedUserEntity
 

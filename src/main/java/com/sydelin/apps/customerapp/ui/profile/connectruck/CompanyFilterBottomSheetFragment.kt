@@ -59,7 +59,7 @@ class CompanyFilterBottomSheetFragment(
         requestParameters.userID = binding.user?.id
         requestParameters.searchText = searchText
         // The request model is set before observing so the view model loads with these parameters.
-        viewModel.companyListRequestModel = requestParameters
+        viewModel.setCompanyListRequestModel(requestParameters)
         // An empty or null result leaves the current adapter and keeps the observer attached. The
         // first non-empty list is shown, then the observer is removed until the next search.
         viewModel.myProfileUserEntityLiveData.observe(viewLifecycleOwner) { companies ->

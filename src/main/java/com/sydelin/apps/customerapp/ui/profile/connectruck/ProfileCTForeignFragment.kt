@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.FordApp
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
@@ -110,13 +110,13 @@ class ProfileCTForeignFragment: Hilt_ProfileCTForeignFragment<ProfileCTViewModel
     }
 
     private fun getAuthenticatedUser() {
-        (activity as MainActivity).getAuthenticatedUser()
+        (activity as MainActivity).authenticatedUser
             .observe(viewLifecycleOwner) { binding.user = it }
-        viewModel.user.observe(viewLifecycleOwner) {
+        viewModel.getUser().observe(viewLifecycleOwner) {
             if (it != null) setUser(it)
         }
         // In demo mode the user is fetched again and userLiveData also writes binding.user.
-        if ((activity as MainActivity).isDemo()) {
+        if ((activity as MainActivity).isDemo) {
             viewModel.refetchUser()
             viewModel.userLiveData.observe(viewLifecycleOwner) { binding.user = it }
         }
@@ -172,7 +172,7 @@ class ProfileCTForeignFragment: Hilt_ProfileCTForeignFragment<ProfileCTViewModel
             RequestEmployeeSearchModel(
                 null,
                 binding.user!!.id,
-                (activity as MainActivity).isUserNeedUpdate() || (activity as MainActivity).isDemo()
+                (activity as MainActivity).isUserNeedUpdate || (activity as MainActivity).isDemo
             )
         )
     }
@@ -198,11 +198,11 @@ class ProfileCTForeignFragment: Hilt_ProfileCTForeignFragment<ProfileCTViewModel
         binding.viewModel = viewModel
         binding.languageCallback = this
         binding.feedbackCallback = this
-        binding.isDemo = (activity as MainActivity).isDemo()
+        binding.isDemo = (activity as MainActivity).isDemo
         binding.callback = this
         binding.fragment = this
         binding.hasUnsignedCompanyContract =
-            (activity as MainActivity).getHasUnsignedCompanyContract()
+            (activity as MainActivity).hasUnsignedCompanyContract
         binding.isTurkishLanguage = getCurrentLanguageIsTurkish()
 
         getAuthenticatedUser()
@@ -234,19 +234,19 @@ class ProfileCTForeignFragment: Hilt_ProfileCTForeignFragment<ProfileCTViewModel
                         }
                     // While the user needs an update, the success status is posted only from the
                     // SUCCESS branch below.
-                    if (!(activity as MainActivity).isUserNeedUpdate())
+                    if (!(activity as MainActivity).isUserNeedUpdate)
                         viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                     binding.skeletonUsersContainer.visibility = View.INVISIBLE
                     binding.status = Status.INVISIBLE_SUCCESS
                 }
                 when (resource!!.status) {
                     Status.ERROR -> {
-                        if (!((activity as MainActivity).isDemo())) {
+                        if (!((activity as MainActivity).isDemo)) {
                             viewModel.status.postValue(Status.ERROR)
                         }
                     }
                     Status.SUCCESS -> {
-                        (activity as MainActivity).setUserNeedUpdate(false)
+                        (activity as MainActivity).isUserNeedUpdate = false
                         viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                         binding.skeletonUsersContainer.visibility = View.INVISIBLE
                         binding.status = Status.INVISIBLE_SUCCESS
@@ -374,10 +374,10 @@ class ProfileCTForeignFragment: Hilt_ProfileCTForeignFragment<ProfileCTViewModel
         // only admin roles fetch the employee list
         if ((!user.userRoleId.isNullOrEmpty() && user.userRoleId == UserRole.SUPER_ADMIN.roleId) || user.userRoleId == UserRole.ADMIN.roleId || user.userRoleId == UserRole.FO_ADMIN.roleId) {
             // Demo users never send the employee search from here.
-            if (!isEmployeesFetched && !(activity as MainActivity).isDemo()) getEmployeeList()
+            if (!isEmployeesFetched && !(activity as MainActivity).isDemo) getEmployeeList()
         }
         observeEmployeeList()
-        (activity as MainActivity).getAuthenticatedUser().postValue(user)
+        (activity as MainActivity).authenticatedUser.postValue(user)
 
     }
 
@@ -399,7 +399,7 @@ class ProfileCTForeignFragment: Hilt_ProfileCTForeignFragment<ProfileCTViewModel
         // runBlocking makes the DataStore write finish before onLanguageOptionsClicked finishes
         // and restarts the activity, so the new activity reads the new language.
         runBlocking {
-            getAppSettingsDataStore().updateData { settings ->
+            appSettingsDataStore.updateData { settings ->
                 settings.toBuilder().setLanguage(lang.code).build()
             }
         }
@@ -435,8 +435,8 @@ class ProfileCTForeignFragment: Hilt_ProfileCTForeignFragment<ProfileCTViewModel
 
         viewModel.setFeedbackRequestModel(
             RequestSendMail(
-                textToSend = "${this@ProfileCTForeignFragment.getString(R.string.send_us_mail_subject)} $dateTime",
-                detailDescription = feedbackDetail
+                subject = "${this@ProfileCTForeignFragment.getString(R.string.send_us_mail_subject)} $dateTime",
+                body = feedbackDetail
             )
         )
 
@@ -529,7 +529,7 @@ class ProfileCTForeignFragment: Hilt_ProfileCTForeignFragment<ProfileCTViewModel
      * user observers stay attached.
      */
     fun stopAllObservers() {
-        (activity as MainActivity).getAuthenticatedUser().removeObservers(viewLifecycleOwner)
+        (activity as MainActivity).authenticatedUser.removeObservers(viewLifecycleOwner)
         viewModel.contractLanguageList.removeObservers(viewLifecycleOwner)
         viewModel.mapVehiclesLiveData.removeObservers(viewLifecycleOwner)
         viewModel.responseUndertaking.removeObservers(viewLifecycleOwner)

@@ -110,8 +110,8 @@ class ProfileLoyaltyContractsFragment :
     private fun getCTOpenConsentStatus() {
         // The language is fixed to "tr" and the user id comes from the bound user, so this must
         // run after binding.user is set.
-        viewModel.contractStatusRequestModel =
-            RequestContractType("tr", binding.user!!.id, Contracts.AcikRiza.description)
+        viewModel.setContractStatusRequestModel(
+            RequestContractType("tr", binding.user!!.id, Contracts.AcikRiza.description))
 
         viewModel.responseCTOpenStatus.observe(viewLifecycleOwner) {
             if (it?.data != null && !it.isFaulted) {
@@ -129,19 +129,19 @@ class ProfileLoyaltyContractsFragment :
     }
 
     private fun getContracts(userMarketCode: Int?) {
-        viewModel.undertakingContractRequestModel =
-            RequestContractLanguage(binding.user!!.id, "tr", Contracts.Taahhutname.description)
+        viewModel.setUndertakingContractRequestModel(
+            RequestContractLanguage(binding.user!!.id, "tr", Contracts.Taahhutname.description))
         observeResponseUndertaking()
 
-        viewModel.lightningContractRequestModel =
-            RequestContractLanguage(binding.user!!.id, "tr", Contracts.Aydinlatma.description)
+        viewModel.setLightningContractRequestModel(
+            RequestContractLanguage(binding.user!!.id, "tr", Contracts.Aydinlatma.description))
         observeResponseLightning()
 
         // LOYALTY users get no open-contract request here, though its response is still observed
         // below.
         if (userMarketCode == null || userMarketCode != MarketCode.LOYALTY.marketCode) {
-            viewModel.openContractRequestModel =
-                RequestContractLanguage(binding.user!!.id, "tr", Contracts.AcikRiza.description)
+            viewModel.setOpenContractRequestModel(
+                RequestContractLanguage(binding.user!!.id, "tr", Contracts.AcikRiza.description))
         }
         observeResponseCTOpen()
 
@@ -202,13 +202,13 @@ class ProfileLoyaltyContractsFragment :
             } else {
                 "0"
             }
-        viewModel.cTOpenContractApproveRequestModel =
+        viewModel.setCTOpenContractApproveRequestModel(
             RequestCrmApproveContractModel(
                 "tr",
                 approve,
                 userGuid,
                 Contracts.AcikRiza.description
-            )
+            ))
         // Each touch-down registers another observer on the approve response. Only failures are
         // handled, with a silent INVISIBLE_ERROR; success leaves the status and switch unchanged.
         viewModel.responseCTOpenContractApprove.observe(viewLifecycleOwner) {

@@ -2,7 +2,7 @@ package com.sydelin.apps.customerapp.ui.profile.loyalty
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
@@ -62,7 +62,7 @@ class ProfileLoyaltyFragment :
                 viewLifecycleOwner
             )
             // The vehicle list is bound only once an authenticated user has been delivered.
-            binding.selectedList = viewModel.vehicleList
+            binding.selectedList = viewModel.getVehicleList()
         }
     }
 

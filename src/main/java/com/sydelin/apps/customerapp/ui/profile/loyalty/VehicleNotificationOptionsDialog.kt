@@ -51,7 +51,7 @@ class VehicleNotificationOptionsDialog(private val userMarketCode: Int,
             binding?.textSms?.visibility = View.INVISIBLE
             binding?.checkBoxSms?.visibility = View.INVISIBLE
         }
-        binding?.root?.let { hideImplicitKeyboard(it) }
+        binding?.root?.let { it.hideImplicitKeyboard() }
         return binding!!.root
     }
 
@@ -68,7 +68,7 @@ class VehicleNotificationOptionsDialog(private val userMarketCode: Int,
             // dialog's window exists by then.
             window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             setCanceledOnTouchOutside(true)
-            setSoftInputModeAdjustResize(this)
+            setSoftInputModeAdjustResize()
         }
     }
 

@@ -34,9 +34,9 @@ class UserInfoFragment(
         // Blocks the main thread until the data store emits, so userInfoRequestModel holds the
         // stored user id before the observer below is attached.
         runBlocking {
-            viewModel.userInfoRequestModel = UserPostsRequestModel().apply {
+            viewModel.setUserInfoRequestModel(UserPostsRequestModel().apply {
                 this.userId = userDataStore.data.first().id
-            }
+            })
         }
         viewModel.userInfoEntityLiveData.observe(viewLifecycleOwner) {
             val profile = it.data
@@ -151,7 +151,7 @@ class UserInfoFragment(
      */
     override fun onNextClicked() {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.updateUserInfoRequestModel = requestModel
+        viewModel.setUpdateUserInfoRequestModel(requestModel)
         (activity as MainActivity).updateUserData()
 
     }

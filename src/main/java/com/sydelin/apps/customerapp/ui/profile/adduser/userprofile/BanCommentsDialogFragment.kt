@@ -36,7 +36,7 @@ class BanCommentsDialogFragment :
 
         binding.buttonOk.setOnClickListener {
             dismiss()
-            activity?.let { hideKeyboardFrom(it) }
+            activity?.let { it.hideKeyboardFrom() }
             // The checkbox state is read at click time. post?.id is passed even when post is null,
             // so the request can carry a null id.
             callback?.onBanOrPermitCommentsApproved(RequestBanComments(post?.id, binding.checkBox.isChecked))

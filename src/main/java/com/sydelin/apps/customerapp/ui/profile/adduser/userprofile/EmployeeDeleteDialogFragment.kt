@@ -30,11 +30,11 @@ class EmployeeDeleteDialogFragment :
 
         binding.dialogFragment = this
         // The host activity must be MainActivity, or this cast throws when the view is created.
-        binding.isDemo = (activity as MainActivity).isDemo()
+        binding.isDemo = (activity as MainActivity).isDemo
 
         binding.buttonOk.setOnClickListener {
             dismiss()
-            activity?.let { hideKeyboardFrom(it) }
+            activity?.let { it.hideKeyboardFrom() }
             // The callback takes no argument, so the caller has to keep track of which item is
             // being deleted.
             dialogDeleteCallback?.onDeleteClicked()

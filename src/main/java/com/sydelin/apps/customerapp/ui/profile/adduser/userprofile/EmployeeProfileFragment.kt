@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.ApiResponse
@@ -67,7 +67,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
     ): View {
         val eBinding = DataBindingUtil.inflate<FragmentProfileEmployeeBinding>(inflater, layoutResourceId, container, false)
         // setBinding must run before binding.root is read.
-        setBinding(eBinding)
+        binding = eBinding
         return binding.root
     }
 
@@ -98,7 +98,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
         if (vehicles.isNullOrEmpty()) {
             viewModel?.status?.postValue(Status.LOADING)
         }
-        viewModel?.setEmployeeId(args.employee.id)
+        viewModel?.employeeId = args.employee.id
         viewModel?.setVehiclesRequestModel(
             EmployeeVehiclesRequestModel(
                 args.employee.employeeUser?.id,
@@ -157,7 +157,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
                 }
                 viewModel?.status?.postValue(Status.ERROR)
             } else {
-                (activity as MainActivity).setUserNeedUpdate(true)
+                (activity as MainActivity).isUserNeedUpdate = true
                 viewModel?.status?.postValue(Status.SUCCESS)
             }
         }
@@ -169,7 +169,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
      * compared against in onNextClicked.
      */
     private fun getConnectruckVehicles() {
-        val list = viewModel?.vehiclesWithCompaniesSetWithoutLiveData
+        val list = viewModel?.getVehiclesWithCompaniesSetWithoutLiveData()
         val vehicleList: ArrayList<EmployeeVehicleEntity> = arrayListOf()
         list?.forEach {
             if (args.employee.employeeAccount?.id == it.companyId) {
@@ -293,7 +293,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
             val isDemo = (activity as MainActivity).isDemo
             getConnectruckVehicles()
             if (isDemo) {
-                vehiclesAdapter?.setEditMode(true)
+                vehiclesAdapter?.editMode = true
                 setVehiclesAdapter()
             }
             // Cancelling lifecycleScope stops the vehicle-profile collection. A later emission
@@ -375,7 +375,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
     private fun showDeleteDialog() {
         // The callback is set on the dialog class before it is created, and
         // executePendingTransactions shows the dialog at once.
-        EmployeeDeleteDialogFragment.setDialogDeleteCallback(this)
+        EmployeeDeleteDialogFragment.dialogDeleteCallback = this
         val dialogFragment: BaseDialogFragment = EmployeeDeleteDialogFragment()
         dialogFragment.show(parentFragmentManager, "EmployeeDeleteDialogFragment")
         parentFragmentManager.executePendingTransactions()
@@ -493,7 +493,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
     }
 
     override fun onOKClicked() {
-        (activity as MainActivity).setUserNeedUpdate(true)
+        (activity as MainActivity).isUserNeedUpdate = true
         Navigation.findNavController(binding.root).navigateUp()
     }
 }

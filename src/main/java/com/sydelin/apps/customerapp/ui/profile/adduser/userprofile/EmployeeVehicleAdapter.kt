@@ -47,7 +47,7 @@ class EmployeeVehicleAdapter(
                 it.isSelected = !it.isSelected!!
             }
 
-            callback.onVehicleSelected(item)
+            callback.onVehicleSelected(item!!)
         }
 
         binding.switchButton.run {

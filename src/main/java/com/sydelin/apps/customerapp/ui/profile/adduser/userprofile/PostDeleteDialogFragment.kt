@@ -33,7 +33,7 @@ class PostDeleteDialogFragment :
 
         binding.buttonOk.setOnClickListener {
             dismiss()
-            activity?.let { hideKeyboardFrom(it) }
+            activity?.let { it.hideKeyboardFrom() }
             // If post is null, nothing is sent and the dialog just closes.
             post?.let { callback?.onDeletePostApproved(it) }
         }

@@ -5,7 +5,7 @@ import android.provider.Settings
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.FordApp
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R

@@ -68,6 +68,6 @@ class VehicleEditNameBottomSheetFragment :
         init()
 
         // Throws if the host activity is not MainActivity.
-        binding.isDemo = (activity as MainActivity).isDemo()
+        binding.isDemo = (activity as MainActivity).isDemo
     }
 }

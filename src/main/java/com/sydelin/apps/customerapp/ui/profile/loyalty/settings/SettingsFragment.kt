@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
@@ -68,12 +68,12 @@ class SettingsFragment : Hilt_SettingsFragment<ProfileSettingsViewModel, Fragmen
         isPushAllowed: Boolean? = null
     ) {
         if (user != null) {
-            viewModel.setUserPushNotificationsOn(user.pushNotificationsAllowed)
+            viewModel.isUserPushNotificationsOn = user.pushNotificationsAllowed
         } else if (isPushAllowed != null) {
-            viewModel.setUserPushNotificationsOn(isPushAllowed)
+            viewModel.isUserPushNotificationsOn = isPushAllowed
         }
 
-        viewModel.setDeviceNotificationsOn((activity as MainActivity).isPushNotificationPermittedOnDevice())
+        viewModel.isDeviceNotificationsOn = (activity as MainActivity).isPushNotificationPermittedOnDevice()
         binding.isShowNotificationNote = viewModel.isShowNotificationNote()
     }
 
@@ -126,24 +126,24 @@ class SettingsFragment : Hilt_SettingsFragment<ProfileSettingsViewModel, Fragmen
         binding.constraintLayoutVehicleThresholds.setOnClickListener {
             // The checkbox flag is set on ThresholdFragment before navigating, and the action gets
             // a null argument.
-            ThresholdFragment.setCheckboxVisibility(true)
+            ThresholdFragment.checkboxVisibility = true
             val action = SettingsFragmentDirections.actionSettingsFragmentToThresholdFragment(null)
             Navigation.findNavController(activity as MainActivity, R.id.container).navigate(action)
         }
 
         /// Device Permission Info
         binding.imageViewPushNotificationInfo.setOnClickListener {
-            showDeviceNotificationPermissionsDialog(this)
+            showDeviceNotificationPermissionsDialog()
         }
     }
 
     private fun observeNotificationMethodUpdate() {
         viewModel.notificationMethodsUpdate.observe(viewLifecycleOwner) { response ->
             if (response?.result != null) {
-                if (response.isSuccess || response.isSuccessful) {
+                if (response.isSuccess || response.isSuccessful()) {
                     // If every receive method is now disabled, the active-vehicle count is fetched
                     // again, unless it already shows zero.
-                    if (response.result.isAllDisabled() && binding.activeVehicleCount != 0) {
+                    if (response.result!!.isAllDisabled() && binding.activeVehicleCount != 0) {
                         refetchVehicleCount()
                     }
 
@@ -173,7 +173,7 @@ class SettingsFragment : Hilt_SettingsFragment<ProfileSettingsViewModel, Fragmen
                 binding.userEntity?.userMarketCode?.toInt()?.let {
                     openNotificationOptionsDialog(
                         it,
-                        response.result
+                        response.result!!
                     )
                     // The reset stops a stale result from reopening the dialog on the next click.
                     // It runs only when a market code is present, but the observer detaches either
@@ -215,9 +215,9 @@ class SettingsFragment : Hilt_SettingsFragment<ProfileSettingsViewModel, Fragmen
         viewModel.socialAndVehiclePermissionStatus.observe(viewLifecycleOwner) { response ->
             if (response?.result != null) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
-                binding.isSocialNotificationsAllowed = response.result.isSocialNotificationAllowed
-                if (response.result.notificationsActiveVehicles != null) {
-                    binding.activeVehicleCount = response.result.notificationsActiveVehicles?.size
+                binding.isSocialNotificationsAllowed = response.result!!.isSocialNotificationAllowed
+                if (response.result!!.notificationsActiveVehicles != null) {
+                    binding.activeVehicleCount = response.result!!.notificationsActiveVehicles?.size
                     // The status is reset only once a vehicle list has arrived. A response without
                     // the list leaves activeVehicleCount unchanged.
                     viewModel.resetSocialPermissionStatus()
@@ -233,9 +233,9 @@ class SettingsFragment : Hilt_SettingsFragment<ProfileSettingsViewModel, Fragmen
         viewModel.socialAndVehiclePermissionAfterSwitchEventStatus.observe(viewLifecycleOwner) { response ->
             if (response?.result != null) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
-                binding.isSocialNotificationsAllowed = response.result.isSocialNotificationAllowed
-                if (response.result.notificationsActiveVehicles != null) {
-                    binding.activeVehicleCount = response.result.notificationsActiveVehicles?.size
+                binding.isSocialNotificationsAllowed = response.result!!.isSocialNotificationAllowed
+                if (response.result!!.notificationsActiveVehicles != null) {
+                    binding.activeVehicleCount = response.result!!.notificationsActiveVehicles?.size
                     viewModel.resetSocialPermissionStatus()
                 }
             } else {

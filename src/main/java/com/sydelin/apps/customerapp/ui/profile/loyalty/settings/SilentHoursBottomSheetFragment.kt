@@ -52,7 +52,7 @@ class SilentHoursBottomSheetFragment @Inject constructor(
                 this.minute = it
             }
         }
-        ((activity as MainActivity).getAuthenticatedUser()).observe(viewLifecycleOwner) { userEntity ->
+        ((activity as MainActivity).authenticatedUser).observe(viewLifecycleOwner) { userEntity ->
             binding.userEntity = userEntity
         }
 

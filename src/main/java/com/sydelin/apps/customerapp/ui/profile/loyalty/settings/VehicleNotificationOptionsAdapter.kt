@@ -35,9 +35,9 @@ object VehicleNotificationOptionsAdapter {
             if (isFromSettingsFragment == true) {
                 // In settings, the button is enabled only if some channel differs from the loaded
                 // values. A null initial value differs from any non-null status.
-                this.isEnabled = (initialNotificationReceiveType?.isPushNotificationAllowed() != currentPushStatus
-                        || initialNotificationReceiveType?.isSmsAllowed() != currentSmsStatus
-                        || initialNotificationReceiveType?.isEmailAllowed() != currentEmailStatus)
+                this.isEnabled = (initialNotificationReceiveType?.isPushNotificationAllowed != currentPushStatus
+                        || initialNotificationReceiveType?.isSmsAllowed != currentSmsStatus
+                        || initialNotificationReceiveType?.isEmailAllowed != currentEmailStatus)
             } else this.isEnabled =
                 currentPushStatus == true || currentEmailStatus == true || currentSmsStatus == true
         }

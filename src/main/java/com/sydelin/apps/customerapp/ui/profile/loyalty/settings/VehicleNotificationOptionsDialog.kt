@@ -54,7 +54,7 @@ class VehicleNotificationOptionsDialog(
         binding?.isPushChecked = binding?.checkBoxPush?.isChecked
         binding?.isSmsChecked = binding?.checkBoxSms?.isChecked
         // This cast assumes the host activity is MainActivity, and any other host throws.
-        binding?.isDemo = (activity as MainActivity).isDemo()
+        binding?.isDemo = (activity as MainActivity).isDemo
 
         binding?.checkBoxEposta?.setOnCheckedChangeListener { _, isChecked ->
             binding?.isEmailChecked = isChecked

@@ -25,13 +25,13 @@ class ProfileCameraPreviewActivity :
         var selectedProfilePhotos: ArrayList<Result> = ArrayList()
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_profile_camera_preview
+    override val layoutResourceId = R.layout.activity_profile_camera_preview
 
-    override fun getViewModelClass(): Class<UserInfoViewModel> = UserInfoViewModel::class.java
+    override val viewModelClass = UserInfoViewModel::class.java
 
     private fun observePictureUpdateRequest() {
         viewModel.userPictureLiveData.observe(this) { apiResponse ->
-            if (apiResponse?.isSuccess() == true) {
+            if (apiResponse?.isSuccess == true) {
                 viewModel.status.postValue(Status.SUCCESS)
                 // Shared state is cleared on success, on error and on back, so the next opening
                 // starts with no leftover photos.
