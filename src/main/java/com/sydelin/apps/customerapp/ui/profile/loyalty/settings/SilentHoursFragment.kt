@@ -45,12 +45,12 @@ class SilentHoursFragment : Hilt_SilentHoursFragment<ProfileSettingsViewModel, F
     private fun handleSwitchStatus(isChecked: Boolean) {
         binding.isSwitchChecked = isChecked
         if (!isChecked) {
-            if (isDemo())
+            if (isDemo)
                 findNavController().navigateUp()
             else {
-                viewModel.updateSilentHoursRequestModel(null, from = true)
-                viewModel.updateSilentHoursRequestModel(null, from = false)
-                binding.changedStatus = viewModel.getChangedSetting()
+                viewModel.updateSilentHoursRequestModel(null, isStart = true)
+                viewModel.updateSilentHoursRequestModel(null, isStart = false)
+                binding.changedStatus = viewModel.changedSetting
                 // Switching off clears both times, and an update is sent only when the changed
                 // status counts as fully changed against the loaded one. In demo mode the screen
                 // just closes and the model is left alone.
@@ -77,8 +77,8 @@ class SilentHoursFragment : Hilt_SilentHoursFragment<ProfileSettingsViewModel, F
                 // the user edits.
                 binding.initialStatus = it.result?.toRequestSilentHoursUpdate()
                 binding.changedStatus = it.result?.toRequestSilentHoursUpdate()
-                viewModel.updateSilentHoursRequestModel(it.result?.silentHoursStartTime, from = true)
-                viewModel.updateSilentHoursRequestModel(it.result?.silentHoursEndTime, from = false)
+                viewModel.updateSilentHoursRequestModel(it.result?.silentHoursStartTime, isStart = true)
+                viewModel.updateSilentHoursRequestModel(it.result?.silentHoursEndTime, isStart = false)
                 if (!it.result?.toRequestSilentHoursUpdate().isSilentHoursEnabled()) {
                     binding.constraintLayoutHours.visibility = View.GONE
                     // Setting isChecked here fires the change listener. Unchecking therefore runs
@@ -97,10 +97,10 @@ class SilentHoursFragment : Hilt_SilentHoursFragment<ProfileSettingsViewModel, F
 
     private fun showBottomSheet(from: Boolean) {
         val silentHoursBottomSheetFragment = SilentHoursBottomSheetFragment(
-            hourMinuteCallback = this,
-            from = from,
-            hour = viewModel.getHourForBottomSheet(from),
-            minute = viewModel.getMinuteForBottomSheet(from)
+            silentHourSelectionCallback = this,
+            isStartTime = from,
+            displayHour = viewModel.getHourForBottomSheet(from),
+            displayMin = viewModel.getMinuteForBottomSheet(from)
         )
         silentHoursBottomSheetFragment.isCancelable = true
         // Using childFragmentManager ties the sheet's lifetime to this fragment.
@@ -140,9 +140,9 @@ class SilentHoursFragment : Hilt_SilentHoursFragment<ProfileSettingsViewModel, F
     override fun onEndTimeSelected(endTime: String) {
         // The start time is re-read from its TextView so both ends are written together, not just
         // the one picked.
-        viewModel.updateSilentHoursRequestModel(binding.tvSelectStartTime.text.toString(), from = true)
-        viewModel.updateSilentHoursRequestModel(endTime, from = false)
-        binding.changedStatus = viewModel.getChangedSetting()
+        viewModel.updateSilentHoursRequestModel(binding.tvSelectStartTime.text.toString(), isStart = true)
+        viewModel.updateSilentHoursRequestModel(endTime, isStart = false)
+        binding.changedStatus = viewModel.changedSetting
     }
 
     override fun onNextClicked() {
@@ -150,10 +150,10 @@ class SilentHoursFragment : Hilt_SilentHoursFragment<ProfileSettingsViewModel, F
     }
 
     override fun onStartTimeSelected(startTime: String) {
-        viewModel.updateSilentHoursRequestModel(startTime, from = true)
+        viewModel.updateSilentHoursRequestModel(startTime, isStart = true)
         // The end time comes from the displayed text, keeping the stored pair consistent with the
         // screen.
-        viewModel.updateSilentHoursRequestModel(binding.tvSelectEndTime.text.toString(), from = false)
-        binding.changedStatus = viewModel.getChangedSetting()
+        viewModel.updateSilentHoursRequestModel(binding.tvSelectEndTime.text.toString(), isStart = false)
+        binding.changedStatus = viewModel.changedSetting
     }
 }

@@ -45,7 +45,7 @@ class VehicleSettingsFragment
         setVehiclesAdapter(null)
         binding.selectedVehicleCount = selectedVehiclesCount
         // Send is enabled exactly when at least one VIN is selected.
-        viewModel.okBtn = selectedVehicles.isNotEmpty()
+        viewModel.setOkBtn(selectedVehicles.isNotEmpty())
     }
 
     private fun getActiveNotificationSettings() {
@@ -78,7 +78,7 @@ class VehicleSettingsFragment
                 }
 
                 // Send stays disabled until the user changes the selection.
-                viewModel.okBtn = false
+                viewModel.setOkBtn(false)
                 if (selectedVehicles.isEmpty()) {
                     binding.textViewAllVehicles
                 }
@@ -108,7 +108,7 @@ class VehicleSettingsFragment
         binding.selectedVehicleCount = 0
         binding.isDemo = (activity as MainActivity).isDemo
         viewModel.status.postValue(Status.LOADING)
-        (activity as MainActivity).getCockpitVehiclesLiveData().observe(viewLifecycleOwner) {
+        (activity as MainActivity).cockpitVehiclesLiveData.observe(viewLifecycleOwner) {
             // isCalled makes the vehicle load and the settings request run once per view, even if
             // the activity's LiveData emits again. Copies keep the isSelected flags set here off
             // the activity's shared entities.
@@ -123,7 +123,7 @@ class VehicleSettingsFragment
         viewModel.setNotificationsResponseLiveData.observe(viewLifecycleOwner) {
             if (it.result != null) {
                 // Hands the saved count to SettingsFragment before leaving the screen.
-                SettingsFragment.setActiveVehicleCount(selectedVehiclesCount)
+                SettingsFragment.activeVehicleCount = selectedVehiclesCount
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 Navigation.findNavController(binding.root).popBackStack()
             } else {
@@ -133,14 +133,14 @@ class VehicleSettingsFragment
             }
         }
 
-        viewModel.isOkButtonActive().observe(viewLifecycleOwner) { okBtn ->
+        viewModel.isOkButtonActive.observe(viewLifecycleOwner) { okBtn ->
             binding.buttonSend.apply {
                 isEnabled = okBtn
             }
             binding.isDemo = (activity as MainActivity).isDemo
         }
 
-        onSearchTextChanged(binding.editTextSearch) { query ->
+        binding.editTextSearch.onSearchTextChanged { query ->
             if (query.length >= 2) {
                 val filteredVehicles = vehicles?.filter {
                     (it.vinNo.contains(query, true) ||
@@ -161,7 +161,7 @@ class VehicleSettingsFragment
         viewModel.notificationMethodsUpdate.observe(viewLifecycleOwner) {
             it.result?.let { notification ->
                 when {
-                    it.isSuccess || it.isSuccessful -> {
+                    it.isSuccess || it.isSuccessful() -> {
                         when {
                             // With email, SMS and push all turned off, the screen closes without
                             // saving the vehicle list. Otherwise the current selection is saved,
@@ -205,7 +205,7 @@ class VehicleSettingsFragment
         currentNotificationMethod: ResponseNotificationReceiveType?
     ) {
         VehicleNotificationOptionsDialog(userMarketCode, currentNotificationMethod,
-            hasShowAgain = false, {
+            isFromSettingsFragment = false, {
                 deselectAll()
             }, {
                 updateNotificationReceiveMethod(it)
@@ -240,7 +240,7 @@ class VehicleSettingsFragment
 
     private fun updateNotificationReceiveMethod(request: RequestNotificationReceiveType) {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.updateNotificationReceiveMethod(request = request)
+        viewModel.updateNotificationReceiveMethod(requestNotificationReceiveType = request)
         observeNotificationMethodUpdate()
     }
 
@@ -267,7 +267,7 @@ class VehicleSettingsFragment
         }
         setVehiclesAdapter(null)
         binding.selectedVehicleCount = selectedVehiclesCount
-        viewModel.okBtn = selectedVehicles.isNotEmpty()
+        viewModel.setOkBtn(selectedVehicles.isNotEmpty())
     }
 
     override fun onCreateView(
@@ -308,7 +308,7 @@ class VehicleSettingsFragment
             selectedVehiclesCount -= 1
         }
         binding.selectedVehicleCount = selectedVehiclesCount
-        viewModel.okBtn = selectedVehicles.isNotEmpty()
+        viewModel.setOkBtn(selectedVehicles.isNotEmpty())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
