@@ -56,7 +56,7 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
         // arrives.
         val searchText = binding.editTextSearch.text.toString()
         lifecycleScope.launch {
-            viewModel.profileVehiclesRequestModel = RequestCompanySearchModel().apply {
+            viewModel.setProfileVehiclesRequestModel(RequestCompanySearchModel().apply {
                 this.customerID = customerId
                 // The request carries this device's ANDROID_ID, and companyFilter is true only
                 // when a company is selected.
@@ -67,7 +67,7 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
                 this.userID = userId
                 this.searchText = searchText
                 this.companyFilter = binding.selectedCompany != null
-            }
+            })
 
             viewModel.profileVehiclesLiveData.observe(viewLifecycleOwner) { it ->
                 it?.data?.let { data ->
@@ -332,7 +332,7 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
             // result.
             binding.btnActivation.setOnClickListener {
                 binding.editMode = true
-                profileVehicleAdapter.setEditMode(true)
+                profileVehicleAdapter.editMode = true
                 profileVehicleAdapter.addData(vehicles)
 
                 binding.noVehicleStatus = false
@@ -353,7 +353,7 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
         // A null company becomes the text "null" here, which matches no company in hasContract.
         if (!hasContract(company?.companyId.toString())) {
             binding.editMode = false
-            profileVehicleAdapter.setEditMode(false)
+            profileVehicleAdapter.editMode = false
             binding.hasContract = false
 
             if (company?.companyRoleId != UserRole.DRIVER.roleId) {
@@ -388,10 +388,10 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
                 // onVehicleSelected does the opposite.
                 viewModel.vehicleActivationChange(
                     ActivationChangeRequest(
-                        availableVehicleList = arrayListOf(),
-                        companyGuid = binding.selectedCompany!!.companyId,
-                        customerGuid = binding.user!!.userGuid.toString(),
-                        listActiveVehicle = listActiveVehicle,
+                        activatedVehicleList = arrayListOf(),
+                        accountId = binding.selectedCompany!!.companyId,
+                        contactId = binding.user!!.userGuid.toString(),
+                        deactivatedVehicleList = listActiveVehicle,
                         isCommercial = vehicleActivationDetail.isCommercial,
                         createdByCustomerId = vehicleActivationDetail.createdByCustomerId
                     )
@@ -455,17 +455,17 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
             // isCommercial must be non-null, or !! throws.
             viewModel.vehicleActivationChange(
                 ActivationChangeRequest(
-                    availableVehicleList = activeVehicleList,
-                    companyGuid = binding.selectedCompany!!.companyId,
-                    customerGuid = binding.user!!.userGuid.toString(),
-                    listActiveVehicle = arrayListOf(),
+                    activatedVehicleList = activeVehicleList,
+                    accountId = binding.selectedCompany!!.companyId,
+                    contactId = binding.user!!.userGuid.toString(),
+                    deactivatedVehicleList = arrayListOf(),
                     isCommercial = vehicleEntity.isCommercial!!,
                     createdByCustomerId = vehicleEntity.createdByCustomerId
                 )
             )
         } else {
             // Demo mode skips the request and shows the data-flow dialog directly.
-            showInfoDialog(this, getString(R.string.start_data_flow), this)
+            showInfoDialog(getString(R.string.start_data_flow), this)
         }
 
         viewModel.activationChangeResponseLiveData.observe(this) {
@@ -474,7 +474,7 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
                 (activity as MainActivity).isSDKVehiclesNeedUpdate = true
                 (activity as MainActivity).isMFTVehiclesNeedUpdate = true
                 (activity as MainActivity).getVehicles()
-                showInfoDialog(this, getString(R.string.start_data_flow), this)
+                showInfoDialog(getString(R.string.start_data_flow), this)
             } else {
                 profileVehicleAdapter = ProfileVehicleAdapter(true, this)
                 profileVehicleAdapter.addData(ArrayList(allVehicles))
@@ -495,8 +495,8 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
      */
     override fun onVehicleUnSelected(vehicleEntity: VehicleEntity, value: Boolean?) {
         val vehicle = Vehicle(
-            vinNumber = vehicleEntity.vinNo,
-            vehicleGuid = vehicleEntity.guid
+            vin = vehicleEntity.vinNo,
+            vehicleId = vehicleEntity.guid
         )
 
         val activationDetail = VehicleActivationDetail(
@@ -504,7 +504,7 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
             createdByCustomerId = vehicleEntity.createdByCustomerId.toString()
         )
 
-        showInfoDialog(this, getString(R.string.continue_processing_warning), this, activationDetail, value)
+        showInfoDialog(getString(R.string.continue_processing_warning), this, activationDetail, value)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
