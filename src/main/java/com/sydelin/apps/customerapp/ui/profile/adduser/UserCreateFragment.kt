@@ -50,9 +50,7 @@ class UserCreateFragment :
      * Dark status bar icons are used over the primary-colored bar: through insetsController on API
      * 30 and above, and the deprecated flag below that.
      */
-    override fun configureSystemBars(view: View, savedInstanceState: Bundle?) {
-        super.configureSystemBars(view, savedInstanceState)
-
+    private fun configureSystemBars(view: View, savedInstanceState: Bundle?) {
         activity?.window?.let { window ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 window.insetsController?.setSystemBarsAppearance(
@@ -83,24 +81,24 @@ class UserCreateFragment :
 
     private fun addEmployee() {
         viewModel.status.postValue(Status.LOADING)
-        requestModel.identityProvider = getRequestAddUserIndentity()
-        requestModel.profile = getRequestAddUserProfile()
+        requestModel.IdentityProvider = getRequestAddUserIndentity()
+        requestModel.Profile = getRequestAddUserProfile()
         requestModel.authenticationFamily = getRequestAddFamily()
         // For a non-commercial company the request goes out with no account id, even though
         // company selection filled one in earlier.
         if (binding.selectedCompany?.isCommercial == false) {
-            requestModel.accountId = null
+            requestModel.AccountId = null
         }
         // The request model must be on the view model before the response LiveData is read, since
         // that response is built from it.
-        viewModel.addUserRequestModel = requestModel
+        viewModel.setAddUserRequestModel(requestModel)
         val responseDataLiveData = viewModel.addUserResponseLiveData
         responseDataLiveData.observe(viewLifecycleOwner) { newIt ->
             if (newIt?.data != null && newIt != null && !newIt.isFaulted) {
                 // Driver accounts that come back with a customer id report success from the
                 // vehicle-assignment response instead, so this branch returns before posting
                 // success here.
-                if (requestModel.roleType == UserRole.DRIVER.roleId) {
+                if (requestModel.RoleType == UserRole.DRIVER.roleId) {
                     // isNullOrEmpty also rejects an empty id, so a driver with "" falls through to
                     // the general path below.
                     if (newIt.data?.content?.authenticationCustomerId.isNullOrEmpty().not()) {
@@ -109,7 +107,7 @@ class UserCreateFragment :
                                 it
                             )
                         }
-                        (activity as MainActivity).userNeedUpdate = true
+                        (activity as MainActivity).isUserNeedUpdate = true
                         return@observe
                     }
                 }
@@ -123,7 +121,7 @@ class UserCreateFragment :
 
                 viewModel.successMessage.postValue(getString(R.string.add_new_user_success))
                 viewModel.status.postValue(Status.SUCCESS)
-                (activity as MainActivity).userNeedUpdate = true
+                (activity as MainActivity).isUserNeedUpdate = true
             } else {
                 // Only the first exception's message is shown; an empty or absent list still ends
                 // in ERROR with no new message.
@@ -167,9 +165,9 @@ class UserCreateFragment :
             ts.add(temp)
         }
         val model: RequestEditUserVehicle?
-        if (requestModel.roleType == UserRole.DRIVER.roleId) {
+        if (requestModel.RoleType == UserRole.DRIVER.roleId) {
             model = RequestEditUserVehicle(ts, relationId)
-            viewModel.addUserVehiclesRequestModel = model
+            viewModel.setAddUserVehiclesRequestModel(model)
         }
         val responseDataLiveData = viewModel.addUserVehiclesResponseLiveData
 
@@ -177,12 +175,12 @@ class UserCreateFragment :
             if (newIt?.data != null && !newIt.isFaulted) {
                 // Only drivers react to this response, which is why addEmployee returns early for
                 // them.
-                if (requestModel.roleType == UserRole.DRIVER.roleId) {
+                if (requestModel.RoleType == UserRole.DRIVER.roleId) {
                     viewModel.successMessage.postValue(getString(R.string.add_new_user_success))
                     viewModel.status.postValue(Status.SUCCESS)
                 }
             } else {
-                if (requestModel.roleType == UserRole.DRIVER.roleId) {
+                if (requestModel.RoleType == UserRole.DRIVER.roleId) {
                     viewModel.errorMessage.postValue(newIt?.exceptionList?.get(0)?.message)
                     viewModel.status.postValue(Status.ERROR)
                 }
@@ -207,25 +205,25 @@ class UserCreateFragment :
                 typeCode = "2"
                 // Parentheses are stripped before validation, e.g. "(555) 123" becomes "555 123".
                 // The identity is left unset when the validator's first value is false.
-                if (checkEmailOrPhoneValidator(
+                if ((
                         binding.textInputEditTextUsername.text.toString().replace("(", "").replace(
                             ")",
                             ""
                         )
-                    ).first
+                    ).checkEmailOrPhoneValidator().first
                 ) {
                     this.identity =
-                        checkEmailOrPhoneValidator(
+                        (
                             binding.textInputEditTextUsername.text.toString().replace(
                                 "(",
                                 ""
                             ).replace(")", "")
-                        ).second.trim()
+                        ).checkEmailOrPhoneValidator().second.trim()
                 }
             }
             // In the phone path the email comes from the separate mail field, not the username.
             requestAddUserIndenty.email =
-                checkEmailValidator(binding.textInputEditTextMail.text.toString().trim()).second.trim()
+                (binding.textInputEditTextMail.text.toString().trim()).checkEmailValidator().second.trim()
         } else {
             requestAddUserIndenty = RequestAddUserIndenty().apply {
                 // In the non-phone path the username field holds the email, so it feeds both
@@ -244,17 +242,17 @@ class UserCreateFragment :
         val isWithPhone = binding.user!!.userMarketCode != null && binding.user?.userMarketCode == 1
         val requestAddUserProfile = RequestAddUserProfile()
         if (isWithPhone) {
-            requestAddUserProfile.mobilePhone = checkEmailOrPhoneValidator(
+            requestAddUserProfile.mobilePhone = (
                 binding.textInputEditTextUsername.text.toString().replace("(", "").replace(
                     ")",
                     ""
                 )
-            ).second.trim()
+            ).checkEmailOrPhoneValidator().second.trim()
         }
         // The email source follows the same userMarketCode == 1 rule as the identity request.
-        requestAddUserProfile.email = checkEmailValidator(
+        requestAddUserProfile.email = (
             if (binding.user?.userMarketCode != null && binding.user?.userMarketCode == 1) binding.textInputEditTextMail.text.toString().trim() else binding.textInputEditTextUsername.text.toString().trim()
-        ).second.trim()
+        ).checkEmailValidator().second.trim()
         requestAddUserProfile.firstName = binding.textInputEditTextName.text.toString()
         requestAddUserProfile.lastname = binding.textInputEditTextSurName.text.toString()
 
@@ -301,14 +299,14 @@ class UserCreateFragment :
             binding.user = userEntity
             if (args.company != null) {
                 binding.selectedCompany = args.company
-                requestModel.accountId = args.company!!.companyId
+                requestModel.AccountId = args.company!!.companyId
                 checkRoleList(args.company!!)
                 binding.textViewCompany.text = args.company!!.companyName
                 binding.isCompanySelected = true
                 binding.selectedCompanyId = args.company!!.companyId
                 viewModel.getVehiclesByCompanyId(
                     args.company!!.companyId,
-                    searchQuery = null
+                    searchedText = null
                 )
 
                 //When company selected from the screen above
@@ -317,7 +315,7 @@ class UserCreateFragment :
                     // This reset runs only when no vehicles were chosen yet, so a selection made
                     // before returning to this screen survives a fresh authenticated user
                     // emission.
-                    requestModel.roleType = null
+                    requestModel.RoleType = null
                     serviceVehicles = arrayListOf()
                     binding.textViewVehicle.text = String.format(getString(R.string.common_choose))
                 }
@@ -326,7 +324,6 @@ class UserCreateFragment :
                     var labelVisibility = View.VISIBLE
                     if (it.isNullOrEmpty()) {
                         showInfoDialog(
-                            this,
                             getString(R.string.no_vehicle_for_user),
                             this
                         )
@@ -343,7 +340,6 @@ class UserCreateFragment :
             // company list would throw here.
             if (userEntity.companyList?.get(0)?.companyActiveVehicleCount == 0) {
                 showInfoDialog(
-                    this,
                     getString(R.string.no_vehicle_for_user),
                     this
                 )
@@ -357,10 +353,10 @@ class UserCreateFragment :
                     if (userEntity.companyList!!.size == 1) {
                         binding.selectedCompany = userEntity.companyList!![0]
                         checkRoleList(userEntity.companyList!![0])
-                        requestModel.accountId = userEntity.companyList!![0].companyId
+                        requestModel.AccountId = userEntity.companyList!![0].companyId
                         //When company selected from the screen above
                         //We need to reset the assigned vehicles, role and all helper variables
-                        requestModel.roleType = null
+                        requestModel.RoleType = null
                         serviceVehicles = arrayListOf()
                         binding.textViewVehicle.text =
                             String.format(getString(R.string.common_choose))
@@ -370,13 +366,12 @@ class UserCreateFragment :
                         binding.selectedCompanyId = userEntity.companyList!![0].companyId
                         viewModel.getVehiclesByCompanyId(
                             userEntity.companyList!![0].companyId,
-                            searchQuery = null
+                            searchedText = null
                         )
                         viewModel.companyVehiclesLiveData.observe(viewLifecycleOwner) {
                             var labelVisibility = View.VISIBLE
                             if (it.isNullOrEmpty()) {
                                 showInfoDialog(
-                                    this,
                                     getString(R.string.no_vehicle_for_user)
                                 )
                                 labelVisibility = View.GONE
@@ -402,7 +397,7 @@ class UserCreateFragment :
         val responseObjectrable = viewModel.responseIsActive
 
         responseObjectrable.observe(viewLifecycleOwner) {
-            if (it?.isSuccess == true || it?.isSuccessful == true) {
+            if (it?.isSuccess == true || it?.isSuccessful() == true) {
                 // Stores hasRecord in the back stack entry's saved state so it is restored when
                 // this screen is shown again.
                 Navigation.findNavController(binding.root).currentBackStackEntry?.savedStateHandle?.set(
@@ -421,7 +416,7 @@ class UserCreateFragment :
                 }
                 // hasRecord and isRegistered must both be present on a successful response, or the
                 // !! throws.
-                requestModel.userRecordedAndNotRegistered = viewModel.getRegisterStatus(
+                requestModel.isUserRecordedAndNotRegistered = viewModel.getRegisterStatus(
                     it.result?.hasRecord!!,
                     it.result?.isRegistered!!
                 )
@@ -448,7 +443,7 @@ class UserCreateFragment :
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.collapsingToolbarLayout.setCollapsingToolbarTitleLight(getString(R.string.add_new_user))
+        setCollapsingToolbarTitleLight(binding.collapsingToolbarLayout, getString(R.string.add_new_user))
         init()
     }
 
@@ -460,10 +455,10 @@ class UserCreateFragment :
         // Picking a company clears the role and assigned vehicles, since both belong to the
         // previous company.
         if (company != null) {
-            requestModel.accountId = company.companyId
+            requestModel.AccountId = company.companyId
             //When company selected from the screen above
             //We need to reset the assigned vehicles, role and all helper variables
-            requestModel.roleType = null
+            requestModel.RoleType = null
             serviceVehicles = arrayListOf()
             binding.textViewVehicle.text = String.format(getString(R.string.common_choose))
             binding.requestModel = requestModel
@@ -479,7 +474,6 @@ class UserCreateFragment :
                 if (it.isNullOrEmpty()) {
 
                     showInfoDialog(
-                        this,
                         getString(R.string.no_vehicle_for_user)
                     )
                     labelVisibility = View.GONE
@@ -507,7 +501,7 @@ class UserCreateFragment :
     override fun onRoleSelected(role: String?) {
         if (role != null) {
             binding.isRoleSelected = true
-            requestModel.roleType = role
+            requestModel.RoleType = role
             binding.requestModel = requestModel
             binding.selectedRoleId = role
             viewModel.updateFinalSelectedRole(role)
@@ -561,16 +555,17 @@ class UserCreateFragment :
     var vehicles: List<VehicleEntity>? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.collapsingToolbarLayout.setCollapsingToolbarTitleLight(getString(R.string.add_new_user))
+        configureSystemBars(view, savedInstanceState)
+        setCollapsingToolbarTitleLight(binding.collapsingToolbarLayout, getString(R.string.add_new_user))
         // The result of the company picker comes back through the saved state and resets the role
         // and vehicles the same way as onCompanySelected.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<CompanyEntity>("selectedCompany")
             ?.observe(viewLifecycleOwner) { company ->
-                requestModel.accountId = company.companyId
+                requestModel.AccountId = company.companyId
 
                 //When company selected from the screen above
                 //We need to reset the assigned vehicles, role and all helper variables
-                requestModel.roleType = null
+                requestModel.RoleType = null
                 serviceVehicles = arrayListOf()
                 binding.textViewVehicle.text = String.format(getString(R.string.common_choose))
                 binding.requestModel = requestModel
@@ -620,7 +615,7 @@ class UserCreateFragment :
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("selectedRoleId")
             ?.observe(viewLifecycleOwner) { role ->
                 binding.isRoleSelected = true
-                requestModel.roleType = role
+                requestModel.RoleType = role
                 binding.requestModel = requestModel
                 binding.selectedRoleId = role
                 if (role == UserRole.ADMIN.roleId) {
