@@ -20,10 +20,10 @@ abstract class LoyaltyNetworkBoundResource<ResultType, RequestType>(private val 
     protected abstract fun loadDatabase(): LiveData<ResultType>
     protected abstract fun shouldFetch(data: ResultType?): Boolean
 
-    init {
+    private val start by lazy {
 
-        // Runs during superclass construction, so subclass overrides must not rely on the
-        // subclass's own property initializers, which have not run yet.
+        // Runs on first use, not during superclass construction, so subclass overrides may read
+        // the subclass's own properties.
         val dbSource = this.loadDatabase()
         result.addSource(dbSource, Observer { data ->
             result.removeSource(dbSource)
@@ -65,7 +65,7 @@ abstract class LoyaltyNetworkBoundResource<ResultType, RequestType>(private val 
             val errorCode = response.code
 
             when {
-                !response.isSuccessful && (errorCode == null || errorCode != 200) -> result.addSource(dbSource, Observer { newData ->
+                !response.isSuccessful() && (errorCode == null || errorCode != 200) -> result.addSource(dbSource, Observer { newData ->
 
                     val resource : Resource<ResultType>
 
@@ -100,11 +100,11 @@ abstract class LoyaltyNetworkBoundResource<ResultType, RequestType>(private val 
     protected abstract fun saveCallResult(item: RequestType)
 
     @WorkerThread
-    private fun processResponse(response: LoyaltyApiResponse<RequestType>): RequestType = response.result
+    private fun processResponse(response: LoyaltyApiResponse<RequestType>): RequestType? = response.result
 
-    fun asLiveData(): LiveData<Resource<ResultType>> = result
-    fun asMutableLiveData() : MutableLiveData<Resource<ResultType>> = result
+    fun asLiveData(): LiveData<Resource<ResultType>> = result.also { start }
+    fun asMutableLiveData() : MutableLiveData<Resource<ResultType>> = result.also { start }
     fun postAsSingleLiveEvent(singleLiveEvent : SingleLiveEvent<Resource<ResultType>>) {
-        singleLiveEvent.postValue(result.value)
+        singleLiveEvent.postValue(result.also { start }.value)
     }
 }
