@@ -45,7 +45,7 @@ class FeedbackDialogFragmentLoyalty :
 
             // The picker reads its list and callback from its own companion, so both must be set
             // before show().
-            FeedbackVehicleSelectionFragmentLoyalty.vehicleList = vehicleEntityList as MutableList<VehicleEntity>?
+            FeedbackVehicleSelectionFragmentLoyalty.vehicleList = vehicleEntityList?.toMutableList()
             FeedbackVehicleSelectionFragmentLoyalty.feedbackCallback = feedbackCallback
 
             fragment.isCancelable = true

@@ -94,9 +94,9 @@ class SelectCompanyFragment :
 
     }
 
-    override val layoutResourceId = mLayoutResourceId
+    override val layoutResourceId: Int get() = mLayoutResourceId
 
-    override val viewModelClass = mViewModelClass
+    override val viewModelClass: Class<ProfileCompanyListViewModel> get() = mViewModelClass
 
     /**
      * The result goes back through the previous entry's SavedStateHandle under "selectedCompany"

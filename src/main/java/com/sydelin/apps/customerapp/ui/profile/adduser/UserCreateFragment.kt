@@ -51,6 +51,7 @@ class UserCreateFragment :
      * 30 and above, and the deprecated flag below that.
      */
     private fun configureSystemBars(view: View, savedInstanceState: Bundle?) {
+
         activity?.window?.let { window ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 window.insetsController?.setSystemBarsAppearance(
@@ -205,20 +206,16 @@ class UserCreateFragment :
                 typeCode = "2"
                 // Parentheses are stripped before validation, e.g. "(555) 123" becomes "555 123".
                 // The identity is left unset when the validator's first value is false.
-                if ((
-                        binding.textInputEditTextUsername.text.toString().replace("(", "").replace(
+                if ((binding.textInputEditTextUsername.text.toString().replace("(", "").replace(
                             ")",
                             ""
-                        )
-                    ).checkEmailOrPhoneValidator().first
+                        )).checkEmailOrPhoneValidator().first
                 ) {
                     this.identity =
-                        (
-                            binding.textInputEditTextUsername.text.toString().replace(
+                        (binding.textInputEditTextUsername.text.toString().replace(
                                 "(",
                                 ""
-                            ).replace(")", "")
-                        ).checkEmailOrPhoneValidator().second.trim()
+                            ).replace(")", "")).checkEmailOrPhoneValidator().second.trim()
                 }
             }
             // In the phone path the email comes from the separate mail field, not the username.
@@ -242,17 +239,13 @@ class UserCreateFragment :
         val isWithPhone = binding.user!!.userMarketCode != null && binding.user?.userMarketCode == 1
         val requestAddUserProfile = RequestAddUserProfile()
         if (isWithPhone) {
-            requestAddUserProfile.mobilePhone = (
-                binding.textInputEditTextUsername.text.toString().replace("(", "").replace(
+            requestAddUserProfile.mobilePhone = (binding.textInputEditTextUsername.text.toString().replace("(", "").replace(
                     ")",
                     ""
-                )
-            ).checkEmailOrPhoneValidator().second.trim()
+                )).checkEmailOrPhoneValidator().second.trim()
         }
         // The email source follows the same userMarketCode == 1 rule as the identity request.
-        requestAddUserProfile.email = (
-            if (binding.user?.userMarketCode != null && binding.user?.userMarketCode == 1) binding.textInputEditTextMail.text.toString().trim() else binding.textInputEditTextUsername.text.toString().trim()
-        ).checkEmailValidator().second.trim()
+        requestAddUserProfile.email = (if (binding.user?.userMarketCode != null && binding.user?.userMarketCode == 1) binding.textInputEditTextMail.text.toString().trim() else binding.textInputEditTextUsername.text.toString().trim()).checkEmailValidator().second.trim()
         requestAddUserProfile.firstName = binding.textInputEditTextName.text.toString()
         requestAddUserProfile.lastname = binding.textInputEditTextSurName.text.toString()
 

@@ -110,8 +110,7 @@ class ProfileLoyaltyContractsFragment :
     private fun getCTOpenConsentStatus() {
         // The language is fixed to "tr" and the user id comes from the bound user, so this must
         // run after binding.user is set.
-        viewModel.setContractStatusRequestModel(
-            RequestContractType("tr", binding.user!!.id, Contracts.AcikRiza.description))
+        viewModel.setContractStatusRequestModel(RequestContractType("tr", binding.user!!.id, Contracts.AcikRiza.description))
 
         viewModel.responseCTOpenStatus.observe(viewLifecycleOwner) {
             if (it?.data != null && !it.isFaulted) {
@@ -129,19 +128,16 @@ class ProfileLoyaltyContractsFragment :
     }
 
     private fun getContracts(userMarketCode: Int?) {
-        viewModel.setUndertakingContractRequestModel(
-            RequestContractLanguage(binding.user!!.id, "tr", Contracts.Taahhutname.description))
+        viewModel.setUndertakingContractRequestModel(RequestContractLanguage(binding.user!!.id, "tr", Contracts.Taahhutname.description))
         observeResponseUndertaking()
 
-        viewModel.setLightningContractRequestModel(
-            RequestContractLanguage(binding.user!!.id, "tr", Contracts.Aydinlatma.description))
+        viewModel.setLightningContractRequestModel(RequestContractLanguage(binding.user!!.id, "tr", Contracts.Aydinlatma.description))
         observeResponseLightning()
 
         // LOYALTY users get no open-contract request here, though its response is still observed
         // below.
         if (userMarketCode == null || userMarketCode != MarketCode.LOYALTY.marketCode) {
-            viewModel.setOpenContractRequestModel(
-                RequestContractLanguage(binding.user!!.id, "tr", Contracts.AcikRiza.description))
+            viewModel.setOpenContractRequestModel(RequestContractLanguage(binding.user!!.id, "tr", Contracts.AcikRiza.description))
         }
         observeResponseCTOpen()
 
@@ -202,8 +198,7 @@ class ProfileLoyaltyContractsFragment :
             } else {
                 "0"
             }
-        viewModel.setCTOpenContractApproveRequestModel(
-            RequestCrmApproveContractModel(
+        viewModel.setCTOpenContractApproveRequestModel(RequestCrmApproveContractModel(
                 "tr",
                 approve,
                 userGuid,

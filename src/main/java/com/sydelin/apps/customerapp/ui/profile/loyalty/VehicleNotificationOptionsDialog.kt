@@ -68,7 +68,7 @@ class VehicleNotificationOptionsDialog(private val userMarketCode: Int,
             // dialog's window exists by then.
             window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             setCanceledOnTouchOutside(true)
-            setSoftInputModeAdjustResize()
+            this.setSoftInputModeAdjustResize()
         }
     }
 

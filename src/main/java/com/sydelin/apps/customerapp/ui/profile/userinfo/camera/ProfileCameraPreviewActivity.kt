@@ -25,9 +25,9 @@ class ProfileCameraPreviewActivity :
         var selectedProfilePhotos: ArrayList<Result> = ArrayList()
     }
 
-    override val layoutResourceId = R.layout.activity_profile_camera_preview
+    override val layoutResourceId: Int get() = R.layout.activity_profile_camera_preview
 
-    override val viewModelClass = UserInfoViewModel::class.java
+    override val viewModelClass: Class<UserInfoViewModel> get() = UserInfoViewModel::class.java
 
     private fun observePictureUpdateRequest() {
         viewModel.userPictureLiveData.observe(this) { apiResponse ->
