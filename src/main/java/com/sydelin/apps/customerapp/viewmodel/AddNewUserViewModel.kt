@@ -78,7 +78,7 @@ constructor(val userRepository: UserRepository) : BaseViewModel() {
             return
         }
 
-        userRepository.editUserVehicles(requestEditUserVehicle, processTraceLiveData)
+        userRepository.addUserVehicles(requestEditUserVehicle, processTraceLiveData)
 
     }
 }

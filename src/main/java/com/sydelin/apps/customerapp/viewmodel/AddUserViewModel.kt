@@ -21,14 +21,14 @@ class AddUserViewModel @Inject constructor(val userRepository: UserRepository): 
      * The repository reports the outcome into responseAddVehiclesToUser, not as a return value.
      */
     fun addVehiclesToUser(requestEditUserVehicle: RequestEditUserVehicle) {
-        userRepository.editUserVehicles(requestEditUserVehicle, responseAddVehiclesToUser)
+        userRepository.addUserVehicles(requestEditUserVehicle, responseAddVehiclesToUser)
     }
 
     /**
      * Result arrives through responseAddUser.
      */
     fun createUser(requestAddUser: RequestAddUser) {
-        userRepository.createNewUser(requestAddUser, responseAddUser)
+        userRepository.addUser(requestAddUser, responseAddUser)
     }
     /**
      * Super admin and admin roles can't be picked; any other role id, unknown ones included, can.
