@@ -171,7 +171,8 @@ class RemoteControlFragment :
     }
 
     fun getConfig() {
-        viewModel.setConfigRequestModel(RequestCustomerConfigurationMode(binding.vehicle?.vinNo!!))
+        viewModel.setConfigRequestModel(
+            RequestCustomerConfigurationMode(binding.vehicle?.vinNo!!))
         viewModel.configResponseLiveData.observe(viewLifecycleOwner) {
             if (it?.data != null && !it.isFaulted) {
                 binding.config = it.data?.content
@@ -204,8 +205,8 @@ class RemoteControlFragment :
             userId = customerId,
             vin = binding.vehicle?.vinNo!!,
             imei = androidId,
-            longitude = viewModel.getLocationLiveData().value!!.longitude,
-            latitude = viewModel.getLocationLiveData().value!!.latitude,
+            longitude = viewModel.getLocation().value!!.longitude,
+            latitude = viewModel.getLocation().value!!.latitude,
             remoteControlCommands = demands
         ))
 
@@ -367,8 +368,8 @@ class RemoteControlFragment :
                         Settings.Secure.ANDROID_ID
                     ),
                     pairingOrCustomerConfigurationMode = 1,
-                    longitude = viewModel.getLocationLiveData().value!!.longitude,
-                    latitude = viewModel.getLocationLiveData().value!!.latitude,
+                    longitude = viewModel.getLocation().value!!.longitude,
+                    latitude = viewModel.getLocation().value!!.latitude,
                     remoteControlDistanceInMeters = distance,
                     activateSafeMode = autoSafeModeStatus,
                     safeModeTransitionDurationInSeconds = 600

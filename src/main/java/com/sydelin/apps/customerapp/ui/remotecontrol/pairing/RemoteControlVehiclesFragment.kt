@@ -39,12 +39,13 @@ class RemoteControlVehiclesFragment :
 
     override val viewModelClass: Class<RemoteControlPairingViewModel> = RemoteControlPairingViewModel::class.java
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
         return binding.root
     }
 
-    private fun setUpView(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreatedSetup(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreatedSetup(view, savedInstanceState)
         (activity)?.showSystemBars()
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
         init()
@@ -162,13 +163,14 @@ class RemoteControlVehiclesFragment :
                 viewModel.status.postValue(Status.LOADING)
                 // Coordinates are read from viewModel.location rather than the emitted location,
                 // so that value must already be set.
-                viewModel.setPairingRequestModel(RequestSendPairingConfig(
+                viewModel.setPairingRequestModel(
+                    RequestSendPairingConfig(
                         vehicleEntity.vinNo!!,
                         Settings.Secure.getString(context?.contentResolver, Settings.Secure.ANDROID_ID)!!,
                         "Android",
                         1,
-                        viewModel.getLocationLiveData().value?.longitude!!,
-                        viewModel.getLocationLiveData().value?.latitude!!,
+                        viewModel.getLocation().value?.longitude!!,
+                        viewModel.getLocation().value?.latitude!!,
                         1000,
                         null,
                         false,
@@ -213,6 +215,6 @@ class RemoteControlVehiclesFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setCollapsingToolbarTitleLight(binding.collapsingToolbarLayout, getString(R.string.profile_vehicles))
-        setUpView(view, savedInstanceState)
+        init()
     }
 }
