@@ -44,7 +44,12 @@ class RemoteControlVehiclesFragment :
         return binding.root
     }
 
+<<<<<<< HEAD
     private fun setUpView(view: View, savedInstanceState: Bundle?) {
+=======
+    override fun onViewCreatedSetup(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreatedSetup(view, savedInstanceState)
+>>>>>>> a2
         (activity)?.showSystemBars()
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
         init()
@@ -162,13 +167,23 @@ class RemoteControlVehiclesFragment :
                 viewModel.status.postValue(Status.LOADING)
                 // Coordinates are read from viewModel.location rather than the emitted location,
                 // so that value must already be set.
+<<<<<<< HEAD
                 viewModel.setPairingRequestModel(RequestSendPairingConfig(
+=======
+                viewModel.setPairingRequestModel(
+                    RequestSendPairingConfig(
+>>>>>>> a2
                         vehicleEntity.vinNo!!,
                         Settings.Secure.getString(context?.contentResolver, Settings.Secure.ANDROID_ID)!!,
                         "Android",
                         1,
+<<<<<<< HEAD
                         viewModel.getLocationLiveData().value?.longitude!!,
                         viewModel.getLocationLiveData().value?.latitude!!,
+=======
+                        viewModel.getLocation().value?.longitude!!,
+                        viewModel.getLocation().value?.latitude!!,
+>>>>>>> a2
                         1000,
                         null,
                         false,
