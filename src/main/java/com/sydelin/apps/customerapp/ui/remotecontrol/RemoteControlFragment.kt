@@ -171,12 +171,8 @@ class RemoteControlFragment :
     }
 
     fun getConfig() {
-<<<<<<< HEAD
-        viewModel.setConfigRequestModel(RequestCustomerConfigurationMode(binding.vehicle?.vinNo!!))
-=======
         viewModel.setConfigRequestModel(
             RequestCustomerConfigurationMode(binding.vehicle?.vinNo!!))
->>>>>>> a2
         viewModel.configResponseLiveData.observe(viewLifecycleOwner) {
             if (it?.data != null && !it.isFaulted) {
                 binding.config = it.data?.content
@@ -209,13 +205,8 @@ class RemoteControlFragment :
             userId = customerId,
             vin = binding.vehicle?.vinNo!!,
             imei = androidId,
-<<<<<<< HEAD
-            longitude = viewModel.getLocationLiveData().value!!.longitude,
-            latitude = viewModel.getLocationLiveData().value!!.latitude,
-=======
             longitude = viewModel.getLocation().value!!.longitude,
             latitude = viewModel.getLocation().value!!.latitude,
->>>>>>> a2
             remoteControlCommands = demands
         ))
 
@@ -377,13 +368,8 @@ class RemoteControlFragment :
                         Settings.Secure.ANDROID_ID
                     ),
                     pairingOrCustomerConfigurationMode = 1,
-<<<<<<< HEAD
-                    longitude = viewModel.getLocationLiveData().value!!.longitude,
-                    latitude = viewModel.getLocationLiveData().value!!.latitude,
-=======
                     longitude = viewModel.getLocation().value!!.longitude,
                     latitude = viewModel.getLocation().value!!.latitude,
->>>>>>> a2
                     remoteControlDistanceInMeters = distance,
                     activateSafeMode = autoSafeModeStatus,
                     safeModeTransitionDurationInSeconds = 600

@@ -56,12 +56,8 @@ class AutoSafeModeDialogFragment :
     private fun init() {
         binding.dialogFragment = this
 
-<<<<<<< HEAD
-        binding.swipeButtonAction.setCenterText(getString(R.string.remote_control_functions_approve))
-=======
         binding.swipeButtonAction.setCenterText(
             getString(R.string.remote_control_functions_approve))
->>>>>>> a2
 
         // Both branches assign these before the listener captures them.
         lateinit var loadingMessage: String

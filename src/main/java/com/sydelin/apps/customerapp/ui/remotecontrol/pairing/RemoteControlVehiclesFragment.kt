@@ -39,17 +39,13 @@ class RemoteControlVehiclesFragment :
 
     override val viewModelClass: Class<RemoteControlPairingViewModel> = RemoteControlPairingViewModel::class.java
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
         return binding.root
     }
 
-<<<<<<< HEAD
-    private fun setUpView(view: View, savedInstanceState: Bundle?) {
-=======
     override fun onViewCreatedSetup(view: View, savedInstanceState: Bundle?) {
         super.onViewCreatedSetup(view, savedInstanceState)
->>>>>>> a2
         (activity)?.showSystemBars()
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
         init()
@@ -167,23 +163,14 @@ class RemoteControlVehiclesFragment :
                 viewModel.status.postValue(Status.LOADING)
                 // Coordinates are read from viewModel.location rather than the emitted location,
                 // so that value must already be set.
-<<<<<<< HEAD
-                viewModel.setPairingRequestModel(RequestSendPairingConfig(
-=======
                 viewModel.setPairingRequestModel(
                     RequestSendPairingConfig(
->>>>>>> a2
                         vehicleEntity.vinNo!!,
                         Settings.Secure.getString(context?.contentResolver, Settings.Secure.ANDROID_ID)!!,
                         "Android",
                         1,
-<<<<<<< HEAD
-                        viewModel.getLocationLiveData().value?.longitude!!,
-                        viewModel.getLocationLiveData().value?.latitude!!,
-=======
                         viewModel.getLocation().value?.longitude!!,
                         viewModel.getLocation().value?.latitude!!,
->>>>>>> a2
                         1000,
                         null,
                         false,
@@ -228,6 +215,6 @@ class RemoteControlVehiclesFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setCollapsingToolbarTitleLight(binding.collapsingToolbarLayout, getString(R.string.profile_vehicles))
-        setUpView(view, savedInstanceState)
+        init()
     }
 }
