@@ -28,6 +28,7 @@ import com.sydelin.apps.customerapp.ui.common.InterruptionDialogFragment_Generat
 import com.sydelin.apps.customerapp.ui.common.LoadingFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.common.LocationRequestBottomSheetFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.common.LogoutDialogFragment_GeneratedInjector;
+import com.sydelin.apps.customerapp.ui.common.OverloadDataDialogFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.common.SessionEndDialogFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.common.languageoptions.ContractLanguageOptionsBottomSheetFragment_GeneratedInjector;
 import com.sydelin.apps.customerapp.ui.common.languageoptions.LanguageOptionsBottomSheetFragment_GeneratedInjector;
@@ -459,7 +460,7 @@ public final class FordApp_HiltComponents {
       ExceptionHandlertBottomSheetFragment_GeneratedInjector, InfoDialogFragment_GeneratedInjector,
       InterruptionDialogFragment_GeneratedInjector, LoadingFragment_GeneratedInjector,
       LocationRequestBottomSheetFragment_GeneratedInjector, LogoutDialogFragment_GeneratedInjector,
-      SessionEndDialogFragment_GeneratedInjector,
+      OverloadDataDialogFragment_GeneratedInjector, SessionEndDialogFragment_GeneratedInjector,
       ContractLanguageOptionsBottomSheetFragment_GeneratedInjector,
       LanguageOptionsBottomSheetFragment_GeneratedInjector, ErrorDialogFragment_GeneratedInjector,
       LoadingDialogFragment_GeneratedInjector, SuccessDialogFragment_GeneratedInjector,

@@ -2,7 +2,6 @@ package com.sydelin.apps.customerapp.ui.common
 
 import android.view.WindowManager
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjectableDialogFragment
 import com.sydelin.apps.customerapp.databinding.DialogRootBinding
 import com.sydelin.apps.customerapp.viewmodel.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * not cancelable.
  */
 @AndroidEntryPoint
-class DeviceRootDialogFragment : BaseInjectableDialogFragment<BaseViewModel, DialogRootBinding>() {
+class DeviceRootDialogFragment : Hilt_DeviceRootDialogFragment<BaseViewModel, DialogRootBinding>() {
 
     override val layoutResourceId: Int = R.layout.dialog_root
     override val viewModelClass: Class<BaseViewModel> = BaseViewModel::class.java

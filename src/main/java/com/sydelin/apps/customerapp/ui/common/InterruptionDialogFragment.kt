@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjectableDialogFragment
 import com.sydelin.apps.customerapp.databinding.DialogInterruptionBinding
 import com.sydelin.apps.customerapp.viewmodel.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Tells the user the service is interrupted (a 442 answer); OK closes it.
  */
 @AndroidEntryPoint
-class InterruptionDialogFragment : BaseInjectableDialogFragment<BaseViewModel, DialogInterruptionBinding>() {
+class InterruptionDialogFragment : Hilt_InterruptionDialogFragment<BaseViewModel, DialogInterruptionBinding>() {
 
     override val layoutResourceId: Int = R.layout.dialog_interruption
     override val viewModelClass: Class<BaseViewModel> = BaseViewModel::class.java

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjactableBottomSheetDialogFragment
 import com.sydelin.apps.customerapp.databinding.BottomSheetFragmentLocationRequestBinding
 import com.sydelin.apps.customerapp.viewmodel.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class LocationRequestBottomSheetFragment :
-    BaseInjactableBottomSheetDialogFragment<BaseViewModel, BottomSheetFragmentLocationRequestBinding>(),
+    Hilt_LocationRequestBottomSheetFragment<BaseViewModel, BottomSheetFragmentLocationRequestBinding>(),
     NextButtonCallback {
 
     override val layoutResourceId: Int = R.layout.bottom_sheet_fragment_location_request

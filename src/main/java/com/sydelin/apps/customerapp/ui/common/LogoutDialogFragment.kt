@@ -6,7 +6,6 @@ import android.view.WindowManager
 import androidx.datastore.core.DataStore
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.User
-import com.sydelin.apps.customerapp.core.BaseInjectableDialogFragment
 import com.sydelin.apps.customerapp.databinding.DialogLogoutBinding
 import com.sydelin.apps.customerapp.db.AppDb
 import com.sydelin.apps.customerapp.viewmodel.BaseViewModel
@@ -17,7 +16,7 @@ import javax.inject.Inject
  * Asks before signing out; OK signs out and opens the login, cancel closes the dialog.
  */
 @AndroidEntryPoint
-class LogoutDialogFragment : BaseInjectableDialogFragment<BaseViewModel, DialogLogoutBinding>() {
+class LogoutDialogFragment : Hilt_LogoutDialogFragment<BaseViewModel, DialogLogoutBinding>() {
 
     override val layoutResourceId: Int = R.layout.dialog_logout
     override val viewModelClass: Class<BaseViewModel> = BaseViewModel::class.java

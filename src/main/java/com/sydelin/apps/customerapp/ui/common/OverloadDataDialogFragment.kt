@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjectableDialogFragment
 import com.sydelin.apps.customerapp.databinding.DialogOverloadDataBinding
 import com.sydelin.apps.customerapp.viewmodel.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Tells the user there is more data than can be shown; OK closes it.
  */
 @AndroidEntryPoint
-class OverloadDataDialogFragment : BaseInjectableDialogFragment<BaseViewModel, DialogOverloadDataBinding>() {
+class OverloadDataDialogFragment : Hilt_OverloadDataDialogFragment<BaseViewModel, DialogOverloadDataBinding>() {
 
     override val layoutResourceId: Int = R.layout.dialog_overload_data
     override val viewModelClass: Class<BaseViewModel> = BaseViewModel::class.java

@@ -10,7 +10,6 @@ import com.sydelin.apps.customerapp.AppSettings
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.StaticUser
 import com.sydelin.apps.customerapp.User
-import com.sydelin.apps.customerapp.core.BaseInjectableDialogFragment
 import com.sydelin.apps.customerapp.databinding.DialogSessionEndBinding
 import com.sydelin.apps.customerapp.db.AppDb
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
@@ -27,7 +26,7 @@ import kotlinx.coroutines.withContext
  * setMessage gives the text of the next dialog (the layout's text otherwise).
  */
 @AndroidEntryPoint
-class SessionEndDialogFragment : BaseInjectableDialogFragment<BaseViewModel, DialogSessionEndBinding>() {
+class SessionEndDialogFragment : Hilt_SessionEndDialogFragment<BaseViewModel, DialogSessionEndBinding>() {
 
     override val layoutResourceId: Int = R.layout.dialog_session_end
     override val viewModelClass: Class<BaseViewModel> = BaseViewModel::class.java

@@ -9,7 +9,6 @@ import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.request.RequestLoginModel
-import com.sydelin.apps.customerapp.core.BaseInjectableFragment
 import com.sydelin.apps.customerapp.databinding.FragmentMfaLoginBinding
 import com.sydelin.apps.customerapp.db.AppDb
 import com.sydelin.apps.customerapp.ui.common.NextButtonCallback
@@ -21,7 +20,7 @@ import kotlinx.coroutines.runBlocking
 
 /** Checks the code sent for a login that needs a second factor, then opens the main screen. */
 @AndroidEntryPoint
-class LoginMFAVerificationFragment : BaseInjectableFragment<LoginViewModel, FragmentMfaLoginBinding>(),
+class LoginMFAVerificationFragment : Hilt_LoginMFAVerificationFragment<LoginViewModel, FragmentMfaLoginBinding>(),
     NextButtonCallback {
 
     override val layoutResourceId: Int = R.layout.fragment_mfa_login

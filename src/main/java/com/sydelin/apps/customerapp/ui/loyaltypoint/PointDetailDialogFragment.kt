@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjectableDialogFragment
 import com.sydelin.apps.customerapp.databinding.DialogPointDetailBinding
 import com.sydelin.apps.customerapp.db.entity.LoyaltyPointEntity
 import com.sydelin.apps.customerapp.viewmodel.LoyaltyPointsViewModel
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /** Shows one point entry of the history: how many points, and what for. */
 @AndroidEntryPoint
 class PointDetailDialogFragment :
-    BaseInjectableDialogFragment<LoyaltyPointsViewModel, DialogPointDetailBinding>() {
+    Hilt_PointDetailDialogFragment<LoyaltyPointsViewModel, DialogPointDetailBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.dialog_point_detail

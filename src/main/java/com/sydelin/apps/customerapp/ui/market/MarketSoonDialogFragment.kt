@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjectableDialogFragment
 import com.sydelin.apps.customerapp.databinding.DialogMarketSoonBinding
 import com.sydelin.apps.customerapp.viewmodel.MarketViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /** Tells that the market is not open yet; OK closes it. */
 @AndroidEntryPoint
 class MarketSoonDialogFragment :
-    BaseInjectableDialogFragment<MarketViewModel, DialogMarketSoonBinding>() {
+    Hilt_MarketSoonDialogFragment<MarketViewModel, DialogMarketSoonBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.dialog_market_soon

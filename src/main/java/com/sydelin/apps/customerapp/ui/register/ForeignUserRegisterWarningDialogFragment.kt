@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjectableDialogFragment
 import com.sydelin.apps.customerapp.databinding.DialogForeignUserRegisterErrorBinding
 import com.sydelin.apps.customerapp.viewmodel.RegisterViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /** Warns a user outside the home market before registration; the caller sets the continue action. */
 @AndroidEntryPoint
 class ForeignUserRegisterWarningDialogFragment :
-    BaseInjectableDialogFragment<RegisterViewModel, DialogForeignUserRegisterErrorBinding>() {
+    Hilt_ForeignUserRegisterWarningDialogFragment<RegisterViewModel, DialogForeignUserRegisterErrorBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.dialog_foreign_user_register_error

@@ -3,7 +3,6 @@ package com.sydelin.apps.customerapp.ui.service
 import android.os.Bundle
 import android.view.View
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjactableBottomSheetDialogFragment
 import com.sydelin.apps.customerapp.databinding.BottomSheetFragmentChangeRequestBinding
 import com.sydelin.apps.customerapp.viewmodel.ServiceViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -11,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /** Tells how a service appointment is changed; both buttons close the sheet. */
 @AndroidEntryPoint
 class ChangeRequestBottomSheetFragment :
-    BaseInjactableBottomSheetDialogFragment<ServiceViewModel, BottomSheetFragmentChangeRequestBinding>() {
+    Hilt_ChangeRequestBottomSheetFragment<ServiceViewModel, BottomSheetFragmentChangeRequestBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.bottom_sheet_fragment_change_request

@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.sydelin.apps.customerapp.core.BaseInjectableFragment;
+import com.sydelin.apps.customerapp.core.BaseInjectableDarkFragment;
 import com.sydelin.apps.customerapp.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -21,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_ServiceDetailLockedFragment<VModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends BaseInjectableFragment<VModel, DataBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ServiceDetailLockedFragment<VModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends BaseInjectableDarkFragment<VModel, DataBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

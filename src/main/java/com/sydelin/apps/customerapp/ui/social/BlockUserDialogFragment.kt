@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjectableDialogFragment
 import com.sydelin.apps.customerapp.databinding.DialogBlockUserBinding
 import com.sydelin.apps.customerapp.db.entity.UserEntity
 import com.sydelin.apps.customerapp.viewmodel.SocialViewModel
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /** Asks before blocking a user; OK hands the user to the callback. */
 @AndroidEntryPoint
 class BlockUserDialogFragment :
-    BaseInjectableDialogFragment<SocialViewModel, DialogBlockUserBinding>() {
+    Hilt_BlockUserDialogFragment<SocialViewModel, DialogBlockUserBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.dialog_block_user

@@ -8,14 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjectableDialogFragment
 import com.sydelin.apps.customerapp.databinding.DialogUpdateForceBinding
 import com.sydelin.apps.customerapp.viewmodel.CommonDialogViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /** A required update: OK opens the app's store page; the dialog cannot be left otherwise. */
 @AndroidEntryPoint
-class ForceUpdateDialogFragment : BaseInjectableDialogFragment<CommonDialogViewModel, DialogUpdateForceBinding>() {
+class ForceUpdateDialogFragment : Hilt_ForceUpdateDialogFragment<CommonDialogViewModel, DialogUpdateForceBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.dialog_update_force

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjectableDialogFragment
 import com.sydelin.apps.customerapp.databinding.DialogUpdateOptionalBinding
 import com.sydelin.apps.customerapp.viewmodel.CommonDialogViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /** An optional update: OK opens the app's store page, Cancel goes on with the start. */
 @AndroidEntryPoint
 class OptionalUpdateDialogFragment(private val onContinue: () -> Unit = {}) :
-    BaseInjectableDialogFragment<CommonDialogViewModel, DialogUpdateOptionalBinding>() {
+    Hilt_OptionalUpdateDialogFragment<CommonDialogViewModel, DialogUpdateOptionalBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.dialog_update_optional

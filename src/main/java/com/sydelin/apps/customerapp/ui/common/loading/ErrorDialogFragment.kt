@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjectableDialogFragment
 import com.sydelin.apps.customerapp.databinding.DialogErrorBinding
 import com.sydelin.apps.customerapp.viewmodel.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * message-only flag are set on the class before the dialog is created; the flag is used once.
  */
 @AndroidEntryPoint
-class ErrorDialogFragment : BaseInjectableDialogFragment<BaseViewModel, DialogErrorBinding>() {
+class ErrorDialogFragment : Hilt_ErrorDialogFragment<BaseViewModel, DialogErrorBinding>() {
 
     override val layoutResourceId: Int = R.layout.dialog_error
     override val viewModelClass: Class<BaseViewModel> = BaseViewModel::class.java

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjectableDialogFragment
 import com.sydelin.apps.customerapp.databinding.DialogLoadingBinding
 import com.sydelin.apps.customerapp.viewmodel.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * next dialog; the same setters on a shown dialog also change its texts.
  */
 @AndroidEntryPoint
-class LoadingDialogFragment : BaseInjectableDialogFragment<BaseViewModel, DialogLoadingBinding>() {
+class LoadingDialogFragment : Hilt_LoadingDialogFragment<BaseViewModel, DialogLoadingBinding>() {
 
     override val layoutResourceId: Int = R.layout.dialog_loading
     override val viewModelClass: Class<BaseViewModel> = BaseViewModel::class.java

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjectableDialogFragment
 import com.sydelin.apps.customerapp.databinding.DialogSuccessBinding
 import com.sydelin.apps.customerapp.viewmodel.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * the dialog is created.
  */
 @AndroidEntryPoint
-class SuccessDialogFragment : BaseInjectableDialogFragment<BaseViewModel, DialogSuccessBinding>() {
+class SuccessDialogFragment : Hilt_SuccessDialogFragment<BaseViewModel, DialogSuccessBinding>() {
 
     override val layoutResourceId: Int = R.layout.dialog_success
     override val viewModelClass: Class<BaseViewModel> = BaseViewModel::class.java

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjectableDialogFragment
 import com.sydelin.apps.customerapp.databinding.DialogDateSelectionBinding
 import com.sydelin.apps.customerapp.viewmodel.MainViewModel
 import com.savvi.rangedatepicker.CalendarPickerView
@@ -19,7 +18,7 @@ import java.util.Date
  * writes the range to the main view model's startDay and endDay.
  */
 @AndroidEntryPoint
-class DateSelectDialogFragment : BaseInjectableDialogFragment<MainViewModel, DialogDateSelectionBinding>() {
+class DateSelectDialogFragment : Hilt_DateSelectDialogFragment<MainViewModel, DialogDateSelectionBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.dialog_date_selection

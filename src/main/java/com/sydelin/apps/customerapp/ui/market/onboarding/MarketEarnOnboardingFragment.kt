@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjectableFragment
 import com.sydelin.apps.customerapp.databinding.FragmentMarketOnboardingBinding
 import com.sydelin.apps.customerapp.ui.common.NextButtonCallback
 import com.sydelin.apps.customerapp.viewmodel.MarketViewModel
@@ -12,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MarketEarnOnboardingFragment :
-    BaseInjectableFragment<MarketViewModel, FragmentMarketOnboardingBinding>(), NextButtonCallback {
+    Hilt_MarketEarnOnboardingFragment<MarketViewModel, FragmentMarketOnboardingBinding>(), NextButtonCallback {
 
     override val viewModelClass = MarketViewModel::class.java
     override val layoutResourceId = R.layout.fragment_market_onboarding

@@ -8,7 +8,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestUserInvite
-import com.sydelin.apps.customerapp.core.BaseInjectableFragment
 import com.sydelin.apps.customerapp.databinding.FragmentProfileSendInviteBinding
 import com.sydelin.apps.customerapp.ui.common.NextButtonCallback
 import com.sydelin.apps.customerapp.util.checkEmailOrPhoneValidator
@@ -17,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /** Invites a person by phone number, typed or chosen from the contacts. */
 @AndroidEntryPoint
-class InviteFragment : BaseInjectableFragment<ProfileInviteViewModel, FragmentProfileSendInviteBinding>(),
+class InviteFragment : Hilt_InviteFragment<ProfileInviteViewModel, FragmentProfileSendInviteBinding>(),
     NextButtonCallback {
 
     override val layoutResourceId: Int = R.layout.fragment_profile_send_invite

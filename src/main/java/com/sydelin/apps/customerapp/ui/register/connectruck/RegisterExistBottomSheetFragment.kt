@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.Navigation
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjactableBottomSheetDialogFragment
 import com.sydelin.apps.customerapp.databinding.BottomSheetFragmentRegisterExistBinding
 import com.sydelin.apps.customerapp.viewmodel.RegisterViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /** Tells that the user is already registered and offers the password reset. */
 @AndroidEntryPoint
 class RegisterExistBottomSheetFragment :
-    BaseInjactableBottomSheetDialogFragment<RegisterViewModel, BottomSheetFragmentRegisterExistBinding>() {
+    Hilt_RegisterExistBottomSheetFragment<RegisterViewModel, BottomSheetFragmentRegisterExistBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.bottom_sheet_fragment_register_exist

@@ -5,7 +5,6 @@ import android.view.View
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.request.RequestResendInvite
-import com.sydelin.apps.customerapp.core.BaseInjactableBottomSheetDialogFragment
 import com.sydelin.apps.customerapp.databinding.BottomSheetFragmentMailExistBinding
 import com.sydelin.apps.customerapp.ui.common.NextButtonCallback
 import com.sydelin.apps.customerapp.viewmodel.RegisterViewModel
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /** Tells that the mail is already in use: log in when registering, else resend the invitation. */
 @AndroidEntryPoint
 class MailExistBottomSheetFragment(var isRegister: Boolean = false, var email: String = "") :
-    BaseInjactableBottomSheetDialogFragment<RegisterViewModel, BottomSheetFragmentMailExistBinding>(),
+    Hilt_MailExistBottomSheetFragment<RegisterViewModel, BottomSheetFragmentMailExistBinding>(),
     NextButtonCallback {
 
     override val layoutResourceId: Int

@@ -5,7 +5,6 @@ import android.view.View
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.request.RequestResendInvite
-import com.sydelin.apps.customerapp.core.BaseInjactableBottomSheetDialogFragment
 import com.sydelin.apps.customerapp.databinding.BottomSheetFragmentPhoneExistBinding
 import com.sydelin.apps.customerapp.ui.common.NextButtonCallback
 import com.sydelin.apps.customerapp.viewmodel.RegisterViewModel
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /** Tells that the phone is already in use: log in when registering, else resend the invitation. */
 @AndroidEntryPoint
 class PhoneExistBottomSheetFragment(var phone: String = "", var isRegister: Boolean = false) :
-    BaseInjactableBottomSheetDialogFragment<RegisterViewModel, BottomSheetFragmentPhoneExistBinding>(),
+    Hilt_PhoneExistBottomSheetFragment<RegisterViewModel, BottomSheetFragmentPhoneExistBinding>(),
     NextButtonCallback {
 
     override val layoutResourceId: Int

@@ -5,7 +5,6 @@ import android.view.View
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.request.PostLikeListRequestModel
-import com.sydelin.apps.customerapp.core.BaseInjectableFragment
 import com.sydelin.apps.customerapp.databinding.FragmentSocialLikeListBinding
 import com.sydelin.apps.customerapp.db.entity.PostEntity
 import com.sydelin.apps.customerapp.db.entity.UserEntity
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /** Lists the users who liked a post, with a name search. */
 @AndroidEntryPoint
-class SocialLikeListFragment : BaseInjectableFragment<SocialViewModel, FragmentSocialLikeListBinding>(),
+class SocialLikeListFragment : Hilt_SocialLikeListFragment<SocialViewModel, FragmentSocialLikeListBinding>(),
     ZoomImageCallback {
 
     override val layoutResourceId: Int = R.layout.fragment_social_like_list

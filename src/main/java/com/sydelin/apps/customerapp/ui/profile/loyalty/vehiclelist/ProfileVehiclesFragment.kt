@@ -18,7 +18,6 @@ import com.sydelin.apps.customerapp.api.response.ResponseContractCompany
 import com.sydelin.apps.customerapp.api.response.loyalty.ActivationChangeRequest
 import com.sydelin.apps.customerapp.api.response.loyalty.Vehicle
 import com.sydelin.apps.customerapp.api.response.loyalty.VehicleActivationDetail
-import com.sydelin.apps.customerapp.core.BaseInjectableFragment
 import com.sydelin.apps.customerapp.databinding.FragmentProfileVehiclesBinding
 import com.sydelin.apps.customerapp.db.entity.CompanyEntity
 import com.sydelin.apps.customerapp.db.entity.VehicleEntity
@@ -38,7 +37,7 @@ import kotlinx.coroutines.launch
  * registering a vehicle of no company ("other").
  */
 @AndroidEntryPoint
-class ProfileVehiclesFragment : BaseInjectableFragment<CockpitViewModel, FragmentProfileVehiclesBinding>(),
+class ProfileVehiclesFragment : Hilt_ProfileVehiclesFragment<CockpitViewModel, FragmentProfileVehiclesBinding>(),
     SelectCompanyVehicleCallback, InfoDialogCallback, CompanyFilterCallback, NextButtonCallback {
 
     override val layoutResourceId: Int get() = R.layout.fragment_profile_vehicles

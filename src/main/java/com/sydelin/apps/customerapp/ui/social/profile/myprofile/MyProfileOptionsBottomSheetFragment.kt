@@ -3,7 +3,6 @@ package com.sydelin.apps.customerapp.ui.social.profile.myprofile
 import android.os.Bundle
 import android.view.View
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.core.BaseInjactableBottomSheetDialogFragment
 import com.sydelin.apps.customerapp.databinding.BottomSheetFragmentSocialMyProfileOptionsBinding
 import com.sydelin.apps.customerapp.db.entity.UserEntity
 import com.sydelin.apps.customerapp.viewmodel.SocialViewModel
@@ -12,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /** The options sheet of the user's own social profile. */
 @AndroidEntryPoint
 class MyProfileOptionsBottomSheetFragment :
-    BaseInjactableBottomSheetDialogFragment<SocialViewModel, BottomSheetFragmentSocialMyProfileOptionsBinding>() {
+    Hilt_MyProfileOptionsBottomSheetFragment<SocialViewModel, BottomSheetFragmentSocialMyProfileOptionsBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.bottom_sheet_fragment_social_my_profile_options
