@@ -8,8 +8,8 @@ suspend fun initLanguage(
         isDemoApp: Ref.BooleanRef,
         activity: MainActivity
     ) {
-        isDemoApp.element = isDemo(activity.appSettingsDataStore)
+        isDemoApp.element = activity.appSettingsDataStore.isDemo()
         // first() takes one settings snapshot; later language changes are not applied here.
         val langCode = activity.appSettingsDataStore.data.first().language
-        activity.setLangCode(langCode)
+        activity.langCode = langCode
     }

@@ -62,6 +62,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
+import kotlin.jvm.internal.Ref
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
 @AndroidEntryPoint
@@ -83,8 +84,8 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
         PROFILE_VEHICLES_FRAGMENT(ProfileVehiclesFragment::class.java.simpleName),
     }
 
-    override fun getLayoutResourceId(): Int = R.layout.activity_main
-    override fun getViewModelClass(): Class<CockpitViewModel> = CockpitViewModel::class.java
+    override val layoutResourceId: Int get() = R.layout.activity_main
+    override val viewModelClass: Class<CockpitViewModel> get() = CockpitViewModel::class.java
     lateinit var langCode: String
     private var vehicleRequestSended: Boolean = false
     private var badgeTextView: TextView? = null
@@ -230,7 +231,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
      * This uses the same branching as setNavigation, without the onboarding check.
      */
     override fun onOnboardingShowed() {
-        if ((binding?.user?.isFoAdmin() == false) && !isDemo()) {
+        if ((binding?.user?.isFoAdmin == false) && !isDemo) {
             binding?.let { binding ->
                 binding.user?.let { user ->
                     hasContract(user)
@@ -320,9 +321,9 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
             viewModel.resetEligibilityStatus()
         }
         // onResume covers the case where init has not set up the binding yet.
-        if (!isBindingInitialized()) {
+        if (!isBindingInitialized) {
             initBinding()
-            setBindingInitialized(true)
+            isBindingInitialized = true
         }
     }
 
@@ -341,9 +342,9 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
      */
     private fun init() {
         try {
-            if (!isBindingInitialized()) {
+            if (!isBindingInitialized) {
                 initBinding()
-                setBindingInitialized(true)
+                isBindingInitialized = true
             } else {
                 var perms = getString(R.string.permission_location)
                 // Request code 101 must match the checks in onPermissionsGranted and
@@ -370,7 +371,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
 
                 // This blocks the main thread until loadInitState returns. Its result decides
                 // whether the push token is sent and what binding.isDemo shows.
-                val isDemo = runBlocking { loadInitState() }
+                val isDemo = runBlocking { Ref.BooleanRef().also { initLanguage(it, this@MainActivity) }.element }
 
                 if (!isDemo) {
                     saveUserPushToken()
@@ -384,7 +385,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
 
                 binding?.activity = this
 
-                MainFragment.setBindingInitialized(true)
+                MainFragment.bindingInitialized = true
             }
         } catch (ex: Exception) {
             viewModel.status.postValue(Status.ERROR)
@@ -403,21 +404,19 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
             // Getting the token from the FirebaseMessaging.
             val token2 = task.result
             token = token2!!
-            if (token.isNotEmpty() && isDemo() == false) {
+            if (token.isNotEmpty() && isDemo == false) {
                 val requestPushModel = RequestPushModel()
-                requestPushModel.setDeviceToken(token)
-                requestPushModel.setOSPlatform("Android")
-                requestPushModel.setDeviceId(
-                    Settings.Secure.getString(
+                requestPushModel.DeviceToken = token
+                requestPushModel.OSPlatform = "Android"
+                requestPushModel.DeviceId = Settings.Secure.getString(
                         FordApp.sContext.contentResolver,
                         Settings.Secure.ANDROID_ID
                     )
-                )
                 viewModel.setPushMftTokenRequestModel(requestPushModel)
-                viewModel.getPushMftTokenResponseLiveData()
-                    .observe(this, Observer { response: LoyaltyApiResponse<String>? ->
+                viewModel.pushMftTokenResponseLiveData
+                    .observe(this, Observer { response ->
                         if (response == null) return@Observer
-                        if (response.isSuccess) {
+                        if (!response.isFaulted) {
                             this.lifecycleScope.launch {
                                 // The token is written to the user store only after the server
                                 // accepts it, so the stored token is always one the backend has
@@ -457,7 +456,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
                 appSettings = appSettingsDatastore
             }
 
-            viewModel.getUserLiveData().observe(this, { user: UserEntity? ->
+            viewModel.userLiveData.observe(this, { user: UserEntity? ->
                 binding?.run {
                     this.user = user
                     this@MainActivity.authenticatedUser.postValue(user)
@@ -729,9 +728,9 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
      * first. Its success path sets the graph, and on failure only the error dialog is shown.
      */
     private fun setNavigation() {
-        if ((binding?.user?.isFoAdmin() == false)
+        if ((binding?.user?.isFoAdmin == false)
             && destination != R.id.homeOnboardingFragment
-            && isDemo() == false
+            && isDemo == false
         ) {
             binding?.user?.let {
                 hasContract(it)
@@ -756,7 +755,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
     private fun hasContract(userEntity: UserEntity) {
         userGuid = userEntity.userGuid.toString()
         viewModel.setGetUserInfoWithDigitalRequestModel(userGuid)
-        viewModel.getResponseGetUserInfoWithDigitalContract().observe(this
+        viewModel.responseGetUserInfoWithDigitalContract.observe(this
         ) { response ->
 
             handleGetUserInfoWithDigitalContractService(response)
@@ -868,9 +867,10 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
         val userNormal = binding?.user
         if(binding?.user != null) {
             this.lifecycleScope.launch {
-                fetchVehicles(
+                loadVehicles(
+                    this,
                     isFoAdmin,
-                    isSdkVehiclesUpdate,
+                    Ref.BooleanRef().apply { element = isSdkVehiclesUpdate },
                     this@MainActivity,
                     isRefresh,
                     userNormal
@@ -902,7 +902,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
             viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
             // In demo mode, the company list is attached to whatever user authenticatedUser
             // currently holds.
-            if (isDemo() == true) {
+            if (isDemo == true) {
                 val companyEntities = binding?.user?.userGuid?.let {
                     binding?.user?.let { it1 ->
                         viewModel.fetchCompanyForDemo(
@@ -938,16 +938,14 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
                 0
             )?.companyId!!
         val requestVehiclesModel = RequestParameterModel()
-        requestVehiclesModel.setCustomerID(companyId)
+        requestVehiclesModel.customerID = companyId
 
-        requestVehiclesModel.setDeviceID(
-            Settings.Secure.getString(
+        requestVehiclesModel.deviceID = Settings.Secure.getString(
                 FordApp.sContext.contentResolver,
                 Settings.Secure.ANDROID_ID
             )
-        )
-        requestVehiclesModel.setUserID(binding?.user?.id!!)
-        requestVehiclesModel.setSearchText(null)
+        requestVehiclesModel.userID = binding?.user?.id!!
+        requestVehiclesModel.searchText = null
         // The field is set first because the flow call below reads it.
         this.requestVehiclesModel = requestVehiclesModel
         lifecycleScope.launch {
@@ -968,7 +966,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
 
     fun updateUserData() {
         viewModel.refetchUser()
-        viewModel.getUserLiveData().observe(this, { user: UserEntity? ->
+        viewModel.userLiveData.observe(this, { user: UserEntity? ->
             this.authenticatedUser.postValue(user)
             binding?.user = user
         })
@@ -1024,8 +1022,8 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
             isAnnouncementCalled = true
 
             viewModel.checkAnnouncementsLiveData.observe(this, Observer { response: LoyaltyApiResponse<List<AnnouncementResponse>>? ->
-                if (response?.result != null && !response.result.isEmpty()) {
-                    AnnouncementDialogFragment.setAnnouncement(response.result.get(0))
+                if (response?.result != null && !response.result!!.isEmpty()) {
+                    AnnouncementDialogFragment.announcement = response.result!!.get(0)
                     val announcementDialogFragment =
                         AnnouncementDialogFragment()
                     announcementDialogFragment.show(supportFragmentManager,
@@ -1056,7 +1054,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
         return appSettings
     }
 
-    private suspend fun savePushToken(token: String) {
+    suspend fun savePushToken(token: String) {
         userDataStore.updateData {
             it.copy {
                 pushToken = token

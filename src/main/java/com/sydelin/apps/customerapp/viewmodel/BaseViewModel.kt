@@ -46,22 +46,24 @@ open class BaseViewModel: ViewModel(), ConnectivityReceiver.ConnectivityReceiver
      * Default texts come from the current activity's resources, so FordApp.activity must be a
      * BaseActivity whenever any subclass is built.
      */
-    internal open var errorMessage: MutableLiveData<String> = default_(SingleLiveEvent(), (FordApp.activity as BaseActivity).resources.getString(R.string.common_unknown_error))!!
-    internal open var loadingMessage: MutableLiveData<String> = default_(MutableLiveData(), (FordApp.activity as BaseActivity).resources.getString(R.string.loading_popup_default_message))!!
-    internal open var loadingTitle: MutableLiveData<String> = default_(MutableLiveData(), (FordApp.activity as BaseActivity).resources.getString(R.string.loading_popup__default_header))!!
-    internal open var successMessage: MutableLiveData<String> = default_(MutableLiveData(), (FordApp.activity as BaseActivity).resources.getString(R.string.success_popup__default_message))!!
+    internal open var errorMessage: MutableLiveData<String> = SingleLiveEvent<String>().default_((FordApp.activity as BaseActivity).resources.getString(R.string.common_unknown_error))
+    internal open var loadingMessage: MutableLiveData<String> = MutableLiveData<String>().default_((FordApp.activity as BaseActivity).resources.getString(R.string.loading_popup_default_message))
+    internal open var loadingTitle: MutableLiveData<String> = MutableLiveData<String>().default_((FordApp.activity as BaseActivity).resources.getString(R.string.loading_popup__default_header))
+    internal open var successMessage: MutableLiveData<String> = MutableLiveData<String>().default_((FordApp.activity as BaseActivity).resources.getString(R.string.success_popup__default_message))
 
     /**
      * Seeded from current connectivity so observers get a value before the first broadcast
      * arrives.
      */
-    internal var isConnect: MutableLiveData<Boolean> = default_(MutableLiveData(), isOnline(FordApp.activity))!!
-    internal var isLocationEnable: MutableLiveData<Boolean> = default_(MutableLiveData(), false)!!
+    internal var isConnect: MutableLiveData<Boolean> = MutableLiveData<Boolean>().default_(FordApp.activity.isOnline())
+    internal var isLocationEnable: MutableLiveData<Boolean> = MutableLiveData<Boolean>().default_(false)
     private var networkReceiver: ConnectivityReceiver = ConnectivityReceiver(this)
     private var locationReceiver: LocationReceiver = LocationReceiver(this)
     private var location: MutableLiveData<Location> = MutableLiveData()
     private var locationRequest: LocationRequest? = null
     private var locationCallback: LocationCallback? = null
+
+    @Inject lateinit var fusedLocationProviderClient: FusedLocationProviderClient
 
     init {
         FordApp.get()!!.registerReceiver(networkReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), "PERMISSION", null)
@@ -81,11 +83,10 @@ open class BaseViewModel: ViewModel(), ConnectivityReceiver.ConnectivityReceiver
         // Assigned here because getLocation below runs inside the constructor and needs the
         // client.
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(FordApp.activity)
-        isLocationEnable.value = locationEnable(FordApp.get()!!)
+        isLocationEnable.value = FordApp.get()!!.locationEnable()
         getLocation()
     }
 
-    @Inject lateinit var fusedLocationProviderClient: FusedLocationProviderClient
     /**
      * Either fine or coarse permission is enough; with neither, the LiveData is set to null.
      */
@@ -120,7 +121,7 @@ open class BaseViewModel: ViewModel(), ConnectivityReceiver.ConnectivityReceiver
      */
     fun isDemo(): Boolean {
         runBlocking {
-            isDemo = isDemo(appSettingsDataStore)
+            isDemo = appSettingsDataStore.isDemo()
         }
 
         return isDemo

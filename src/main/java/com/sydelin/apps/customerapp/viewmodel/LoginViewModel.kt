@@ -31,12 +31,12 @@ class LoginViewModel @Inject constructor(
     internal var loginRequestModel = MutableLiveData<RequestLoginModel>()
     internal var smsRequestModel = MutableLiveData<ResponseSendSMS>()
 
-    val smsResponseLiveData = SingleLiveEvent<ApiResponse<ResponseSendSMS?>>()
+    val smsResponseLiveData = SingleLiveEvent<ApiResponse<ResponseSendSMS>>()
 
-    var loginResponseLiveData = SingleLiveEvent<LoyaltyApiResponse<ResponseLoginModel?>>()
-    var mfaLoginResponseLiveData = SingleLiveEvent<LoyaltyApiResponse<ResponseLoginModel?>>()
+    var loginResponseLiveData = SingleLiveEvent<LoyaltyApiResponse<ResponseLoginModel>>()
+    var mfaLoginResponseLiveData = SingleLiveEvent<LoyaltyApiResponse<ResponseLoginModel>>()
 
-    val userLiveData = SingleLiveEvent<LoyaltyApiResponse<CrmUserInfoResponseModel?>>()
+    val userLiveData = SingleLiveEvent<LoyaltyApiResponse<CrmUserInfoResponseModel>>()
 
     internal var userRoleRequestModel = MutableLiveData<UserGuidRequestModel>()
     internal var userRoleLightRequestModel = MutableLiveData<UserGuidRequestModel>()

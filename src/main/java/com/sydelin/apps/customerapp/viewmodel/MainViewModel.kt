@@ -208,7 +208,7 @@ constructor(
 
     fun getFirstCompany(listCompany: List<ResponseContractCompany>): CompanyEntity? {
         // Only the first company is used. An empty list gives null.
-        return if (isNotNullOrEmpty(listCompany))
+        return if (listCompany.isNotNullOrEmpty())
             return CompanyEntity(
                 listCompany[0].companyId.toString(),
                 listCompany[0].companyName,
@@ -228,23 +228,23 @@ constructor(
     fun getPagedFlow(pagedSize: Int, startsWith: String): Flow<PagingData<VehicleEntity>> {
         // Each emission of the cached flow starts a fresh fetchPagedVehicles flow and cancels the
         // previous one. Collectors receive the fetch flow's PagingData, not the cached flow's.
-        return vehicleRepository.getPagedVehiclesFlow(initialSize = pagedSize).cachedIn(viewModelScope).flatMapLatest {
-            vehicleRepository.fetchPagedVehicles(limit = pagedSize, type = startsWith)
+        return vehicleRepository.getPagedVehiclesFlow(pagedSize = pagedSize).cachedIn(viewModelScope).flatMapLatest {
+            vehicleRepository.fetchPagedVehicles(pagedSize = pagedSize, startsWith = startsWith)
         }
     }
 
     fun getPagedMapVehiclesFlow(pagedSize: Int, startsWith: String): Flow<PagingData<VehicleEntity>> {
         // pagedSize only sets the initial load size here; the fetch is called without a limit.
-        return vehicleRepository.getPagedMapVehiclesFlow(initialSize = pagedSize).cachedIn(viewModelScope).flatMapLatest {
-            vehicleRepository.fetchPagedMapVehicles(type = startsWith)
+        return vehicleRepository.getPagedMapVehiclesFlow(pagedSize = pagedSize).cachedIn(viewModelScope).flatMapLatest {
+            vehicleRepository.fetchPagedMapVehicles(startsWith = startsWith)
         }
     }
 
     fun getNearestPagedMapVehiclesFlow(pagedSize: Int, startsWith: String, centerLat: Double, centerLong: Double): Flow<PagingData<VehicleEntity>> {
         // The centre coordinates only reach the nearest-first query. The downstream fetch is the
         // same one getPagedMapVehiclesFlow uses.
-        return vehicleRepository.getNearestPagedMapVehiclesFlow(initialSize = pagedSize, centerLat, centerLong).cachedIn(viewModelScope).flatMapLatest {
-            vehicleRepository.fetchPagedMapVehicles(type = startsWith)
+        return vehicleRepository.getNearestPagedMapVehiclesFlow(pagedSize, centerLat, centerLong).cachedIn(viewModelScope).flatMapLatest {
+            vehicleRepository.fetchPagedMapVehicles(startsWith = startsWith)
         }
     }
 

@@ -183,14 +183,14 @@ class RegisterViewModel @Inject constructor(
      * way, approving the same content again refreshes its date instead of adding a second row.
      */
     private fun saveOrUpdateContract(contractEntity: ContractEntity) {
-        val updateCount = getAppDatabase().contractDao().updateContractByContentId(contractEntity.companyId, contractEntity.approvedDate, contractEntity.approvedContentId.toString())
+        val updateCount = appDatabase.contractDao().updateContractByContentId(contractEntity.companyId, contractEntity.approvedDate, contractEntity.approvedContentId.toString())
         if (updateCount == 0) {
-            getAppDatabase().contractDao().saveContract(contractEntity)
+            appDatabase.contractDao().saveContract(contractEntity)
         }
     }
     
     fun deleteContract(){
-        getAppDatabase().contractDao().deleteAll()
+        appDatabase.contractDao().deleteAll()
     }
     
     fun getContractsLanguageList(userId : String){
@@ -293,21 +293,21 @@ class RegisterViewModel @Inject constructor(
             saveOrUpdateContract(
                 ContractEntity(
                     companyId = companyId.toString(),
-                    userId = userId,
+                    customerId = userId,
                     approvedDate = formattedDate,
                     approvedContentId = generalTermsAndConditions.contentId
                 )
             )
             ContractEntity(
                 companyId = companyId.toString(),
-                userId = userId,
+                customerId = userId,
                 approvedDate = formattedDate,
                 approvedContentId = letterOfCredenceSubmissionConfirmation.contentId
             )
         } else {
             ContractEntity(
                 companyId = companyId.toString(),
-                userId = userId,
+                customerId = userId,
                 approvedDate = formattedDate,
                 approvedContentId = contentId
             )

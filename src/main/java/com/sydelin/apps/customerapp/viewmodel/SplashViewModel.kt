@@ -36,17 +36,17 @@ class SplashViewModel @Inject constructor(
     val userLiveData = SingleLiveEvent<UserEntity?>()
 
     private fun checkVersionNumber(
-        requestVersionInfo: RequestVersionInfo?,
+        requestVersionInfo: RequestVersionInfo,
         responseVersionInfoLiveData: MutableLiveData<ApiResponse<ResponseGetVersionInfo>>
     ) {
         // Both outcomes are posted with postValue, so these callbacks may run on any thread.
         myFordNonCrtService.requestGetVersionInfo(requestVersionInfo = requestVersionInfo)
-            .enqueue { call ->
-                call.setOnResponse {
+            .enqueue {
+                onResponse = {
                     // The body is posted as received; no status check is made here.
                     responseVersionInfoLiveData.postValue(it.body())
                 }
-                call.setOnFailure {
+                onFailure = {
                     // Failures are wrapped in ApiResponse so observers handle one type for both
                     // outcomes.
                     responseVersionInfoLiveData.postValue(
@@ -74,8 +74,8 @@ class SplashViewModel @Inject constructor(
             return
         }
         userRepository.loginUser(
-            requestModel = requestModel,
-            requestLoginModelLiveData = loginResponseLiveData
+            requestLoginModel = requestModel,
+            loginResponseLiveData = loginResponseLiveData
         )
     }
 

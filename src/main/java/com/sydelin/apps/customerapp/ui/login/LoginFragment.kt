@@ -73,7 +73,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>()
 
     private suspend fun getProfile(crmUser: CrmUserInfoResponseModel) {
         viewModel.status.postValue(Status.SUCCESS)
-        if (!isDemo(appSettingsDataStore)) {
+        if (!appSettingsDataStore.isDemo()) {
             if (crmUser.parentOrganization == 1) {
                 saveLanguageOption(LanguageEnums.tr)
             }
@@ -166,7 +166,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>()
         saveDemoModeState(false)
         viewModel.status.postValue(Status.LOADING)
 
-        val username = checkEmailOrPhoneValidator(binding.textInputEditTextUsername.text.toString().trim().replace("(", "").replace(")", "")).second.trim()
+        val username = (binding.textInputEditTextUsername.text.toString().trim().replace("(", "").replace(")", "")).checkEmailOrPhoneValidator().second.trim()
         val password = binding.textInputEditTextPassword.text.toString()
 
         val requestModel = RequestLoginModel().apply {
@@ -175,7 +175,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>()
             this.deviceId = Settings.Secure.getString(FordApp.sContext.contentResolver, Settings.Secure.ANDROID_ID)
         }
 
-        viewModel.loginRequestModel = requestModel
+        viewModel.setLoginRequestModel(requestModel)
         viewModel.loginResponseLiveData.observe(viewLifecycleOwner) {
             if (it != null && it.isSuccess && it.result?.accessToken != null) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
@@ -194,7 +194,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>()
                     )
                 )
             } else {
-                if (!isOnline(requireActivity())) {
+                if (!requireActivity().isOnline()) {
                     viewModel.status.postValue(Status.INVISIBLE_ERROR)
                     binding.textViewRegister.showBottomSnackBar(R.string.common_error_network_receiver_fail)
                 } else {
@@ -212,7 +212,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>()
             it.toBuilder()
                 .setAccessToken(responseLoginModel.accessToken)
                 .setRefreshToken(responseLoginModel.refreshToken)
-                .setUsername(checkEmailOrPhoneValidator(binding.textInputEditTextUsername.text.toString().replace("(", "").replace(")", "").trim()).second)
+                .setUsername((binding.textInputEditTextUsername.text.toString().replace("(", "").replace(")", "").trim()).checkEmailOrPhoneValidator().second)
                 .setPassword(binding.textInputEditTextPassword.text.toString())
                 .build()
         }

@@ -66,7 +66,6 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import unnamed.setStyle
 
 /**
  * This is a Fragment that extends [BaseFragment] where the [FragmentMainBinding] mapped with (fragment_main). This Fragment mapped with the [MainViewModel]
@@ -139,7 +138,7 @@ class MainFragment :
         @Suppress("DEPRECATION")
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
 
-        activity?.let { setLightStatusBar(it, true) }
+        activity?.let { it.setLightStatusBar(true) }
 
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
 
@@ -229,7 +228,7 @@ class MainFragment :
     private fun fetchUnreadNotifCount() = viewModel.fetchUnreadNotifCount()
 
     private fun getMapDealers() {
-        viewModel.dealerListRequestModel = RequestSearchModel()
+        viewModel.setDealerListRequestModel(RequestSearchModel())
 
         viewModel.dealerListLiveData.observe(viewLifecycleOwner) { resource ->
             val listDealer = resource.data
@@ -256,7 +255,7 @@ class MainFragment :
             deviceID = Settings.Secure.getString(FordApp.sContext.contentResolver, Settings.Secure.ANDROID_ID)
             userID = binding.user?.id
             this.searchText = searchText
-            foAdmin = binding.user?.isFoAdmin == true
+            isFoAdmin = binding.user?.isFoAdmin == true
         }
 
         // A cached list is drawn at once. FO admins without search text stop there; everyone else
@@ -300,7 +299,7 @@ class MainFragment :
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel
-                .getPagedMapVehiclesFlow(pageSize = 10, searchText = c)
+                .getPagedMapVehiclesFlow(pagedSize = 10, startsWith = c)
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .distinctUntilChanged()
                 .collectLatest { pagingData -> pagedDataAdapter.submitData(pagingData) }
@@ -323,7 +322,7 @@ class MainFragment :
         viewModel.contractLiveData.observe(viewLifecycleOwner) { response ->
             val content = response?.data?.content
             // The contracts dialog appears only when content is non-empty.
-            if (isNotNullOrEmpty(content)) showContractsDialog(this, content)
+            if (content.isNotNullOrEmpty()) showContractsDialog(content)
         }
     }
 
@@ -366,7 +365,7 @@ class MainFragment :
             binding.fragmentMainBinding = this.binding
             binding.viewModel = viewModel
             binding.activity = (activity as MainActivity)
-            binding.appSettings = (activity as MainActivity).appSettingsDatastore
+            binding.appSettings = (activity as MainActivity).appSettings
             binding.reportSendCallback = this
             binding.shareVehicleLocationCallback = this
 
@@ -708,15 +707,15 @@ class MainFragment :
                                 val engineWorkingHours = response.data?.vehicleParameters?.firstOrNull { vehicleParameter -> vehicleParameter.paramKey == VehicleParameterKey.ENGINE_WORKING_HOURS.parameterName }
 
                                 binding.dialogMarkerDetail.transmissionOdometer = CustomVehicleDetailItem(
-                                    paramValue = transmissionOdometer?.paramValue,
-                                    paramUnitKey = transmissionOdometer?.paramUnitKey?.let { b[it] },
-                                    paramKey = transmissionOdometer?.paramKey?.let { b[it] }
+                                    value = transmissionOdometer?.paramValue,
+                                    unit = transmissionOdometer?.paramUnitKey?.let { b[it] },
+                                    localizedTitle = transmissionOdometer?.paramKey?.let { b[it] }
                                 )
 
                                 binding.dialogMarkerDetail.workHour = CustomVehicleDetailItem(
-                                    paramValue = engineWorkingHours?.paramValue,
-                                    paramUnitKey = engineWorkingHours?.paramUnitKey?.let { b[it] },
-                                    paramKey = engineWorkingHours?.paramKey?.let { b[it] }
+                                    value = engineWorkingHours?.paramValue,
+                                    unit = engineWorkingHours?.paramUnitKey?.let { b[it] },
+                                    localizedTitle = engineWorkingHours?.paramKey?.let { b[it] }
                                 )
                             }
 
@@ -736,7 +735,7 @@ class MainFragment :
         // Runs in the fragment's lifecycleScope, not the view's. Any non-SUCCESS status, loading
         // included, is treated as offline and drawn from the data it carries.
         lifecycleScope.launch {
-            viewModel.setMapLightPagedFlowRequestModel(requestParameterModel = requestVehiclesModel, isVehicleTrue = isNeedUpdate)
+            viewModel.setMapLightPagedFlowRequestModel(requestModel = requestVehiclesModel, isFOAdmin = isNeedUpdate)
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect { resource ->
                     if (resource.status == Status.SUCCESS) {
@@ -911,9 +910,9 @@ class MainFragment :
         binding.floatingActionButtonMapType.visibility = View.GONE
         binding.floatingActionButtonLocation.visibility = View.GONE
 
-        viewModel.localizationRequestModel = RequestLocalizationModel(
-            localizationLanguageTag = this.requireContext().getCurrentLanguage()
-        )
+        viewModel.setLocalizationRequestModel(RequestLocalizationModel(
+            currentLanguage = getCurrentLanguage(requireContext())
+        ))
 
         // The vehicle parameters are requested only after localizations load. The observer is
         // removed on the first success, so later emissions don't repeat the request.
@@ -924,11 +923,11 @@ class MainFragment :
                     val map = response.data?.localizations?.associateBy({ it.key }, { it.value ?: "" }) ?: emptyMap()
                     viewModel.localizationVehiclesLiveData.removeObservers(viewLifecycleOwner)
                     viewModel.status.postValue(Status.LOADING)
-                    viewModel.requestVehicleParameter = RequestVehicleParameter(
-                        vinNumber = b.vinNo,
-                        isMarker = false,
-                        isDetail = true
-                    )
+                    viewModel.setRequestVehicleParameter(RequestVehicleParameter(
+                        vin = b.vinNo,
+                        isBevVehicle = false,
+                        isSummary = true
+                    ))
                     observeVehicleParameterList(HashMap(map), b)
                 }
                 // Error statuses map to ERROR. Other statuses, such as loading, are ignored.
@@ -977,7 +976,7 @@ class MainFragment :
             viewModel.status.postValue(Status.SUCCESS)
         } else {
             viewModel.status.postValue(Status.LOADING)
-            viewModel.requestReportsCall = RequestReportsModel(vehicleList, startDate, endDate)
+            viewModel.setRequestReportsCall(RequestReportsModel(vehicleList, startDate, endDate))
             // A new observer is added on each call. Only the first exception message is shown on
             // failure.
             viewModel.reportsResponseLiveData.observe(viewLifecycleOwner) { response ->
@@ -1095,11 +1094,11 @@ class MainFragment :
             deviceID = Settings.Secure.getString(FordApp.sContext.contentResolver, Settings.Secure.ANDROID_ID)
             userID = binding.user?.id!!
             this.searchText = null
-            foAdmin = binding.user?.isFoAdmin == true
+            isFoAdmin = binding.user?.isFoAdmin == true
         }
 
         lifecycleScope.launch {
-            viewModel.setMapLightPagedFlowRequestModel(requestParameterModel = requestVehiclesModel, isVehicleTrue = isNeedUpdate)
+            viewModel.setMapLightPagedFlowRequestModel(requestModel = requestVehiclesModel, isFOAdmin = isNeedUpdate)
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect { resource ->
                     if (resource.status == Status.SUCCESS) {
@@ -1164,7 +1163,7 @@ class MainFragment :
                 }
             }
 
-            setStyle(mGoogleMap, activity, R.raw.style_json)
+            mGoogleMap.setStyle(requireActivity(), R.raw.style_json)
             mGoogleMap.uiSettings.isCompassEnabled = false
             mGoogleMap.uiSettings.isZoomControlsEnabled = false
         }

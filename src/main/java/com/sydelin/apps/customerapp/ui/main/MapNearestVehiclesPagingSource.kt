@@ -27,7 +27,7 @@ class MapNearestVehiclesPagingSource(
     val response = vehicleDao.getNearestPagedMapVehicles(
       centerLat = centerLat,
       centerLong = centerLong,
-      limit = params.loadSize
+      size = params.loadSize
     )
     return LoadResult.Page(
       response,

@@ -16,7 +16,7 @@ internal class MapReadyVehiclesHandler(
         // Null or empty lists, or positions already present, leave the observer attached for later
         // emissions.
         if (!list.isNullOrEmpty() && fragment.vehicleLatLngList.isEmpty()) {
-            fragment.loadMapVehicles()
+            fragment.getMapVehicles(null)
             // Removes every observer tied to the view lifecycle owner, not only this one.
             activity.cockpitVehiclesLiveData.removeObservers(fragment.viewLifecycleOwner)
         }

@@ -36,7 +36,7 @@ internal class MapVehiclesUpdateCollector(
 
                 // Runs on every SUCCESS, an empty or null list included.
                 val ac = fragment.activity as MainActivity
-                ac.mFTVehiclesNeedUpdate = false
+                ac.isMFTVehiclesNeedUpdate = false
                 // Cancelling the scope stops collection after the first success or error.
                 scope.cancel()
             }

@@ -67,8 +67,8 @@ class RegisterVehicleFragment : Hilt_RegisterVehicleFragment<RegisterVehicleView
 
         vehicleToBeRegistered.segment
 
-        (activity as MainActivity).MFTVehiclesNeedUpdate = true
-        (activity as MainActivity).SDKVehiclesNeedUpdate = true
+        (activity as MainActivity).isMFTVehiclesNeedUpdate = true
+        (activity as MainActivity).isSDKVehiclesNeedUpdate = true
         viewModel.registerVehicle(vehicleToBeRegistered)
     }
 
@@ -120,10 +120,10 @@ class RegisterVehicleFragment : Hilt_RegisterVehicleFragment<RegisterVehicleView
         setCollapsingToolbarTitle(binding.collapsingToolbarLayout, getString(R.string.register_vehicle_title))
         init()
 
-        onTextChanged(binding.textInputEditTextVehicleName) {
+        binding.textInputEditTextVehicleName.onTextChanged {
             vehicleToBeRegistered.nickName = it
         }
-        onTextChanged(binding.textInputEditTextVehicleVIN) {
+        binding.textInputEditTextVehicleVIN.onTextChanged {
             // A VIN has 17 characters, so any shorter value resets every row after the VIN row.
             if (it.length < 17) {
                 // disable all the remaining fields
@@ -133,7 +133,7 @@ class RegisterVehicleFragment : Hilt_RegisterVehicleFragment<RegisterVehicleView
 
         viewModel.registerVehicleResposeLiveData.observe(viewLifecycleOwner) {
             // The response counts as success when either flag is true.
-            if (it?.isSuccess == true || it?.isSuccessful == true) {
+            if (it?.isSuccess == true || it?.isSuccessful() == true) {
                 viewModel.status.postValue(Status.SUCCESS)
             }
         }
@@ -183,7 +183,7 @@ class RegisterVehicleFragment : Hilt_RegisterVehicleFragment<RegisterVehicleView
             /**
              * Spinner selection listeners.
              * */
-            onItemSelected(binding.spinnerVehicleSegment) { position ->
+            binding.spinnerVehicleSegment.onItemSelected { position ->
                 // position 0 is just a place holder so we disregard that.
                 /** Fetch brands using segments **/
                 if (isSegmentSpinnerSelected) {
@@ -204,7 +204,7 @@ class RegisterVehicleFragment : Hilt_RegisterVehicleFragment<RegisterVehicleView
                 isSegmentSpinnerSelected = true
             }
 
-            onItemSelected(binding.spinnerVehicleBrand) { position ->
+            binding.spinnerVehicleBrand.onItemSelected { position ->
                 // position 0 is just a place holder so we disregard that.
                 /** Fetch model using segments and brand Ids **/
                 if (isBrandSpinnerSelected) {
@@ -217,7 +217,7 @@ class RegisterVehicleFragment : Hilt_RegisterVehicleFragment<RegisterVehicleView
                 isBrandSpinnerSelected = true
             }
 
-            onItemSelected(binding.spinnerVehicleModel) { position ->
+            binding.spinnerVehicleModel.onItemSelected { position ->
                 // position 0 is just a place holder so we disregard that.
                 /** Fetch Color using brand, model and segments Ids **/
                 if (isModelSpinnerSelected) {
@@ -234,7 +234,7 @@ class RegisterVehicleFragment : Hilt_RegisterVehicleFragment<RegisterVehicleView
                 isModelSpinnerSelected = true
             }
 
-            onItemSelected(binding.spinnerVehicleColor) { position ->
+            binding.spinnerVehicleColor.onItemSelected { position ->
                 // position 0 is just a place holder so we disregard that.
                 if (isColorSpinnerSelected) {
                     vehicleToBeRegistered.colorId = colors[position - 1].colorId
@@ -246,7 +246,7 @@ class RegisterVehicleFragment : Hilt_RegisterVehicleFragment<RegisterVehicleView
                 isColorSpinnerSelected = true
             }
 
-            onItemSelected(binding.spinnerVehicleModelYear) { position ->
+            binding.spinnerVehicleModelYear.onItemSelected { position ->
                 if (isModelYearSpinnerSelected) {
                     // getYears runs newest first, so position 1 is the current year and position 2
                     // the year before.
@@ -260,7 +260,7 @@ class RegisterVehicleFragment : Hilt_RegisterVehicleFragment<RegisterVehicleView
                 isModelYearSpinnerSelected  = true
             }
 
-            onTextChanged(binding.textInputEditTextVehiclePlate) {
+            binding.textInputEditTextVehiclePlate.onTextChanged {
                 // A plate needs at least 7 characters. Shorter text only disables the button and
                 // leaves the last stored plate in vehicleToBeRegistered.
                 if (it.length > 6) {

@@ -60,7 +60,7 @@ class SplashActivity :
         // is present.
         return if (directLogin ||
             languageNavigate == SplashFragmentLabel.LOGIN_FRAGMENT.label ||
-            isDemo()
+            isDemo
         ) {
             R.id.loginFragment
         } else when (languageNavigate) {

@@ -30,10 +30,8 @@ import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
 class SplashFragment : Hilt_SplashFragment<SplashViewModel, FragmentSplashBinding>(), VersionUpdateCallback {
-    private val layoutResourceId: Int = R.layout.fragment_splash
+    override val layoutResourceId: Int = R.layout.fragment_splash
     override val viewModelClass = SplashViewModel::class.java
-    override fun getLayoutResourceId() = layoutResourceId
-
     /**
      * A forced update shows only the dialog; startup does not continue to init from here.
      */

@@ -84,14 +84,12 @@ class ForgotPasswordFragment :
 
         // Parentheses are stripped before validation, so a formatted phone number such as "(555)
         // 123" is sent as "555 123". The second value of the validator's pair is what is sent.
-        viewModel.smsVerificationRequestModel = RequestSendVerificationCode(
-            checkEmailOrPhoneValidator(
-                binding.textInputEditTextUsername.text.toString().trim()
+        viewModel.setSmsVerificationRequestModel(RequestSendVerificationCode(
+            (binding.textInputEditTextUsername.text.toString().trim()
                     .replace("(", "")
-                    .replace(")", "")
-            ).second.trim(),
+                    .replace(")", "")).checkEmailOrPhoneValidator().second.trim(),
             "forgetPass"
-        )
+        ))
 
         // Registers on the view lifecycle, so the observer is dropped when the view is destroyed.
         // Each call to sendSmsCode registers another observer on the same LiveData.
@@ -104,21 +102,17 @@ class ForgotPasswordFragment :
                 if (it.data?.content?.type!! == VerificationType.Email.code) {
                     Navigation.findNavController(binding.root).navigate(
                         ForgotPasswordFragmentDirections.actionForgotPasswordFragmentToPhoneVerificationFragment(
-                            checkEmailOrPhoneValidator(
-                                binding.textInputEditTextUsername.text.toString().trim()
+                            (binding.textInputEditTextUsername.text.toString().trim()
                                     .replace("(", "")
-                                    .replace(")", "")
-                            ).second.trim(), VerificationType.Email.number
+                                    .replace(")", "")).checkEmailOrPhoneValidator().second.trim(), VerificationType.Email.number
                         )
                     )
                 } else if (it.data?.content?.type!! == VerificationType.Sms.code) {
                     Navigation.findNavController(binding.root).navigate(
                         ForgotPasswordFragmentDirections.actionForgotPasswordFragmentToPhoneVerificationFragment(
-                            checkEmailOrPhoneValidator(
-                                binding.textInputEditTextUsername.text.toString().trim()
+                            (binding.textInputEditTextUsername.text.toString().trim()
                                     .replace("(", "")
-                                    .replace(")", "")
-                            ).second.trim(), VerificationType.Sms.number
+                                    .replace(")", "")).checkEmailOrPhoneValidator().second.trim(), VerificationType.Sms.number
                         )
                     )
                 }

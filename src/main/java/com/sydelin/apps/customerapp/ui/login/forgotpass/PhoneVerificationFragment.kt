@@ -31,13 +31,9 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment<RegisterViewMod
         GlobalScope.coroutineContext.cancel()
     }
 
-    override fun getLayoutResourceId(): Int {
-        return R.layout.fragment_phone_verification
-    }
+    override val layoutResourceId: Int get() = R.layout.fragment_phone_verification
 
-    override fun getViewModelClass(): Class<RegisterViewModel> {
-        return RegisterViewModel::class.java
-    }
+    override val viewModelClass: Class<RegisterViewModel> get() = RegisterViewModel::class.java
 
     override fun onNextClicked() {
         checkSmsCode()
@@ -58,12 +54,12 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment<RegisterViewMod
 
     private fun checkSmsCode() {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.checkSmsRequestModel = RequestCheckSMSV2(
+        viewModel.setCheckSmsRequestModel(RequestCheckSMSV2(
             args.username, binding.pinViewActivationSMSCode.text?.toString()
-        )
+        ))
 
         viewModel.responseCheckSms.observe(viewLifecycleOwner) { response ->
-            if (response?.data != null && !response.isFaulted()) {
+            if (response?.data != null && !response.isFaulted) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 findNavController().navigate(
                     PhoneVerificationFragmentDirections.actionPhoneVerificationFragmentToPasswordFragment(
@@ -102,7 +98,7 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment<RegisterViewMod
                 // only while it is attached; getString and requireActivity throw otherwise.
                 if (binding.fragment != null && binding.fragment?.isAdded!!) {
                     binding.chronometer.text =
-                        "${getString(R.string.activation_remaining_time)} ${it.formatTime()}"
+                        "${getString(R.string.activation_remaining_time)} ${formatTime(it)}"
                 }
             },
             {
@@ -141,8 +137,7 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment<RegisterViewMod
 
     private fun sendSmsCode() {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.smsVerificationRequestModel =
-            RequestSendVerificationCode(args.username, "forgetPass")
+        viewModel.setSmsVerificationRequestModel(RequestSendVerificationCode(args.username, "forgetPass"))
 
         viewModel.smsResponseLiveData.observe(viewLifecycleOwner) { response ->
             if (response?.result != null) {

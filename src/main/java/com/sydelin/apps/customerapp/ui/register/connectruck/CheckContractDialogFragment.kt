@@ -51,7 +51,7 @@ class CheckContractDialogFragment : Hilt_CheckContractDialogFragment<RegisterVie
     }
 
     private fun init() {
-        getBinding().dialogFragment = this
+        binding.dialogFragment = this
 
         // Each distinct company name is shown as a bullet line
         val companyNameList = companyList?.distinctBy { it.companyName }

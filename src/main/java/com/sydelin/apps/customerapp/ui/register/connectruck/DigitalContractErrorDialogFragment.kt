@@ -40,7 +40,7 @@ class DigitalContractErrorDialogFragment(var errorMessage: String) : Hilt_Digita
     }
 
     private fun init() {
-        getBinding().dialogFragment = this
+        binding.dialogFragment = this
 
         // The headline is always the generic error text. The message that was passed in goes in
         // the detail line.

@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.ApiResponse
 import com.sydelin.apps.customerapp.api.Status
@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class PasswordCTFragment : Hilt_PasswordCTFragment<RegisterViewModel, FragmentPasswordBinding>(),
     NextButtonCallback, DialogOkButtonCallback {
 
-    private val layoutResourceId: Int = R.layout.fragment_password
-    private val viewModelClass = RegisterViewModel::class.java
+    override val layoutResourceId: Int = R.layout.fragment_password
+    override val viewModelClass = RegisterViewModel::class.java
 
     val args: PasswordCTFragmentArgs by navArgs()
 
@@ -95,7 +95,7 @@ class PasswordCTFragment : Hilt_PasswordCTFragment<RegisterViewModel, FragmentPa
         // above.
         val password = binding.textInputEditTextPassword.text.toString().trim()
         val registerUserRequest = RequestRegisterUserModel(dataPrefix,password)
-        viewModel.registerCTRequestModel = registerUserRequest
+        viewModel.setRegisterCTRequestModel(registerUserRequest)
 
         viewModel.responseCTRegister.observe(viewLifecycleOwner) { result: ApiResponse<ResponseRegisterModelWithoutLogin>? ->
             if (result?.data == null || result.isFaulted) {
@@ -109,14 +109,6 @@ class PasswordCTFragment : Hilt_PasswordCTFragment<RegisterViewModel, FragmentPa
 
             }
         }
-    }
-
-    override fun getLayoutResourceId(): Int {
-        return layoutResourceId
-    }
-
-    override fun getViewModelClass(): Class<RegisterViewModel> {
-        return viewModelClass
     }
 
     override fun onNextClicked() {

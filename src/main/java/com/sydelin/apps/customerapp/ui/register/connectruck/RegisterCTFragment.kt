@@ -48,7 +48,7 @@ class RegisterCTFragment :
     var userGuid = ""
     private var combinedContract = RegisterContractModel()
 
-    override fun createView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -87,9 +87,8 @@ class RegisterCTFragment :
         return binding.root
     }
 
-    override fun applyWindowStyle(view: View, savedInstanceState: Bundle?) {
-        super.applyWindowStyle(view, savedInstanceState)
-        activity?.let { showSystemBars(it) }
+    private fun applyWindowStyle(view: View, savedInstanceState: Bundle?) {
+        activity?.let { it.showSystemBars() }
         activity?.window?.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
     }
@@ -97,8 +96,7 @@ class RegisterCTFragment :
     private fun approveLightning(userGuid: String, langCode: String) {
         // The API expects the consent as the string "1" or "0".
         val isChecked = if (binding.checkBoxOpen.isChecked) "1" else "0"
-        viewModel.cTLightningContractApproveRequestModel =
-            RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.Aydinlatma.description)
+        viewModel.setCTLightningContractApproveRequestModel(RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.Aydinlatma.description))
         // Each call adds another observer to this LiveData, so repeated Next clicks stack
         // observers on the same response.
         viewModel.responseCTLightningContractApprove.observe(
@@ -115,8 +113,7 @@ class RegisterCTFragment :
 
     private fun approveOpen(userGuid: String, langCode: String) {
         val isChecked = if (binding.checkBoxUser.isChecked) "1" else "0"
-        viewModel.cTOpenContractApproveRequestModel =
-            RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.AcikRiza.description)
+        viewModel.setCTOpenContractApproveRequestModel(RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.AcikRiza.description))
         viewModel.responseCTOpenContractApprove.observe(
             viewLifecycleOwner
         ) { response: ApiResponse<ApproveResponseModel>? ->
@@ -134,8 +131,7 @@ class RegisterCTFragment :
         // LOADING is posted only here, because this approval is the one whose result moves the
         // flow forward.
         viewModel.status.postValue(Status.LOADING)
-        viewModel.cTUnderContractApproveRequestModel =
-            RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.Taahhutname.description)
+        viewModel.setCTUnderContractApproveRequestModel(RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.Taahhutname.description))
         viewModel.responseCTUnderContractApprove.observe(
             viewLifecycleOwner
         ) { response: ApiResponse<ApproveResponseModel>? ->
@@ -172,8 +168,7 @@ class RegisterCTFragment :
     }
 
     private fun getCTContracts(userGuid: String, langCode: String) {
-        viewModel.undertakingContractRequestModel =
-            RequestContractLanguage(userGuid, langCode, Contracts.Taahhutname.description)
+        viewModel.setUndertakingContractRequestModel(RequestContractLanguage(userGuid, langCode, Contracts.Taahhutname.description))
         viewModel.responseUndertaking.observe(viewLifecycleOwner) { response: ApiResponse<RegisterContractModel>? ->
             if (response?.data == null || response.isFaulted) {
                 // ERROR is posted only when the exception list is non-empty. A failure with no
@@ -199,8 +194,7 @@ class RegisterCTFragment :
                 retrieveLighting(userGuid, langCode)
             }
         }
-        viewModel.openContractRequestModel =
-            RequestContractLanguage(userGuid, langCode, Contracts.AcikRiza.description)
+        viewModel.setOpenContractRequestModel(RequestContractLanguage(userGuid, langCode, Contracts.AcikRiza.description))
         viewModel.responseCTOpen.observe(viewLifecycleOwner) { response: ApiResponse<RegisterContractModel>? ->
             if (response?.data == null || response.isFaulted) {
                 response?.exceptionList?.let { list ->
@@ -218,8 +212,7 @@ class RegisterCTFragment :
      * combined contract is built.
      */
     private fun getCTContractsForLoyalty(userGuid: String, langCode: String) {
-        viewModel.undertakingContractRequestModel =
-            RequestContractLanguage(userGuid, langCode, Contracts.Taahhutname.description)
+        viewModel.setUndertakingContractRequestModel(RequestContractLanguage(userGuid, langCode, Contracts.Taahhutname.description))
         viewModel.responseUndertaking.observe(viewLifecycleOwner) { response: ApiResponse<RegisterContractModel>? ->
             if (response?.data == null || response.isFaulted) {
                 response?.exceptionList?.let { list ->
@@ -291,7 +284,7 @@ class RegisterCTFragment :
         // posted, and the status is not changed from LOADING. A null response throws.
         if (binding.responseUserInformation == null) {
             viewModel.status.postValue(Status.LOADING)
-            viewModel.getUserInfoWithDigitalContractRequestModel = userGuid
+            viewModel.setGetUserInfoWithDigitalContractRequestModel(userGuid)
             viewModel.responseGetUserInfoWithDigitalContract.observe(viewLifecycleOwner) { response: LoyaltyApiResponse<ResponseUserInformationV2>? ->
                 if (response!!.isSuccess) {
                     viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
@@ -304,8 +297,7 @@ class RegisterCTFragment :
     }
 
     private fun retrieveLighting(userId: String, langCode: String) {
-        viewModel.lightningContractRequestModel =
-            RequestContractLanguage(userId, langCode, Contracts.Aydinlatma.description)
+        viewModel.setLightningContractRequestModel(RequestContractLanguage(userId, langCode, Contracts.Aydinlatma.description))
         viewModel.responseLightning.observe(viewLifecycleOwner) { response: ApiResponse<RegisterContractModel>? ->
             if (response?.data == null || response.isFaulted) {
                 response?.exceptionList?.let { list ->
@@ -341,9 +333,8 @@ class RegisterCTFragment :
         // result is used as the number.
         val mobileNumber = binding.responseUserInformation?.identity?.identityPhone
         val formatter = mobileNumber?.replace("(", "")?.replace(")", "")
-            ?.let { checkEmailOrPhoneValidator(it) }!!.second.trim()
-        viewModel.smsVerificationCodeRequestModel =
-            RequestSendVerificationCode(formatter, "firstReg")
+            ?.let { it.checkEmailOrPhoneValidator() }!!.second.trim()
+        viewModel.setSmsVerificationCodeRequestModel(RequestSendVerificationCode(formatter, "firstReg"))
         viewModel.smsCodeResponseLiveData.observe(viewLifecycleOwner) { response: ApiResponse<ResponseSendSMS>? ->
             if (response?.data == null || response.isFaulted) {
                 response?.exceptionList?.let { list ->
@@ -354,7 +345,7 @@ class RegisterCTFragment :
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 // The number is derived again the same way for the navigation argument.
                 val phone = mobileNumber?.replace("(", "")?.replace(")", "")
-                    ?.let { checkEmailOrPhoneValidator(it) }?.second!!.trim()
+                    ?.let { it.checkEmailOrPhoneValidator() }?.second!!.trim()
                 val action =
                     RegisterCTFragmentDirections.actionRegisterFragmentToPhoneVerificationFragment(
                         phone,
@@ -401,6 +392,7 @@ class RegisterCTFragment :
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        applyWindowStyle(view, savedInstanceState)
         setCollapsingToolbarTitle(
             binding.collapsingToolbarLayout, getString(R.string.register_title)
         )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
@@ -83,7 +83,7 @@ class RegisterCTPhoneVerificationFragment :
             onTick = {
                 if (binding.fragment?.isAdded == true)
                     binding.chronometer.text =
-                        getString(R.string.activation_remaining_time) + " " + it.formatTime()
+                        getString(R.string.activation_remaining_time) + " " + formatTime(it)
             },
             onFinish = {
                 if (binding.fragment?.isAdded == true) {

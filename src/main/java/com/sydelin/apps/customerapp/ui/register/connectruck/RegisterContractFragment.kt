@@ -90,10 +90,10 @@ class RegisterContractFragment : Hilt_RegisterContractFragment<RegisterViewModel
         val contractsForCompany = contractsByLang(listCompany[currentCompanyIndex].contracts!!)
         if (listCompany.isNotNullOrEmpty()) {
             viewModel.saveContractDB(
-                userGuid = userGuid,
+                userId = userGuid,
                 currentCompanyIndex = currentCompanyIndex,
                 currentContractIndex = currentContractIndex,
-                listCompany = listCompany,
+                list = listCompany,
                 shownContract = binding.shownContract!!
             )
         }
@@ -268,7 +268,7 @@ class RegisterContractFragment : Hilt_RegisterContractFragment<RegisterViewModel
     }
     private fun direckCockpit() {
         // This casts to MainActivity. The cancel button calls it only with that host.
-        if ((activity as MainActivity).marketCode == MarketCode.LOYALTY.getMarketCode()) {
+        if ((activity as MainActivity).marketCode == MarketCode.LOYALTY.marketCode) {
             Navigation.findNavController(binding.root).navigate(
                 R.id.cockpitFragment, null,
                 NavOptions.Builder().setPopUpTo(R.id.registerContractFragment, true)
@@ -286,7 +286,7 @@ class RegisterContractFragment : Hilt_RegisterContractFragment<RegisterViewModel
         when {
             // Inside MainActivity with a non-loyalty market code neither branch matches, and the
             // screen stays.
-            activity is MainActivity && (activity as MainActivity).marketCode == MarketCode.LOYALTY.getMarketCode() -> {
+            activity is MainActivity && (activity as MainActivity).marketCode == MarketCode.LOYALTY.marketCode -> {
                 Navigation.findNavController(binding.root).navigate(
                     R.id.profileVehiclesFragment, null,
                     NavOptions.Builder().setPopUpTo(R.id.registerContractFragment, true)
@@ -397,8 +397,8 @@ class RegisterContractFragment : Hilt_RegisterContractFragment<RegisterViewModel
         val defaultLanguage = contractsLangList?.firstOrNull() ?: defaultLang.code
         selectedLanguageList = ResponseUserLanguageList(
             language = defaultLanguage,
-            locale = defaultLanguage,
-            url = ""
+            languageDesc = defaultLanguage,
+            value = ""
         )
         binding.currentLanguage = selectedLanguageList
     }
@@ -439,7 +439,7 @@ class RegisterContractFragment : Hilt_RegisterContractFragment<RegisterViewModel
                     val company = CompanyEntity(
                         companyId = answeredSucessLastContract.companyId.toString(),
                         companyName = answeredSucessLastContract.companyName,
-                        securityGroupId = answeredSucessLastContract.securityGroup?.id
+                        companyRoleId = answeredSucessLastContract.securityGroup?.id
                     )
                     Navigation.findNavController(binding.root)
                         .navigate(

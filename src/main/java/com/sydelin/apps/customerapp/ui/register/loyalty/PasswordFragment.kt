@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.request.RequesForgetPassword
@@ -107,8 +107,7 @@ class PasswordFragment : Hilt_PasswordFragment<RegisterViewModel, FragmentPasswo
 
         // The request carries the navigation username and SMS code together with the new password
         // as typed.
-        viewModel.forgotPassResetRequestModel =
-            RequesForgetPassword(args.username, binding.textInputEditTextPassword.text.toString(), args.smsCode)
+        viewModel.setForgotPassResetRequestModel(RequesForgetPassword(args.username, binding.textInputEditTextPassword.text.toString(), args.smsCode))
 
         val responseForgotPass = viewModel.responseForgotPass
         responseForgotPass.observe(viewLifecycleOwner, Observer { response ->

@@ -52,7 +52,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
     override val viewModelClass: Class<RegisterViewModel>
         get() = RegisterViewModel::class.java
 
-    override fun createContentView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -61,8 +61,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
         return binding.root
     }
 
-    override fun applyWindowStyle(view: View, savedInstanceState: Bundle?) {
-        super.applyWindowStyle(view, savedInstanceState)
+    private fun applyWindowStyle(view: View, savedInstanceState: Bundle?) {
         activity?.showSystemBars()
         activity?.window?.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
@@ -151,9 +150,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
                 viewModel.status.postValue(Status.SUCCESS)
                 // An empty mail field that also fails checkEmailValidator is treated as a phone
                 // registration. Only then is canRegister set, true when no record exists.
-                if (binding.textInputEditTextMail.text.isNullOrEmpty() && !checkEmailValidator(
-                        binding.textInputEditTextMail.text.toString().trim()
-                    ).first
+                if (binding.textInputEditTextMail.text.isNullOrEmpty() && !(binding.textInputEditTextMail.text.toString().trim()).checkEmailValidator().first
                 ) {
                     binding.canRegister = !it.result?.hasRecord!!
                 }
@@ -162,17 +159,13 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
                 // keeps the typed value. The same mail-field test picks the phone or the mail
                 // sheet.
                 if (it.result?.hasRecord == true && it.result?.isRegistered == false) {
-                    if (binding.textInputEditTextMail.text.isNullOrEmpty() && !checkEmailValidator(
-                            binding.textInputEditTextMail.text.toString().trim()
-                        ).first
+                    if (binding.textInputEditTextMail.text.isNullOrEmpty() && !(binding.textInputEditTextMail.text.toString().trim()).checkEmailValidator().first
                     )
                         showPhoneExistError(false)
                     else
                         showMailExistError(false)
                 } else if (it.result?.hasRecord == true && it.result?.isRegistered == true) {
-                    if (binding.textInputEditTextMail.text.isNullOrEmpty() && !checkEmailValidator(
-                            binding.textInputEditTextMail.text.toString().trim()
-                        ).first
+                    if (binding.textInputEditTextMail.text.isNullOrEmpty() && !(binding.textInputEditTextMail.text.toString().trim()).checkEmailValidator().first
                     )
                         showPhoneExistError( true)
                     else
@@ -180,9 +173,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
                 } else {
                     // With no record, the SMS code is sent only when the mail field holds a valid
                     // email.
-                    if (!binding.textInputEditTextMail.text.isNullOrEmpty() && checkEmailValidator(
-                            binding.textInputEditTextMail.text.toString().trim()
-                        ).first
+                    if (!binding.textInputEditTextMail.text.isNullOrEmpty() && (binding.textInputEditTextMail.text.toString().trim()).checkEmailValidator().first
                     ) {
                         sendSmsCode()
                     }
@@ -216,12 +207,12 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
         // Parentheses are stripped before validation, and the validator's second value is what
         // gets sent.
         var phone =
-            checkEmailOrPhoneValidator(binding.textInputEditTextGSM.text.toString().replace(
+            (binding.textInputEditTextGSM.text.toString().replace(
                 "(",
                 ""
             )
-            .replace(")", "")).second.trim()
-        val email = checkEmailValidator(binding.textInputEditTextMail.text.toString().trim()).second.trim()
+            .replace(")", "")).checkEmailOrPhoneValidator().second.trim()
+        val email = (binding.textInputEditTextMail.text.toString().trim()).checkEmailValidator().second.trim()
         // If the activity binding is null no register request is stored, but the loading status
         // and the is-active model below are still set.
         registerVM?.run {
@@ -252,11 +243,10 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
             this.requestRegister = requestRegister
         }
         viewModel.status.postValue(Status.LOADING)
-        viewModel.isActiveRequestModel =
-            RequestRegisterIsActiveModel(
+        viewModel.setIsActiveRequestModel(RequestRegisterIsActiveModel(
                 phone,
                 email
-            )
+            ))
     }
 
     private fun saveLanguageOption(languageOption: LanguageEnums) {
@@ -277,11 +267,10 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
 
     private fun sendSmsCode() {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.smsVerificationRequestModel =
-            RequestSendVerificationCode(checkEmailOrPhoneValidator(binding.textInputEditTextGSM.text.toString().replace("(", "").replace(
+        viewModel.setSmsVerificationRequestModel(RequestSendVerificationCode((binding.textInputEditTextGSM.text.toString().replace("(", "").replace(
                 ")",
                 ""
-            )).second.trim(),"firstReg")
+            )).checkEmailOrPhoneValidator().second.trim(),"firstReg"))
         // Navigation happens only when the reply carries a result. A reply without one shows its
         // error message, if it has one, as an error status.
         viewModel.smsResponseLiveData.observe(viewLifecycleOwner) { response ->
@@ -289,10 +278,10 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
 
                 val registerFragmentAction =
-                    RegisterFragmentDirections.actionRegisterFragmentToPhoneVerificationFragment(checkEmailOrPhoneValidator(binding.textInputEditTextGSM.text.toString().replace("(", "").replace(
+                    RegisterFragmentDirections.actionRegisterFragmentToPhoneVerificationFragment((binding.textInputEditTextGSM.text.toString().replace("(", "").replace(
                         ")",
                         ""
-                    )).second.trim(),1)
+                    )).checkEmailOrPhoneValidator().second.trim(),1)
                 findNavController().navigate(registerFragmentAction)
             } else {
                 if (response?.error != null)
@@ -351,6 +340,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        applyWindowStyle(view, savedInstanceState)
         setCollapsingToolbarTitle(binding.collapsingToolbarLayout,
             getString(R.string.register_toolbar_title)
         )

@@ -3,7 +3,7 @@ package com.sydelin.apps.customerapp.ui.register.loyalty
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.enums.Contracts
@@ -30,12 +30,8 @@ import kotlinx.coroutines.withContext
 class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment<RegisterViewModel, FragmentPhoneVerificationBinding>(),
     NextButtonCallback, ResendCallback, DialogOkButtonCallback {
 
-    override fun getLayoutResourceId() = layoutResourceId
-
-    override fun getViewModelClass() = viewModelClass
-
-    private val layoutResourceId = R.layout.fragment_phone_verification
-    private val viewModelClass = RegisterViewModel::class.java
+    override val layoutResourceId = R.layout.fragment_phone_verification
+    override val viewModelClass = RegisterViewModel::class.java
 
     val args: RegisterPhoneVerificationFragmentArgs by navArgs()
 
@@ -44,18 +40,18 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
     }
 
     private fun approveLightning(requestModel: RequestRegisterContractStatus) {
-        viewModel.requestLightningContractStatus = requestModel
+        viewModel.setRequestLightningContractStatus(requestModel)
         // The observer body is empty. The approval result is never shown or acted on.
         viewModel.responseApproveLightning.observe(viewLifecycleOwner) {}
     }
 
     private fun approveOpen(requestModel: RequestRegisterContractStatus) {
-        viewModel.requestOpenContractStatus = requestModel
+        viewModel.setRequestOpenContractStatus(requestModel)
         viewModel.responseApproveOpen.observe(viewLifecycleOwner) {}
     }
 
     private fun approveUndertaking(requestModel: RequestRegisterContractStatus) {
-        viewModel.requestUndertakingContractStatus = requestModel
+        viewModel.setRequestUndertakingContractStatus(requestModel)
         viewModel.responseApproveUndertaking.observe(viewLifecycleOwner) {}
     }
 
@@ -75,8 +71,7 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
 
     private fun checkSmsCode() {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.checkSmsRequestModel =
-            RequestCheckSMSV2(args.username, binding.pinViewActivationSMSCode.text?.toString())
+        viewModel.setCheckSmsRequestModel(RequestCheckSMSV2(args.username, binding.pinViewActivationSMSCode.text?.toString()))
         viewModel.responseCheckSms.observe(viewLifecycleOwner) { response ->
             if (response?.data != null && !response.isFaulted) {
                 // A valid SMS code only starts registration. SUCCESS is posted later, once
@@ -137,7 +132,7 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
         // This assumes the fragment is hosted by SplashActivity. Any other host throws
         // ClassCastException here.
         val activity = activity as SplashActivity
-        val items = activity.getContractList()
+        val items = activity.contractList
 
         // Only contracts marked "1" produce a request. One contract can match more than one branch
         // and send several requests.
@@ -196,8 +191,7 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
     }
 
     private fun registerUser() {
-        viewModel.registerRequestModel =
-            (activity as SplashActivity).binding?.requestRegister!!
+        viewModel.setRegisterRequestModel((activity as SplashActivity).binding?.requestRegister!!)
         viewModel.responseRegister.observe(viewLifecycleOwner) { response ->
             if (response != null && response.isSuccess && response.result?.contactId != null) {
 
@@ -219,7 +213,7 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
 
     private fun sendSmsCode() {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.smsVerificationRequestModel = RequestSendVerificationCode(args.username, "firstReg")
+        viewModel.setSmsVerificationRequestModel(RequestSendVerificationCode(args.username, "firstReg"))
         viewModel.smsResponseLiveData.observe(viewLifecycleOwner) {
             if (it?.result != null) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
