@@ -245,7 +245,7 @@ class RegisterViewModel @Inject constructor(
      * onUserNameTextChanged is what fills it.
      */
     fun onPasswordTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        mvalidationCollection = (s as CharSequence?)!!.validateDeletePassChar(
+        mvalidationCollection = validateDeletePassChar(s,
             userName?.value!!, userName?.value!!
         )
         mValidationCollectionLiveData.value = mvalidationCollection

@@ -38,7 +38,7 @@ class ReportVehicleAdapter(
                 // Flips the stored flag on each listener call instead of reading the new checked
                 // state; a null isSelected throws here.
                 item.isSelected = item.isSelected!!.not()
-            callback.onVehicleSelected(item)
+            callback.onVehicleSelected(item!!)
         }
     }
 

@@ -62,7 +62,7 @@ ReportsBottomSheetFragment : Hilt_ReportsBottomSheetFragment<MainViewModel, Bott
             user = ReportsBottomSheetFragment.user
             // A null list counts as empty; only a non-empty list gets an adapter and preselection.
             noVehicleStatus = vehicles == null || vehicles!!.isEmpty()
-            if (!binding.noVehicleStatus) {
+            if (!binding.noVehicleStatus!!) {
                 vehicles?.forEach {
                     it.isSelected = true
                     // Every vehicle starts selected, so the counter ends equal to the list size.

@@ -126,7 +126,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
             viewModel.setRequestRegisterContracts()
             viewModel.responseRegisterContracts.observe(viewLifecycleOwner) {
                 if (it?.result != null && it.isSuccess) {
-                    (activity as SplashActivity).contractList = it.result!!
+                    (activity as SplashActivity).contractList = it.result!!.toMutableList()
                     binding.contractList = it.result!!
                     viewModel.status.postValue(Status.SUCCESS)
                     // Detached after the first success so a later emission cannot replace the
