@@ -411,10 +411,10 @@ object BindingAdapters {
     @JvmStatic
     fun enableToDriver(view:View,userRole:RequestAddUser?){
         // Same rule as the String overload, read from roleType.
-        if (userRole?.roleType.isNullOrEmpty()) {
+        if (userRole?.RoleType.isNullOrEmpty()) {
             return
         }
-        view.isEnabled = userRole?.roleType==UserRole.DRIVER.roleId
+        view.isEnabled = userRole?.RoleType==UserRole.DRIVER.roleId
     }
 
     @BindingAdapter("userRoleDesc")
@@ -804,7 +804,7 @@ object BindingAdapters {
     fun addUserRole(textView: TextView, addUser: RequestAddUser?) {
         // A null request or role type leaves the previous text in place.
         addUser?.let { request ->
-            request.roleType?.let {
+            request.RoleType?.let {
                 // roleType is turned into a string so it can match the string role ids. Any
                 // unmatched value shows the "choose" prompt.
                 when (it.toString()) {
@@ -4021,7 +4021,7 @@ object BindingAdapters {
         customVehicleItem: CustomVehicleDetailItem
     ) {
         when (customVehicleItem.customViewType) {
-            CustomVehicleDetailItem.CustomViewType.TEXT_ONLY, CustomVehicleDetailItem.CustomViewType.TEXT_WITH_IMAGE -> {
+            CustomVehicleDetailItem.CustomViewType.ONLY_TEXT, CustomVehicleDetailItem.CustomViewType.TEXT_WITH_IMAGE -> {
                 textView.visibility = View.VISIBLE
                 shimmer.visibility = View.GONE
                 setTextOnlyAndWithImage(customVehicleItem, textView)

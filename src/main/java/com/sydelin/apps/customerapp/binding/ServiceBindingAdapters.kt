@@ -185,9 +185,9 @@ object ServiceBindingAdapters {
         // `&&` binds tighter than `||`. This needs an accountId, and either both names or an
         // already active user. It also needs a SUPER_ADMIN or ADMIN role, or a DRIVER role whose
         // vehicle text is no longer the common_choose placeholder.
-        if (!requestAddUser?.accountId.isNullOrEmpty() && (!userFirstName.text?.toString().isNullOrEmpty() && !userLastName.text?.toString().isNullOrEmpty() || isUserActive == true) &&
-            (!requestAddUser?.roleType.isNullOrEmpty() && (requestAddUser?.roleType == UserRole.SUPER_ADMIN.roleId || requestAddUser?.roleType == UserRole.ADMIN.roleId) ||
-                    (!requestAddUser?.roleType.isNullOrEmpty() && requestAddUser?.roleType == UserRole.DRIVER.roleId) &&
+        if (!requestAddUser?.AccountId.isNullOrEmpty() && (!userFirstName.text?.toString().isNullOrEmpty() && !userLastName.text?.toString().isNullOrEmpty() || isUserActive == true) &&
+            (!requestAddUser?.RoleType.isNullOrEmpty() && (requestAddUser?.RoleType == UserRole.SUPER_ADMIN.roleId || requestAddUser?.RoleType == UserRole.ADMIN.roleId) ||
+                    (!requestAddUser?.RoleType.isNullOrEmpty() && requestAddUser?.RoleType == UserRole.DRIVER.roleId) &&
                     chosenVehicles.text.toString() != chosenVehicles.context.getString(
                         R.string.common_choose
                     )
