@@ -28,6 +28,7 @@ import com.sydelin.apps.customerapp.api.response.loyalty.ResponseLikeList
 import com.sydelin.apps.customerapp.db.entity.CommentEntity
 import com.sydelin.apps.customerapp.db.entity.PostEntity
 import com.sydelin.apps.customerapp.repository.PostRepository
+import com.sydelin.apps.customerapp.repository.SubmitSurveyAnswersResponse
 import com.sydelin.apps.customerapp.repository.UserRepository
 import com.sydelin.apps.customerapp.ui.social.NewPostActivity
 import com.sydelin.apps.customerapp.ui.social.detail.ZoomedImageAdapter
@@ -40,7 +41,6 @@ import com.sydelin.apps.customerapp.util.manuallyUpdatePostData
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
-import java.lang.reflect.Array
 
 import javax.inject.Inject
 
@@ -65,7 +65,7 @@ class SocialViewModel @Inject constructor(
 
     val postDetailLiveData = MutableLiveData<LoyaltyApiResponse<PostEntity>>()
 
-    val surveyResponseLiveData = MutableLiveData<ApiResponse<Array>>()
+    val surveyResponseLiveData = MutableLiveData<ApiResponse<kotlin.Array<SubmitSurveyAnswersResponse>>>()
 
     val surveyDontAskLiveData = MutableLiveData<ApiResponse<String>>()
 
@@ -214,7 +214,7 @@ class SocialViewModel @Inject constructor(
      * count.
      */
     fun getTotalZoomPhotoCount(parentPost: PostEntity?): Int? {
-        return if (isNotNullOrEmpty(parentPost?.socialPostMedias)) {
+        return if ((parentPost?.socialPostMedias).isNotNullOrEmpty()) {
             parentPost?.socialPostMedias!!.size
         } else 0
     }
@@ -223,7 +223,7 @@ class SocialViewModel @Inject constructor(
      * This is true only when the post has two or more media.
      */
     fun getZoomNumberVisibility(parentPost: PostEntity?): Boolean {
-        return isNotNullOrEmpty(parentPost?.socialPostMedias) && parentPost?.socialPostMedias!!.size > 1
+        return (parentPost?.socialPostMedias).isNotNullOrEmpty() && parentPost?.socialPostMedias!!.size > 1
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
@@ -63,7 +63,7 @@ class RoadAssistanceFragment :
 
     private lateinit var cockpitViewModel: CockpitViewModel
 
-    override fun inflateRootView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         parent: ViewGroup?,
         savedInstanceState: Bundle?
@@ -78,8 +78,8 @@ class RoadAssistanceFragment :
         this.cockpitViewModel =
             ViewModelProvider(requireActivity()).get(CockpitViewModel::class.java)
 
-        this.cockpitViewModel.selectedLocationChangeListener = this
-        this.cockpitViewModel.selectedAddressChangeListener = this
+        this.cockpitViewModel.setSelectedLocationChangeListener(this)
+        this.cockpitViewModel.setSelectedAddressChangeListener(this)
         val binding = DataBindingUtil.inflate<FragmentRoadAssistanceBinding>(
             inflater,
             layoutResourceId,
@@ -146,11 +146,11 @@ class RoadAssistanceFragment :
                 // The cockpit view model is scoped to the activity and outlives this screen, so
                 // the previous choices are cleared here to keep the next request from starting
                 // with them.
-                cockpitViewModel.selectedLocation = null
-                cockpitViewModel.address = null
-                cockpitViewModel.description = null
-                cockpitViewModel.longitude =null
-                cockpitViewModel.latitude = null
+                cockpitViewModel.setSelectedLocation(null)
+                cockpitViewModel.setAddress(null)
+                cockpitViewModel.setDescription(null)
+                cockpitViewModel.setLongitude(null)
+                cockpitViewModel.setLatitude(null)
 
 
 
@@ -165,7 +165,7 @@ class RoadAssistanceFragment :
         viewModel.getVehicle(binding.vehicle!!.id)
         viewModel.vehicleLiveData.observe(viewLifecycleOwner, {
             binding.vehicle = it
-            cockpitViewModel.vehicleEntity = it
+            cockpitViewModel.setVehicleEntity(it)
         })
     }
 
@@ -215,15 +215,13 @@ class RoadAssistanceFragment :
                     // latitude parameter, and is used only when that time is non-empty.
                     if (latitude != null && !latitude.paramUpdatedOn.isNullOrEmpty()) {
                         latitude.paramUpdatedOn?.let { it1 ->
-                            VehicleLocationSuccessDialogFragment.setVehicleTime(
-                                it1
-                            )
+                            VehicleLocationSuccessDialogFragment.vehicleTime = it1
                         }
 
                     }
                 }
 
-                cockpitViewModel.vehicleEntity = it.data
+                cockpitViewModel.setVehicleEntity(it.data)
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
             }
 
@@ -248,9 +246,7 @@ class RoadAssistanceFragment :
                 viewModel.setLocalizationRequestModel(
                     RequestLocalizationModel(
                         null,
-                        requireContext().getCurrentLanguage(),
-                        1,
-                        null
+                        getCurrentLanguage(requireContext())
                     )
                 )
             }
@@ -280,6 +276,7 @@ class RoadAssistanceFragment :
                         viewModel.status.postValue(Status.ERROR)
 
                     }
+                    else -> {}
 
                 }
             }
@@ -292,7 +289,7 @@ class RoadAssistanceFragment :
             binding.textViewMotorHour.clearFocus()
             binding.textviewDistance.clearFocus()
         }
-        cockpitViewModel.selectedLocationChangeListener = this
+        cockpitViewModel.setSelectedLocationChangeListener(this)
     }
 
     private fun observeAddress(font: Typeface?) {
@@ -333,9 +330,9 @@ class RoadAssistanceFragment :
      * again.
      */
     fun backClick() {
-        cockpitViewModel.selectedLocation = null
-        cockpitViewModel.address = null
-        cockpitViewModel.description = null
+        cockpitViewModel.setSelectedLocation(null)
+        cockpitViewModel.setAddress(null)
+        cockpitViewModel.setDescription(null)
 
         findNavController().navigate(R.id.action_roadAssistanceFragment_to_roadAssistanceSelectVehiclesFragment)
     }
