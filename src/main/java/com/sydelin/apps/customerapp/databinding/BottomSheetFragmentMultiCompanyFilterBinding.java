@@ -146,7 +146,7 @@ public abstract class BottomSheetFragmentMultiCompanyFilterBinding extends ViewD
   @Deprecated
   public static BottomSheetFragmentMultiCompanyFilterBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<BottomSheetFragmentMultiCompanyFilterBinding>bind(component, view, R.layout.bottom_sheet_fragment_multi_company_filter);
+    return (BottomSheetFragmentMultiCompanyFilterBinding)ViewDataBinding.bind(component, view, R.layout.bottom_sheet_fragment_multi_company_filter);
   }
 
   @Nullable

@@ -120,7 +120,7 @@ public abstract class BottomSheetFragmentNotificationVehicleListBinding extends 
   @Deprecated
   public static BottomSheetFragmentNotificationVehicleListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<BottomSheetFragmentNotificationVehicleListBinding>bind(component, view, R.layout.bottom_sheet_fragment_notification_vehicle_list);
+    return (BottomSheetFragmentNotificationVehicleListBinding)ViewDataBinding.bind(component, view, R.layout.bottom_sheet_fragment_notification_vehicle_list);
   }
 
   @Nullable

@@ -227,7 +227,7 @@ public class FragmentCompanyVehiclesBindingImpl extends FragmentCompanyVehiclesB
         }
         if (dirtyFlags_0 != 0) {
 
-            com.sydelin.apps.customerapp.binding.NavigationAdapters.onLoading(this.rootLayout, fragment, viewModel, (java.lang.String) null);
+            com.sydelin.apps.customerapp.binding.NavigationAdapters.onLoading(this.rootLayout, fragment, viewModel, (com.sydelin.apps.customerapp.ui.common.loading.DialogOkButtonCallback) null);
         }
         if ((dirtyFlags & 0x210L) != 0) {
 

@@ -221,7 +221,7 @@ public class FragmentServiceDetailBindingImpl extends FragmentServiceDetailBindi
         // vehicle is passed on to the adapters unchanged.
         if ((dirtyFlags & 0x5L) != 0) {
                 com.sydelin.apps.customerapp.binding.BindingAdapters.vehicleVin(this.textViewPlate, vehicle);
-                com.sydelin.apps.customerapp.binding.BindingAdapters.vehiclePlate(this.textViewUser, vehicle);
+                com.sydelin.apps.customerapp.binding.BindingAdapters.vehiclePlate(this.textViewUser, vehicle, null);
                 com.sydelin.apps.customerapp.binding.BindingAdapters.vehicleName(this.textViewVehicleName, vehicle);
         }
         // The listeners never change, so they are attached only on a full invalidation.

@@ -118,14 +118,14 @@ public abstract class ItemLoyaltyEarnedPointBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLoyaltyEarnedPointBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemLoyaltyEarnedPointBinding>inflate(inflater, R.layout.item_loyalty_earned_point, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLoyaltyEarnedPointBinding>inflateInternal(inflater, R.layout.item_loyalty_earned_point, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemLoyaltyEarnedPointBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemLoyaltyEarnedPointBinding>inflate(inflater, R.layout.item_loyalty_earned_point, null, false, component);
+    return ViewDataBinding.<ItemLoyaltyEarnedPointBinding>inflateInternal(inflater, R.layout.item_loyalty_earned_point, null, false, component);
   }
 
   @Deprecated

@@ -92,14 +92,14 @@ public abstract class ItemLoyaltyTutorialBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLoyaltyTutorialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemLoyaltyTutorialBinding>inflate(inflater, R.layout.item_loyalty_tutorial, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLoyaltyTutorialBinding>inflateInternal(inflater, R.layout.item_loyalty_tutorial, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemLoyaltyTutorialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemLoyaltyTutorialBinding>inflate(inflater, R.layout.item_loyalty_tutorial, null, false, component);
+    return ViewDataBinding.<ItemLoyaltyTutorialBinding>inflateInternal(inflater, R.layout.item_loyalty_tutorial, null, false, component);
   }
 
   @Deprecated

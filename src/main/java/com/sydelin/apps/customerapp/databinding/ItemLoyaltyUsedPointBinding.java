@@ -117,14 +117,14 @@ public abstract class ItemLoyaltyUsedPointBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLoyaltyUsedPointBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemLoyaltyUsedPointBinding>inflate(inflater, R.layout.item_loyalty_used_point, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLoyaltyUsedPointBinding>inflateInternal(inflater, R.layout.item_loyalty_used_point, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemLoyaltyUsedPointBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemLoyaltyUsedPointBinding>inflate(inflater, R.layout.item_loyalty_used_point, null, false, component);
+    return ViewDataBinding.<ItemLoyaltyUsedPointBinding>inflateInternal(inflater, R.layout.item_loyalty_used_point, null, false, component);
   }
 
   @Deprecated

@@ -85,7 +85,7 @@ public abstract class ItemParkVehicleBinding extends ViewDataBinding {
   @NonNull
   public static ItemParkVehicleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemParkVehicleBinding>inflate(inflater, R.layout.item_park_vehicle,
+    return ViewDataBinding.<ItemParkVehicleBinding>inflateInternal(inflater, R.layout.item_park_vehicle,
         root, attachToRoot, component);
   }
 
@@ -95,7 +95,7 @@ public abstract class ItemParkVehicleBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the root's layout params are not applied until the view is
     // attached.
-    return ViewDataBinding.<ItemParkVehicleBinding>inflate(inflater, R.layout.item_park_vehicle,
+    return ViewDataBinding.<ItemParkVehicleBinding>inflateInternal(inflater, R.layout.item_park_vehicle,
         null, false, component);
   }
 

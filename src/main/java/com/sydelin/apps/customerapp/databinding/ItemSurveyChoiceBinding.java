@@ -88,6 +88,6 @@ public abstract class ItemSurveyChoiceBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSurveyChoiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_survey_choice);
+    return (ItemSurveyChoiceBinding)ViewDataBinding.bind(component, view, R.layout.item_survey_choice);
   }
 }

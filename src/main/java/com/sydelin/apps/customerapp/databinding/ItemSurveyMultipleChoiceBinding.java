@@ -178,6 +178,6 @@ public abstract class ItemSurveyMultipleChoiceBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSurveyMultipleChoiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_survey_multiple_choice);
+    return (ItemSurveyMultipleChoiceBinding)ViewDataBinding.bind(component, view, R.layout.item_survey_multiple_choice);
   }
 }

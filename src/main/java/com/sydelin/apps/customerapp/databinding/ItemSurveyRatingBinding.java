@@ -165,6 +165,6 @@ public abstract class ItemSurveyRatingBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSurveyRatingBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_survey_rating);
+    return (ItemSurveyRatingBinding)ViewDataBinding.bind(component, view, R.layout.item_survey_rating);
   }
 }

@@ -65,14 +65,14 @@ public abstract class ItemZoomImageBinding extends ViewDataBinding {
   public static ItemZoomImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Overload for passing an explicit binding component.
-    return ViewDataBinding.inflate(inflater, R.layout.item_zoom_image, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_zoom_image, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemZoomImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_zoom_image, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_zoom_image, null, false, component);
   }
 
   public static ItemZoomImageBinding bind(@NonNull View view) {

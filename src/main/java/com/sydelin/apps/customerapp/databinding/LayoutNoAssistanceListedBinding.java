@@ -100,14 +100,14 @@ public abstract class LayoutNoAssistanceListedBinding extends ViewDataBinding {
   public static LayoutNoAssistanceListedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Overload for passing an explicit binding component.
-    return ViewDataBinding.inflate(inflater, R.layout.layout_no_assistance_listed, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_no_assistance_listed, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutNoAssistanceListedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.layout_no_assistance_listed, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_no_assistance_listed, null, false, component);
   }
 
   public static LayoutNoAssistanceListedBinding bind(@NonNull View view) {

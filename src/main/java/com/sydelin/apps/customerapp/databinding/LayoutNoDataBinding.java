@@ -82,14 +82,14 @@ public abstract class LayoutNoDataBinding extends ViewDataBinding {
   public static LayoutNoDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Overload for passing an explicit binding component.
-    return ViewDataBinding.inflate(inflater, R.layout.layout_no_data, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_no_data, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutNoDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.layout_no_data, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_no_data, null, false, component);
   }
 
   public static LayoutNoDataBinding bind(@NonNull View view) {

@@ -40,6 +40,7 @@ import kotlinx.coroutines.runBlocking
 open class BaseViewModel: ViewModel(), ConnectivityReceiver.ConnectivityReceiverListener, LocationReceiver.LocationReceiverListener {
     private var isDemo = false
     @Inject lateinit var appDatabase: AppDb
+    @Inject lateinit var fusedLocationProviderClient: FusedLocationProviderClient
     @Inject lateinit var appSettingsDataStore: DataStore<AppSettings>
     internal open var status: SingleLiveEvent<Status> = SingleLiveEvent()
     /**
@@ -62,8 +63,6 @@ open class BaseViewModel: ViewModel(), ConnectivityReceiver.ConnectivityReceiver
     private var location: MutableLiveData<Location> = MutableLiveData()
     private var locationRequest: LocationRequest? = null
     private var locationCallback: LocationCallback? = null
-
-    @Inject lateinit var fusedLocationProviderClient: FusedLocationProviderClient
 
     init {
         FordApp.get()!!.registerReceiver(networkReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), "PERMISSION", null)
