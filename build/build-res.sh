@@ -73,7 +73,7 @@ find "$AAR/x" -path '*/res/layout*' -name '*.xml' -print0 | xargs -0 -r sed -i '
 # -S order = priority: app, then AARs in Maven's order. --max-res-version 30 leaves out values-v31,
 # color-v31 (android:lStar, @android:color/system_*). R.txt comes only with -J (R.java unused).
 aapt package -f --auto-add-overlay --no-version-vectors --max-res-version 30 \
-  -M "$SRC/AndroidManifest.xml" -S "$SRC/res" "${resdirs[@]}" -I "$FRAMEWORK" \
+  -M "$SRC/AndroidManifest.xml" -S "$SRC/res" "${resdirs[@]}" -A "$SRC/assets" -I "$FRAMEWORK" \
   -J "$AAR/rjava" --output-text-symbols "$T" -F "$T/resources.ap_"
 
 # R from R.txt ("int attr x 0x7f..", grouped by type): the app's R holds every symbol; each library
