@@ -741,9 +741,9 @@ final class Endpoints {
                 "isMyComment", viewerId.equals(str(c, "userId")), "isMyLike", contains(likes, viewerId), "user", author(str(c, "userId")));
     }
 
-    /** PagedPostsResponseModel; PageIndex counts from 1. */
+    /** PagedPostsResponseModel; PageIndex counts from 0, as the app's paging sources send it. */
     private static Object paged(Req r, JsonArray items) {
-        return page(r, items, "PageIndex", "PageSize", 1);
+        return page(r, items, "PageIndex", "PageSize", 0);
     }
 
     private static JsonObject page(Req r, JsonArray items, String indexName, String sizeName, int first) {

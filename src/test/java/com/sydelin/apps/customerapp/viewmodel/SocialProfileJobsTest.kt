@@ -1,0 +1,139 @@
+package com.sydelin.apps.customerapp.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sydelin.apps.customerapp.AppTestRunner
+import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.api.Status
+import com.sydelin.apps.customerapp.api.request.RequestLoginModel
+import com.sydelin.apps.customerapp.api.request.RequestPostCommentModel
+import com.sydelin.apps.customerapp.api.request.UserPostsRequestModel
+import com.sydelin.apps.customerapp.api.request.loyalty.RequestLikePostModel
+import com.sydelin.apps.customerapp.api.request.loyalty.RequestUserInfoUpdate
+import com.sydelin.apps.customerapp.stubs.backend.StubBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/** Social feed, profile, settings and loyalty points through the app's view models against the backend stand-in. */
+@RunWith(AppTestRunner::class)
+class SocialProfileJobsTest {
+
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var userId: String
+
+    /** Signs in as LoginFragment does: login, tokens into the User DataStore, then the CRM user's id. */
+    @Before
+    fun signIn() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val login = vm<LoginViewModel>()
+        login.setLoginRequestModel(RequestLoginModel().apply { userName = "ahmet.kaya"; password = "Secret123!" })
+        val tokens = await(login.loginResponseLiveData).result!!
+        val store = controller.get().userDataStore
+        runBlocking { store.updateData { it.toBuilder().setAccessToken(tokens.accessToken).setRefreshToken(tokens.refreshToken).build() } }
+        login.getUserInfo()
+        userId = await(login.userLiveData).result!!.id!!
+        runBlocking { store.updateData { it.toBuilder().setId(userId).build() } }
+    }
+
+    @After
+    fun close() = controller.close()
+
+    @Test
+    fun socialFeedListsBackendPostsAndLikeAndCommentChangeThem() {
+        val social = vm<SocialViewModel>()
+        val feed = await(social.pagedList) { !it.isNullOrEmpty() }
+        assertEquals(backend("posts").map { it["id"].asString }.sorted(), feed.map { it!!.id }.sorted())
+
+        val postId = feed[0]!!.id
+        val liked = post(postId)["likes"].asJsonArray.any { it.asString == userId }
+        social.setPostLikeRequestModel(RequestLikePostModel(postId))
+        poll { post(postId)["likes"].asJsonArray.any { it.asString == userId } != liked }
+
+        val text = "Comment ${System.nanoTime()}"
+        social.postNewComment(RequestPostCommentModel(postId, text))
+        assertEquals(text, await(social.commentPostedLiveData).result?.commentText)
+        assertTrue(post(postId)["comments"].asJsonArray.any { it.asJsonObject["commentText"].asString == text && it.asJsonObject["userId"].asString == userId })
+    }
+
+    @Test
+    fun profileDetailsFromBackendAreSavedToRoomAndUpdatesReachBoth() {
+        val info = vm<UserInfoViewModel>()
+        info.userRepository.createUser(userId)
+        info.setUserInfoRequestModel(UserPostsRequestModel().also { it.userId = userId })
+        vm<ProfileCTViewModel>().refetchUser()
+        val me = backend("users").first { it["id"].asString == userId }
+        await(info.userInfoEntityLiveData) { it?.data?.userFullName == "${me["firstName"].asString} ${me["lastName"].asString}" }
+
+        info.setUpdateUserInfoRequestModel(RequestUserInfoUpdate().apply { dateOfBirth = "1985-06-15" })
+        val saved = await(info.updateUserInfoEntityLiveData).result!!
+        assertEquals("1985-06-15", saved.userDateOfBirth)
+        assertEquals(me["email"].asString, saved.userMail)
+        assertEquals("1985-06-15", backend("users").first { it["id"].asString == userId }["dateOfBirth"].asString)
+    }
+
+    @Test
+    fun silentHoursChangeIsStoredByTheBackend() {
+        val settings = vm<ProfileSettingsViewModel>()
+        settings.updateSilentHoursRequestModel("21:15", isStart = true)
+        settings.updateSilentHoursRequestModel("06:45", isStart = false)
+        settings.updateSilentHours()
+        assertEquals("21:15", await(settings.silentHoursResponseStatusLiveData).result?.silentHoursStartTime)
+        val stored = backend("users").first { it["id"].asString == userId }["settings"].asJsonObject
+        assertEquals("21:15" to "06:45", stored["silentHoursStartTime"].asString to stored["silentHoursEndTime"].asString)
+    }
+
+    @Test
+    fun loyaltyPointCountsComeFromTheBackendIntoTheStoredUser() {
+        val points = vm<LoyaltyPointsViewModel>()
+        points.userRepository.createUser(userId)
+        points.setLoyaltyPointCountsRequestModel(UserPostsRequestModel().also { it.userId = userId })
+        val mine = backend("points").filter { it["userId"].asString == userId }
+        val sum = { type: String -> mine.filter { it["transactionType"].asString == type }.sumOf { it["point"].asInt } }
+        val expected = sum("Earned") - sum("Used") - sum("Expired")
+        val user = await(points.loyaltyPointCountsEntitiesLiveData) { it?.status == Status.SUCCESS && it.data?.activePoints == expected }.data!!
+        assertEquals(sum("Used") to sum("Expired"), user.usedPoints to user.expiredPoints)
+    }
+
+    private inline fun <reified T : ViewModel> vm(): T = ViewModelProvider(controller.get())[T::class.java]
+
+    /** A collection of the backend's data; read through reflection since the stand-in's Gson lies outside the sandbox. */
+    private fun backend(name: String): List<JsonObject> {
+        val store = StubBackend.store()
+        val json = store.javaClass.getMethod("list", String::class.java).invoke(store, name).toString()
+        return JsonParser.parseString(json).asJsonArray.map { it.asJsonObject }
+    }
+
+    private fun post(id: String): JsonObject = backend("posts").first { it["id"].asString == id }
+
+    private fun <T> await(live: LiveData<T>, done: (T?) -> Boolean = { it != null }): T {
+        val observer = Observer<T> { }
+        live.observeForever(observer)
+        try {
+            poll { done(live.value) }
+            return live.value!!
+        } finally {
+            live.removeObserver(observer)
+        }
+    }
+
+    /** Idles the main looper until the condition holds, for at most 15 seconds. */
+    private fun poll(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "Timed out" }
+            ShadowLooper.idleMainLooper()
+        }
+    }
+}
