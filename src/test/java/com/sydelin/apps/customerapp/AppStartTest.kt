@@ -14,12 +14,18 @@ import org.robolectric.shadows.ShadowLooper
 class AppStartTest {
 
     @Test
-    fun manifestStartsFordAppAndSplashOpensTheWelcomeGraph() {
+    fun manifestStartsFordAppAndSplashLeadsToLogin() {
         assertTrue(RuntimeEnvironment.getApplication() is FordApp)
         Robolectric.buildActivity(SplashActivity::class.java).setup().use { controller ->
-            ShadowLooper.idleMainLooper()
             val navController = Navigation.findNavController(controller.get(), R.id.container)
-            assertEquals(R.id.splashFragment, navController.currentDestination?.id)
+            assertEquals(R.id.welcome, navController.graph.id)
+            // the splash signs in the app's own user against the backend, then opens login
+            val deadline = System.currentTimeMillis() + 10_000
+            while (navController.currentDestination?.id != R.id.loginFragment && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.yield()
+            }
+            assertEquals(R.id.loginFragment, navController.currentDestination?.id)
         }
     }
 }

@@ -3,11 +3,12 @@ package com.sydelin.apps.customerapp.repository
 import androidx.lifecycle.MutableLiveData
 import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
 import com.sydelin.apps.customerapp.api.response.loyalty.CrmUserInfoResponseModel
+import com.sydelin.apps.customerapp.db.entity.UserEntity
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-/** Stores the CRM fields of the reply in the user row on the disk executor, then posts the reply. */
+/** Stores the reply's user (the row, if there is none yet, and its CRM fields) on the disk executor, then posts the reply. */
 class GetUserInfoCallback(
     private val liveData: MutableLiveData<LoyaltyApiResponse<CrmUserInfoResponseModel>>,
     private val repository: UserRepository
@@ -24,7 +25,10 @@ class GetUserInfoCallback(
         repository.appExecutors.diskIO().execute {
             val info = response.body()?.result
             val id = info?.id
-            if (info != null && id != null) saveCrmUser(repository.userDao, id, info)
+            if (info != null && id != null) {
+                repository.userDao.createUser(UserEntity(id))
+                saveCrmUser(repository.userDao, id, info)
+            }
             liveData.postValue(response.body())
         }
     }
