@@ -26,7 +26,9 @@ class GetUserInfoCallback(
             val info = response.body()?.result
             val id = info?.id
             if (info != null && id != null) {
-                repository.userDao.createUser(UserEntity(id))
+                // Keyed by guid as well (MainActivity reads the user by guid), with the market that picks the main screen.
+                repository.userDao.createUser(UserEntity(id, userGuid = id, userFirstName = info.firstName, userLastName = info.lastName, userFullName = info.fullName,
+                    userMarketCode = info.parentOrganization, isFoAdmin = info.isFoAdmin))
                 saveCrmUser(repository.userDao, id, info)
             }
             liveData.postValue(response.body())

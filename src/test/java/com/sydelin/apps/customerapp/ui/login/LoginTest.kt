@@ -1,0 +1,109 @@
+package com.sydelin.apps.customerapp.ui.login
+
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.sydelin.apps.customerapp.AppTestRunner
+import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.R
+import com.sydelin.apps.customerapp.api.Status
+import com.sydelin.apps.customerapp.ui.splash.SplashActivity
+import com.sydelin.apps.customerapp.viewmodel.CockpitViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(AppTestRunner::class)
+class LoginTest {
+
+    /** Polls (idling the main looper while OkHttp and the disk executor work) until [value] gives non-null. */
+    private fun <T> await(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            value()?.let { return it }
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** Opens the login screen the way its language switch does, types the credentials and presses next. */
+    private fun signIn(login: String, password: String): Pair<ActivityController<SplashActivity>, LoginFragment> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "LoginFragment")
+        val controller = Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
+        ShadowLooper.idleMainLooper()
+        val fragment = shown(controller) as LoginFragment
+        fragment.binding.textInputEditTextUsername.setText(login)
+        fragment.binding.textInputEditTextPassword.setText(password)
+        fragment.onNextClicked()
+        await { fragment.viewModel.loginResponseLiveData.value }
+        return controller to fragment
+    }
+
+    private fun shown(controller: ActivityController<SplashActivity>): Fragment? =
+        (controller.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+    @Test
+    fun signInReturnsATokenThatOpensTheUsersMainScreen() {
+        val (controller, fragment) = signIn("ahmet.kaya@example.com", "Secret123!")
+        val token = fragment.viewModel.loginResponseLiveData.value!!.result!!.accessToken!!
+        val started = await { shadowOf(controller.get()).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
+        runBlocking {
+            assertEquals(token, fragment.userDataStore.data.first().accessToken)
+            assertEquals("u-1001", fragment.userDataStore.data.first().id)
+        }
+    }
+
+    @Test
+    fun signedInUserGetsTheSeededVehicles() {
+        val (controller, fragment) = signIn("ahmet.kaya@example.com", "Secret123!")
+        await { shadowOf(controller.get()).nextStartedActivity }
+        val cockpit = ViewModelProvider(controller.get())[CockpitViewModel::class.java]
+        val userId = runBlocking { fragment.userDataStore.data.first().id }
+        val userEvent = cockpit.getRefreshedUser(userId)
+        val user = await { userEvent.value }
+        val vehicles = runBlocking(Dispatchers.IO) {
+            withTimeout(20_000) {
+                cockpit.setCockpitFlowVehiclesRequestModel(user, true, false).first { it.status == Status.SUCCESS }.data!!
+            }
+        }
+        assertEquals(setOf("NMTXDEMO000000001", "NMTXDEMO000000002"), vehicles.map { it.vinNo }.toSet())
+    }
+
+    @Test
+    fun userWithASecondFactorSignsInWithTheCodeOnTheVerificationScreen() {
+        val (controller, login) = signIn("elif.demir@example.com", "Truck!2024")
+        assertNull(login.viewModel.loginResponseLiveData.value!!.result!!.accessToken)
+        ShadowLooper.idleMainLooper()
+        val verification = shown(controller) as LoginMFAVerificationFragment
+        verification.binding.pinViewActivationMFACode.setText("424242")
+        verification.onNextClicked()
+        val started = await { shadowOf(controller.get()).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
+        val token = verification.viewModel.mfaLoginResponseLiveData.value!!.result!!.accessToken
+        runBlocking {
+            assertEquals(token, verification.userDataStore.data.first().accessToken)
+            assertEquals("u-1002", verification.userDataStore.data.first().id)
+        }
+    }
+
+    @Test
+    fun wrongPasswordShowsTheBackendsMessage() {
+        val (_, fragment) = signIn("ahmet.kaya@example.com", "wrong")
+        ShadowLooper.idleMainLooper()
+        assertFalse(fragment.viewModel.loginResponseLiveData.value!!.isSuccess)
+        assertEquals("User name or password is incorrect", fragment.viewModel.errorMessage.value)
+    }
+}
