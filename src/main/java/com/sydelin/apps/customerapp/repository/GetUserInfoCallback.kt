@@ -26,7 +26,7 @@ class GetUserInfoCallback(
             val info = response.body()?.result
             val id = info?.id
             if (info != null && id != null) {
-                repository.userDao.createUser(UserEntity(id))
+                repository.userDao.createUser(UserEntity(id, userGuid = id))
                 saveCrmUser(repository.userDao, id, info)
             }
             liveData.postValue(response.body())
