@@ -26,9 +26,7 @@ class GetUserInfoCallback(
             val info = response.body()?.result
             val id = info?.id
             if (info != null && id != null) {
-                // Keyed by guid as well (MainActivity reads the user by guid), with the market that picks the main screen.
-                repository.userDao.createUser(UserEntity(id, userGuid = id, userFirstName = info.firstName, userLastName = info.lastName, userFullName = info.fullName,
-                    userMarketCode = info.parentOrganization, isFoAdmin = info.isFoAdmin))
+                repository.userDao.createUser(UserEntity(id, userGuid = id, userMarketCode = info.parentOrganization))
                 saveCrmUser(repository.userDao, id, info)
             }
             liveData.postValue(response.body())

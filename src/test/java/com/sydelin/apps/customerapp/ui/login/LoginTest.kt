@@ -8,6 +8,9 @@ import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.Status
+import com.sydelin.apps.customerapp.api.enum_.MarketCode
+import com.sydelin.apps.customerapp.core.BaseInjectableFragment
+import com.sydelin.apps.customerapp.db.entity.UserEntity
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import com.sydelin.apps.customerapp.viewmodel.CockpitViewModel
 import kotlinx.coroutines.Dispatchers
@@ -54,6 +57,13 @@ class LoginTest {
     private fun shown(controller: ActivityController<SplashActivity>): Fragment? =
         (controller.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment
 
+    /** The signed-in user's row, read by the id sign-in stored, as MainActivity reads it. */
+    private fun storedUser(controller: ActivityController<SplashActivity>, fragment: BaseInjectableFragment<*, *>): UserEntity {
+        val userEvent = ViewModelProvider(controller.get())[CockpitViewModel::class.java]
+            .getRefreshedUser(runBlocking { fragment.userDataStore.data.first().id })
+        return await { userEvent.value }
+    }
+
     @Test
     fun signInReturnsATokenThatOpensTheUsersMainScreen() {
         val (controller, fragment) = signIn("ahmet.kaya@example.com", "Secret123!")
@@ -71,9 +81,7 @@ class LoginTest {
         val (controller, fragment) = signIn("ahmet.kaya@example.com", "Secret123!")
         await { shadowOf(controller.get()).nextStartedActivity }
         val cockpit = ViewModelProvider(controller.get())[CockpitViewModel::class.java]
-        val userId = runBlocking { fragment.userDataStore.data.first().id }
-        val userEvent = cockpit.getRefreshedUser(userId)
-        val user = await { userEvent.value }
+        val user = storedUser(controller, fragment)
         val vehicles = runBlocking(Dispatchers.IO) {
             withTimeout(20_000) {
                 cockpit.setCockpitFlowVehiclesRequestModel(user, true, false).first { it.status == Status.SUCCESS }.data!!
@@ -97,6 +105,8 @@ class LoginTest {
             assertEquals(token, verification.userDataStore.data.first().accessToken)
             assertEquals("u-1002", verification.userDataStore.data.first().id)
         }
+        // MainActivity opens the graph of the user's market
+        assertEquals(MarketCode.MFT.marketCode, storedUser(controller, verification).userMarketCode)
     }
 
     @Test
