@@ -7,7 +7,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-/** Stores the CRM fields of the reply in the user row on the disk executor, then posts the reply. */
+/** Makes the user row if missing, stores the CRM fields of the reply in it on the disk executor, then posts the reply. */
 class GetUserInfoCallback(
     private val liveData: MutableLiveData<LoyaltyApiResponse<CrmUserInfoResponseModel>>,
     private val repository: UserRepository
@@ -21,6 +21,7 @@ class GetUserInfoCallback(
         call: Call<LoyaltyApiResponse<CrmUserInfoResponseModel>>,
         response: Response<LoyaltyApiResponse<CrmUserInfoResponseModel>>
     ) {
+        response.body()?.result?.id?.let(repository::createUser)
         repository.appExecutors.diskIO().execute {
             val info = response.body()?.result
             val id = info?.id

@@ -165,7 +165,7 @@ class UserRepository @Inject constructor(
      */
     fun createUser(userId: String) {
         appExecutors.diskIO().execute {
-            userDao.createUser(UserEntity(userId))
+            userDao.createUser(UserEntity(userId, userGuid = userId))
         }
     }
 
