@@ -14,10 +14,7 @@ if [ "$MODE" = sources ]; then
   # build/excluded.txt: files or folders under src/main/java (globs allowed) left out of the build for now
   ROOT=$(cd "$BASE/.." && pwd); OUT=$T/included-src
   rm -rf "$OUT"; mkdir -p "$OUT"; cp -al "$ROOT/src/main/java/." "$OUT/"
-  # BUILD_ALL=1: every file (to see all Kotlin errors); build/excluded.local.txt (not tracked): more, for a try
-  lists=("$ROOT/build/excluded.txt"); [ ! -f "$ROOT/build/excluded.local.txt" ] || lists+=("$ROOT/build/excluded.local.txt")
-  [ -z "${BUILD_ALL:-}" ] || lists=(/dev/null)
-  (cd "$OUT" && cat "${lists[@]}" | grep -vE '^\s*(#|$)' | while read -r p; do rm -rf $p; done) || true
+  (cd "$OUT" && grep -vE '^\s*(#|$)' "$ROOT/build/excluded.txt" | while read -r p; do rm -rf $p; done) || true
   echo "build-res.sh: $(find "$OUT" -type f | wc -l) source files in the build"; exit 0
 fi
 
