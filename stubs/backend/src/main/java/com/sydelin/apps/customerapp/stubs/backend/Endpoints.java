@@ -23,7 +23,7 @@ final class Endpoints {
 
     private Endpoints() { }
 
-    private static Store store() {
+    static Store store() {
         return StubBackend.store();
     }
 
@@ -371,6 +371,10 @@ final class Endpoints {
         route("POST", "remote/GetCurrentChargeMode", r -> str(store().vehicleOf(r.userId(), r.str("vin")), "chargeMode"));
 
         route("GET", "survey/CheckSurveyStatus", r -> obj("surveyList", store().list("surveys")));
+
+        AccountEndpoints.register();
+        VehicleEndpoints.register();
+        FleetEndpoints.register();
     }
 
     // ---- sign-in ----
@@ -379,7 +383,7 @@ final class Endpoints {
      * Checks the credentials (and the MFA code of a user that has one). A login whose Basic-auth credentials
      * equal its body credentials is the app's own client login; it gets a token of the demo user.
      */
-    private static Object login(Req r, boolean mfaCheck) {
+    static Object login(Req r, boolean mfaCheck) {
         String userName = r.str("userName");
         String password = r.str("password");
         String[] basic = StubBackend.basicCredentials(r.exchange);
@@ -403,14 +407,14 @@ final class Endpoints {
     }
 
     /** Forced update below the seed's minimum version, optional update below its latest. */
-    private static Object versionInfo(Req r) {
+    static Object versionInfo(Req r) {
         JsonObject versions = store().list("appVersions").isEmpty() ? new JsonObject() : store().list("appVersions").get(0).getAsJsonObject();
         String version = r.str("version") == null ? "0" : r.str("version");
         return obj("optional", compareVersions(version, str(versions, "latest")) < 0,
                 "force", compareVersions(version, str(versions, "minimum")) < 0, "environment", "stub");
     }
 
-    private static int compareVersions(String a, String b) {
+    static int compareVersions(String a, String b) {
         if (b == null) {
             return 0;
         }
@@ -428,7 +432,7 @@ final class Endpoints {
 
     // ---- users and vehicles ----
 
-    private static JsonObject me(Req r) {
+    static JsonObject me(Req r) {
         JsonObject user = store().user(r.userId());
         if (user == null) {
             throw new Fail(401, "User no longer exists");
@@ -437,7 +441,7 @@ final class Endpoints {
     }
 
     /** CrmUserInfoResponseModel */
-    private static JsonObject profile(JsonObject u) {
+    static JsonObject profile(JsonObject u) {
         JsonObject p = new JsonObject();
         for (String key : new String[] {"id", "firstName", "lastName", "email", "country", "countryName", "parentOrganization",
                 "parentOrganizationName", "phoneNumber", "dateOfBirth", "favoriteTeamId", "favoriteTeamShortName", "isFoAdmin"}) {
@@ -449,18 +453,18 @@ final class Endpoints {
     }
 
     /** UserEntity as the vehicle profile's contact and a post's author. */
-    private static JsonObject contact(JsonObject u) {
+    static JsonObject contact(JsonObject u) {
         return obj("id", u.get("id"), "guid", u.get("id"), "firstName", u.get("firstName"), "lastName", u.get("lastName"),
                 "fullName", str(u, "firstName") + " " + str(u, "lastName"), "mail", u.get("email"), "userPhoneNumber", u.get("phoneNumber"),
                 "isFoAdmin", u.get("isFoAdmin"));
     }
 
-    private static JsonObject author(String userId) {
+    static JsonObject author(String userId) {
         JsonObject u = store().user(userId);
         return u == null ? obj("id", userId) : contact(u);
     }
 
-    private static JsonObject company(String id) {
+    static JsonObject company(String id) {
         JsonObject c = store().find("companies", "id", id);
         if (c == null) {
             throw new Fail(400, "Company not found: " + id);
@@ -468,11 +472,11 @@ final class Endpoints {
         return c;
     }
 
-    private static JsonObject account(JsonObject company) {
+    static JsonObject account(JsonObject company) {
         return obj("id", company.get("id"), "name", company.get("name"));
     }
 
-    private static JsonObject membership(JsonObject user, JsonObject company) {
+    static JsonObject membership(JsonObject user, JsonObject company) {
         for (JsonElement e : user.getAsJsonArray("companies")) {
             if (str(e.getAsJsonObject(), "companyId").equals(str(company, "id"))) {
                 return e.getAsJsonObject();
@@ -481,12 +485,12 @@ final class Endpoints {
         throw new Fail(400, "Not a member of " + str(company, "id"));
     }
 
-    private static JsonObject vehicleView(JsonObject v) {
+    static JsonObject vehicleView(JsonObject v) {
         return without(v, "parameters", "customerConfiguration");
     }
 
     /** ResponseLoyaltyVehicleProfile: the contact and, per company, the relation with its vehicles. */
-    private static JsonObject vehicleProfile(JsonObject user) {
+    static JsonObject vehicleProfile(JsonObject user) {
         JsonArray companies = new JsonArray();
         for (String id : store().companyIds(user)) {
             JsonObject company = company(id);
@@ -505,7 +509,7 @@ final class Endpoints {
     }
 
     /** The user's vehicles, narrowed by a VIN, a company (customerID) or a search text (parameterTypeValue). */
-    private static List<JsonObject> filterVehicles(Req r) {
+    static List<JsonObject> filterVehicles(Req r) {
         String vin = r.str("vinNo");
         String companyId = r.str("customerID");
         String text = r.json().has("companyFilter") ? r.str("parameterTypeValue") : null;
@@ -521,7 +525,7 @@ final class Endpoints {
     }
 
     /** ResponseVehicleInfoList, or ResponseVehicleInfoLight when light, of the vehicles with (or without) a position. */
-    private static JsonArray mapped(List<JsonObject> vehicles, boolean withPosition, boolean light) {
+    static JsonArray mapped(List<JsonObject> vehicles, boolean withPosition, boolean light) {
         JsonArray out = new JsonArray();
         for (JsonObject v : vehicles) {
             if (v.has("latitude") != withPosition) {
@@ -537,7 +541,7 @@ final class Endpoints {
         return out;
     }
 
-    private static JsonObject parameter(JsonObject v, String key) {
+    static JsonObject parameter(JsonObject v, String key) {
         for (JsonElement e : v.getAsJsonArray("parameters")) {
             if (str(e.getAsJsonObject(), "key").equalsIgnoreCase(String.valueOf(key))) {
                 return e.getAsJsonObject();
@@ -548,7 +552,7 @@ final class Endpoints {
 
     // ---- notifications and settings ----
 
-    private static List<JsonObject> vehicleNotificationsOf(String userId, String vin) {
+    static List<JsonObject> vehicleNotificationsOf(String userId, String vin) {
         List<String> vins = new ArrayList<>();
         for (JsonObject v : store().vehiclesOf(userId)) {
             vins.add(str(v, "vinNo"));
@@ -563,7 +567,7 @@ final class Endpoints {
         return out;
     }
 
-    private static List<JsonObject> socialNotifications(String userId) {
+    static List<JsonObject> socialNotifications(String userId) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject n : store().all("notifications")) {
             if ("social".equals(str(n, "kind")) && userId.equals(str(n, "userId"))) {
@@ -574,7 +578,7 @@ final class Endpoints {
     }
 
     /** ResponseVehicleNotificationPagedModel; PageIndex counts from 0. */
-    private static Object vehicleNotifications(Req r, String vin) {
+    static Object vehicleNotifications(Req r, String vin) {
         JsonArray items = new JsonArray();
         for (JsonObject n : vehicleNotificationsOf(r.userId(), vin)) {
             JsonObject v = store().vehicleOf(r.userId(), str(n, "vin"));
@@ -585,7 +589,7 @@ final class Endpoints {
         return page(r, items, "PageIndex", "PageSize", 0);
     }
 
-    private static Object unreadCounts(Req r) {
+    static Object unreadCounts(Req r) {
         int vehicle = 0;
         int social = 0;
         for (JsonObject n : vehicleNotificationsOf(r.userId(), null)) {
@@ -598,11 +602,11 @@ final class Endpoints {
     }
 
     /** The signed-in user's settings, in the shape of ResponseNotificationSettings (extra keys are ignored by the app). */
-    private static JsonObject settings(Req r) {
+    static JsonObject settings(Req r) {
         return me(r).getAsJsonObject("settings");
     }
 
-    private static Object silentHours(Req r) {
+    static Object silentHours(Req r) {
         JsonObject settings = settings(r);
         for (String key : new String[] {"silentHoursStartTime", "silentHoursEndTime"}) {
             JsonElement time = r.json().get(key);
@@ -618,19 +622,19 @@ final class Endpoints {
         return settings;
     }
 
-    private static Object receiveTypes(Req r) {
+    static Object receiveTypes(Req r) {
         JsonObject s = settings(r);
         return obj("isPushNotificationAllowed", s.get("isPushNotificationAllowed"), "isSmsAllowed", s.get("isSmsAllowed"), "isEmailAllowed", s.get("isEmailAllowed"));
     }
 
-    private static Object thresholds(Req r, String vin) {
+    static Object thresholds(Req r, String vin) {
         JsonObject user = me(r);
         JsonObject own = user.has("thresholds") ? user.getAsJsonObject("thresholds") : new JsonObject();
         String key = vin == null ? "all" : vin;
         return own.has(key) ? own.get(key) : own.has("all") ? own.get("all") : store().list("thresholds");
     }
 
-    private static Object saveThresholds(Req r, String vin) {
+    static Object saveThresholds(Req r, String vin) {
         JsonObject user = me(r);
         if (!user.has("thresholds")) {
             user.add("thresholds", new JsonObject());
@@ -646,14 +650,14 @@ final class Endpoints {
 
     // ---- contracts and points ----
 
-    private static JsonObject approvals(JsonObject user) {
+    static JsonObject approvals(JsonObject user) {
         if (!user.has("contractApprovals")) {
             user.add("contractApprovals", new JsonObject());
         }
         return user.getAsJsonObject("contractApprovals");
     }
 
-    private static JsonObject contract(String id) {
+    static JsonObject contract(String id) {
         JsonObject c = store().find("contracts", "contractId", id);
         if (c == null) {
             throw new Fail(400, "Contract not found: " + id);
@@ -661,7 +665,7 @@ final class Endpoints {
         return c;
     }
 
-    private static Object contracts(JsonObject user, Predicate<JsonObject> which) {
+    static Object contracts(JsonObject user, Predicate<JsonObject> which) {
         JsonArray list = new JsonArray();
         for (JsonObject c : store().all("contracts")) {
             if (which.test(c)) {
@@ -674,7 +678,7 @@ final class Endpoints {
         return list;
     }
 
-    private static JsonObject pointCounts(Predicate<JsonObject> which) {
+    static JsonObject pointCounts(Predicate<JsonObject> which) {
         int earned = 0;
         int used = 0;
         int expired = 0;
@@ -693,7 +697,7 @@ final class Endpoints {
 
     // ---- posts ----
 
-    private static JsonObject post(String id) {
+    static JsonObject post(String id) {
         JsonObject p = store().find("posts", "id", id);
         if (p == null) {
             throw new Fail(400, "Post not found: " + id);
@@ -701,7 +705,7 @@ final class Endpoints {
         return p;
     }
 
-    private static JsonObject ownPost(Req r, String id) {
+    static JsonObject ownPost(Req r, String id) {
         JsonObject p = post(id);
         if (!r.userId().equals(str(p, "userId"))) {
             throw new Fail(400, "Only the author can change this post");
@@ -709,7 +713,7 @@ final class Endpoints {
         return p;
     }
 
-    private static JsonArray posts(Req r, Predicate<JsonObject> which) {
+    static JsonArray posts(Req r, Predicate<JsonObject> which) {
         List<JsonObject> list = store().all("posts");
         list.sort(Comparator.comparing((JsonObject p) -> str(p, "insertedDate")).reversed());
         JsonArray out = new JsonArray();
@@ -722,7 +726,7 @@ final class Endpoints {
     }
 
     /** PostEntity as the viewer sees it. */
-    private static JsonObject postView(JsonObject p, String viewerId) {
+    static JsonObject postView(JsonObject p, String viewerId) {
         JsonArray comments = new JsonArray();
         for (JsonElement c : p.getAsJsonArray("comments")) {
             comments.add(commentView(c.getAsJsonObject(), p, viewerId));
@@ -734,7 +738,7 @@ final class Endpoints {
                 "isMyLike", contains(likes, viewerId), "isCommentsClosed", p.get("isCommentsClosed"), "comments", comments);
     }
 
-    private static JsonObject commentView(JsonObject c, JsonObject post, String viewerId) {
+    static JsonObject commentView(JsonObject c, JsonObject post, String viewerId) {
         JsonArray likes = c.getAsJsonArray("likes");
         return obj("id", c.get("id"), "userId", c.get("userId"), "postId", post.get("id"), "commetParentId", c.get("commetParentId"),
                 "commentText", c.get("commentText"), "insertedDate", c.get("insertedDate"), "likeCount", likes.size(),
@@ -742,11 +746,11 @@ final class Endpoints {
     }
 
     /** PagedPostsResponseModel; PageIndex counts from 0, as the app's paging sources send it. */
-    private static Object paged(Req r, JsonArray items) {
+    static Object paged(Req r, JsonArray items) {
         return page(r, items, "PageIndex", "PageSize", 0);
     }
 
-    private static JsonObject page(Req r, JsonArray items, String indexName, String sizeName, int first) {
+    static JsonObject page(Req r, JsonArray items, String indexName, String sizeName, int first) {
         int size = Math.max(1, Integer.parseInt(r.query.getOrDefault(sizeName, "20")));
         int index = Math.max(first, Integer.parseInt(r.query.getOrDefault(indexName, String.valueOf(first))));
         JsonArray pageItems = new JsonArray();
@@ -759,7 +763,7 @@ final class Endpoints {
 
     // ---- dealers, tickets, remote commands ----
 
-    private static JsonObject dealer(String id) {
+    static JsonObject dealer(String id) {
         JsonObject d = store().find("dealers", "serviceID", id);
         if (d == null) {
             throw new Fail(400, "Dealer not found: " + id);
@@ -767,7 +771,7 @@ final class Endpoints {
         return d;
     }
 
-    private static Object ticket(Req r, JsonObject ticket) {
+    static Object ticket(Req r, JsonObject ticket) {
         if (str(ticket, "description") == null || str(ticket, "description").isBlank()) {
             throw new Fail(400, "Description is empty");
         }
@@ -781,7 +785,7 @@ final class Endpoints {
     }
 
     /** Records the command and returns the vehicle it names (vin, or baseParameters.vin). */
-    private static JsonObject record(Req r) {
+    static JsonObject record(Req r) {
         String vin = r.json().has("baseParameters") ? str(r.json().getAsJsonObject("baseParameters"), "vin") : r.str("vin");
         JsonObject v = store().vehicleOf(r.userId(), vin);
         store().commands.add(obj("path", r.path, "userId", r.userId(), "vin", v.get("vinNo"), "body", r.body, "time", now()));
@@ -789,7 +793,7 @@ final class Endpoints {
     }
 
     /** ResponseSendRemoteControl: one status a command, done at once on a connected vehicle. */
-    private static Object remoteControl(Req r) {
+    static Object remoteControl(Req r) {
         JsonObject v = record(r);
         boolean connected = v.get("isConnected").getAsBoolean();
         JsonArray statuses = new JsonArray();
@@ -802,7 +806,7 @@ final class Endpoints {
                 obj("vehicleConnectionStatus", connected, "stateOfChargeLevel", null, "vehicleSleepModeStatus", connected ? 0 : 1));
     }
 
-    private static Object chargeSetting(Req r, String key) {
+    static Object chargeSetting(Req r, String key) {
         JsonObject v = record(r);
         JsonArray statuses = new JsonArray();
         for (JsonElement f : r.json().has("rcfunc") ? r.json().getAsJsonArray("rcfunc") : new JsonArray()) {
@@ -824,7 +828,7 @@ final class Endpoints {
         return o;
     }
 
-    private static JsonObject without(JsonObject o, String... keys) {
+    static JsonObject without(JsonObject o, String... keys) {
         JsonObject copy = o.deepCopy();
         for (String key : keys) {
             copy.remove(key);
@@ -832,18 +836,18 @@ final class Endpoints {
         return copy;
     }
 
-    private static String str(JsonObject o, String key) {
+    static String str(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
-    private static void copy(JsonObject from, String key, JsonObject to, String toKey) {
+    static void copy(JsonObject from, String key, JsonObject to, String toKey) {
         if (from.has(key) && !from.get(key).isJsonNull()) {
             to.add(toKey, from.get(key));
         }
     }
 
-    private static boolean contains(JsonArray array, String value) {
+    static boolean contains(JsonArray array, String value) {
         for (JsonElement e : array) {
             if (e.getAsString().equals(value)) {
                 return true;
@@ -852,7 +856,7 @@ final class Endpoints {
         return false;
     }
 
-    private static void toggle(JsonArray array, String value) {
+    static void toggle(JsonArray array, String value) {
         for (JsonElement e : array) {
             if (e.getAsString().equals(value)) {
                 array.remove(e);
@@ -862,12 +866,12 @@ final class Endpoints {
         array.add(value);
     }
 
-    private static String now() {
+    static String now() {
         return LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
     }
 
     /** yyyy-MM-dd of an ISO date or a dd.MM.yyyy / dd/MM/yyyy date. */
-    private static String isoDay(String date) {
+    static String isoDay(String date) {
         String d = date.trim();
         if (d.matches("\\d{2}[./-]\\d{2}[./-]\\d{4}.*")) {
             return d.substring(6, 10) + "-" + d.substring(3, 5) + "-" + d.substring(0, 2);

@@ -31,9 +31,18 @@ public final class Store {
         this.data = data;
     }
 
+    /** seed.json, with the collections of each part's seed file added to it. */
     static Store load() throws IOException {
-        try (InputStream in = Store.class.getResourceAsStream("/seed.json")) {
-            return new Store(JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject());
+        JsonObject data = read("/seed.json");
+        for (String part : new String[] {"/seed-account.json", "/seed-vehicle.json", "/seed-fleet.json"}) {
+            read(part).entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
+        }
+        return new Store(data);
+    }
+
+    private static JsonObject read(String resource) throws IOException {
+        try (InputStream in = Store.class.getResourceAsStream(resource)) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
     }
 

@@ -62,6 +62,8 @@ public final class StubBackend {
         String path;
         Map<String, String> query = new LinkedHashMap<>();
         JsonElement body = JsonNull.INSTANCE;
+        /** The body as sent (a multipart body is read from here). */
+        byte[] raw = new byte[0];
         List<String> params = new ArrayList<>();
         HttpExchange exchange;
         Store.Session session;
@@ -180,7 +182,8 @@ public final class StubBackend {
                 shape = route.shape();
             }
             readQuery(req, exchange.getRequestURI().getRawQuery());
-            req.body = readBody(exchange);
+            req.raw = exchange.getRequestBody().readAllBytes();
+            req.body = readBody(exchange, req.raw);
             synchronized (store) {
                 if (!route.open()) {
                     req.session = store.session(bearer(exchange));
@@ -316,8 +319,8 @@ public final class StubBackend {
      * The JSON body. The app sends {"remoteRequest": AES text} with the AES key RSA-encrypted in the ByteValue
      * header; that is decrypted with this run's private key. A plain JSON body is taken as it is.
      */
-    private static JsonElement readBody(HttpExchange exchange) throws IOException {
-        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    private static JsonElement readBody(HttpExchange exchange, byte[] raw) {
+        String text = new String(raw, StandardCharsets.UTF_8);
         if (text.isBlank()) {
             return JsonNull.INSTANCE;
         }
