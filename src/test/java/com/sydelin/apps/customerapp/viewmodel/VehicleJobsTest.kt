@@ -15,6 +15,7 @@ import com.sydelin.apps.customerapp.api.request.RequestLoginModel
 import com.sydelin.apps.customerapp.api.request.RequestParameterModel
 import com.sydelin.apps.customerapp.api.request.RequestReportsModel
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestCreateAppointment
+import com.sydelin.apps.customerapp.api.request.loyalty.RequestLocalizationModel
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestSearchModel
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestUptimeVehiclesSearchModel
 import com.sydelin.apps.customerapp.api.response.ResponseLoginModel
@@ -136,6 +137,15 @@ class VehicleJobsTest {
         modules.getModuleList(VIN_1)
         val ecus = backend("softwareHistory").first { it["vin"].asString == VIN_1 }["ecuTypeList"].asJsonArray.map { it.asJsonObject["ecuName"].asString }
         assertEquals(ecus, await(modules.modulesLiveData).result!!.ecuTypeList.map { it.ecuName })
+    }
+
+    @Test
+    fun vehicleWordingOfTheUsersLanguageIsStored() {
+        val detail = vm<VehicleDetailViewModel>()
+        detail.setLocalizationRequestModel(RequestLocalizationModel(cacheVersion = 0))
+        val stored = await(detail.localizationVehiclesLiveData) { r -> r?.status == Status.SUCCESS && !r.data?.localizations.isNullOrEmpty() }.data!!
+        val wording = backend("vehicleLocalizations").first { it["languageCode"].asString == stored.languageCode }
+        assertEquals(wording["localizations"].asJsonArray.map { it.asJsonObject["value"].asString }, stored.localizations!!.map { it.value })
     }
 
     @Test
