@@ -35,7 +35,9 @@ object VehicleRegistrationBinding {
         selectionType: VehicleInfoType
     ) {
         spinner.onItemSelected { position ->
-            val selection = spinner.getItemAtPosition(position)?.toString() ?: return@onItemSelected
+            // Position 0 is CustomSpinnerAdapter's empty placeholder; item i shows at position i + 1.
+            if (position == 0) return@onItemSelected
+            val selection = spinner.getItemAtPosition(position - 1)?.toString() ?: return@onItemSelected
             textInputLayout.editText?.setText(selection)
             callback?.onSpinnerItemSelected(selection, selectionType)
         }

@@ -86,7 +86,8 @@ class VehicleJobsTest {
         } finally {
             // The backend lives for the whole test run: leave the company's vehicles as seeded.
             val vehicles = storeList("vehicles")
-            vehicles.javaClass.getMethod("remove", Int::class.javaPrimitiveType).invoke(vehicles, backend("vehicles").indexOfFirst { it["vinNo"].asString == vin })
+            val index = backend("vehicles").indexOfFirst { it["vinNo"].asString == vin }
+            if (index >= 0) vehicles.javaClass.getMethod("remove", Int::class.javaPrimitiveType).invoke(vehicles, index)
         }
     }
 
@@ -190,16 +191,21 @@ class VehicleJobsTest {
 
     private fun storeList(name: String): Any = StubBackend.store().let { it.javaClass.getMethod("list", String::class.java).invoke(it, name) }
 
+    /** Idles the main looper until the condition holds; at most 15 s. */
+    private fun poll(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "Timed out" }
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
     /** Idles the main looper until the value is there (and meets done); at most 15 s. */
     private fun <T> await(live: LiveData<T>, done: (T?) -> Boolean = { it != null }): T {
         val observer = Observer<T> { }
         live.observeForever(observer)
         try {
-            val end = System.currentTimeMillis() + 15_000
-            while (!done(live.value)) {
-                check(System.currentTimeMillis() < end) { "Timed out" }
-                ShadowLooper.idleMainLooper()
-            }
+            poll { done(live.value) }
             return live.value!!
         } finally {
             live.removeObserver(observer)
