@@ -14,12 +14,9 @@ import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.request.RequestLoginModel
 import com.sydelin.apps.customerapp.api.request.RequestParameterModel
 import com.sydelin.apps.customerapp.api.request.RequestReportsModel
-import com.sydelin.apps.customerapp.api.request.loyalty.RequestCreateAppointment
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestLocalizationModel
-import com.sydelin.apps.customerapp.api.request.loyalty.RequestSearchModel
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestUptimeVehiclesSearchModel
 import com.sydelin.apps.customerapp.api.response.ResponseLoginModel
-import com.sydelin.apps.customerapp.api.response.VehicleToBeRegisteredModel
 import com.sydelin.apps.customerapp.api.response.loyalty.ActivationChangeRequest
 import com.sydelin.apps.customerapp.api.response.loyalty.Vehicle
 import com.sydelin.apps.customerapp.db.entity.UserEntity
@@ -28,7 +25,6 @@ import com.sydelin.apps.customerapp.stubs.backend.StubBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
-/** Garage, appointments, uptime and vehicle details through the app's view models against the backend stand-in. */
+/** Uptime, tyres, software history, wording, parts, reports and activation through the app's view models against the backend stand-in. */
 @RunWith(AppTestRunner::class)
 class VehicleJobsTest {
 
@@ -58,57 +54,6 @@ class VehicleJobsTest {
 
     @After
     fun close() = controller.close()
-
-    @Test
-    fun vehicleAddedThroughTheCatalogueIsListedInTheGarage() {
-        val reg = vm<RegisterVehicleViewModel>()
-        val vin = "NMTXTEST%09d".format(System.nanoTime() % 1_000_000_000)
-        reg.checkIfVINRegistered(vin)
-        assertNull(await(reg.vehicleLiveData).result?.vehiclesBrand)
-        reg.fetchVehicleSegments()
-        val segment = await(reg.segmentsLiveData).result!!.last()
-        reg.fetchVehicleBrands(segment.segmentId!!)
-        val brands = await(reg.brandsLiveData).result!!
-        assertEquals(backend("vehicleBrands").filter { b -> b["segmentIds"].asJsonArray.any { it.asString == segment.segmentId } }.map { it["name"].asString },
-            brands.map { it.brandName })
-        reg.fetchVehicleModels(segment.segmentId!!, brands[0].brandId!!)
-        val model = await(reg.modelsLiveData).result!![0]
-        reg.fetchVehicleColors(segment.segmentId!!, brands[0].brandId!!, model.modelId!!)
-        val color = await(reg.colorsLiveData).result!![0]
-        reg.registerVehicle(VehicleToBeRegisteredModel(vin, "Garage van", "34 GRG 001", brands[0].brandId, model.modelId, color.colorId, "2024", segment.segmentId))
-        try {
-            assertTrue(await(reg.registerVehicleResposeLiveData).isSuccess)
-            assertEquals(model.modelName, garage().first { it.vinNo == vin }.productModelName)
-            reg.checkIfVINRegistered(vin)
-            assertEquals(brands[0].brandName, await(reg.vehicleLiveData) { it?.result?.vehiclesBrand != null }.result!!.vehiclesBrand!!.brandName)
-            val stored = backend("vehicles").first { it["vinNo"].asString == vin }
-            assertEquals(listOf(color.colorId, "c-01"), listOf(stored["vehicleColor"].asJsonObject["id"].asString, stored["companyId"].asString))
-        } finally {
-            // The backend lives for the whole test run: leave the company's vehicles as seeded.
-            val vehicles = storeList("vehicles")
-            val index = backend("vehicles").indexOfFirst { it["vinNo"].asString == vin }
-            if (index >= 0) vehicles.javaClass.getMethod("remove", Int::class.javaPrimitiveType).invoke(vehicles, index)
-        }
-    }
-
-    @Test
-    fun appointmentIsListedByVinAndInMyAppointments() {
-        val vehicle = garage().first { it.vinNo == VIN_1 }
-        val dealer = backend("dealers")[0]
-        val detail = vm<VehicleDetailViewModel>()
-        detail.setCreateAppointmentRequestModel(
-            RequestCreateAppointment("", "2031-03-02T09:00:00", vehicle.id, VIN_1, vehicle.plateNo!!, dealer["serviceID"].asString, "34", "Oil change", 0)
-        )
-        val created = await(detail.createAppointmentResponseLiveData).result!!
-        assertEquals(dealer["companyName"].asString to VIN_1, created.serviceName to created.serviceVehicleVin)
-
-        detail.setReminderListRequestModel(VIN_1)
-        await(detail.reminderListResponseLiveData) { r -> r?.status == Status.SUCCESS && r.data?.serviceList.orEmpty().any { it.id == created.id } }
-        val mine = vm<ReminderListViewModel>()
-        mine.setSearchRequestModel(RequestSearchModel())
-        await(mine.reminderListLiveData) { r -> r?.status == Status.SUCCESS && r.data.orEmpty().any { it.id == created.id } }
-        assertEquals(USER_ID, backend("appointments").first { it["id"].asString == created.id }["userId"].asString)
-    }
 
     @Test
     fun uptimeListAndDetailFollowTheVehiclesWarnLevels() {

@@ -4,17 +4,26 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
+import com.sydelin.apps.customerapp.api.Status
+import com.sydelin.apps.customerapp.db.entity.VehicleEntity
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
 import com.sydelin.apps.customerapp.ui.register.RegisterVehicleFragment
+import com.sydelin.apps.customerapp.ui.reminderList.ReminderListFragment
+import com.sydelin.apps.customerapp.ui.service.ServiceCreateFragment
+import com.sydelin.apps.customerapp.ui.service.dealer.ServiceChooseDealerFragment
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
+import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,15 +31,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
-/** The garage's register screen, reached from the login screen as the user does. */
+/** The garage's register screen and service booking, reached after signing in on the login screen. */
 @RunWith(AppTestRunner::class)
 class VehicleScreensTest {
 
-    @Test
-    fun userRegistersAVehicleOnTheRegisterScreen() {
-        // Signed in on the login screen, the main screen sets up the user's navigation.
+    private lateinit var main: ActivityController<MainActivity>
+    private lateinit var host: NavHostFragment
+
+    /** Signs in on the login screen; the main screen then sets up the user's navigation. */
+    @Before
+    fun signIn() {
         val app = RuntimeEnvironment.getApplication()
         var next: Intent? = null
         Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "LoginFragment")).setup().use { splash ->
@@ -41,12 +54,49 @@ class VehicleScreensTest {
             poll { shadowOf(splash.get()).nextStartedActivity?.also { next = it } != null }
         }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
-        val host = main.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        host = main.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         poll { host.navController.currentDestination != null }
+    }
+
+    @After
+    fun close() = main.close()
+
+    @Test
+    fun userBooksAServiceAppointmentForTheVehicle() {
+        val vehicle = VehicleEntity(id = "v-01--c-01", vinNo = VIN_1, plateNo = "34 ABC 123").apply { isBev = false }
+        host.navController.navigate(R.id.serviceCreateFragment, bundleOf("vehicle" to vehicle))
+        ShadowLooper.idleMainLooper()
+        val screen = shown<ServiceCreateFragment>()
+        // The dealer is picked on the dealer screen, which hands it back.
+        host.navController.navigate(R.id.action_serviceCreateFragment_to_serviceChooseDealerFragment)
+        ShadowLooper.idleMainLooper()
+        val chooser = shown<ServiceChooseDealerFragment>()
+        poll { !chooser.viewModel.dealerListLiveData.value?.data.isNullOrEmpty() }
+        val dealer = chooser.viewModel.dealerListLiveData.value!!.data!!.first()
+        chooser.onDealerClicked(dealer)
+        ShadowLooper.idleMainLooper()
+        screen.onBirthChanged("2031-04-05T10:00:00")
+        screen.binding.buttonNext.performClick()
+        poll { host.navController.currentDestination?.id == R.id.serviceDetailLockedFragment }
+        val stored = backend("appointments").last()
+        assertEquals(listOf(VIN_1, dealer.id, "2031-04-05T10:00:00"), listOf("vinNo", "bussinessUnitId", "serviceDate").map { stored[it].asString })
+
+        // Listed among my appointments, and on the vehicle by its VIN.
+        host.navController.navigate(R.id.reminderListFragment)
+        ShadowLooper.idleMainLooper()
+        val list = shown<ReminderListFragment>().viewModel.reminderListLiveData
+        poll { list.value?.status == Status.SUCCESS && list.value?.data.orEmpty().any { it.id == stored["id"].asString } }
+        val detail = ViewModelProvider(main.get())[VehicleDetailViewModel::class.java]
+        detail.setReminderListRequestModel(VIN_1)
+        await(detail.reminderListResponseLiveData) { r -> r?.data?.serviceList.orEmpty().any { it.id == stored["id"].asString } }
+    }
+
+    @Test
+    fun userRegistersAVehicleOnTheRegisterScreen() {
         host.navController.navigate(R.id.registerVehicleFragment)
         ShadowLooper.idleMainLooper()
-        val screen = host.childFragmentManager.primaryNavigationFragment as RegisterVehicleFragment
+        val screen = shown<RegisterVehicleFragment>()
         val form = screen.binding
         val vin = "NMTXSCRN%09d".format(System.nanoTime() % 1_000_000_000)
         form.textInputEditTextVehicleName.setText("Screen van")
@@ -63,23 +113,27 @@ class VehicleScreensTest {
             assertTrue(await(screen.viewModel.registerVehicleResposeLiveData).isSuccess)
             val stored = backend("vehicles").first { it["vinNo"].asString == vin }
             assertEquals(listOf("Screen van", "34SCR042", screen.getYears()[0]), listOf("name", "plate", "modelYear").map { stored[it].asString })
+            // The success dialog's OK reloads the user's vehicles, the new one among them.
+            screen.onOKClicked()
+            poll { main.get().cockpitVehiclesLiveData.value.orEmpty().any { it.vinNo == vin } }
         } finally {
             val vehicles = storeList("vehicles")
             val index = backend("vehicles").indexOfFirst { it["vinNo"].asString == vin }
             if (index >= 0) vehicles.javaClass.getMethod("remove", Int::class.javaPrimitiveType).invoke(vehicles, index)
-            main.close()
         }
     }
+
+    private inline fun <reified T> shown(): T = host.childFragmentManager.primaryNavigationFragment as T
 
     private fun backend(name: String): List<JsonObject> = JsonParser.parseString(storeList(name).toString()).asJsonArray.map { it.asJsonObject }
 
     private fun storeList(name: String): Any = StubBackend.store().let { it.javaClass.getMethod("list", String::class.java).invoke(it, name) }
 
-    private fun <T> await(live: LiveData<T>): T {
+    private fun <T> await(live: LiveData<T>, done: (T?) -> Boolean = { it != null }): T {
         val observer = Observer<T> { }
         live.observeForever(observer)
         try {
-            poll { live.value != null }
+            poll { done(live.value) }
             return live.value!!
         } finally {
             live.removeObserver(observer)
@@ -93,5 +147,9 @@ class VehicleScreensTest {
             check(System.currentTimeMillis() < end) { "Timed out" }
             ShadowLooper.idleMainLooper()
         }
+    }
+
+    private companion object {
+        const val VIN_1 = "NMTXDEMO000000001"
     }
 }
