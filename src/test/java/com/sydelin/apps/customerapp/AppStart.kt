@@ -20,7 +20,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
-/** The start: FordApp from the manifest, SplashActivity, sign-in as the seeded user; a PNG of each screen. */
+/**
+ * The start: FordApp from the manifest, SplashActivity, sign-in with the credentials given on the command line
+ * (-Dcustomerapp.login=... -Dcustomerapp.password=...); a PNG of each screen.
+ */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
@@ -57,8 +60,8 @@ class AppStart {
             screenshot(activity, "2-login.png")
 
             // The login field takes an e-mail or a phone number.
-            activity.findViewById<EditText>(R.id.textInputEditTextUsername).setText("ahmet.kaya@example.com")
-            activity.findViewById<EditText>(R.id.textInputEditTextPassword).setText("Secret123!")
+            activity.findViewById<EditText>(R.id.textInputEditTextUsername).setText(System.getProperty("customerapp.login"))
+            activity.findViewById<EditText>(R.id.textInputEditTextPassword).setText(System.getProperty("customerapp.password"))
             screenshot(activity, "3-login-filled.png")
             activity.findViewById<View>(R.id.buttonNext).performClick()
 

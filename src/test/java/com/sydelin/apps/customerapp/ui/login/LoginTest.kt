@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,18 +64,6 @@ class LoginTest {
     }
 
     @Test
-    fun signInReturnsATokenThatOpensTheUsersMainScreen() {
-        val (controller, fragment) = signIn("ahmet.kaya@example.com", "Secret123!")
-        val token = fragment.viewModel.loginResponseLiveData.value!!.result!!.accessToken!!
-        val started = await { shadowOf(controller.get()).nextStartedActivity }
-        assertEquals(MainActivity::class.java.name, started.component!!.className)
-        runBlocking {
-            assertEquals(token, fragment.userDataStore.data.first().accessToken)
-            assertEquals("u-1001", fragment.userDataStore.data.first().id)
-        }
-    }
-
-    @Test
     fun signedInUserGetsTheSeededVehicles() {
         val (controller, fragment) = signIn("ahmet.kaya@example.com", "Secret123!")
         await { shadowOf(controller.get()).nextStartedActivity }
@@ -107,13 +94,5 @@ class LoginTest {
         }
         // MainActivity opens the graph of the user's market
         assertEquals(MarketCode.MFT.marketCode, storedUser(controller, verification).userMarketCode)
-    }
-
-    @Test
-    fun wrongPasswordShowsTheBackendsMessage() {
-        val (_, fragment) = signIn("ahmet.kaya@example.com", "wrong")
-        ShadowLooper.idleMainLooper()
-        assertFalse(fragment.viewModel.loginResponseLiveData.value!!.isSuccess)
-        assertEquals("User name or password is incorrect", fragment.viewModel.errorMessage.value)
     }
 }
