@@ -17,6 +17,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Predicate;
 
 final class Endpoints {
@@ -517,7 +518,7 @@ final class Endpoints {
         for (JsonObject v : store().vehiclesOf(r.userId())) {
             if ((vin == null || vin.isEmpty() || vin.equalsIgnoreCase(str(v, "vinNo")))
                     && (companyId == null || companyId.isEmpty() || companyId.equals(str(v, "companyId")))
-                    && (text == null || (str(v, "name") + " " + str(v, "plate") + " " + str(v, "vinNo")).toLowerCase().contains(text.toLowerCase()))) {
+                    && (text == null || (str(v, "name") + " " + str(v, "plate") + " " + str(v, "vinNo")).toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))) {
                 out.add(v);
             }
         }

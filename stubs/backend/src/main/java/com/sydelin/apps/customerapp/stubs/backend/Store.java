@@ -25,7 +25,7 @@ public final class Store {
     /** Remote commands and push registrations as received: {path, userId, body}. */
     public final List<JsonObject> commands = new ArrayList<>();
     public final List<JsonObject> pushTokens = new ArrayList<>();
-    private int sequence = 1000;
+    private int sequence = 5000;
 
     private Store(JsonObject data) {
         this.data = data;

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -92,11 +93,11 @@ public final class StubBackend {
     private StubBackend() { }
 
     static void route(String method, String path, Handler handler) {
-        ROUTES.add(new Route(method, path.toLowerCase().split("/"), null, false, handler));
+        ROUTES.add(new Route(method, path.toLowerCase(Locale.ROOT).split("/"), null, false, handler));
     }
 
     static void route(String method, String path, Shape shape, boolean open, Handler handler) {
-        ROUTES.add(new Route(method, path.toLowerCase().split("/"), shape, open, handler));
+        ROUTES.add(new Route(method, path.toLowerCase(Locale.ROOT).split("/"), shape, open, handler));
     }
 
     /** Starts the backend on the port (0 picks a free one) with a fresh copy of the seed data; returns the port. */
@@ -204,7 +205,7 @@ public final class StubBackend {
     }
 
     private static Route find(Req req) {
-        String[] parts = req.path.toLowerCase().split("/");
+        String[] parts = req.path.toLowerCase(Locale.ROOT).split("/");
         String[] original = req.path.split("/");
         for (Route route : ROUTES) {
             if (!route.method().equals(req.method) && !route.method().equals("*")) {
