@@ -1,0 +1,236 @@
+package com.sydelin.apps.customerapp.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sydelin.apps.customerapp.AppTestRunner
+import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.api.enums.Contracts
+import com.sydelin.apps.customerapp.api.request.RequesForgetPassword
+import com.sydelin.apps.customerapp.api.request.RequestContractLanguage
+import com.sydelin.apps.customerapp.api.request.RequestCrmApproveContractModel
+import com.sydelin.apps.customerapp.api.request.RequestLoginModel
+import com.sydelin.apps.customerapp.api.request.RequestRegisterUserModel
+import com.sydelin.apps.customerapp.api.request.RequestResendInvite
+import com.sydelin.apps.customerapp.api.request.RequestSendMail
+import com.sydelin.apps.customerapp.api.request.RequestSendVerificationCode
+import com.sydelin.apps.customerapp.api.request.RequestSurveyAnswer
+import com.sydelin.apps.customerapp.api.request.loyalty.RequestRegister
+import com.sydelin.apps.customerapp.api.request.loyalty.RequestRegisterIdentity
+import com.sydelin.apps.customerapp.api.request.loyalty.RequestRegisterIsActiveModel
+import com.sydelin.apps.customerapp.api.request.loyalty.RequestRegisterProfile
+import com.sydelin.apps.customerapp.api.request.v2.RequestCheckSMSV2
+import com.sydelin.apps.customerapp.stubs.backend.StubBackend
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/** Registration, codes, password reset, contracts, mail, surveys and the profile picture through the app's view models. */
+@RunWith(AppTestRunner::class)
+class AccountJobsTest {
+
+    private lateinit var controller: ActivityController<MainActivity>
+
+    @Before
+    fun start() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    @After
+    fun close() = controller.close()
+
+    @Test
+    fun newLoyaltyUserRegistersWithSmsCodeAndSignsIn() {
+        val vm = vm<RegisterViewModel>()
+        vm.setIsActiveRequestModel(RequestRegisterIsActiveModel("905551112233", ""))
+        val taken = await(vm.responseIsActive).result!!
+        assertTrue(taken.hasRecord!! && taken.isRegistered!!)
+        val phone = "905553334455"
+        vm.setIsActiveRequestModel(RequestRegisterIsActiveModel(phone, "can.oz@example.com"))
+        assertFalse(await(vm.responseIsActive) { it !== null && it.result?.hasRecord == false }.result!!.isRegistered!!)
+
+        vm.setSmsVerificationRequestModel(RequestSendVerificationCode(phone, "firstReg"))
+        assertTrue(await(vm.smsResponseLiveData).result!!.isSMSSent)
+        vm.setCheckSmsRequestModel(RequestCheckSMSV2(phone, lastCode(phone)))
+        assertTrue(await(vm.responseCheckSms).data!!.content.isCorrect)
+
+        vm.setRegisterRequestModel(RequestRegister().apply {
+            identityProvider = RequestRegisterIdentity().apply { typeCode = 2; identity = phone; password = "Road2Home"; email = "can.oz@example.com" }
+            profile = RequestRegisterProfile().apply { firstname = "Can"; lastname = "Oz"; email = "can.oz@example.com"; mobilePhone = phone }
+        })
+        val id = await(vm.responseRegister).result!!.contactId!!
+        assertEquals("Can", backend("users").first { it["id"].asString == id }["firstName"].asString)
+        assertNotNull(login("can.oz@example.com", "Road2Home").result?.accessToken)
+    }
+
+    @Test
+    fun forgottenPasswordIsResetWithTheMailedCode() {
+        val login = vm<LoginViewModel>()
+        val user = "ahmet.kaya@example.com"
+        login.setSmsVerificationRequestModel(RequestSendVerificationCode(user, "forgetPass"))
+        assertEquals("Email", await(login.smsResponseLiveData).data!!.content.type)
+
+        val vm = vm<RegisterViewModel>()
+        val code = lastCode(user)
+        vm.setCheckSmsRequestModel(RequestCheckSMSV2(user, if (code == "000000") "111111" else "000000"))
+        val wrong = await(vm.responseCheckSms)
+        assertTrue(wrong.isFaulted)
+        vm.setCheckSmsRequestModel(RequestCheckSMSV2(user, code))
+        val resetCode = await(vm.responseCheckSms) { it !== wrong }.data!!.content.resetCode!!
+
+        vm.setForgotPassResetRequestModel(RequesForgetPassword(user, "Fresh2Start", resetCode))
+        try {
+            assertTrue(await(vm.responseForgotPass).data!!.content.isReset)
+            assertFalse(login(user, "Secret123!").isSuccess)
+            assertNotNull(login(user, "Fresh2Start").result?.accessToken)
+        } finally {
+            // The backend serves every test class of the run: the seeded password goes back.
+            val users = StubBackend.store().javaClass.getMethod("list", String::class.java).invoke(StubBackend.store(), "users") as Iterable<*>
+            users.first { it.toString().contains("\"$USER_ID\"") }!!.let {
+                it.javaClass.getMethod("addProperty", String::class.java, String::class.java).invoke(it, "password", "Secret123!")
+            }
+        }
+    }
+
+    @Test
+    fun invitedUserApprovesContractsVerifiesPhoneAndSetsPassword() {
+        val vm = vm<RegisterViewModel>()
+        vm.setGetUserInfoWithDigitalContractRequestModel(GUID)
+        val info = await(vm.responseGetUserInfoWithDigitalContract).result!!
+        assertFalse(info.profile.isRegister)
+        val phone = info.identity.identityPhone!!
+
+        vm.getContractsLanguageList(GUID)
+        val lang = await(vm.contractLanguageList).data!!.content[0].language
+        vm.setUndertakingContractRequestModel(RequestContractLanguage(GUID, lang, Contracts.Taahhutname.description))
+        assertEquals("0", await(vm.responseUndertaking).data!!.content.contractAproved)
+        vm.setCTUnderContractApproveRequestModel(RequestCrmApproveContractModel(lang, "1", GUID, Contracts.Taahhutname.description))
+        assertEquals("Approved", await(vm.responseCTUnderContractApprove).data!!.content.status)
+
+        vm.setSmsVerificationCodeRequestModel(RequestSendVerificationCode(phone, "firstReg"))
+        assertEquals("Sms", await(vm.smsCodeResponseLiveData).data!!.content.type)
+        vm.setCheckSmsRequestModel(RequestCheckSMSV2(phone, lastCode(phone)))
+        await(vm.responseCheckSms).data!!.content.resetCode!!
+        vm.setRegisterCTRequestModel(RequestRegisterUserModel(GUID, "Welcome2024"))
+        assertTrue(await(vm.responseCTRegister).data!!.content.isReadyToUse)
+
+        val user = backend("users").first { it["id"].asString == GUID }
+        assertTrue(user["contractApprovals"].asJsonObject["ct-01"].asBoolean)
+        assertNotNull(login(info.profile.email!!, "Welcome2024").result?.accessToken)
+    }
+
+    @Test
+    fun takenPhoneOfAPendingInvitationGetsTheLinkAgain() {
+        val vm = vm<RegisterViewModel>()
+        vm.setIsActiveRequestModel(RequestRegisterIsActiveModel("905557778899", ""))
+        val active = await(vm.responseIsActive).result!!
+        assertTrue(active.hasRecord!! && !active.isRegistered!!)
+        vm.setResendInviteModel(RequestResendInvite(phoneNumber = "905557778899"))
+        assertTrue(await(vm.responseResendInviteModel).isSuccess)
+        assertEquals("/register/$GUID/", backend("sentInvites").single()["link"].asString)
+    }
+
+    @Test
+    fun digitalContractsApprovedOnTheScreenAreSavedForTheCompany() {
+        signIn()
+        val vm = vm<RegisterViewModel>()
+        vm.setGetUserInfoWithDigitalContractRequestModel(USER_ID)
+        val companies = await(vm.responseGetUserInfoWithDigitalContract).result!!.companies
+        val letter = "LETTER_OF_CREDENCE_SUBMISSION_CONFIRMATION"
+        vm.saveContractDB(USER_ID, 0, companies[0].contracts!!.indexOfFirst { it.contractType == letter }, companies, letter)
+        vm.setDigitalContractRequestModel(USER_ID)
+        assertTrue(await(vm.sendDigitalContractResponseLiveData).isSuccess)
+        val saved = backend("digitalContractApprovals").filter { it["customerId"].asString == USER_ID }
+        assertEquals(setOf("dcc-01", "dcc-02"), saved.map { it["contentId"].asString }.toSet())
+    }
+
+    @Test
+    fun feedbackMailAndSurveyAnswerAreStored() {
+        signIn()
+        val profile = vm<ProfileCTViewModel>()
+        profile.setFeedbackRequestModel(RequestSendMail(subject = "Feedback", body = "Great app"))
+        assertTrue(await(profile.responseSendFeedback).data!!.content.isSend)
+        assertEquals("ahmet.kaya@example.com", backend("sentMails").single()["from"].asString)
+
+        val social = vm<SocialViewModel>()
+        social.sendSurveyAnswer(RequestSurveyAnswer(USER_ID, 1, 13, "ok", doNotShowSurveyAgain = true))
+        assertEquals(1, await(social.surveyResponseLiveData).data!!.content.size)
+        assertEquals(13, backend("surveyAnswers").single()["answer"].asInt)
+        assertEquals("1", backend("users").first { it["id"].asString == USER_ID }["hiddenSurveys"].asJsonArray[0].asString)
+    }
+
+    @Test
+    fun profilePictureUploadReachesBackendAndStoredUser() {
+        signIn()
+        val info = vm<UserInfoViewModel>()
+        info.userRepository.createUser(USER_ID)
+        val image = MultipartBody.Part.createFormData("image", "me.jpg", ByteArray(64) { it.toByte() }.toRequestBody("image/jpeg".toMediaType()))
+        info.setUserPictureRequestModel(listOf(image))
+        val url = await(info.userPictureLiveData).result!!.userImageUrl!!
+        assertEquals(url, backend("users").first { it["id"].asString == USER_ID }["imageUrl"].asString)
+        assertEquals(64, backend("userPictures").single()["size"].asInt)
+    }
+
+    private fun signIn() {
+        val tokens = login("ahmet.kaya", "Secret123!").result!!
+        runBlocking {
+            controller.get().userDataStore.updateData {
+                it.toBuilder().setAccessToken(tokens.accessToken).setRefreshToken(tokens.refreshToken).setId(USER_ID).build()
+            }
+        }
+    }
+
+    private fun login(user: String, password: String) = vm<LoginViewModel>().run {
+        val before = loginResponseLiveData.value
+        setLoginRequestModel(RequestLoginModel().apply { userName = user; this.password = password })
+        await(loginResponseLiveData) { it != null && it !== before }
+    }
+
+    private inline fun <reified T : ViewModel> vm(): T = ViewModelProvider(controller.get())[T::class.java]
+
+    /** The code the backend last "sent" to this phone or e-mail. */
+    private fun lastCode(target: String): String =
+        backend("sentCodes").last { it["target"].asString == target }["code"].asString
+
+    /** A collection of the backend's data, read as text (the stand-in's Gson lies outside the sandbox). */
+    private fun backend(name: String): List<JsonObject> {
+        val store = StubBackend.store()
+        val json = store.javaClass.getMethod("list", String::class.java).invoke(store, name).toString()
+        return JsonParser.parseString(json).asJsonArray.map { it.asJsonObject }
+    }
+
+    private fun <T> await(live: LiveData<T>, done: (T?) -> Boolean = { it != null }): T {
+        val observer = Observer<T> { }
+        live.observeForever(observer)
+        try {
+            val end = System.currentTimeMillis() + 15_000
+            while (!done(live.value)) {
+                check(System.currentTimeMillis() < end) { "Timed out" }
+                ShadowLooper.idleMainLooper()
+            }
+            return live.value!!
+        } finally {
+            live.removeObserver(observer)
+        }
+    }
+
+    private companion object {
+        const val USER_ID = "u-1001"
+        const val GUID = "5f1c2a7e-0b1d-4c55-9e2a-3d4b5c6d7e80"
+    }
+}
