@@ -1,15 +1,18 @@
 package com.sydelin.apps.customerapp.viewmodel
 
+import android.content.Intent
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.enums.Contracts
-import com.sydelin.apps.customerapp.api.request.RequesForgetPassword
 import com.sydelin.apps.customerapp.api.request.RequestContractLanguage
 import com.sydelin.apps.customerapp.api.request.RequestCrmApproveContractModel
 import com.sydelin.apps.customerapp.api.request.RequestLoginModel
@@ -24,6 +27,10 @@ import com.sydelin.apps.customerapp.api.request.loyalty.RequestRegisterIsActiveM
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestRegisterProfile
 import com.sydelin.apps.customerapp.api.request.v2.RequestCheckSMSV2
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
+import com.sydelin.apps.customerapp.ui.login.forgotpass.ForgotPasswordFragment
+import com.sydelin.apps.customerapp.ui.login.forgotpass.PhoneVerificationFragment
+import com.sydelin.apps.customerapp.ui.register.loyalty.PasswordFragment
+import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -37,6 +44,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
@@ -79,23 +87,26 @@ class AccountJobsTest {
     }
 
     @Test
-    fun forgottenPasswordIsResetWithTheMailedCode() {
-        val login = vm<LoginViewModel>()
+    fun forgottenPasswordIsResetOnTheScreensWithTheMailedCode() {
         val user = "ahmet.kaya@example.com"
-        login.setSmsVerificationRequestModel(RequestSendVerificationCode(user, "forgetPass"))
-        assertEquals("Email", await(login.smsResponseLiveData).data!!.content.type)
-
-        val vm = vm<RegisterViewModel>()
+        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "ForgotPasswordFragment")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
+        val forgot = await { shown(splash) as? ForgotPasswordFragment }
+        forgot.binding.textInputEditTextUsername.setText(user)
+        forgot.onNextClicked()
+        val verification = await { shown(splash) as? PhoneVerificationFragment }
         val code = lastCode(user)
-        vm.setCheckSmsRequestModel(RequestCheckSMSV2(user, if (code == "000000") "111111" else "000000"))
-        val wrong = await(vm.responseCheckSms)
-        assertTrue(wrong.isFaulted)
-        vm.setCheckSmsRequestModel(RequestCheckSMSV2(user, code))
-        val resetCode = await(vm.responseCheckSms) { it !== wrong }.data!!.content.resetCode!!
-
-        vm.setForgotPassResetRequestModel(RequesForgetPassword(user, "Fresh2Start", resetCode))
+        verification.binding.pinViewActivationSMSCode.setText(if (code == "000000") "111111" else "000000")
+        verification.onNextClicked()
+        assertEquals("Verification code is incorrect", await { verification.viewModel.errorMessage.value })
+        verification.binding.pinViewActivationSMSCode.setText(code)
+        verification.onNextClicked()
+        val password = await { shown(splash) as? PasswordFragment }
+        password.binding.textInputEditTextPassword.setText("Fresh2Start")
+        password.binding.textInputEditTextPasswordAgain.setText("Fresh2Start")
+        password.onNextClicked()
         try {
-            assertTrue(await(vm.responseForgotPass).data!!.content.isReset)
+            assertTrue(await { password.viewModel.responseForgotPass.value }.data!!.content.isReset)
             assertFalse(login(user, "Secret123!").isSuccess)
             assertNotNull(login(user, "Fresh2Start").result?.accessToken)
         } finally {
@@ -104,6 +115,7 @@ class AccountJobsTest {
             users.first { it.toString().contains("\"$USER_ID\"") }!!.let {
                 it.javaClass.getMethod("addProperty", String::class.java, String::class.java).invoke(it, "password", "Secret123!")
             }
+            splash.close()
         }
     }
 
@@ -201,6 +213,9 @@ class AccountJobsTest {
         await(loginResponseLiveData) { it != null && it !== before }
     }
 
+    private fun shown(controller: ActivityController<SplashActivity>): Fragment? =
+        (controller.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
     private inline fun <reified T : ViewModel> vm(): T = ViewModelProvider(controller.get())[T::class.java]
 
     /** The code the backend last "sent" to this phone or e-mail. */
@@ -212,6 +227,15 @@ class AccountJobsTest {
         val store = StubBackend.store()
         val json = store.javaClass.getMethod("list", String::class.java).invoke(store, name).toString()
         return JsonParser.parseString(json).asJsonArray.map { it.asJsonObject }
+    }
+
+    private fun <T> await(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "Timed out" }
+        }
     }
 
     private fun <T> await(live: LiveData<T>, done: (T?) -> Boolean = { it != null }): T {
