@@ -21,15 +21,14 @@ import com.sydelin.apps.customerapp.api.request.RequestResendInvite
 import com.sydelin.apps.customerapp.api.request.RequestSendMail
 import com.sydelin.apps.customerapp.api.request.RequestSendVerificationCode
 import com.sydelin.apps.customerapp.api.request.RequestSurveyAnswer
-import com.sydelin.apps.customerapp.api.request.loyalty.RequestRegister
-import com.sydelin.apps.customerapp.api.request.loyalty.RequestRegisterIdentity
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestRegisterIsActiveModel
-import com.sydelin.apps.customerapp.api.request.loyalty.RequestRegisterProfile
 import com.sydelin.apps.customerapp.api.request.v2.RequestCheckSMSV2
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
 import com.sydelin.apps.customerapp.ui.login.forgotpass.ForgotPasswordFragment
 import com.sydelin.apps.customerapp.ui.login.forgotpass.PhoneVerificationFragment
 import com.sydelin.apps.customerapp.ui.register.loyalty.PasswordFragment
+import com.sydelin.apps.customerapp.ui.register.loyalty.RegisterFragment
+import com.sydelin.apps.customerapp.ui.register.loyalty.RegisterPhoneVerificationFragment
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -63,34 +62,38 @@ class AccountJobsTest {
     fun close() = controller.close()
 
     @Test
-    fun newLoyaltyUserRegistersWithSmsCodeAndSignsIn() {
-        val vm = vm<RegisterViewModel>()
-        vm.setIsActiveRequestModel(RequestRegisterIsActiveModel("905551112233", ""))
-        val taken = await(vm.responseIsActive).result!!
-        assertTrue(taken.hasRecord!! && taken.isRegistered!!)
-        val phone = "905553334455"
-        vm.setIsActiveRequestModel(RequestRegisterIsActiveModel(phone, "can.oz@example.com"))
-        assertFalse(await(vm.responseIsActive) { it !== null && it.result?.hasRecord == false }.result!!.isRegistered!!)
-
-        vm.setSmsVerificationRequestModel(RequestSendVerificationCode(phone, "firstReg"))
-        assertTrue(await(vm.smsResponseLiveData).result!!.isSMSSent)
-        vm.setCheckSmsRequestModel(RequestCheckSMSV2(phone, lastCode(phone)))
-        assertTrue(await(vm.responseCheckSms).data!!.content.isCorrect)
-
-        vm.setRegisterRequestModel(RequestRegister().apply {
-            identityProvider = RequestRegisterIdentity().apply { typeCode = 2; identity = phone; password = "Road2Home"; email = "can.oz@example.com" }
-            profile = RequestRegisterProfile().apply { firstname = "Can"; lastname = "Oz"; email = "can.oz@example.com"; mobilePhone = phone }
-        })
-        val id = await(vm.responseRegister).result!!.contactId!!
-        assertEquals("Can", backend("users").first { it["id"].asString == id }["firstName"].asString)
+    fun newLoyaltyUserRegistersOnTheScreensWithTheSmsCodeAndSignsIn() {
+        val splash = open("RegisterFragment")
+        val form = await { shown(splash) as? RegisterFragment }
+        await { form.binding.contractList?.takeIf { it.isNotEmpty() } }
+        with(form.binding) {
+            textInputEditTextGSM.setText("5553334455")
+            textInputEditTextName.setText("Can")
+            textInputEditTextSurName.setText("Oz")
+            textInputEditTextMail.setText("can.oz@example.com")
+            textInputEditTextPassword.setText("Road2Home")
+            checkBoxContractUnder.isChecked = true
+        }
+        form.onNextClicked()
+        val verification = await { shown(splash) as? RegisterPhoneVerificationFragment }
+        verification.binding.pinViewActivationSMSCode.setText(lastCode("905553334455"))
+        verification.onNextClicked()
+        val id = await { verification.viewModel.responseRegister.value }.result!!.contactId!!
+        val user = backend("users").first { it["id"].asString == id }
+        assertEquals("5553334455" to "Can", user["phoneNumber"].asString to user["firstName"].asString)
         assertNotNull(login("can.oz@example.com", "Road2Home").result?.accessToken)
+
+        // The same phone cannot register twice.
+        val again = vm<RegisterViewModel>()
+        again.setRegisterRequestModel(splash.get().binding!!.requestRegister!!)
+        assertFalse(await(again.responseRegister).isSuccess)
+        splash.close()
     }
 
     @Test
     fun forgottenPasswordIsResetOnTheScreensWithTheMailedCode() {
         val user = "ahmet.kaya@example.com"
-        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "ForgotPasswordFragment")
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
+        val splash = open("ForgotPasswordFragment")
         val forgot = await { shown(splash) as? ForgotPasswordFragment }
         forgot.binding.textInputEditTextUsername.setText(user)
         forgot.onNextClicked()
@@ -212,6 +215,10 @@ class AccountJobsTest {
         setLoginRequestModel(RequestLoginModel().apply { userName = user; this.password = password })
         await(loginResponseLiveData) { it != null && it !== before }
     }
+
+    /** SplashActivity opened on a screen, as its language switch reopens it. */
+    private fun open(screen: String): ActivityController<SplashActivity> = Robolectric.buildActivity(SplashActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", screen)).setup()
 
     private fun shown(controller: ActivityController<SplashActivity>): Fragment? =
         (controller.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment
