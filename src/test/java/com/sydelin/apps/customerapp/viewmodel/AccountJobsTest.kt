@@ -1,6 +1,7 @@
 package com.sydelin.apps.customerapp.viewmodel
 
 import android.content.Intent
+import android.net.Uri
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -12,20 +13,18 @@ import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.api.enums.Contracts
-import com.sydelin.apps.customerapp.api.request.RequestContractLanguage
-import com.sydelin.apps.customerapp.api.request.RequestCrmApproveContractModel
 import com.sydelin.apps.customerapp.api.request.RequestLoginModel
-import com.sydelin.apps.customerapp.api.request.RequestRegisterUserModel
 import com.sydelin.apps.customerapp.api.request.RequestResendInvite
 import com.sydelin.apps.customerapp.api.request.RequestSendMail
-import com.sydelin.apps.customerapp.api.request.RequestSendVerificationCode
 import com.sydelin.apps.customerapp.api.request.RequestSurveyAnswer
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestRegisterIsActiveModel
-import com.sydelin.apps.customerapp.api.request.v2.RequestCheckSMSV2
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
 import com.sydelin.apps.customerapp.ui.login.forgotpass.ForgotPasswordFragment
 import com.sydelin.apps.customerapp.ui.login.forgotpass.PhoneVerificationFragment
+import com.sydelin.apps.customerapp.ui.register.connectruck.PasswordCTFragment
+import com.sydelin.apps.customerapp.ui.register.connectruck.RegisterCTFragment
+import com.sydelin.apps.customerapp.ui.register.connectruck.RegisterCTPhoneVerificationFragment
+import com.sydelin.apps.customerapp.ui.register.connectruck.RegisterContractFragment
 import com.sydelin.apps.customerapp.ui.register.loyalty.PasswordFragment
 import com.sydelin.apps.customerapp.ui.register.loyalty.RegisterFragment
 import com.sydelin.apps.customerapp.ui.register.loyalty.RegisterPhoneVerificationFragment
@@ -47,7 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
-/** Registration, codes, password reset, contracts, mail, surveys and the profile picture through the app's view models. */
+/** Registration, codes, password reset, contracts, mail, surveys and the profile picture through the app's screens and view models. */
 @RunWith(AppTestRunner::class)
 class AccountJobsTest {
 
@@ -123,41 +122,47 @@ class AccountJobsTest {
     }
 
     @Test
-    fun invitedUserApprovesContractsVerifiesPhoneAndSetsPassword() {
-        val vm = vm<RegisterViewModel>()
-        vm.setGetUserInfoWithDigitalContractRequestModel(GUID)
-        val info = await(vm.responseGetUserInfoWithDigitalContract).result!!
-        assertFalse(info.profile.isRegister)
-        val phone = info.identity.identityPhone!!
+    fun invitedUserRegistersFromTheLinkThroughContractsCodeAndPassword() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/register/$GUID/"))
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, link).setup()
+        try {
+            val contracts = await { shown(splash) as? RegisterContractFragment }
+            assertEquals("LETTER_OF_CREDENCE_SUBMISSION_CONFIRMATION", await { contracts.binding.shownContract?.ifEmpty { null } })
+            contracts.binding.cb.isChecked = true
+            contracts.onNextClicked()
+            assertEquals("PRIVACY_NOTICE", contracts.binding.shownContract)
+            contracts.onNextClicked()
 
-        vm.getContractsLanguageList(GUID)
-        val lang = await(vm.contractLanguageList).data!!.content[0].language
-        vm.setUndertakingContractRequestModel(RequestContractLanguage(GUID, lang, Contracts.Taahhutname.description))
-        assertEquals("0", await(vm.responseUndertaking).data!!.content.contractAproved)
-        vm.setCTUnderContractApproveRequestModel(RequestCrmApproveContractModel(lang, "1", GUID, Contracts.Taahhutname.description))
-        assertEquals("Approved", await(vm.responseCTUnderContractApprove).data!!.content.status)
-
-        vm.setSmsVerificationCodeRequestModel(RequestSendVerificationCode(phone, "firstReg"))
-        assertEquals("Sms", await(vm.smsCodeResponseLiveData).data!!.content.type)
-        vm.setCheckSmsRequestModel(RequestCheckSMSV2(phone, lastCode(phone)))
-        await(vm.responseCheckSms).data!!.content.resetCode!!
-        vm.setRegisterCTRequestModel(RequestRegisterUserModel(GUID, "Welcome2024"))
-        assertTrue(await(vm.responseCTRegister).data!!.content.isReadyToUse)
-
-        val user = backend("users").first { it["id"].asString == GUID }
-        assertTrue(user["contractApprovals"].asJsonObject["ct-01"].asBoolean)
-        assertNotNull(login(info.profile.email!!, "Welcome2024").result?.accessToken)
+            val form = await { shown(splash) as? RegisterCTFragment }
+            await { form.binding.responseUserInformation?.takeIf { form.binding.contractUndertaking != null } }
+            form.binding.checkBoxUser.isChecked = true
+            form.onNextClicked()
+            val verification = await { shown(splash) as? RegisterCTPhoneVerificationFragment }
+            verification.binding.pinViewActivationSMSCode.setText(lastCode("901517778899"))
+            verification.onNextClicked()
+            val password = await { shown(splash) as? PasswordCTFragment }
+            password.binding.textInputEditTextPassword.setText("Welcome2024")
+            password.binding.textInputEditTextPasswordAgain.setText("Welcome2024")
+            password.onNextClicked()
+            assertTrue(await { password.viewModel.responseCTRegister.value }.data!!.content.isReadyToUse)
+        } finally {
+            splash.close()
+        }
+        val approvals = backend("users").first { it["id"].asString == GUID }["contractApprovals"].asJsonObject
+        assertEquals(true to false, approvals["ct-04"].asBoolean to approvals["ct-05"].asBoolean)
+        assertNotNull(login("jonas.weber@example.com", "Welcome2024").result?.accessToken)
     }
 
     @Test
-    fun takenPhoneOfAPendingInvitationGetsTheLinkAgain() {
+    fun takenPhoneOfAPendingInvitationGetsTheLinkAgainByMail() {
         val vm = vm<RegisterViewModel>()
-        vm.setIsActiveRequestModel(RequestRegisterIsActiveModel("905557778899", ""))
+        vm.setIsActiveRequestModel(RequestRegisterIsActiveModel("905559990011", ""))
         val active = await(vm.responseIsActive).result!!
         assertTrue(active.hasRecord!! && !active.isRegistered!!)
-        vm.setResendInviteModel(RequestResendInvite(phoneNumber = "905557778899"))
+        vm.setResendInviteModel(RequestResendInvite(emailAddress = "selin.aksoy@example.com"))
         assertTrue(await(vm.responseResendInviteModel).isSuccess)
-        assertEquals("/register/$GUID/", backend("sentInvites").single()["link"].asString)
+        val sent = backend("sentInvites").single()
+        assertEquals("selin.aksoy@example.com" to "/register/9a3e6b10-4c2d-4f7e-8b91-0c1d2e3f4a5b/", sent["to"].asString to sent["link"].asString)
     }
 
     @Test
