@@ -29,6 +29,9 @@ final class AccountEndpoints {
     static void register() {
         // Loyalty self-registration: is the phone/e-mail known, SMS code, the new user
         route("POST", "Users/IsActive", Shape.LOYALTY, true, r -> {
+            if (blank(r.str("phoneNumber")) && blank(r.str("emailAddress"))) {
+                throw new Fail(400, "Phone number or e-mail is required");
+            }
             JsonObject user = byContact(store().all("users"), r.str("phoneNumber"), r.str("emailAddress"));
             JsonObject invited = byContact(store().all("invitedUsers"), r.str("phoneNumber"), r.str("emailAddress"));
             return obj("hasRecord", user != null || invited != null, "isRegistered", user != null);
@@ -119,7 +122,8 @@ final class AccountEndpoints {
                 if (!store().companyIds(user).contains(companyId)) {
                     throw new Fail(400, "Not a member of " + companyId);
                 }
-                for (JsonElement a : c.getAsJsonObject().getAsJsonArray("approvedContracts")) {
+                JsonElement approved = c.getAsJsonObject().get("approvedContracts");
+                for (JsonElement a : approved != null && approved.isJsonArray() ? approved.getAsJsonArray() : new JsonArray()) {
                     String contentId = str(a.getAsJsonObject(), "approvedContractContentId");
                     if (store().find("digitalContracts", "contentId", contentId) == null) {
                         throw new Fail(400, "Contract content not found: " + contentId);
@@ -182,7 +186,10 @@ final class AccountEndpoints {
             return obj("Status", "1".equals(status) ? "Approved" : "Rejected");
         });
         route("POST", "v1/contract/GetStatus", Shape.API, false, r -> {
-            JsonObject u = r.str("userId") == null ? me(r) : anyUser(r.str("userId"));
+            JsonObject u = me(r);
+            if (r.str("userId") != null && !r.str("userId").equals(str(u, "id"))) {
+                throw new Fail(400, "Contract status of another user");
+            }
             JsonObject c = ctContract(u, r.str("contractLanguage"), r.str("contractType"));
             return obj("status", approved(u, c) ? "Approved" : "NotApproved");
         });
