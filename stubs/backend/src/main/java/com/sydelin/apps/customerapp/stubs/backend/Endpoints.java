@@ -167,7 +167,9 @@ final class Endpoints {
         route("GET", "Contract/GetContractsForRegister", r -> contracts(me(r), c -> "true".equals(c.get("isRequiredApprove").getAsString())));
         route("POST", "Contract/SetContractStatus", r -> {
             contract(r.str("contractId"));
-            approvals(me(r)).addProperty(r.str("contractId"), true);
+            // At registration the app's own client sends the approvals of the new user named in the body.
+            JsonObject named = store().user(r.str("userId"));
+            approvals(named != null ? named : me(r)).addProperty(r.str("contractId"), true);
             return "Approved";
         });
         route("POST", "Contract/GetContractStatus", r -> {
@@ -371,7 +373,12 @@ final class Endpoints {
         route("POST", "remote/GetCurrentChargeLimit", r -> str(store().vehicleOf(r.userId(), r.str("vin")), "chargeLimit"));
         route("POST", "remote/GetCurrentChargeMode", r -> str(store().vehicleOf(r.userId(), r.str("vin")), "chargeMode"));
 
-        route("GET", "survey/CheckSurveyStatus", r -> obj("surveyList", store().list("surveys")));
+        route("GET", "survey/CheckSurveyStatus", r -> {
+            JsonArray hidden = me(r).has("hiddenSurveys") ? me(r).getAsJsonArray("hiddenSurveys") : new JsonArray();
+            JsonArray surveys = new JsonArray();
+            store().all("surveys").stream().filter(s -> !contains(hidden, str(s, "surveyId"))).forEach(surveys::add);
+            return obj("surveyList", surveys);
+        });
 
         AccountEndpoints.register();
         VehicleEndpoints.register();
