@@ -17,6 +17,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Predicate;
 
 final class Endpoints {
@@ -166,7 +167,9 @@ final class Endpoints {
         route("GET", "Contract/GetContractsForRegister", r -> contracts(me(r), c -> "true".equals(c.get("isRequiredApprove").getAsString())));
         route("POST", "Contract/SetContractStatus", r -> {
             contract(r.str("contractId"));
-            approvals(me(r)).addProperty(r.str("contractId"), true);
+            // At registration the app's own client sends the approvals of the new user named in the body.
+            JsonObject named = store().user(r.str("userId"));
+            approvals(named != null ? named : me(r)).addProperty(r.str("contractId"), true);
             return "Approved";
         });
         route("POST", "Contract/GetContractStatus", r -> {
@@ -370,7 +373,12 @@ final class Endpoints {
         route("POST", "remote/GetCurrentChargeLimit", r -> str(store().vehicleOf(r.userId(), r.str("vin")), "chargeLimit"));
         route("POST", "remote/GetCurrentChargeMode", r -> str(store().vehicleOf(r.userId(), r.str("vin")), "chargeMode"));
 
-        route("GET", "survey/CheckSurveyStatus", r -> obj("surveyList", store().list("surveys")));
+        route("GET", "survey/CheckSurveyStatus", r -> {
+            JsonArray hidden = me(r).has("hiddenSurveys") ? me(r).getAsJsonArray("hiddenSurveys") : new JsonArray();
+            JsonArray surveys = new JsonArray();
+            store().all("surveys").stream().filter(s -> !contains(hidden, str(s, "surveyId"))).forEach(surveys::add);
+            return obj("surveyList", surveys);
+        });
 
         AccountEndpoints.register();
         VehicleEndpoints.register();
@@ -517,7 +525,7 @@ final class Endpoints {
         for (JsonObject v : store().vehiclesOf(r.userId())) {
             if ((vin == null || vin.isEmpty() || vin.equalsIgnoreCase(str(v, "vinNo")))
                     && (companyId == null || companyId.isEmpty() || companyId.equals(str(v, "companyId")))
-                    && (text == null || (str(v, "name") + " " + str(v, "plate") + " " + str(v, "vinNo")).toLowerCase().contains(text.toLowerCase()))) {
+                    && (text == null || (str(v, "name") + " " + str(v, "plate") + " " + str(v, "vinNo")).toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))) {
                 out.add(v);
             }
         }
