@@ -18,8 +18,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend.Fail;
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend.Req;
-import com.sydelin.apps.customerapp.stubs.backend.StubBackend.Shape;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Predicate;
 
 final class VehicleEndpoints {
@@ -198,7 +200,7 @@ final class VehicleEndpoints {
     }
 
     static Object createVehicle(Req r) {
-        String vin = required(r, "vinNumber").toUpperCase();
+        String vin = required(r, "vinNumber").toUpperCase(Locale.ROOT);
         if (!vin.matches("[A-HJ-NPR-Z0-9]{17}")) {
             throw new Fail(400, "VIN must have 17 letters and digits");
         }
@@ -236,13 +238,15 @@ final class VehicleEndpoints {
 
     /** The user's appointments of vehicles still theirs, soonest first. */
     static JsonArray appointments(Req r, Predicate<JsonObject> which) {
-        List<JsonObject> mine = new java.util.ArrayList<>();
+        List<String> vins = new ArrayList<>();
+        store().vehiclesOf(r.userId()).forEach(v -> vins.add(str(v, "vinNo")));
+        List<JsonObject> mine = new ArrayList<>();
         for (JsonObject a : store().all("appointments")) {
-            if (r.userId().equals(str(a, "userId")) && which.test(a)) {
+            if (r.userId().equals(str(a, "userId")) && vins.contains(str(a, "vinNo")) && which.test(a)) {
                 mine.add(a);
             }
         }
-        mine.sort(java.util.Comparator.comparing((JsonObject a) -> isoDay(str(a, "serviceDate"))));
+        mine.sort(Comparator.comparing((JsonObject a) -> isoDay(str(a, "serviceDate"))));
         JsonArray out = new JsonArray();
         for (JsonObject a : mine) {
             out.add(appointmentView(r, a));
