@@ -14,6 +14,19 @@ import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
+import com.sydelin.apps.customerapp.api.Status
+import com.sydelin.apps.customerapp.api.request.EditedVehicleObjectV2
+import com.sydelin.apps.customerapp.api.request.EmployeeVehiclesRequestModel
+import com.sydelin.apps.customerapp.api.request.RequestAddUser
+import com.sydelin.apps.customerapp.api.request.RequestAddUserIndenty
+import com.sydelin.apps.customerapp.api.request.RequestAddUserProfile
+import com.sydelin.apps.customerapp.api.request.RequestEditUserVehicle
+import com.sydelin.apps.customerapp.api.request.RequestUserRelationDelete
+import com.sydelin.apps.customerapp.api.request.loyalty.RequestBlockUserModel
+import com.sydelin.apps.customerapp.api.request.loyalty.RequestDeletePostModel
+import com.sydelin.apps.customerapp.api.request.loyalty.RequestEmployeeSearchModel
+import com.sydelin.apps.customerapp.api.request.loyalty.RequestHomePage
+import com.sydelin.apps.customerapp.api.request.loyalty.RequestUserInvite
 import com.sydelin.apps.customerapp.api.enums.UserRole
 import com.sydelin.apps.customerapp.db.entity.VehicleEntity
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
@@ -21,8 +34,13 @@ import com.sydelin.apps.customerapp.ui.login.LoginFragment
 import com.sydelin.apps.customerapp.ui.park.users.EmployeeListFragmentDirections
 import com.sydelin.apps.customerapp.ui.profile.adduser.UserCreateFragment
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,6 +114,78 @@ class FleetJobsTest {
         assertEquals("[\"v-01\"]", membership["vehicleIds"].toString())
     }
 
+    @Test
+    fun adminSeesTheNewEmployeeChangesItsVehiclesAndRemovesIt() {
+        val users = vm<UserViewModel>()
+        users.setAddUserRequestModel(RequestAddUser().apply {
+            AccountId = "c-01"; RoleType = UserRole.DRIVER.roleId
+            IdentityProvider = RequestAddUserIndenty("905551230000", "kemal.aydin@example.com", "2")
+            Profile = RequestAddUserProfile(mobilePhone = "905551230000", lastname = "Aydin", email = "kemal.aydin@example.com", firstName = "Kemal")
+        })
+        val created = await(users.addUserResponseLiveData).data!!.content
+
+        val list = vm<EmployeeListViewModel>().apply { createListInstance(); setSearchRequestModel(RequestEmployeeSearchModel(null, USER_ID, true)) }
+        val employees = await(list.employeeListLiveData) { it?.status == Status.SUCCESS && it.data.orEmpty().any { e -> e.relationId == created.authenticationCustomerId } }.data!!
+        assertTrue(employees.none { it.employeeUser?.id == USER_ID })
+
+        val relation = created.authenticationCustomerId
+        users.setAddUserVehiclesRequestModel(RequestEditUserVehicle(listOf(EditedVehicleObjectV2("v-01"), EditedVehicleObjectV2("v-02")), relation))
+        assertFalse(await(users.addUserVehiclesResponseLiveData).isFaulted)
+        users.setRemoveUserVehiclesRequestModel(RequestEditUserVehicle(listOf(EditedVehicleObjectV2("v-02")), relation))
+        assertFalse(await(users.removeUserVehiclesResponseLiveData).isFaulted)
+        users.employeeId = relation
+        users.setVehiclesRequestModel(EmployeeVehiclesRequestModel(created.id, "c-01", null))
+        val employee = await(users.currrentEmployeeLiveData) { it?.status == Status.SUCCESS && it.data?.vehicleList?.size == 1 }.data!!
+        assertEquals(VIN_1, employee.vehicleList!!.single().vinNo)
+
+        users.setDeleteUserRequestModel(RequestUserRelationDelete(relation))
+        assertTrue(await(users.deleteUserResponseLiveData).data!!.content.isDisabled)
+        assertTrue(backend("invitedUsers").none { it["id"].asString == created.id })
+    }
+
+    @Test
+    fun invitationIsStoredOnceAndARegisteredNumberIsRefused() {
+        val invite = vm<ProfileInviteViewModel>()
+        invite.setRequestUserInvite(RequestUserInvite("905550001122"))
+        assertTrue(await(invite.userInviteResponseModel).result!!.isInvitedUser)
+        assertEquals(listOf("905550001122"), backend("invitations").filter { it["userId"].asString == USER_ID }.map { it["invitedPhoneNumber"].asString })
+
+        invite.setRequestUserInvite(RequestUserInvite("905554445566"))
+        assertEquals("This number is already registered", await(invite.userInviteResponseModel) { it?.isSuccess == false }.error!!.message)
+    }
+
+    @Test
+    fun homePageAnnouncementsAndFavouriteTeamsComeFromTheBackend() {
+        val cockpit = vm<CockpitViewModel>()
+        cockpit.setHomePageRequestModel(RequestHomePage().apply { date = "17.12.2026,08:30"; location = "41.0082,28.9784" })
+        assertEquals("Good morning, Ahmet", await(cockpit.homePageResponseLiveData) { it?.status == Status.SUCCESS && it.data?.id == "h-morning" }.data!!.title)
+        cockpit.checkAnnouncements("TR")
+        assertEquals(listOf("an-01", "an-02"), await(cockpit.checkAnnouncementsLiveData).result!!.map { it.announcementId })
+        val info = vm<UserInfoViewModel>().apply { getTeams() }
+        assertEquals(backend("teams").map { it["shortName"].asString }, await(info.teamsLiveData).result!!.map { it.shortName })
+    }
+
+    @Test
+    fun mediaPostKeepsItsFilesAndItsAuthorDeletesIt() {
+        val social = vm<SocialViewModel>()
+        val photo = MultipartBody.Part.createFormData("Files", "truck.jpg", ByteArray(64) { it.toByte() }.toRequestBody("image/jpeg".toMediaType()))
+        social.setPostMultipleMediaRequestModel(listOf(photo), MultipartBody.Part.createFormData("Body", "Loaded and ready"),
+            MultipartBody.Part.createFormData("CloseComments", "true"))
+        val post = await(social.newMediaPostEntityLiveData).result!!.result
+        assertEquals("Loaded and ready" to true, post.body to post.isCommentClosed)
+        assertTrue(post.socialPostMedias!!.single().mediaUrl!!.endsWith("truck.jpg"))
+        assertEquals(64, backend("media").single { it["socialPostId"].asString == post.id }["size"].asInt)
+
+        social.setPostDeleteRequestModel(RequestDeletePostModel(post.id))
+        poll { backend("posts").none { it["id"].asString == post.id }.takeIf { it } }
+    }
+
+    @Test
+    fun blockedUserIsKeptOnTheBlockersAccount() {
+        vm<SocialViewModel>().setUserBlockRequestModel(RequestBlockUserModel("u-1002"))
+        poll { backend("users").single { it["id"].asString == USER_ID }["blockedUsers"]?.toString()?.takeIf { "u-1002" in it } }
+    }
+
     private inline fun <reified T : ViewModel> vm(): T = ViewModelProvider(main.get())[T::class.java]
 
     /** A collection of the backend's data, read as text since the stand-in's Gson lies outside the sandbox. */
@@ -126,6 +216,7 @@ class FleetJobsTest {
     }
 
     private companion object {
+        const val USER_ID = "u-1001"
         const val VIN_1 = "NMTXDEMO000000001"
     }
 }
