@@ -191,7 +191,8 @@ class FleetJobsTest {
     /** A collection of the backend's data, read as text since the stand-in's Gson lies outside the sandbox. */
     private fun backend(name: String): List<JsonObject> {
         val store = StubBackend.store()
-        val json = store.javaClass.getMethod("list", String::class.java).invoke(store, name).toString()
+        // Under the store's lock, as the backend changes it while it answers.
+        val json = synchronized(store) { store.javaClass.getMethod("list", String::class.java).invoke(store, name).toString() }
         return JsonParser.parseString(json).asJsonArray.map { it.asJsonObject }
     }
 
