@@ -101,8 +101,11 @@ class FleetJobsTest {
         screen.binding.textInputEditTextName.setText("Murat")
         screen.binding.textInputEditTextSurName.setText("Yilmaz")
         screen.binding.textInputEditTextMail.setText("murat.yilmaz@example.com")
+        val vehicles = poll { screen.viewModel.companyVehiclesLiveData.value?.takeIf { it.isNotEmpty() } }.toList()
+        ShadowLooper.idleMainLooper()
+        // The role sheet's picks: first fleet manager (all vehicles), then driver.
+        screen.onRoleSelected(UserRole.ADMIN.roleId)
         screen.onRoleSelected(UserRole.DRIVER.roleId)
-        val vehicles = poll { screen.viewModel.companyVehiclesLiveData.value?.takeIf { it.isNotEmpty() } }
         screen.onVehiclesSelected(ArrayList(vehicles.map { v: VehicleEntity -> v.also { it.isSelected = it.vinNo == VIN_1 } }))
         screen.onNextClicked()
 

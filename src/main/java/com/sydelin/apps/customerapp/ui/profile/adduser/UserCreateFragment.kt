@@ -314,6 +314,7 @@ class UserCreateFragment :
                 }
                 binding.requestModel = requestModel
                 viewModel.companyVehiclesLiveData.observe(viewLifecycleOwner) {
+                    vehicles = it
                     var labelVisibility = View.VISIBLE
                     if (it.isNullOrEmpty()) {
                         showInfoDialog(
@@ -362,6 +363,7 @@ class UserCreateFragment :
                             searchedText = null
                         )
                         viewModel.companyVehiclesLiveData.observe(viewLifecycleOwner) {
+                            vehicles = it
                             var labelVisibility = View.VISIBLE
                             if (it.isNullOrEmpty()) {
                                 showInfoDialog(
