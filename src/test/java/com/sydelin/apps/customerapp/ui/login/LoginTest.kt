@@ -1,8 +1,10 @@
 package com.sydelin.apps.customerapp.ui.login
 
+import android.Manifest
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
@@ -92,7 +94,13 @@ class LoginTest {
             assertEquals(token, verification.userDataStore.data.first().accessToken)
             assertEquals("u-1002", verification.userDataStore.data.first().id)
         }
-        // MainActivity opens the graph of the user's market
+        // MainActivity opens the graph of the user's market, whose first screen shows the fleet's map
         assertEquals(MarketCode.MFT.marketCode, storedUser(controller, verification).userMarketCode)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        Robolectric.buildActivity(MainActivity::class.java, started).setup().use { main ->
+            val mainNav = Navigation.findNavController(main.get(), R.id.container)
+            assertEquals(R.id.mainFragment, await { mainNav.currentDestination }.id)
+        }
     }
 }

@@ -726,7 +726,9 @@ final class Endpoints {
         list.sort(Comparator.comparing((JsonObject p) -> str(p, "insertedDate")).reversed());
         JsonArray out = new JsonArray();
         for (JsonObject p : list) {
-            if (which.test(p)) {
+            JsonObject me = me(r);
+            // Posts of people the viewer blocked are not shown.
+            if (which.test(p) && !(me.has("blockedUsers") && contains(me.getAsJsonArray("blockedUsers"), str(p, "userId")))) {
                 out.add(postView(p, r.userId()));
             }
         }
@@ -741,7 +743,7 @@ final class Endpoints {
         }
         JsonArray likes = p.getAsJsonArray("likes");
         return obj("id", p.get("id"), "user", author(str(p, "userId")), "userId", p.get("userId"), "body", p.get("body"),
-                "insertedDate", p.get("insertedDate"), "socialPostMedias", new JsonArray(), "likeCount", likes.size(),
+                "insertedDate", p.get("insertedDate"), "socialPostMedias", p.has("medias") ? p.get("medias") : new JsonArray(), "likeCount", likes.size(),
                 "commentCount", comments.size(), "postType", p.get("postType"), "isMyPost", viewerId.equals(str(p, "userId")),
                 "isMyLike", contains(likes, viewerId), "isCommentsClosed", p.get("isCommentsClosed"), "comments", comments);
     }

@@ -3,6 +3,7 @@ package tr.com.sydelin.oneframe.ui.textinputlayout.textfield;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 
@@ -45,7 +46,11 @@ public class MaskEditText extends TextInputEditText {
                 String formatted = format(raw(s.toString()));
                 if (formatted.contentEquals(s)) return;
                 formatting = true;
+                // The mask's own characters go in even where the input type would filter them out.
+                InputFilter[] filters = s.getFilters();
+                s.setFilters(new InputFilter[0]);
                 s.replace(0, s.length(), formatted);
+                s.setFilters(filters);
                 setSelection(s.length());
                 formatting = false;
             }
