@@ -346,6 +346,8 @@ final class AccountEndpoints {
         JsonObject code = obj("target", target, "type", type, "channel", target.contains("@") ? "Email" : "Sms",
                 "code", String.format("%06d", RANDOM.nextInt(1_000_000)), "time", now(), "used", false, "verified", false);
         store().list("sentCodes").add(code);
+        // The SMS or mail itself: a run started by hand reads the code here.
+        System.out.println(str(code, "channel") + " to " + target + ": " + str(code, "code"));
         return code;
     }
 
