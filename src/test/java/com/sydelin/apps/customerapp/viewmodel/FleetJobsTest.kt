@@ -34,6 +34,8 @@ import com.sydelin.apps.customerapp.ui.login.LoginFragment
 import com.sydelin.apps.customerapp.ui.park.users.EmployeeListFragmentDirections
 import com.sydelin.apps.customerapp.ui.profile.adduser.UserCreateFragment
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -80,6 +82,9 @@ class FleetJobsTest {
     @Test
     fun adminAddsADriverWithAMaskedPhoneAndItsVehicle() {
         // As the app goes: fleet screen (which refreshes the signed-in user), its company's employees, "new user".
+        // After sign-in the app stores the user's companies; the fleet screen reads them from Room.
+        val users = vm<CockpitViewModel>().userRepository
+        poll { runBlocking(Dispatchers.IO) { users.getUserFromDb(USER_ID) }.companyList?.takeIf { it.isNotEmpty() } }
         val nav = Navigation.findNavController(main.get(), R.id.container)
         nav.navigate(R.id.vehicleParkFragment)
         val user = poll { main.get().authenticatedUser.value?.takeIf { !it.companyList.isNullOrEmpty() } }
