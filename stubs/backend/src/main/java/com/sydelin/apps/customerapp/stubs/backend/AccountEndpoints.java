@@ -14,7 +14,6 @@ import com.google.gson.JsonObject;
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend.Fail;
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend.Req;
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend.Shape;
-import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
@@ -236,14 +235,14 @@ final class AccountEndpoints {
         });
         route("POST", "Users/UpdateProfilePicture", Shape.LOYALTY, false, r -> {
             JsonObject user = me(r);
-            String type = r.exchange.getRequestHeaders().getFirst("Content-Type");
-            String[] image = part(r.raw, type, "image");
-            if (image == null || image[1].isEmpty()) {
+            FleetEndpoints.Part image = FleetEndpoints.multipart(r).stream().filter(p -> "image".equals(p.name())).findFirst().orElse(null);
+            if (image == null || image.data().length == 0) {
                 throw new Fail(400, "No image in the request");
             }
-            String url = "/media/users/" + str(user, "id") + "/" + store().nextId("img-") + "-" + image[0];
+            String fileName = image.fileName() == null ? "" : image.fileName();
+            String url = "/media/users/" + str(user, "id") + "/" + store().nextId("img-") + "-" + fileName;
             user.addProperty("imageUrl", url);
-            store().list("userPictures").add(obj("userId", user.get("id"), "url", url, "fileName", image[0], "size", image[1].length()));
+            store().list("userPictures").add(obj("userId", user.get("id"), "url", url, "fileName", fileName, "size", image.data().length));
             JsonObject view = Endpoints.contact(user);
             view.addProperty("imageUrl", url);
             return view;
@@ -439,31 +438,5 @@ final class AccountEndpoints {
         if (!Endpoints.contains(user.getAsJsonArray("hiddenSurveys"), surveyId)) {
             user.getAsJsonArray("hiddenSurveys").add(surveyId);
         }
-    }
-
-    // ---- multipart ----
-
-    /** {file name, content as ISO-8859-1 text} of the named part of a multipart/form-data body, or null. */
-    static String[] part(byte[] raw, String contentType, String name) {
-        int b = contentType == null ? -1 : contentType.indexOf("boundary=");
-        if (b < 0) {
-            return null;
-        }
-        String boundary = "--" + contentType.substring(b + 9).replace("\"", "").split(";")[0].trim();
-        String body = new String(raw, StandardCharsets.ISO_8859_1);
-        for (String section : body.split(java.util.regex.Pattern.quote(boundary))) {
-            int end = section.indexOf("\r\n\r\n");
-            if (end < 0) {
-                continue;
-            }
-            String headers = section.substring(0, end);
-            if (headers.contains("name=\"" + name + "\"")) {
-                int f = headers.indexOf("filename=\"");
-                String file = f < 0 ? "" : headers.substring(f + 10, headers.indexOf('"', f + 10));
-                String content = section.substring(end + 4);
-                return new String[] {file, content.endsWith("\r\n") ? content.substring(0, content.length() - 2) : content};
-            }
-        }
-        return null;
     }
 }

@@ -68,11 +68,11 @@ final class FleetEndpoints {
             if (phone == null || !phone.matches("\\d{10,12}")) {
                 throw new Fail(400, "Phone number is not valid");
             }
-            if (userByPhone(store().all("users"), phone) != null) {
+            if (AccountEndpoints.byContact(store().all("users"), phone, null) != null) {
                 throw new Fail(400, "This number is already registered");
             }
             for (JsonObject i : store().all("invitations")) {
-                if (r.userId().equals(str(i, "userId")) && lastTen(phone).equals(lastTen(str(i, "invitedPhoneNumber")))) {
+                if (r.userId().equals(str(i, "userId")) && AccountEndpoints.same(phone, str(i, "invitedPhoneNumber"))) {
                     throw new Fail(400, "This number is already invited");
                 }
             }
@@ -194,15 +194,6 @@ final class FleetEndpoints {
         return digits.length() > 10 ? digits.substring(digits.length() - 10) : digits;
     }
 
-    static JsonObject userByPhone(List<JsonObject> users, String phone) {
-        for (JsonObject u : users) {
-            if (lastTen(phone).length() == 10 && lastTen(phone).equals(lastTen(str(u, "phoneNumber")))) {
-                return u;
-            }
-        }
-        return null;
-    }
-
     /** RequestAddUser: a known user (by phone or e-mail) joins the company, else a new one is added to invitedUsers until they register. */
     static Object addUser(Req r) {
         JsonObject body = r.json();
@@ -221,10 +212,7 @@ final class FleetEndpoints {
         if (id == null || (byPhone ? !id.matches("\\d{10,12}") : !id.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) {
             throw new Fail(400, "Phone number or e-mail is not valid");
         }
-        JsonObject user = byPhone ? userByPhone(people(), id) : null;
-        for (JsonObject u : byPhone ? List.<JsonObject>of() : people()) {
-            user = id.equalsIgnoreCase(str(u, "email")) ? u : user;
-        }
+        JsonObject user = byPhone ? AccountEndpoints.byContact(people(), id, null) : AccountEndpoints.byContact(people(), null, id);
         if (user == null) {
             if (str(profile, "firstName") == null || str(profile, "firstName").isBlank() || str(profile, "lastname") == null || str(profile, "lastname").isBlank()) {
                 throw new Fail(400, "Name and surname are required");
