@@ -24,15 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(AppTestRunner::class)
 class AppStartTest {
 
-    private fun <T> await(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            get()?.let { return it }
-        }
-        throw AssertionError("timed out")
-    }
-
+    private val await = Waiter()
     /** Launches SplashActivity, waits for the login screen the splash opens on its own, and signs in there. */
     private fun signInFromSplash(login: String, password: String, then: (SplashActivity, LoginFragment) -> Unit) {
         assertTrue(RuntimeEnvironment.getApplication() is FordApp)

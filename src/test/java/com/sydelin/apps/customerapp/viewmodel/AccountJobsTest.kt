@@ -3,8 +3,6 @@ package com.sydelin.apps.customerapp.viewmodel
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -13,6 +11,7 @@ import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
+import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.api.request.RequestLoginModel
 import com.sydelin.apps.customerapp.api.request.RequestResendInvite
 import com.sydelin.apps.customerapp.api.request.RequestSendMail
@@ -44,12 +43,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /** Registration, codes, password reset, contracts, mail, surveys and the profile picture through the app's screens and view models. */
 @RunWith(AppTestRunner::class)
 class AccountJobsTest {
 
+    private val await = Waiter(15_000)
     private lateinit var controller: ActivityController<MainActivity>
 
     @Before
@@ -239,30 +238,6 @@ class AccountJobsTest {
         val store = StubBackend.store()
         val json = store.javaClass.getMethod("list", String::class.java).invoke(store, name).toString()
         return JsonParser.parseString(json).asJsonArray.map { it.asJsonObject }
-    }
-
-    private fun <T> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "Timed out" }
-        }
-    }
-
-    private fun <T> await(live: LiveData<T>, done: (T?) -> Boolean = { it != null }): T {
-        val observer = Observer<T> { }
-        live.observeForever(observer)
-        try {
-            val end = System.currentTimeMillis() + 15_000
-            while (!done(live.value)) {
-                check(System.currentTimeMillis() < end) { "Timed out" }
-                ShadowLooper.idleMainLooper()
-            }
-            return live.value!!
-        } finally {
-            live.removeObserver(observer)
-        }
     }
 
     private companion object {

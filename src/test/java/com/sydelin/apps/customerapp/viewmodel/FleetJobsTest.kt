@@ -3,8 +3,6 @@ package com.sydelin.apps.customerapp.viewmodel
 import android.Manifest
 import android.content.Intent
 import androidx.core.os.bundleOf
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
@@ -14,6 +12,7 @@ import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
+import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.request.EditedVehicleObjectV2
 import com.sydelin.apps.customerapp.api.request.EmployeeVehiclesRequestModel
@@ -56,6 +55,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(AppTestRunner::class)
 class FleetJobsTest {
 
+    private val await = Waiter()
     private lateinit var main: ActivityController<MainActivity>
 
     /** Signs in on the login screen as ahmet.kaya (admin of c-01, market code 1) and opens the MainActivity it starts. */
@@ -69,7 +69,7 @@ class FleetJobsTest {
             login.binding.textInputEditTextUsername.setText("ahmet.kaya@example.com")
             login.binding.textInputEditTextPassword.setText("Secret123!")
             login.onNextClicked()
-            val next = poll { shadowOf(splash.get()).nextStartedActivity }
+            val next = await { shadowOf(splash.get()).nextStartedActivity }
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
             main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
@@ -84,20 +84,20 @@ class FleetJobsTest {
         // As the app goes: fleet screen (which refreshes the signed-in user), its company's employees, "new user".
         // After sign-in the app stores the user's companies; the fleet screen reads them from Room.
         val users = vm<CockpitViewModel>().userRepository
-        poll { runBlocking(Dispatchers.IO) { users.getUserFromDb(USER_ID) }.companyList?.takeIf { it.isNotEmpty() } }
+        await { runBlocking(Dispatchers.IO) { users.getUserFromDb(USER_ID) }.companyList?.takeIf { it.isNotEmpty() } }
         val nav = Navigation.findNavController(main.get(), R.id.container)
         nav.navigate(R.id.vehicleParkFragment)
-        val user = poll { main.get().authenticatedUser.value?.takeIf { !it.companyList.isNullOrEmpty() } }
+        val user = await { main.get().authenticatedUser.value?.takeIf { !it.companyList.isNullOrEmpty() } }
         assertEquals(1, user.userMarketCode)
         val company = user.companyList!!.single()
         nav.navigate(R.id.employeeListFragment, bundleOf("company" to company))
         ShadowLooper.idleMainLooper()
         nav.navigate(EmployeeListFragmentDirections.actionEmployeeListFragmentToUserCreateFragment(company))
-        val screen = poll {
+        val screen = await {
             (main.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment)
                 .childFragmentManager.primaryNavigationFragment as? UserCreateFragment
         }
-        val phone = poll { screen.binding.textInputEditTextUsername.takeIf { it.mask != null } }
+        val phone = await { screen.binding.textInputEditTextUsername.takeIf { it.mask != null } }
         phone.requestFocus()
         "5321234567".forEach { phone.text!!.insert(phone.selectionEnd, it.toString()) }
         assertEquals("+90(532) 123 45 67", phone.text.toString())
@@ -106,7 +106,7 @@ class FleetJobsTest {
         screen.binding.textInputEditTextName.setText("Murat")
         screen.binding.textInputEditTextSurName.setText("Yilmaz")
         screen.binding.textInputEditTextMail.setText("murat.yilmaz@example.com")
-        val vehicles = poll { screen.viewModel.companyVehiclesLiveData.value?.takeIf { it.isNotEmpty() } }.toList()
+        val vehicles = await { screen.viewModel.companyVehiclesLiveData.value?.takeIf { it.isNotEmpty() } }.toList()
         ShadowLooper.idleMainLooper()
         // The role sheet's picks: first fleet manager (all vehicles), then driver.
         screen.onRoleSelected(UserRole.ADMIN.roleId)
@@ -115,7 +115,7 @@ class FleetJobsTest {
         screen.onNextClicked()
 
         // Not registered yet: the backend keeps the new user among the invited ones, phone without its country code.
-        val added = poll { backend("invitedUsers").singleOrNull { it["phoneNumber"].asString == "5321234567" && it["companies"].toString().contains("v-01") } }
+        val added = await { backend("invitedUsers").singleOrNull { it["phoneNumber"].asString == "5321234567" && it["companies"].toString().contains("v-01") } }
         assertEquals("Murat" to "murat.yilmaz@example.com", added["firstName"].asString to added["email"].asString)
         val membership = added["companies"].asJsonArray.single().asJsonObject
         assertEquals(UserRole.DRIVER.roleId, membership["securityGroup"].asJsonObject["id"].asString)
@@ -185,13 +185,13 @@ class FleetJobsTest {
         assertEquals(64, backend("media").single { it["socialPostId"].asString == post.id }["size"].asInt)
 
         social.setPostDeleteRequestModel(RequestDeletePostModel(post.id))
-        poll { backend("posts").none { it["id"].asString == post.id }.takeIf { it } }
+        await { backend("posts").none { it["id"].asString == post.id }.takeIf { it } }
     }
 
     @Test
     fun blockedUserIsKeptOnTheBlockersAccount() {
         vm<SocialViewModel>().setUserBlockRequestModel(RequestBlockUserModel("u-1002"))
-        poll { backend("users").single { it["id"].asString == USER_ID }["blockedUsers"]?.toString()?.takeIf { "u-1002" in it } }
+        await { backend("users").single { it["id"].asString == USER_ID }["blockedUsers"]?.toString()?.takeIf { "u-1002" in it } }
     }
 
     private inline fun <reified T : ViewModel> vm(): T = ViewModelProvider(main.get())[T::class.java]
@@ -202,26 +202,6 @@ class FleetJobsTest {
         // Under the store's lock, as the backend changes it while it answers.
         val json = synchronized(store) { store.javaClass.getMethod("list", String::class.java).invoke(store, name).toString() }
         return JsonParser.parseString(json).asJsonArray.map { it.asJsonObject }
-    }
-
-    private fun <T> await(live: LiveData<T>, done: (T?) -> Boolean = { it != null }): T {
-        val observer = Observer<T> { }
-        live.observeForever(observer)
-        try {
-            return poll { live.value?.takeIf { done(it) } }
-        } finally {
-            live.removeObserver(observer)
-        }
-    }
-
-    /** Idles the main looper until [value] gives non-null (OkHttp and Room work on their own threads); at most 20 s. */
-    private fun <T> poll(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            value()?.let { return it }
-        }
-        throw AssertionError("timed out")
     }
 
     private companion object {

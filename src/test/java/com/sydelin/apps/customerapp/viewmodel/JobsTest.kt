@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
+import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
 import com.sydelin.apps.customerapp.api.Status
@@ -29,12 +30,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /** The signed-in user's jobs, through Hilt's view models on MainActivity and the backend stand-in. */
 @RunWith(AppTestRunner::class)
 class JobsTest {
 
+    private val await = Waiter(10_000)
     private lateinit var controller: ActivityController<MainActivity>
     private val activity get() = controller.get()
 
@@ -107,16 +108,6 @@ class JobsTest {
     }
 
     private inline fun <reified T : ViewModel> viewModel(): T = ViewModelProvider(activity)[T::class.java]
-
-    /** Idles the main looper until the value (an OkHttp reply posted back, a page) is there; at most 10 s. */
-    private fun <T> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            value()?.let { return it }
-        }
-        throw AssertionError("no result within 10 s")
-    }
 
     private companion object {
         const val USER_ID = "u-1001"

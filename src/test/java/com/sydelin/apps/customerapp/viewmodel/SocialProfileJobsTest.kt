@@ -1,12 +1,11 @@
 package com.sydelin.apps.customerapp.viewmodel
 
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
+import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.request.RequestLoginModel
@@ -24,12 +23,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /** Social feed, profile, settings and loyalty points through the app's view models against the backend stand-in. */
 @RunWith(AppTestRunner::class)
 class SocialProfileJobsTest {
 
+    private val await = Waiter(15_000)
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var userId: String
 
@@ -59,7 +58,7 @@ class SocialProfileJobsTest {
         val postId = feed[0]!!.id
         val liked = post(postId)["likes"].asJsonArray.any { it.asString == userId }
         social.setPostLikeRequestModel(RequestLikePostModel(postId))
-        poll { post(postId)["likes"].asJsonArray.any { it.asString == userId } != liked }
+        await.until { post(postId)["likes"].asJsonArray.any { it.asString == userId } != liked }
 
         val text = "Comment ${System.nanoTime()}"
         social.postNewComment(RequestPostCommentModel(postId, text))
@@ -117,23 +116,4 @@ class SocialProfileJobsTest {
 
     private fun post(id: String): JsonObject = backend("posts").first { it["id"].asString == id }
 
-    private fun <T> await(live: LiveData<T>, done: (T?) -> Boolean = { it != null }): T {
-        val observer = Observer<T> { }
-        live.observeForever(observer)
-        try {
-            poll { done(live.value) }
-            return live.value!!
-        } finally {
-            live.removeObserver(observer)
-        }
-    }
-
-    /** Idles the main looper until the condition holds, for at most 15 seconds. */
-    private fun poll(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "Timed out" }
-            ShadowLooper.idleMainLooper()
-        }
-    }
 }

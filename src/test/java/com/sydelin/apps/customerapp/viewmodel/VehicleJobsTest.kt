@@ -1,13 +1,12 @@
 package com.sydelin.apps.customerapp.viewmodel
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
+import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
 import com.sydelin.apps.customerapp.api.Status
@@ -31,12 +30,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /** Uptime, tyres, software history, wording, parts, reports and activation through the app's view models against the backend stand-in. */
 @RunWith(AppTestRunner::class)
 class VehicleJobsTest {
 
+    private val await = Waiter(15_000)
     private lateinit var controller: ActivityController<MainActivity>
 
     @Before
@@ -135,27 +134,6 @@ class VehicleJobsTest {
     private fun backend(name: String): List<JsonObject> = JsonParser.parseString(storeList(name).toString()).asJsonArray.map { it.asJsonObject }
 
     private fun storeList(name: String): Any = StubBackend.store().let { it.javaClass.getMethod("list", String::class.java).invoke(it, name) }
-
-    /** Idles the main looper until the condition holds; at most 15 s. */
-    private fun poll(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "Timed out" }
-            ShadowLooper.idleMainLooper()
-        }
-    }
-
-    /** Idles the main looper until the value is there (and meets done); at most 15 s. */
-    private fun <T> await(live: LiveData<T>, done: (T?) -> Boolean = { it != null }): T {
-        val observer = Observer<T> { }
-        live.observeForever(observer)
-        try {
-            poll { done(live.value) }
-            return live.value!!
-        } finally {
-            live.removeObserver(observer)
-        }
-    }
 
     private companion object {
         const val USER_ID = "u-1001"

@@ -5,8 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.core.os.bundleOf
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
@@ -14,6 +12,7 @@ import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
+import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.db.entity.VehicleEntity
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
@@ -38,6 +37,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(AppTestRunner::class)
 class VehicleScreensTest {
 
+    private val await = Waiter(15_000)
     private lateinit var main: ActivityController<MainActivity>
     private lateinit var host: NavHostFragment
 
@@ -51,12 +51,12 @@ class VehicleScreensTest {
             splash.get().findViewById<EditText>(R.id.textInputEditTextUsername).setText("ahmet.kaya@example.com")
             splash.get().findViewById<EditText>(R.id.textInputEditTextPassword).setText("Secret123!")
             splash.get().findViewById<View>(R.id.buttonNext).performClick()
-            poll { shadowOf(splash.get()).nextStartedActivity?.also { next = it } != null }
+            await.until { shadowOf(splash.get()).nextStartedActivity?.also { next = it } != null }
         }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
         host = main.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        poll { host.navController.currentDestination != null }
+        await.until { host.navController.currentDestination != null }
     }
 
     @After
@@ -72,13 +72,13 @@ class VehicleScreensTest {
         host.navController.navigate(R.id.action_serviceCreateFragment_to_serviceChooseDealerFragment)
         ShadowLooper.idleMainLooper()
         val chooser = shown<ServiceChooseDealerFragment>()
-        poll { !chooser.viewModel.dealerListLiveData.value?.data.isNullOrEmpty() }
+        await.until { !chooser.viewModel.dealerListLiveData.value?.data.isNullOrEmpty() }
         val dealer = chooser.viewModel.dealerListLiveData.value!!.data!!.first()
         chooser.onDealerClicked(dealer)
         ShadowLooper.idleMainLooper()
         screen.onBirthChanged("2031-04-05T10:00:00")
         screen.binding.buttonNext.performClick()
-        poll { host.navController.currentDestination?.id == R.id.serviceDetailLockedFragment }
+        await.until { host.navController.currentDestination?.id == R.id.serviceDetailLockedFragment }
         val stored = backend("appointments").last()
         assertEquals(listOf(VIN_1, dealer.id, "2031-04-05T10:00:00"), listOf("vinNo", "bussinessUnitId", "serviceDate").map { stored[it].asString })
 
@@ -86,7 +86,7 @@ class VehicleScreensTest {
         host.navController.navigate(R.id.reminderListFragment)
         ShadowLooper.idleMainLooper()
         val list = shown<ReminderListFragment>().viewModel.reminderListLiveData
-        poll { list.value?.status == Status.SUCCESS && list.value?.data.orEmpty().any { it.id == stored["id"].asString } }
+        await.until { list.value?.status == Status.SUCCESS && list.value?.data.orEmpty().any { it.id == stored["id"].asString } }
         val detail = ViewModelProvider(main.get())[VehicleDetailViewModel::class.java]
         detail.setReminderListRequestModel(VIN_1)
         await(detail.reminderListResponseLiveData) { r -> r?.data?.serviceList.orEmpty().any { it.id == stored["id"].asString } }
@@ -102,12 +102,12 @@ class VehicleScreensTest {
         form.textInputEditTextVehicleName.setText("Screen van")
         form.textInputEditTextVehicleVIN.setText(vin)
         for (spinner in listOf(form.spinnerVehicleSegment, form.spinnerVehicleBrand, form.spinnerVehicleModel, form.spinnerVehicleColor, form.spinnerVehicleModelYear)) {
-            poll { spinner.isEnabled && spinner.adapter != null && spinner.adapter.count > 1 }
+            await.until { spinner.isEnabled && spinner.adapter != null && spinner.adapter.count > 1 }
             spinner.setSelection(1)
             ShadowLooper.idleMainLooper()
         }
         form.textInputEditTextVehiclePlate.setText("34SCR042")
-        poll { form.glowButtonRegisterVehicle.isEnabled }
+        await.until { form.glowButtonRegisterVehicle.isEnabled }
         form.glowButtonRegisterVehicle.performClick()
         try {
             assertTrue(await(screen.viewModel.registerVehicleResposeLiveData).isSuccess)
@@ -115,7 +115,7 @@ class VehicleScreensTest {
             assertEquals(listOf("Screen van", "34SCR042", screen.getYears()[0]), listOf("name", "plate", "modelYear").map { stored[it].asString })
             // The success dialog's OK reloads the user's vehicles, the new one among them.
             screen.onOKClicked()
-            poll { main.get().cockpitVehiclesLiveData.value.orEmpty().any { it.vinNo == vin } }
+            await.until { main.get().cockpitVehiclesLiveData.value.orEmpty().any { it.vinNo == vin } }
         } finally {
             val vehicles = storeList("vehicles")
             val index = backend("vehicles").indexOfFirst { it["vinNo"].asString == vin }
@@ -128,26 +128,6 @@ class VehicleScreensTest {
     private fun backend(name: String): List<JsonObject> = JsonParser.parseString(storeList(name).toString()).asJsonArray.map { it.asJsonObject }
 
     private fun storeList(name: String): Any = StubBackend.store().let { it.javaClass.getMethod("list", String::class.java).invoke(it, name) }
-
-    private fun <T> await(live: LiveData<T>, done: (T?) -> Boolean = { it != null }): T {
-        val observer = Observer<T> { }
-        live.observeForever(observer)
-        try {
-            poll { done(live.value) }
-            return live.value!!
-        } finally {
-            live.removeObserver(observer)
-        }
-    }
-
-    /** Idles the main looper until the condition holds; at most 15 s. */
-    private fun poll(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "Timed out" }
-            ShadowLooper.idleMainLooper()
-        }
-    }
 
     private companion object {
         const val VIN_1 = "NMTXDEMO000000001"

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
+import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.enum_.MarketCode
 import com.sydelin.apps.customerapp.core.BaseInjectableFragment
@@ -32,16 +33,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(AppTestRunner::class)
 class LoginTest {
 
-    /** Polls (idling the main looper while OkHttp and the disk executor work) until [value] gives non-null. */
-    private fun <T> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            value()?.let { return it }
-        }
-        throw AssertionError("timed out")
-    }
-
+    private val await = Waiter()
     /** Opens the login screen the way its language switch does, types the credentials and presses next. */
     private fun signIn(login: String, password: String): Pair<ActivityController<SplashActivity>, LoginFragment> {
         val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "LoginFragment")
