@@ -231,6 +231,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
      * This uses the same branching as setNavigation, without the onboarding check.
      */
     override fun onOnboardingShowed() {
+        getAppSettingsDatastore()
         if ((binding?.user?.isFoAdmin == false) && !isDemo) {
             binding?.let { binding ->
                 binding.user?.let { user ->

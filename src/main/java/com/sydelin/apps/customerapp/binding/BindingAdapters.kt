@@ -3257,9 +3257,9 @@ object BindingAdapters {
         })
         nextButton.setOnClickListener {
             if (viewPager.currentItem == viewPager.adapter?.itemCount!! - 1) {
-                // On the last page this only pops back to and including the start destination; no
-                // activity callback runs, unlike the home pager.
-                Navigation.findNavController(nextButton).popBackStack(Navigation.findNavController(skipButton).graph.startDestinationId, true)
+                // On the last page this pops the onboarding shown, back to the screen that opened
+                // it; no activity callback runs, unlike the home pager.
+                viewPager.onMarketSkipClick()
             } else {
                 viewPager.currentItem = viewPager.currentItem + 1
                 if (viewPager.currentItem == viewPager.adapter?.itemCount!! - 1) {
@@ -3273,7 +3273,7 @@ object BindingAdapters {
         }
         // Skip works from any page and pops the same way as finishing.
         skipButton.setOnClickListener {
-            Navigation.findNavController(viewPager).popBackStack(Navigation.findNavController(viewPager).graph.startDestinationId, true)
+            viewPager.onMarketSkipClick()
         }
     }
 
