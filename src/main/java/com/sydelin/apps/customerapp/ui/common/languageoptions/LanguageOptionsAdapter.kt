@@ -65,7 +65,7 @@ class LanguageOptionsAdapter(
                 constraintLayoutContractLanguage.setOnClickListener {
                     LanguageEnums.values().forEach {
                         if (it.itemName == textViewLanguage.text.toString()) {
-                            languageOptionsCallback?.onLanguageOptionsClicked(it)
+                            this@LanguageOptionHolder.languageOptionsCallback?.onLanguageOptionsClicked(it)
                         }
                     }
                     bottomSheet.dismiss()
