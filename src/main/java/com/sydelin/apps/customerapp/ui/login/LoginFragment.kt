@@ -130,9 +130,11 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>()
                 val foreignUserRegisterWarningDialogFragment = ForeignUserRegisterWarningDialogFragment()
                 foreignUserRegisterWarningDialogFragment.show(parentFragmentManager, "ForeignUserRegisterWarningDialogFragment")
                 parentFragmentManager.executePendingTransactions()
-                foreignUserRegisterWarningDialogFragment.binding.buttonContinue.setOnClickListener {
-                    foreignUserRegisterWarningDialogFragment.dismiss()
-                    clearContractsNavigateRegister(true)
+                foreignUserRegisterWarningDialogFragment.binding.continueButtonCallback = object : NextButtonCallback {
+                    override fun onNextClicked() {
+                        foreignUserRegisterWarningDialogFragment.dismiss()
+                        clearContractsNavigateRegister(true)
+                    }
                 }
             } else {
                 clearContractsNavigateRegister()
