@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.sydelin.apps.customerapp.FordApp
 import com.sydelin.apps.customerapp.R
+import com.sydelin.apps.customerapp.util.ExceptionHandler
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -27,6 +28,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         super.setContentView(R.layout.activity_base)
         findViewByIds()
         FordApp.instance.currentActivity(this)
+        Thread.setDefaultUncaughtExceptionHandler(ExceptionHandler(this))
 
     }
 
