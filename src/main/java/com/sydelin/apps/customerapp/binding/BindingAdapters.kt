@@ -3065,35 +3065,33 @@ object BindingAdapters {
             cb.isEnabled = false
             return
         }
-        val c = cb.context
-        val weekdays = listOf(R.string.preconditioning_monday, R.string.preconditioning_tuesday, R.string.preconditioning_wednesday,
-            R.string.preconditioning_thursday, R.string.preconditioning_friday).map { c.getString(it) }
-        val weekends = listOf(R.string.preconditioning_saturday, R.string.preconditioning_sunday).map { c.getString(it) }
+        val weekdays = listOf("Pazartesi", "Salı", "Çarşamba", "Perşembe", "Cuma")
+        val weekends = listOf("Cumartesi", "Pazar")
 
-        // The checkbox's own label is matched against the day names the layout gives them, so
-        // labels must equal these strings exactly.
+        // The checkbox's own label is matched against the Turkish day names, so labels must equal
+        // these strings exactly.
         val isWeekday = weekdays.contains(cb.text.toString())
         val isWeekend = weekends.contains(cb.text.toString())
 
-        // selectedTime must equal one of the interval sheet's labels. Anything else falls to the default
+        // selectedTime must equal one of these literal labels. Anything else falls to the default
         // branch and disables the box.
         when (selectedTime) {
-            c.getString(R.string.preconditioning_weekdays) -> {
+            "Haftaiçi" -> {
                 // Days in the preset are checked and locked. The remaining days are unchecked and
                 // stay enabled.
                 cb.isChecked = isWeekday
                 cb.isEnabled = !isWeekday
             }
-            c.getString(R.string.preconditioning_weekend) -> {
+            "Haftasonu" -> {
                 cb.isChecked = isWeekend
                 cb.isEnabled = !isWeekend
             }
-            c.getString(R.string.preconditioning_every_day) -> {
+            "Hergün" -> {
                 // Every day is checked and locked.
                 cb.isChecked = true
                 cb.isEnabled = false
             }
-            c.getString(R.string.preconditioning_select_one) -> {
+            "Bir gün seçin" -> {
                 // Tüm checkboxlar aktif, sadece aynı anda 1 tanesi seçilebilir
                 cb.isEnabled = true
                 // The listener is attached to each checkbox bound with this value, and it stays on
