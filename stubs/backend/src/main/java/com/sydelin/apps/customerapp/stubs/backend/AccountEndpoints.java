@@ -216,7 +216,9 @@ final class AccountEndpoints {
             JsonObject user = me(r);
             JsonObject survey = survey(r.str("surveyId"));
             String answer = r.str("answer");
-            boolean known = false;
+            // A rating survey (type 1) is answered with 1 to 5 stars, the others with a choice; a comment or
+            // "don't show again" alone comes without an answer.
+            boolean known = answer == null || survey.get("surveyTypeId").getAsInt() == 1 && answer.matches("[1-5]");
             for (JsonElement choice : survey.getAsJsonArray("multipleChoicesQuestion")) {
                 known |= String.valueOf(answer).equals(str(choice.getAsJsonObject(), "surveyQuestionAnswerId"));
             }

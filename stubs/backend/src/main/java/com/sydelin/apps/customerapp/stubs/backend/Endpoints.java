@@ -98,7 +98,15 @@ final class Endpoints {
         route("POST", "Signal/VehicleSignal", r -> {
             JsonObject v = store().vehicleOf(r.userId(), r.str("vin"));
             boolean connected = v.get("isConnected").getAsBoolean();
-            return obj("vehicleSignals", v.get("parameters"),
+            JsonArray signals = v.getAsJsonArray("parameters").deepCopy();
+            // The position as the vehicle's Gnss signals, which the app stores as the vehicle's coordinates.
+            if (v.has("latitude")) {
+                for (String axis : new String[] {"Latitude", "Longitude"}) {
+                    signals.add(obj("key", "Gnss." + axis, "value", str(v, axis.toLowerCase(Locale.ROOT)), "unitKey", "deg", "warnLevel", "Good",
+                            "order", signals.size() + 1, "isUpToDate", true, "updatedOn", v.get("locatedOn")));
+                }
+            }
+            return obj("vehicleSignals", signals,
                     "connectivity", obj("isConnected", connected, "messageKey", connected ? "Connected" : "NotConnected"),
                     "ecoModeLockupStatus", v.get("ecoModeLockupStatus"));
         });
@@ -164,7 +172,7 @@ final class Endpoints {
 
         // Contracts
         route("GET", "Contract/GetContractsForUser", r -> contracts(me(r), c -> true));
-        route("GET", "Contract/GetContractsForRegister", r -> contracts(me(r), c -> "true".equals(c.get("isRequiredApprove").getAsString())));
+        route("GET", "Contract/GetContractsForRegister", r -> contracts(me(r), c -> "1".equals(c.get("isRequiredApprove").getAsString())));
         route("POST", "Contract/SetContractStatus", r -> {
             contract(r.str("contractId"));
             // At registration the app's own client sends the approvals of the new user named in the body.
@@ -180,7 +188,7 @@ final class Endpoints {
         route("GET", "v1/contract/VersionControl", r -> {
             JsonArray list = new JsonArray();
             for (JsonObject c : store().all("contracts")) {
-                list.add(obj("name", c.get("contractName"), "type", c.get("contractType"), "isRequiredApprove", c.get("isRequiredApprove").getAsBoolean()));
+                list.add(obj("name", c.get("contractName"), "type", c.get("contractType"), "isRequiredApprove", "1".equals(str(c, "isRequiredApprove"))));
             }
             return list;
         });
@@ -365,7 +373,11 @@ final class Endpoints {
             return v.get("customerConfiguration");
         });
         route("POST", "remote/ChangeEcoModeStatus", r -> {
-            record(r).addProperty("ecoModeLockupStatus", r.str("fleetEcoModeSetting"));
+            // The app sends 1 to lock the eco mode and 0 to unlock it; the vehicle reports Locked (1) or NotLocked (2).
+            JsonObject v = record(r);
+            String state = "1".equals(r.str("fleetEcoModeSetting")) ? "1" : "2";
+            v.addProperty("ecoModeLockupStatus", state);
+            parameter(v, "Custom.EcoModeLockupState").addProperty("value", state);
             return "OK";
         });
         route("POST", "remote/SetChargeLimit", r -> chargeSetting(r, "chargeLimit"));
@@ -679,7 +691,7 @@ final class Endpoints {
             if (which.test(c)) {
                 JsonObject view = c.deepCopy();
                 JsonElement approved = approvals(user).get(str(c, "contractId"));
-                view.addProperty("contractAproved", String.valueOf(approved != null && approved.getAsBoolean()));
+                view.addProperty("contractAproved", approved != null && approved.getAsBoolean() ? "1" : "0");
                 list.add(view);
             }
         }
