@@ -26,7 +26,8 @@ class GetUserInfoCallback(
             val info = response.body()?.result
             val id = info?.id
             if (info != null && id != null) {
-                repository.userDao.createUser(UserEntity(id, userGuid = id, userMarketCode = info.parentOrganization))
+                repository.userDao.createUser(UserEntity(id, userGuid = id, userPhoneNumber = info.phoneNumber, userFirstName = info.firstName, userLastName = info.lastName,
+                    userFullName = info.fullName, userMarketCode = info.parentOrganization, isFoAdmin = info.isFoAdmin))
                 saveCrmUser(repository.userDao, id, info)
             }
             liveData.postValue(response.body())

@@ -30,7 +30,7 @@ abstract class CompanyListEpoxyModel : EpoxyModelWithHolder<CompanyListEpoxyMode
         super.bind(holder)
 
         holder.binding.apply {
-            setCompany(company)
+            setCompany(this@CompanyListEpoxyModel.company)
 
             // Set again on every bind as views are reused; a null callback ignores taps.
             constraintLayoutCompany.setOnClickListener { callback?.onCompanySelected(company) }

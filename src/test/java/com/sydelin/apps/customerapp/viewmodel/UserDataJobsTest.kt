@@ -1,0 +1,210 @@
+package com.sydelin.apps.customerapp.viewmodel
+
+import android.Manifest
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sydelin.apps.customerapp.AppTestRunner
+import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.R
+import com.sydelin.apps.customerapp.Waiter
+import com.sydelin.apps.customerapp.stubs.backend.StubBackend
+import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragmentDirections
+import com.sydelin.apps.customerapp.ui.login.LoginMFAVerificationFragment
+import com.sydelin.apps.customerapp.ui.main.MainFragmentDirections
+import com.sydelin.apps.customerapp.ui.profile.connectruck.CompanyFilterBottomSheetFragment
+import com.sydelin.apps.customerapp.ui.splash.SplashActivity
+import com.sydelin.apps.customerapp.ui.vehicledetail.connectruck.VehicleDetailCTFragment
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The signed-in user's details and companies on the screens that show them, signed in from the splash as each seeded
+ * user: the loyalty user's profile, information, companies, vehicles, vehicle notifications and service sheet, and
+ * the MFT user's contract check, company sheet and vehicle detail. Each screen draws a PNG into target/screenshots.
+ */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class UserDataJobsTest {
+
+    private val await = Waiter(15_000)
+    private lateinit var main: ActivityController<MainActivity>
+    private lateinit var host: NavHostFragment
+
+    /** Signs in on the login screen (with the second factor's code when given) and opens the MainActivity it starts. */
+    private fun signIn(login: String, password: String, code: String? = null) {
+        val app = RuntimeEnvironment.getApplication()
+        var next: Intent? = null
+        Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "LoginFragment")).setup().use { splash ->
+            ShadowLooper.idleMainLooper()
+            splash.get().findViewById<EditText>(R.id.textInputEditTextUsername).setText(login)
+            splash.get().findViewById<EditText>(R.id.textInputEditTextPassword).setText(password)
+            splash.get().findViewById<View>(R.id.buttonNext).performClick()
+            if (code != null) {
+                val mfa = await { (splash.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as? LoginMFAVerificationFragment }
+                mfa.binding.pinViewActivationMFACode.setText(code)
+                mfa.onNextClicked()
+            }
+            await.until { shadowOf(splash.get()).nextStartedActivity?.also { next = it } != null }
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        host = main.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        await.until { host.navController.currentDestination != null }
+    }
+
+    /** ahmet.kaya: the home tab, then the cockpit's picture opens the profile. */
+    private fun openLoyaltyProfile() {
+        signIn("ahmet.kaya@example.com", "Secret123!")
+        main.get().findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.cockpitFragment
+        click(R.id.appCompatImageViewUser)
+        await.until { text(R.id.textViewUser).isNotBlank() }
+    }
+
+    @After
+    fun close() = main.close()
+
+    @Test
+    fun profileAndUserInfoShowTheNameBirthDateAndPhoneTheBackendHolds() {
+        openLoyaltyProfile()
+        val me = user("u-1001")
+        val name = "${me["firstName"].asString} ${me["lastName"].asString}"
+        assertEquals(name, text(R.id.textViewUser))
+        click(R.id.constraintLayoutInformations)
+        await.until { text(R.id.textViewNameSurname) == name }
+        val (year, month, day) = me["dateOfBirth"].asString.substring(0, 10).split("-")
+        assertEquals(listOf("$day.$month.$year", me["phoneNumber"].asString), listOf(text(R.id.textViewNameBirth), text(R.id.textViewNameGSM)))
+        shot("user-info.png")
+    }
+
+    @Test
+    fun companyListShowsEachCompanyWithItsVehicleCount() {
+        openLoyaltyProfile()
+        click(R.id.constraintLayoutCompanies)
+        val rows = await { rows(R.id.recyclerView, R.id.textViewCompanyName, R.id.textViewSocialFollowState).takeIf { it.isNotEmpty() } }
+        val vehicles = backend("vehicles").count { it["companyId"].asString == "c-01" }
+        assertEquals(listOf(companyName("c-01"), "$vehicles vehicles"), rows.first())
+        shot("company-list.png")
+    }
+
+    @Test
+    fun profileVehiclesListTheUsersVehicles() {
+        openLoyaltyProfile()
+        click(R.id.constraintLayoutRate)
+        val plates = backend("vehicles").filter { it["companyId"].asString == "c-01" }.map { it["plate"].asString }.toSet()
+        await.until { rows(R.id.recyclerview, R.id.textViewPlate).map { it.single() }.toSet() == plates }
+        shot("profile-vehicles.png")
+    }
+
+    @Test
+    fun vehicleNotificationSettingsListTheConnectedVehiclesAndTheActiveCount() {
+        openLoyaltyProfile()
+        click(R.id.constraintLayoutSettings)
+        click(R.id.constraintLayoutVehicleNotifications)
+        val connected = backend("vehicles").filter { it["companyId"].asString == "c-01" && it["isConnected"].asBoolean }
+        val active = user("u-1001")["settings"].asJsonObject["notificationsActiveVehicles"].asJsonArray.size()
+        await.until { text(R.id.textViewSelectedVehicleCount) == "$active/${connected.size}" }
+        assertEquals(connected.map { it["plate"].asString }, rows(R.id.recyclerViewVehicleList, R.id.textViewPlate).map { it.single() })
+        shot("vehicle-settings.png")
+    }
+
+    @Test
+    fun serviceSheetOfTheVehicleDetailShowsTheVehiclesAppointment() {
+        signIn("ahmet.kaya@example.com", "Secret123!")
+        val appointment = backend("appointments").first { it["userId"].asString == "u-1001" }
+        val vehicle = backend("vehicles").single { it["vinNo"] == appointment["vinNo"] }
+        main.get().findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.cockpitFragment
+        host.navController.navigate(CockpitFragmentDirections.actionCockpitFragmentToVehicleDetailCtFragment(vehicle["vinNo"].asString, vehicle["id"].asString))
+        val screen = await { host.childFragmentManager.primaryNavigationFragment as? VehicleDetailCTFragment }
+        await.until { screen.binding?.vehicleService?.reminderList.orEmpty().isNotEmpty() }
+        ShadowLooper.idleMainLooper()
+        screen.binding!!.let { it.javaClass.getDeclaredField("serviceStatusLayout").apply { isAccessible = true }.get(it) as View }.performClick()
+        val sheet = await { screen.childFragmentManager.findFragmentByTag("VehicleServiceStatusBottomSheetFragment") as? DialogFragment }
+        val (year, month, day) = appointment["serviceDate"].asString.substring(0, 10).split("-")
+        await.until { sheet.view?.findViewById<TextView>(R.id.textViewParkMaintenanceDate)?.text?.toString() == "$day.$month.$year" }
+        shot("service-sheet.png", sheet.dialog!!.window!!.decorView)
+    }
+
+    @Test
+    fun mftSignInChecksTheContractsAndShowsTheCompanyWhoseContractWaits() {
+        signIn("elif.demir@example.com", "Truck!2024", "424242")
+        val dialog = await { main.get().supportFragmentManager.findFragmentByTag("CheckContractDialogFragment") as? DialogFragment }
+        val company = await { dialog.view?.findViewById<TextView>(R.id.tv_company)?.text?.toString()?.takeIf { it.isNotBlank() } }
+        assertEquals("• ${companyName("c-02")}", company.trim())
+        shot("contract-dialog.png", dialog.dialog!!.window!!.decorView)
+    }
+
+    @Test
+    fun mftCompanySheetListsTheUsersCompanies() {
+        signIn("elif.demir@example.com", "Truck!2024", "424242")
+        main.get().findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.profileCTForeignFragment
+        click(R.id.constraintLayoutVehicles)
+        val sheet = await { host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.findFragmentByTag("CompanyFilterBottomSheetFragment") as? CompanyFilterBottomSheetFragment }
+        val names = await { sheet.binding.recyclerView.rowTexts(R.id.textViewCompanyName).takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(companyName("c-02")), names.map { it.single() })
+        shot("company-sheet.png", sheet.dialog!!.window!!.decorView)
+    }
+
+    @Test
+    fun mftVehicleDetailLeavesLoadingWithTheVehiclesParameters() {
+        signIn("elif.demir@example.com", "Truck!2024", "424242")
+        val vehicle = backend("vehicles").single { it["companyId"].asString == "c-02" }
+        host.navController.navigate(MainFragmentDirections.actionMainFragmentToVehicleDetailCtFragment(vehicle["vinNo"].asString, vehicle["id"].asString))
+        val screen = await { host.childFragmentManager.primaryNavigationFragment as? VehicleDetailCTFragment }
+        val fuel = vehicle["parameters"].asJsonArray.single().asJsonObject["value"].asString
+        await.until { screen.binding?.rvParameter?.rowTexts(R.id.cuInfoValue).orEmpty().any { it.single() == fuel } }
+        assertNull(screen.childFragmentManager.findFragmentByTag("LoadingDialogFragment"))
+        shot("vehicle-detail-ct.png")
+    }
+
+    private fun click(id: Int) = await { main.get().findViewById<View>(id)?.takeIf { it.isShown } }.performClick()
+
+    private fun text(id: Int): String = main.get().findViewById<TextView>(id)?.text?.toString().orEmpty()
+
+    /** The texts of the given views in each row the list shows. */
+    private fun rows(list: Int, vararg ids: Int): List<List<String>> = main.get().findViewById<RecyclerView>(list).rowTexts(*ids)
+
+    private fun RecyclerView.rowTexts(vararg ids: Int): List<List<String>> {
+        ShadowLooper.idleMainLooper()
+        return (0 until childCount).map { i -> ids.map { getChildAt(i).findViewById<TextView>(it).text.toString() } }
+    }
+
+    private fun shot(name: String, root: View = main.get().window.decorView) {
+        ShadowLooper.idleMainLooper()
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val dir = File(System.getProperty("customerapp.screenshotDir", "target/screenshots")).apply { mkdirs() }
+        File(dir, name).outputStream().use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
+    }
+
+    private fun user(id: String) = backend("users").single { it["id"].asString == id }
+
+    private fun companyName(id: String) = backend("companies").single { it["id"].asString == id }["name"].asString
+
+    /** A collection of the backend's data, read as text since the stand-in's Gson lies outside the sandbox. */
+    private fun backend(name: String): List<JsonObject> {
+        val store = StubBackend.store()
+        val json = synchronized(store) { store.javaClass.getMethod("list", String::class.java).invoke(store, name).toString() }
+        return JsonParser.parseString(json).asJsonArray.map { it.asJsonObject }
+    }
+}
