@@ -75,11 +75,11 @@ class SocialProfileJobsTest {
         val me = backend("users").first { it["id"].asString == userId }
         await(info.userInfoEntityLiveData) { it?.data?.userFullName == "${me["firstName"].asString} ${me["lastName"].asString}" }
 
-        info.setUpdateUserInfoRequestModel(RequestUserInfoUpdate().apply { dateOfBirth = "1985-06-15" })
+        info.setUpdateUserInfoRequestModel(RequestUserInfoUpdate().apply { dateOfBirth = "1985-06-15T00:00:00" })
         val saved = await(info.updateUserInfoEntityLiveData).result!!
-        assertEquals("1985-06-15", saved.userDateOfBirth)
+        assertEquals("1985-06-15T00:00:00", saved.userDateOfBirth)
         assertEquals(me["email"].asString, saved.userMail)
-        assertEquals("1985-06-15", backend("users").first { it["id"].asString == userId }["dateOfBirth"].asString)
+        assertEquals("1985-06-15T00:00:00", backend("users").first { it["id"].asString == userId }["dateOfBirth"].asString)
     }
 
     @Test

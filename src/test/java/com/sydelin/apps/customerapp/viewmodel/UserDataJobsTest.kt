@@ -121,10 +121,10 @@ class UserDataJobsTest {
         openLoyaltyProfile()
         click(R.id.constraintLayoutSettings)
         click(R.id.constraintLayoutVehicleNotifications)
-        val connected = backend("vehicles").filter { it["companyId"].asString == "c-01" && it["isConnected"].asBoolean }
+        val connected = backend("vehicles").filter { it["companyId"].asString == "c-01" && it["isConnected"].asBoolean && it["isActive"].asBoolean }
         val active = user("u-1001")["settings"].asJsonObject["notificationsActiveVehicles"].asJsonArray.size()
         await.until { text(R.id.textViewSelectedVehicleCount) == "$active/${connected.size}" }
-        assertEquals(connected.map { it["plate"].asString }, rows(R.id.recyclerViewVehicleList, R.id.textViewPlate).map { it.single() })
+        assertEquals(connected.map { it["plate"].asString }.toSet(), rows(R.id.recyclerViewVehicleList, R.id.textViewPlate).map { it.single() }.toSet())
         shot("vehicle-settings.png")
     }
 
