@@ -171,7 +171,7 @@ class UserDataJobsTest {
         val vehicle = backend("vehicles").single { it["companyId"].asString == "c-02" }
         host.navController.navigate(MainFragmentDirections.actionMainFragmentToVehicleDetailCtFragment(vehicle["vinNo"].asString, vehicle["id"].asString))
         val screen = await { host.childFragmentManager.primaryNavigationFragment as? VehicleDetailCTFragment }
-        val fuel = vehicle["parameters"].asJsonArray.single().asJsonObject["value"].asString
+        val fuel = vehicle["parameters"].asJsonArray.map { it.asJsonObject }.single { it["key"].asString == "FuelLevel" }["value"].asString
         await.until { screen.binding?.rvParameter?.rowTexts(R.id.cuInfoValue).orEmpty().any { it.single() == fuel } }
         assertNull(screen.childFragmentManager.findFragmentByTag("LoadingDialogFragment"))
         shot("vehicle-detail-ct.png")
