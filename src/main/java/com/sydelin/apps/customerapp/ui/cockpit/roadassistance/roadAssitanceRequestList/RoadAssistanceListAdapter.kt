@@ -23,8 +23,8 @@ class RoadAssistanceListAdapter(val callback: RoadAssistanceClickCallback) :
     }
 
     override fun getItemCount(): Int {
-        // setData must run before the list is laid out.
-        return items!!.size
+        // The list is laid out before setData runs; it has no rows until then.
+        return items?.size ?: 0
     }
 
     fun setData(list: List<RoadAssistanceModel>?) {

@@ -1,0 +1,260 @@
+package com.sydelin.apps.customerapp.ui
+
+import android.Manifest
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Bundle
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.slider.Slider
+import com.google.gson.JsonParser
+import com.sydelin.apps.customerapp.AppTestRunner
+import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.R
+import com.sydelin.apps.customerapp.Waiter
+import com.sydelin.apps.customerapp.db.entity.UserEntity
+import com.sydelin.apps.customerapp.stubs.backend.StubBackend
+import com.sydelin.apps.customerapp.ui.login.LoginFragment
+import com.sydelin.apps.customerapp.ui.login.LoginMFAVerificationFragment
+import com.sydelin.apps.customerapp.ui.park.users.EmployeeListFragmentDirections
+import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceRequestCallback
+import com.sydelin.apps.customerapp.ui.splash.SplashActivity
+import com.sydelin.apps.customerapp.ui.uptime.UptimeFragment
+import com.sydelin.apps.customerapp.viewmodel.CockpitViewModel
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/** Lists, sheets and screens that drew no rows, one row, or crashed, reached from the start as a user does. */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ListsJobsTest {
+
+    private val await = Waiter()
+    private var main: ActivityController<MainActivity>? = null
+    private val nav: NavController get() = Navigation.findNavController(main!!.get(), R.id.container)
+
+    /**
+     * Signs in on the login screen (with the MFA code when asked), opens the MainActivity it starts and waits until the app
+     * has stored the user [id] with its companies; returns that user.
+     */
+    private fun signIn(login: String = "ahmet.kaya@example.com", password: String = "Secret123!", id: String = "u-1001"): UserEntity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "LoginFragment")
+        Robolectric.buildActivity(SplashActivity::class.java, intent).setup().use { splash ->
+            ShadowLooper.idleMainLooper()
+            val host = splash.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+            val loginScreen = host.childFragmentManager.primaryNavigationFragment as LoginFragment
+            loginScreen.binding.textInputEditTextUsername.setText(login)
+            loginScreen.binding.textInputEditTextPassword.setText(password)
+            loginScreen.onNextClicked()
+            val next = await {
+                shadowOf(splash.get()).nextStartedActivity ?: (host.childFragmentManager.primaryNavigationFragment as? LoginMFAVerificationFragment)?.run {
+                    binding.pinViewActivationMFACode.setText("424242"); onNextClicked(); null
+                }
+            }
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+            main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        }
+        val users = ViewModelProvider(main!!.get())[CockpitViewModel::class.java].userRepository
+        return await { runBlocking(Dispatchers.IO) { users.getUserFromDb(id) }.takeIf { !it.companyList.isNullOrEmpty() } }
+    }
+
+    @After
+    fun close() {
+        main?.close()
+    }
+
+    private fun shown(): Fragment = await {
+        (main!!.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment?.takeIf { it.view != null }
+    }
+
+    private fun open(destination: Int, args: Bundle? = null): Fragment {
+        nav.navigate(destination, args)
+        return await { shown().takeIf { nav.currentDestination?.id == destination } }
+    }
+
+    /** The view of the sheet or dialog [tag] that [owner] shows, once it is there. */
+    private fun sheet(owner: FragmentManager, tag: String): View = await { (owner.findFragmentByTag(tag) as? DialogFragment)?.view }
+
+    /** Waits until [list] has laid out [count] rows (all its items when null) with a height, one below the other. */
+    private fun rows(list: RecyclerView, count: Int? = null): List<View> = seen(list) {
+        List(list.childCount) { list.getChildAt(it) }.takeIf { r ->
+            r.size == (count ?: list.adapter?.itemCount?.takeIf { it > 0 }) && r.all { it.height > 0 } && r.zipWithNext().all { (a, b) -> b.top >= a.bottom }
+        }
+    }
+
+    /** Waits for [value]; on a time-out draws the window and tells how [view] (and its rows) lie. */
+    private fun <T> seen(view: View, value: () -> T?): T = runCatching { await(value) }.getOrElse {
+        draw(view.rootView, "failed")
+        val rows = (view as? RecyclerView)?.let { l -> "${l.adapter?.itemCount} items, rows " + List(l.childCount) { l.getChildAt(it).run { "$top ${width}x$height" } } }
+        throw AssertionError("${view.resources.getResourceEntryName(view.id)} ${view.width}x${view.height} shown=${view.isShown} ${(view as? TextView)?.text} $rows", it)
+    }
+
+    private fun tap(view: View) {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    /** Draws the window the way the device does (a crash in onDraw fails here) and keeps a PNG of it. */
+    private fun draw(root: View, name: String) {
+        ShadowLooper.idleMainLooper()
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val dir = File(System.getProperty("customerapp.screenshotDir", "target/screenshots")).apply { mkdirs() }
+        File(dir, "lists-$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun roadAssistanceRequestOfAChosenStatusOpensItsDetail() {
+        signIn()
+        val screen = open(R.id.roadAssistanceListFragment)
+        val list = screen.requireView()
+        tap(list.findViewById(R.id.textViewFilterStatusContent))
+        val statuses = rows(sheet(screen.childFragmentManager, "RoadAssistanceStatusBottomSheetFragment").findViewById(R.id.recyclerViewStatusList), 3)
+        draw(statuses[0].rootView, "status-sheet")
+        // The seeded request is closed: the user picks that status and the days around it, then sends the filter.
+        tap(statuses.single { text(it, R.id.textViewRoadAssitanceStatusName) == "Closed" }.findViewById(R.id.textViewRoadAssitanceStatusName))
+        (screen as RoadAssistanceRequestCallback).onDatesSelected("2024-05-27T00:00:00", "2024-05-31T23:59:59")
+        tap(list.findViewById(R.id.buttonSend))
+        val row = rows(list.findViewById(R.id.recyclerViewAssistanceList), 1).single()
+        draw(main!!.get().window.decorView, "road-assistance")
+        tap(row)
+        await { nav.currentDestination?.takeIf { it.id == R.id.roadAssistanceDetailFragment } }
+    }
+
+    @Test
+    fun companyChoiceFiltersTheUptimeList() {
+        signIn()
+        main!!.get().findViewById<View>(R.id.uptimeFragment).performClick()
+        val uptime = await { shown().takeIf { nav.currentDestination?.id == R.id.uptimeFragment } } as UptimeFragment
+        tap(uptime.requireView().findViewById(R.id.appCompatFilter))
+        val sheet = sheet(uptime.childFragmentManager, "CompanyMultiFilterBottomSheetFragment")
+        val row = rows(sheet.findViewById(R.id.recyclerView)).first { text(it, R.id.textViewCompanyName) == "Kaya Lojistik" }
+        draw(sheet.rootView, "company-sheet")
+        tap(row.findViewById(R.id.constraintLayoutCompany))
+        tap(sheet.findViewById(R.id.buttonSend))
+        assertEquals(listOf("c-01"), uptime.binding.selectedCompanyList!!.map { it.companyId })
+    }
+
+    @Test
+    fun teamAndRoleSheetsShowEveryRow() {
+        val user = signIn()
+        val info = open(R.id.userInfoFragment, bundleOf("userProfileUrl" to null))
+        val teamButton = info.requireView().findViewById<View>(R.id.appCompatImageViewTeam)
+        await { info.childFragmentManager.findFragmentByTag("TeamListBottomSheetFragment") ?: null.also { tap(teamButton) } }
+        val teams = rows(sheet(info.childFragmentManager, "TeamListBottomSheetFragment").findViewById(R.id.epoxyRecyclerViewTeamList), 3)
+        assertEquals(backend("teams").map { it["shortName"].asString }, teams.map { text(it, R.id.textViewTeam) })
+        draw(teams[0].rootView, "team-sheet")
+
+        val company = user.companyList!!.single()
+        open(R.id.employeeListFragment, bundleOf("company" to company))
+        nav.navigate(EmployeeListFragmentDirections.actionEmployeeListFragmentToUserCreateFragment(company))
+        val create = await { shown().takeIf { nav.currentDestination?.id == R.id.userCreateFragment } }
+        val roleButton = create.requireView().findViewById<View>(R.id.textViewRole)
+        await { create.childFragmentManager.findFragmentByTag("RoleListBottomSheetFragment") ?: null.also { tap(roleButton) } }
+        draw(rows(sheet(create.childFragmentManager, "RoleListBottomSheetFragment").findViewById(R.id.epoxyRecyclerViewRoleList), 2)[0].rootView, "role-sheet")
+    }
+
+    @Test
+    fun pointHistoryListsItsPointsDownwards() {
+        val history = open(R.id.pointHistoryFragment, bundleOf("user" to signIn()))
+        rows(history.requireView().findViewById(R.id.epoxyRecyclerViewPointList))
+        draw(main!!.get().window.decorView, "point-history")
+    }
+
+    @Test
+    fun socialFeedShowsPostsTheirCommentsAndBothProfiles() {
+        signIn()
+        main!!.get().findViewById<View>(R.id.socialFragment).performClick()
+        val own = post("New truck on the road today.")
+        draw(main!!.get().window.decorView, "social")
+        tap(own.findViewById(R.id.textViewBody))
+        val detail = await { shown().takeIf { nav.currentDestination?.id == R.id.postDetailFragment } }.requireView()
+        val comments = await { detail.findViewById<RecyclerView>(R.id.epoxyRecyclerView).findViewById<RecyclerView>(R.id.recyclerViewComments) }
+        assertEquals("Congratulations!", text(rows(comments, 1).single(), R.id.textViewBody))
+        draw(main!!.get().window.decorView, "post-detail")
+
+        nav.popBackStack()
+        tap(post("New truck on the road today.").findViewById(R.id.textViewSocialUserName))
+        profileShows(R.id.socialMyProfileFragment, "New truck on the road today.", "my-profile")
+        nav.popBackStack()
+        tap(post("Winter tyres fitted.").findViewById(R.id.textViewSocialUserName))
+        val elif = profileShows(R.id.socialUserProfileFragment, "Winter tyres fitted.", "user-profile")
+        assertEquals("Elif Demir", text(elif, R.id.textViewVehicleName))
+    }
+
+    /** The feed's row of the post with [body], once it has a height. */
+    private fun post(body: String): View {
+        val posts = await { shown().takeIf { nav.currentDestination?.id == R.id.socialFragment } }.requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewSocial)
+        return seen(posts) { List(posts.childCount) { posts.getChildAt(it) }.firstOrNull { text(it, R.id.textViewBody) == body && it.height > 0 } }
+    }
+
+    /** The profile screen [destination] drops its shimmer and shows the user's post [body]; returns the screen. */
+    private fun profileShows(destination: Int, body: String, png: String): View {
+        val profile = await { shown().takeIf { nav.currentDestination?.id == destination } }.requireView()
+        await { profile.findViewById<View>(R.id.linearLayoutSocialShimmer).takeIf { it.visibility == View.GONE } }
+        val row = rows(profile.findViewById(R.id.epoxyRecyclerViewPostList), 1).single()
+        assertEquals(body, text(row, R.id.textViewBody))
+        assertTrue(row.isShown && profile.findViewById<View>(R.id.appCompatImageViewUser).isShown)
+        draw(main!!.get().window.decorView, png)
+        return profile
+    }
+
+    @Test
+    fun chargeSettingShowsAndSendsTheChargeLimit() {
+        signIn()
+        val bev = await { main!!.get().cockpitVehiclesLiveData.value?.firstOrNull { it.vinNo == "NMTXDEMO000000002" } }
+        val screen = open(R.id.chargeSettingFragment, bundleOf("vehicle" to bev))
+        val slider = screen.requireView().findViewById<Slider>(R.id.slider)
+        seen(slider) { slider.takeIf { it.width > 0 && it.value == 80f } }
+        draw(main!!.get().window.decorView, "charge-setting")
+        // The user drags the limit to 90 % and confirms it.
+        val x = slider.trackSidePadding + slider.trackWidth * 0.905f
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { slider.dispatchTouchEvent(MotionEvent.obtain(t, t, it, x, slider.height / 2f, 0)) }
+        assertEquals(90, slider.value.toInt())
+        tap(sheet(screen.parentFragmentManager, "ChargeLimitDialogFragment").findViewById(R.id.buttonOk))
+        await { backend("vehicles").single { it["vinNo"].asString == bev.vinNo }["chargeLimit"].asString.takeIf { it == "90" } }
+    }
+
+    @Test
+    fun ctProfileVehiclesListShowsTheCompanysVehicles() {
+        val company = signIn("elif.demir@example.com", "Truck!2024", "u-1002").companyList!!.first()
+        val screen = open(R.id.profileVehiclesFragment, bundleOf("company" to company))
+        rows(screen.requireView().findViewById(R.id.recyclerview), 1)
+        draw(main!!.get().window.decorView, "ct-vehicles")
+    }
+
+    /** A collection of the backend's data, read as text since the stand-in's Gson lies outside the sandbox. */
+    private fun backend(name: String) = StubBackend.store().let { store ->
+        synchronized(store) { store.javaClass.getMethod("list", String::class.java).invoke(store, name).toString() }
+    }.let { JsonParser.parseString(it).asJsonArray.map { e -> e.asJsonObject } }
+}
