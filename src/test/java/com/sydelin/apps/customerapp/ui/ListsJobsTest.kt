@@ -25,6 +25,7 @@ import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
+import com.sydelin.apps.customerapp.api.enums.UserRole
 import com.sydelin.apps.customerapp.db.entity.UserEntity
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
 import com.sydelin.apps.customerapp.ui.login.LoginFragment
@@ -243,6 +244,31 @@ class ListsJobsTest {
         assertEquals(90, slider.value.toInt())
         tap(sheet(screen.parentFragmentManager, "ChargeLimitDialogFragment").findViewById(R.id.buttonOk))
         await { backend("vehicles").single { it["vinNo"].asString == bev.vinNo }["chargeLimit"].asString.takeIf { it == "90" } }
+    }
+
+    @Test
+    fun thresholdAndVehicleListsShowEveryRow() {
+        signIn()
+        val truck = await { main!!.get().cockpitVehiclesLiveData.value?.firstOrNull { it.vinNo == "NMTXDEMO000000001" } }
+        val thresholds = rows(open(R.id.thresholdFragment, bundleOf("vehicle" to truck)).requireView().findViewById(R.id.recyclerViewParameters))
+        assertEquals(backend("thresholds").size, thresholds.size)
+        draw(main!!.get().window.decorView, "thresholds")
+        rows(open(R.id.vehicleSettingsFragment).requireView().findViewById(R.id.recyclerViewVehicleList))
+        draw(main!!.get().window.decorView, "vehicle-settings")
+        // As from the fleet screen (which refreshes the signed-in user with its companies) through a new user's vehicles.
+        open(R.id.vehicleParkFragment)
+        await { main!!.get().authenticatedUser.value?.companyList?.takeIf { it.isNotEmpty() } }
+        val select = open(R.id.selectVehicleListFragment, bundleOf("companyId" to "c-01", "roleId" to UserRole.DRIVER.roleId, "selectedVehiclesVINList" to null))
+        rows(select.requireView().findViewById(R.id.recyclerViewVehicleList))
+        draw(main!!.get().window.decorView, "select-vehicles")
+
+        // The profile's feedback dialog: its vehicle picker.
+        val profile = open(R.id.profileLoyaltyFragment, bundleOf("userProfileUrl" to null))
+        val feedbackButton = profile.requireView().findViewById<View>(R.id.constraintLayoutFeedback)
+        val feedback = await { profile.childFragmentManager.findFragmentByTag("FeedbackDialogFragmentLoyalty") as? DialogFragment ?: null.also { tap(feedbackButton) } }
+        tap(sheet(profile.childFragmentManager, "FeedbackDialogFragmentLoyalty").findViewById(R.id.tv_select_vehicle))
+        val picked = rows(sheet(feedback.childFragmentManager, "FeedbackDialogFragmentLoyalty").findViewById(R.id.recyclerViewVehicleList))
+        draw(picked[0].rootView, "feedback-vehicles")
     }
 
     @Test
