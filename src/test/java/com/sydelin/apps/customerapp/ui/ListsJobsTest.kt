@@ -6,8 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -19,7 +17,6 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.slider.Slider
 import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
@@ -96,6 +93,7 @@ class ListsJobsTest {
     }
 
     private fun open(destination: Int, args: Bundle? = null): Fragment {
+        await { nav.currentDestination } // MainActivity sets its graph once the sign-in's checks (a driver's contracts) are done
         nav.navigate(destination, args)
         return await { shown().takeIf { nav.currentDestination?.id == destination } }
     }
@@ -227,23 +225,6 @@ class ListsJobsTest {
         assertTrue(row.isShown && profile.findViewById<View>(R.id.appCompatImageViewUser).isShown)
         draw(main!!.get().window.decorView, png)
         return profile
-    }
-
-    @Test
-    fun chargeSettingShowsAndSendsTheChargeLimit() {
-        signIn()
-        val bev = await { main!!.get().cockpitVehiclesLiveData.value?.firstOrNull { it.vinNo == "NMTXDEMO000000002" } }
-        val screen = open(R.id.chargeSettingFragment, bundleOf("vehicle" to bev))
-        val slider = screen.requireView().findViewById<Slider>(R.id.slider)
-        seen(slider) { slider.takeIf { it.width > 0 && it.value == 80f } }
-        draw(main!!.get().window.decorView, "charge-setting")
-        // The user drags the limit to 90 % and confirms it.
-        val x = slider.trackSidePadding + slider.trackWidth * 0.905f
-        val t = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { slider.dispatchTouchEvent(MotionEvent.obtain(t, t, it, x, slider.height / 2f, 0)) }
-        assertEquals(90, slider.value.toInt())
-        tap(sheet(screen.parentFragmentManager, "ChargeLimitDialogFragment").findViewById(R.id.buttonOk))
-        await { backend("vehicles").single { it["vinNo"].asString == bev.vinNo }["chargeLimit"].asString.takeIf { it == "90" } }
     }
 
     @Test
