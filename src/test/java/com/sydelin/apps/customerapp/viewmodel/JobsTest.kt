@@ -99,7 +99,7 @@ class JobsTest {
         )
         val reply = await { vm.sendRemoteResponseLiveData.value }
         assertTrue(reply.isSuccess)
-        assertEquals(command.function, reply.result!!.statuses!!.single().remoteControlFunction)
+        assertEquals(command.statusOn, reply.result!!.statuses!!.single { it.remoteControlFunction == command.function }.status)
         // The stand-in's Gson lies outside the sandbox: read its record as text.
         val commands: List<Any> = StubBackend.store().commands
         val recorded = JsonParser.parseString(commands.last().toString()).asJsonObject

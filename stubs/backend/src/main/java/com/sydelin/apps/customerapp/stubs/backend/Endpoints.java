@@ -208,12 +208,12 @@ final class Endpoints {
         route("GET", "LoyaltyPoint/EarnDailyPoint", r -> {
             String today = LocalDate.now().toString();
             for (JsonObject p : store().all("points")) {
-                if (r.userId().equals(str(p, "userId")) && "DailyPoint".equals(str(p, "eventType")) && str(p, "pointTime").startsWith(today)) {
+                if (r.userId().equals(str(p, "userId")) && "DAILY_LOGIN_TO_LOYALTY_APP".equals(str(p, "eventType")) && str(p, "pointTime").startsWith(today)) {
                     throw new Fail(400, "Daily point already earned today");
                 }
             }
             JsonObject point = obj("id", store().nextId("pt-"), "userId", r.userId(), "point", 10, "transactionType", "Earned",
-                    "ruleDescription", "Daily login", "eventType", "DailyPoint", "pointTime", now(),
+                    "ruleDescription", "Daily login", "eventType", "DAILY_LOGIN_TO_LOYALTY_APP", "pointTime", now(),
                     "pointCompanyId", store().companyIds(me(r)).get(0));
             store().list("points").add(point);
             return without(point, "userId");
@@ -242,8 +242,9 @@ final class Endpoints {
         });
         route("POST", "SocialPost/CloseComments", r -> {
             JsonObject post = ownPost(r, r.str("postId"));
-            post.addProperty("isCommentsClosed", true);
-            if (r.json().has("deleteComments") && r.json().get("deleteComments").getAsBoolean()) {
+            boolean close = r.json().has("deleteComments") && !r.json().get("deleteComments").isJsonNull();
+            post.addProperty("isCommentsClosed", close);
+            if (close && r.json().get("deleteComments").getAsBoolean()) {
                 post.add("comments", new JsonArray());
             }
             return postView(post, r.userId());
@@ -342,7 +343,7 @@ final class Endpoints {
             JsonObject v = record(r);
             v.addProperty("isPaired", true);
             v.add("customerConfiguration", obj("distance", r.json().get("remoteControlDistanceInMeters"),
-                    "safeModeDuration", r.json().get("safeModeTransitionDurationInSeconds"), "autoSafeModeStatus", r.json().get("safeModeStatus")));
+                    "safeModeDuration", r.json().get("safeModeTransitionDurationInSeconds"), "autoSafeModeStatus", r.json().get("activateSafeMode").getAsBoolean() ? 1 : 0));
             return obj("isRequestDone", true);
         });
         route("POST", "v1/remote/CancelPairing", r -> {
@@ -402,7 +403,9 @@ final class Endpoints {
         if (user == null || password == null || password.isEmpty() || !password.equals(str(user, "password"))) {
             throw new Fail(400, "User name or password is incorrect");
         }
-        if (user.has("mfaCode")) {
+        // The remote-control sign-in (TokenType remote_control) asks the password again and has no second-factor step.
+        String kind = "remote_control".equals(r.exchange.getRequestHeaders().getFirst("TokenType")) ? "remote" : "user";
+        if (user.has("mfaCode") && !kind.equals("remote")) {
             if (!mfaCheck) {
                 return obj("accessToken", null, "tokenType", null, "expiresIn", null, "refreshToken", null);
             }
@@ -410,7 +413,6 @@ final class Endpoints {
                 throw new Fail(400, "Verification code is incorrect");
             }
         }
-        String kind = "remote_control".equals(r.exchange.getRequestHeaders().getFirst("TokenType")) ? "remote" : "user";
         return store().issueTokens(str(user, "id"), kind);
     }
 
@@ -494,7 +496,7 @@ final class Endpoints {
     }
 
     static JsonObject vehicleView(JsonObject v) {
-        return without(v, "parameters", "customerConfiguration");
+        return without(v, "parameters", "customerConfiguration", "remoteStatuses");
     }
 
     /** ResponseLoyaltyVehicleProfile: the contact and, per company, the relation with its vehicles. */
@@ -802,15 +804,28 @@ final class Endpoints {
         return v;
     }
 
-    /** ResponseSendRemoteControl: one status a command, done at once on a connected vehicle. */
+    /**
+     * ResponseSendRemoteControl: a command is done at once on a connected vehicle, its function taking the command's state
+     * (manual safe mode locks the doors, 1, and turns every other function off, 2; GetAllStatuses changes nothing).
+     * The reply carries the state of each of the vehicle's functions as its status (1 on, 2 off, 3 error), as the app reads it.
+     */
     static Object remoteControl(Req r) {
         JsonObject v = record(r);
         boolean connected = v.get("isConnected").getAsBoolean();
-        JsonArray statuses = new JsonArray();
+        JsonObject functions = v.has("remoteStatuses") ? v.getAsJsonObject("remoteStatuses") : new JsonObject();
         JsonElement commands = r.json().get("remoteControlCommands");
-        for (JsonElement c : commands != null && commands.isJsonArray() ? commands.getAsJsonArray() : new JsonArray()) {
-            statuses.add(obj("remoteControlFunction", c.getAsJsonObject().get("command"), "state", c.getAsJsonObject().get("commandState"),
-                    "status", connected ? 1 : 0, "functionErrorCode", connected ? null : "VehicleNotConnected"));
+        for (JsonElement c : connected && commands != null && commands.isJsonArray() ? commands.getAsJsonArray() : new JsonArray()) {
+            String function = str(c.getAsJsonObject(), "command");
+            if (function.equals("20")) {
+                functions.keySet().forEach(f -> functions.addProperty(f, f.equals("1") ? 1 : 2));
+            } else if (functions.has(function)) {
+                functions.add(function, c.getAsJsonObject().get("commandState"));
+            }
+        }
+        JsonArray statuses = new JsonArray();
+        for (String f : functions.keySet()) {
+            statuses.add(obj("remoteControlFunction", Integer.parseInt(f), "state", functions.get(f),
+                    "status", connected ? functions.get(f) : 3, "functionErrorCode", connected ? null : "VehicleNotConnected"));
         }
         return obj("statuses", statuses, "connectionAndSleepModeStatus",
                 obj("vehicleConnectionStatus", connected, "stateOfChargeLevel", null, "vehicleSleepModeStatus", connected ? 0 : 1));
