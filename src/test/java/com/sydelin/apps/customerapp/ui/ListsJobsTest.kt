@@ -254,10 +254,24 @@ class ListsJobsTest {
 
     @Test
     fun ctProfileVehiclesListShowsTheCompanysVehicles() {
-        val company = signIn("elif.demir@example.com", "Truck!2024", "u-1002").companyList!!.first()
-        val screen = open(R.id.profileVehiclesFragment, bundleOf("company" to company))
-        rows(screen.requireView().findViewById(R.id.recyclerview), 1)
-        draw(main!!.get().window.decorView, "ct-vehicles")
+        // A driver's company shows its vehicles once its digital contracts are approved (a driver can't approve them).
+        val store = StubBackend.store()
+        val gson = store.javaClass.classLoader!!
+        val approvals = store.javaClass.getMethod("list", String::class.java).invoke(store, "digitalContractApprovals")
+        val added = backend("digitalContracts").map { c ->
+            gson.loadClass("com.google.gson.JsonParser").getMethod("parseString", String::class.java)
+                .invoke(null, """{"customerId":"u-1002","companyId":"c-02","contentId":${c["contentId"]}}""")
+        }
+        val element = gson.loadClass("com.google.gson.JsonElement")
+        synchronized(store) { added.forEach { approvals.javaClass.getMethod("add", element).invoke(approvals, it) } }
+        try {
+            val company = signIn("elif.demir@example.com", "Truck!2024", "u-1002").companyList!!.first()
+            val screen = open(R.id.profileVehiclesFragment, bundleOf("company" to company))
+            rows(screen.requireView().findViewById(R.id.recyclerview), 1)
+            draw(main!!.get().window.decorView, "ct-vehicles")
+        } finally {
+            synchronized(store) { added.forEach { approvals.javaClass.getMethod("remove", element).invoke(approvals, it) } }
+        }
     }
 
     /** A collection of the backend's data, read as text since the stand-in's Gson lies outside the sandbox. */
