@@ -95,6 +95,12 @@ class ListsJobsTest {
         (main!!.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment?.takeIf { it.view != null }
     }
 
+    /** The cockpit, reached by the bottom bar's Home tab (a new user first sees the onboarding). */
+    private fun home(): View {
+        main!!.get().findViewById<View>(R.id.cockpitFragment).performClick()
+        return await { shown().takeIf { nav.currentDestination?.id == R.id.cockpitFragment } }.requireView()
+    }
+
     private fun open(destination: Int, args: Bundle? = null): Fragment {
         nav.navigate(destination, args)
         return await { shown().takeIf { nav.currentDestination?.id == destination } }
@@ -163,6 +169,36 @@ class ListsJobsTest {
         tap(row.findViewById(R.id.constraintLayoutCompany))
         tap(sheet.findViewById(R.id.buttonSend))
         assertEquals(listOf("c-01"), uptime.binding.selectedCompanyList!!.map { it.companyId })
+        rows(uptime.binding.epoxyRecyclerViewVehicleList, 2)
+        draw(main!!.get().window.decorView, "uptime")
+    }
+
+    @Test
+    fun fleetUsersCompanyChoiceOpensItsEmployees() {
+        signIn()
+        tap(home().findViewById(R.id.constraintLayoutPark))
+        val park = await { shown().takeIf { nav.currentDestination?.id == R.id.vehicleParkFragment } }
+        val users = park.requireView().findViewById<View>(R.id.constraintLayoutUsers)
+        await { park.childFragmentManager.findFragmentByTag("CompanyFilterBottomSheetFragment") ?: null.also { tap(users) } }
+        val sheet = sheet(park.childFragmentManager, "CompanyFilterBottomSheetFragment")
+        val row = rows(sheet.findViewById(R.id.recyclerView), 1).single()
+        assertEquals("Kaya Lojistik", text(row, R.id.textViewCompanyName))
+        draw(sheet.rootView, "fleet-company-sheet")
+        tap(row.findViewById(R.id.constraintLayoutCompany))
+        val employees = await { shown().takeIf { nav.currentDestination?.id == R.id.employeeListFragment } }
+        assertEquals(2, rows(employees.requireView().findViewById(R.id.epoxyRecyclerViewEmployees)).size)
+        draw(main!!.get().window.decorView, "employees")
+    }
+
+    @Test
+    fun profileCompanyListShowsTheCompanyAndOther() {
+        signIn()
+        val user = home().findViewById<View>(R.id.appCompatImageViewUser)
+        val profile = await { shown().takeIf { nav.currentDestination?.id == R.id.profileLoyaltyFragment } ?: null.also { tap(user) } }
+        tap(profile.requireView().findViewById(R.id.constraintLayoutCompanies))
+        val companies = await { shown().takeIf { nav.currentDestination?.id == R.id.companyListFragment } }.requireView()
+        assertEquals(listOf("Kaya Lojistik", "Di\u011fer"), rows(companies.findViewById(R.id.recyclerView), 2).map { text(it, R.id.textViewCompanyName) })
+        draw(main!!.get().window.decorView, "company-list")
     }
 
     @Test
@@ -244,6 +280,13 @@ class ListsJobsTest {
         assertEquals(90, slider.value.toInt())
         tap(sheet(screen.parentFragmentManager, "ChargeLimitDialogFragment").findViewById(R.id.buttonOk))
         await { backend("vehicles").single { it["vinNo"].asString == bev.vinNo }["chargeLimit"].asString.takeIf { it == "90" } }
+        // Other classes read the seeded limit: the backend outlives this test.
+        val store = StubBackend.store()
+        synchronized(store) {
+            val vehicles = store.javaClass.getMethod("list", String::class.java).invoke(store, "vehicles")
+            val v = vehicles.javaClass.getMethod("get", Int::class.javaPrimitiveType).invoke(vehicles, backend("vehicles").indexOfFirst { it["vinNo"].asString == bev.vinNo })
+            v.javaClass.getMethod("addProperty", String::class.java, String::class.java).invoke(v, "chargeLimit", "80")
+        }
     }
 
     @Test

@@ -110,7 +110,6 @@ class UptimeFragment : Hilt_UptimeFragment<UptimeListViewModel, FragmentUptimeBi
         binding.vehicleCountCritical = 0
         binding.vehicleCountActionSoon = 0
         binding.vehicleCountGood = 0
-        binding.epoxyRecyclerViewVehicleList.setHasFixedSize(true)
         requestModel = RequestUptimeVehiclesSearchModel().apply {
             searchText = binding.editTextSearch.text.toString()
         }
