@@ -281,10 +281,8 @@ class ListsJobsTest {
         tap(sheet(screen.parentFragmentManager, "ChargeLimitDialogFragment").findViewById(R.id.buttonOk))
         await { backend("vehicles").single { it["vinNo"].asString == bev.vinNo }["chargeLimit"].asString.takeIf { it == "90" } }
         // Other classes read the seeded limit: the backend outlives this test.
-        val store = StubBackend.store()
-        synchronized(store) {
-            val vehicles = store.javaClass.getMethod("list", String::class.java).invoke(store, "vehicles")
-            val v = vehicles.javaClass.getMethod("get", Int::class.javaPrimitiveType).invoke(vehicles, backend("vehicles").indexOfFirst { it["vinNo"].asString == bev.vinNo })
+        synchronized(StubBackend.store()) {
+            val v = storeList("vehicles").call("get", backend("vehicles").indexOfFirst { it["vinNo"].asString == bev.vinNo }, Int::class.javaPrimitiveType!!)!!
             v.javaClass.getMethod("addProperty", String::class.java, String::class.java).invoke(v, "chargeLimit", "80")
         }
     }
@@ -316,14 +314,31 @@ class ListsJobsTest {
 
     @Test
     fun ctProfileVehiclesListShowsTheCompanysVehicles() {
-        val company = signIn("elif.demir@example.com", "Truck!2024", "u-1002").companyList!!.first()
-        val screen = open(R.id.profileVehiclesFragment, bundleOf("company" to company))
-        rows(screen.requireView().findViewById(R.id.recyclerview), 1)
-        draw(main!!.get().window.decorView, "ct-vehicles")
+        // The company's contracts are approved (a driver's screen shows a waiting contract's note instead of the vehicles).
+        val approvals = storeList("digitalContractApprovals")
+        val gson = approvals.javaClass.classLoader
+        val element = gson.loadClass("com.google.gson.JsonElement")
+        val added = backend("digitalContracts").map { c ->
+            gson.loadClass("com.google.gson.JsonParser").getMethod("parseString", String::class.java)
+                .invoke(null, """{"customerId": "u-1002", "companyId": "c-02", "contentId": ${c["contentId"]}}""")!!
+        }
+        synchronized(StubBackend.store()) { added.forEach { approvals.call("add", it, element) } }
+        try {
+            val company = signIn("elif.demir@example.com", "Truck!2024", "u-1002").companyList!!.first()
+            val screen = open(R.id.profileVehiclesFragment, bundleOf("company" to company))
+            rows(screen.requireView().findViewById(R.id.recyclerview), 1)
+            draw(main!!.get().window.decorView, "ct-vehicles")
+        } finally {
+            synchronized(StubBackend.store()) { added.forEach { approvals.call("remove", it, element) } }
+        }
     }
 
     /** A collection of the backend's data, read as text since the stand-in's Gson lies outside the sandbox. */
-    private fun backend(name: String) = StubBackend.store().let { store ->
-        synchronized(store) { store.javaClass.getMethod("list", String::class.java).invoke(store, name).toString() }
-    }.let { JsonParser.parseString(it).asJsonArray.map { e -> e.asJsonObject } }
+    private fun backend(name: String) = synchronized(StubBackend.store()) { storeList(name).toString() }
+        .let { JsonParser.parseString(it).asJsonArray.map { e -> e.asJsonObject } }
+
+    /** The backend's own collection [name] (a JsonArray of the stand-in's Gson), to change it as its data. */
+    private fun storeList(name: String): Any = StubBackend.store().let { it.javaClass.getMethod("list", String::class.java).invoke(it, name) }
+
+    private fun Any.call(name: String, arg: Any, type: Class<*>): Any? = javaClass.getMethod(name, type).invoke(this, arg)
 }
