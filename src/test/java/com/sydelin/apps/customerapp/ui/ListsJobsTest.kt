@@ -92,6 +92,12 @@ class ListsJobsTest {
         (main!!.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment?.takeIf { it.view != null }
     }
 
+    /** The cockpit, reached by the bottom bar's Home tab (a new user first sees the onboarding). */
+    private fun home(): View {
+        main!!.get().findViewById<View>(R.id.cockpitFragment).performClick()
+        return await { shown().takeIf { nav.currentDestination?.id == R.id.cockpitFragment } }.requireView()
+    }
+
     private fun open(destination: Int, args: Bundle? = null): Fragment {
         await { nav.currentDestination } // MainActivity sets its graph once the sign-in's checks (a driver's contracts) are done
         nav.navigate(destination, args)
@@ -161,6 +167,36 @@ class ListsJobsTest {
         tap(row.findViewById(R.id.constraintLayoutCompany))
         tap(sheet.findViewById(R.id.buttonSend))
         assertEquals(listOf("c-01"), uptime.binding.selectedCompanyList!!.map { it.companyId })
+        rows(uptime.binding.epoxyRecyclerViewVehicleList, 2)
+        draw(main!!.get().window.decorView, "uptime")
+    }
+
+    @Test
+    fun fleetUsersCompanyChoiceOpensItsEmployees() {
+        signIn()
+        tap(home().findViewById(R.id.constraintLayoutPark))
+        val park = await { shown().takeIf { nav.currentDestination?.id == R.id.vehicleParkFragment } }
+        val users = park.requireView().findViewById<View>(R.id.constraintLayoutUsers)
+        await { park.childFragmentManager.findFragmentByTag("CompanyFilterBottomSheetFragment") ?: null.also { tap(users) } }
+        val sheet = sheet(park.childFragmentManager, "CompanyFilterBottomSheetFragment")
+        val row = rows(sheet.findViewById(R.id.recyclerView), 1).single()
+        assertEquals("Kaya Lojistik", text(row, R.id.textViewCompanyName))
+        draw(sheet.rootView, "fleet-company-sheet")
+        tap(row.findViewById(R.id.constraintLayoutCompany))
+        val employees = await { shown().takeIf { nav.currentDestination?.id == R.id.employeeListFragment } }
+        assertEquals(2, rows(employees.requireView().findViewById(R.id.epoxyRecyclerViewEmployees)).size)
+        draw(main!!.get().window.decorView, "employees")
+    }
+
+    @Test
+    fun profileCompanyListShowsTheCompanyAndOther() {
+        signIn()
+        val user = home().findViewById<View>(R.id.appCompatImageViewUser)
+        val profile = await { shown().takeIf { nav.currentDestination?.id == R.id.profileLoyaltyFragment } ?: null.also { tap(user) } }
+        tap(profile.requireView().findViewById(R.id.constraintLayoutCompanies))
+        val companies = await { shown().takeIf { nav.currentDestination?.id == R.id.companyListFragment } }.requireView()
+        assertEquals(listOf("Kaya Lojistik", "Di\u011fer"), rows(companies.findViewById(R.id.recyclerView), 2).map { text(it, R.id.textViewCompanyName) })
+        draw(main!!.get().window.decorView, "company-list")
     }
 
     @Test
@@ -254,28 +290,31 @@ class ListsJobsTest {
 
     @Test
     fun ctProfileVehiclesListShowsTheCompanysVehicles() {
-        // A driver's company shows its vehicles once its digital contracts are approved (a driver can't approve them).
-        val store = StubBackend.store()
-        val gson = store.javaClass.classLoader!!
-        val approvals = store.javaClass.getMethod("list", String::class.java).invoke(store, "digitalContractApprovals")
+        // The company's contracts are approved (a driver's screen shows a waiting contract's note instead of the vehicles).
+        val approvals = storeList("digitalContractApprovals")
+        val gson = approvals.javaClass.classLoader
+        val element = gson.loadClass("com.google.gson.JsonElement")
         val added = backend("digitalContracts").map { c ->
             gson.loadClass("com.google.gson.JsonParser").getMethod("parseString", String::class.java)
-                .invoke(null, """{"customerId":"u-1002","companyId":"c-02","contentId":${c["contentId"]}}""")
+                .invoke(null, """{"customerId": "u-1002", "companyId": "c-02", "contentId": ${c["contentId"]}}""")!!
         }
-        val element = gson.loadClass("com.google.gson.JsonElement")
-        synchronized(store) { added.forEach { approvals.javaClass.getMethod("add", element).invoke(approvals, it) } }
+        synchronized(StubBackend.store()) { added.forEach { approvals.call("add", it, element) } }
         try {
             val company = signIn("elif.demir@example.com", "Truck!2024", "u-1002").companyList!!.first()
             val screen = open(R.id.profileVehiclesFragment, bundleOf("company" to company))
             rows(screen.requireView().findViewById(R.id.recyclerview), 1)
             draw(main!!.get().window.decorView, "ct-vehicles")
         } finally {
-            synchronized(store) { added.forEach { approvals.javaClass.getMethod("remove", element).invoke(approvals, it) } }
+            synchronized(StubBackend.store()) { added.forEach { approvals.call("remove", it, element) } }
         }
     }
 
     /** A collection of the backend's data, read as text since the stand-in's Gson lies outside the sandbox. */
-    private fun backend(name: String) = StubBackend.store().let { store ->
-        synchronized(store) { store.javaClass.getMethod("list", String::class.java).invoke(store, name).toString() }
-    }.let { JsonParser.parseString(it).asJsonArray.map { e -> e.asJsonObject } }
+    private fun backend(name: String) = synchronized(StubBackend.store()) { storeList(name).toString() }
+        .let { JsonParser.parseString(it).asJsonArray.map { e -> e.asJsonObject } }
+
+    /** The backend's own collection [name] (a JsonArray of the stand-in's Gson), to change it as its data. */
+    private fun storeList(name: String): Any = StubBackend.store().let { it.javaClass.getMethod("list", String::class.java).invoke(it, name) }
+
+    private fun Any.call(name: String, arg: Any, type: Class<*>): Any? = javaClass.getMethod(name, type).invoke(this, arg)
 }
