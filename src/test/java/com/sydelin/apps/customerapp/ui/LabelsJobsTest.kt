@@ -1,11 +1,8 @@
 package com.sydelin.apps.customerapp.ui
 
-import android.Manifest
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
@@ -15,6 +12,7 @@ import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
+import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceFragment
@@ -24,7 +22,6 @@ import com.sydelin.apps.customerapp.ui.market.MarketSoonDialogFragment
 import com.sydelin.apps.customerapp.ui.profile.loyalty.ProfileLoyaltyFragment
 import com.sydelin.apps.customerapp.ui.social.BlockUserDialogFragment
 import com.sydelin.apps.customerapp.ui.social.UserOwnCommentOptionsBottomSheetFragment
-import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import com.sydelin.apps.customerapp.ui.vehicledetail.preconditioning.PreconditioningBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.vehicledetail.preconditioning.PreconditioningFragment
 import java.io.File
@@ -35,8 +32,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -53,17 +48,7 @@ class LabelsJobsTest {
     /** Signs in on the login screen as ahmet.kaya and opens the MainActivity it starts (cockpit first). */
     @Before
     fun signIn() {
-        val app = RuntimeEnvironment.getApplication()
-        var next: Intent? = null
-        Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "LoginFragment")).setup().use { splash ->
-            ShadowLooper.idleMainLooper()
-            splash.get().findViewById<EditText>(R.id.textInputEditTextUsername).setText("ahmet.kaya@example.com")
-            splash.get().findViewById<EditText>(R.id.textInputEditTextPassword).setText("Secret123!")
-            splash.get().findViewById<View>(R.id.buttonNext).performClick()
-            await.until { shadowOf(splash.get()).nextStartedActivity?.also { next = it } != null }
-        }
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-        main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup()
         host = main.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
     }
 

@@ -1,7 +1,5 @@
 package com.sydelin.apps.customerapp.ui
 
-import android.Manifest
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
@@ -23,13 +21,13 @@ import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.api.enums.UserRole
+import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.db.entity.UserEntity
+import com.sydelin.apps.customerapp.signInFromSplash
+import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
-import com.sydelin.apps.customerapp.ui.login.LoginFragment
-import com.sydelin.apps.customerapp.ui.login.LoginMFAVerificationFragment
-import com.sydelin.apps.customerapp.ui.park.users.EmployeeListFragmentDirections
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceRequestCallback
-import com.sydelin.apps.customerapp.ui.splash.SplashActivity
+import com.sydelin.apps.customerapp.ui.park.users.EmployeeListFragmentDirections
 import com.sydelin.apps.customerapp.ui.uptime.UptimeFragment
 import com.sydelin.apps.customerapp.viewmodel.CockpitViewModel
 import java.io.File
@@ -42,7 +40,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
@@ -61,24 +58,8 @@ class ListsJobsTest {
      * Signs in on the login screen (with the MFA code when asked), opens the MainActivity it starts and waits until the app
      * has stored the user [id] with its companies; returns that user.
      */
-    private fun signIn(login: String = "ahmet.kaya@example.com", password: String = "Secret123!", id: String = "u-1001"): UserEntity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "LoginFragment")
-        Robolectric.buildActivity(SplashActivity::class.java, intent).setup().use { splash ->
-            ShadowLooper.idleMainLooper()
-            val host = splash.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-            val loginScreen = host.childFragmentManager.primaryNavigationFragment as LoginFragment
-            loginScreen.binding.textInputEditTextUsername.setText(login)
-            loginScreen.binding.textInputEditTextPassword.setText(password)
-            loginScreen.onNextClicked()
-            val next = await {
-                shadowOf(splash.get()).nextStartedActivity ?: (host.childFragmentManager.primaryNavigationFragment as? LoginMFAVerificationFragment)?.run {
-                    binding.pinViewActivationMFACode.setText("424242"); onNextClicked(); null
-                }
-            }
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-            main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
-        }
+    private fun signIn(login: String = "ahmet.kaya@example.com", password: String = "Secret123!", id: String = "u-1001", code: String? = null): UserEntity {
+        main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash(login, password, code, await)).setup()
         val users = ViewModelProvider(main!!.get())[CockpitViewModel::class.java].userRepository
         return await { runBlocking(Dispatchers.IO) { users.getUserFromDb(id) }.takeIf { !it.companyList.isNullOrEmpty() } }
     }
@@ -300,7 +281,7 @@ class ListsJobsTest {
         }
         synchronized(StubBackend.store()) { added.forEach { approvals.call("add", it, element) } }
         try {
-            val company = signIn("elif.demir@example.com", "Truck!2024", "u-1002").companyList!!.first()
+            val company = signIn("elif.demir@example.com", "Truck!2024", "u-1002", "424242").companyList!!.first()
             val screen = open(R.id.profileVehiclesFragment, bundleOf("company" to company))
             rows(screen.requireView().findViewById(R.id.recyclerview), 1)
             draw(main!!.get().window.decorView, "ct-vehicles")
@@ -308,13 +289,6 @@ class ListsJobsTest {
             synchronized(StubBackend.store()) { added.forEach { approvals.call("remove", it, element) } }
         }
     }
-
-    /** A collection of the backend's data, read as text since the stand-in's Gson lies outside the sandbox. */
-    private fun backend(name: String) = synchronized(StubBackend.store()) { storeList(name).toString() }
-        .let { JsonParser.parseString(it).asJsonArray.map { e -> e.asJsonObject } }
-
-    /** The backend's own collection [name] (a JsonArray of the stand-in's Gson), to change it as its data. */
-    private fun storeList(name: String): Any = StubBackend.store().let { it.javaClass.getMethod("list", String::class.java).invoke(it, name) }
 
     private fun Any.call(name: String, arg: Any, type: Class<*>): Any? = javaClass.getMethod(name, type).invoke(this, arg)
 }

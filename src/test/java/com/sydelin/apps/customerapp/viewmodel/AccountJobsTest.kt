@@ -6,8 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
@@ -17,6 +15,7 @@ import com.sydelin.apps.customerapp.api.request.RequestResendInvite
 import com.sydelin.apps.customerapp.api.request.RequestSendMail
 import com.sydelin.apps.customerapp.api.request.RequestSurveyAnswer
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestRegisterIsActiveModel
+import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
 import com.sydelin.apps.customerapp.ui.login.forgotpass.ForgotPasswordFragment
 import com.sydelin.apps.customerapp.ui.login.forgotpass.PhoneVerificationFragment
@@ -232,13 +231,6 @@ class AccountJobsTest {
     /** The code the backend last "sent" to this phone or e-mail. */
     private fun lastCode(target: String): String =
         backend("sentCodes").last { it["target"].asString == target }["code"].asString
-
-    /** A collection of the backend's data, read as text (the stand-in's Gson lies outside the sandbox). */
-    private fun backend(name: String): List<JsonObject> {
-        val store = StubBackend.store()
-        val json = store.javaClass.getMethod("list", String::class.java).invoke(store, name).toString()
-        return JsonParser.parseString(json).asJsonArray.map { it.asJsonObject }
-    }
 
     private companion object {
         const val USER_ID = "u-1001"

@@ -1,7 +1,5 @@
 package com.sydelin.apps.customerapp.viewmodel
 
-import android.Manifest
-import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -11,13 +9,14 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.api.enums.UserRole
+import com.sydelin.apps.customerapp.backend
+import com.sydelin.apps.customerapp.signInFromSplash
+import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
 import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragment
 import com.sydelin.apps.customerapp.ui.cockpit.CockpitViewPagerVehicleAdapter
@@ -29,12 +28,9 @@ import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.Locat
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.VehicleLocationSuccessDialogFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.vehicleselection.RoadAssistanceSelectVehiclesFragment
 import com.sydelin.apps.customerapp.ui.common.survey.SurveyDialogFragment
-import com.sydelin.apps.customerapp.ui.login.LoginFragment
-import com.sydelin.apps.customerapp.ui.login.LoginMFAVerificationFragment
 import com.sydelin.apps.customerapp.ui.park.VehicleParkFragment
 import com.sydelin.apps.customerapp.ui.profile.loyalty.ProfileLoyaltyFragment
 import com.sydelin.apps.customerapp.ui.profile.loyalty.vehiclelist.ProfileVehiclesFragment
-import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import com.sydelin.apps.customerapp.ui.vehicledetail.bev.BevVehicleDetailFragment
 import com.sydelin.apps.customerapp.ui.vehicledetail.bev.VehicleParametersAdapter
 import com.sydelin.apps.customerapp.ui.vehicledetail.chargesetting.ChargeLimitDialogFragment
@@ -50,10 +46,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /** The backend stand-in's answers as the app's screens read them: roles, contracts, survey, vehicle position, charging, eco mode. */
 @RunWith(AppTestRunner::class)
@@ -64,23 +58,7 @@ class BackendJobsTest {
 
     /** Signs in on the login screen (with the second factor's [code] when given) and opens the main screen it starts. */
     private fun signIn(user: String = "ahmet.kaya@example.com", password: String = "Secret123!", code: String? = null) {
-        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "LoginFragment")
-        Robolectric.buildActivity(SplashActivity::class.java, intent).setup().use { splash ->
-            ShadowLooper.idleMainLooper()
-            val login = await { find(LoginFragment::class.java, splash.get().supportFragmentManager) }
-            login.binding.textInputEditTextUsername.setText(user)
-            login.binding.textInputEditTextPassword.setText(password)
-            login.onNextClicked()
-            if (code != null) {
-                val mfa = await { find(LoginMFAVerificationFragment::class.java, splash.get().supportFragmentManager) }
-                mfa.binding.pinViewActivationMFACode.setText(code)
-                mfa.onNextClicked()
-            }
-            val next = await { shadowOf(splash.get()).nextStartedActivity }
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-            main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
-        }
+        main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash(user, password, code, await)).setup()
     }
 
     @After
@@ -216,18 +194,12 @@ class BackendJobsTest {
 
     private inline fun <reified T : Fragment> shown(): T = await { find(T::class.java) }
 
-    /** A collection of the backend's data, read as text since the stand-in's Gson lies outside the sandbox. */
-    private fun backend(name: String): List<JsonObject> =
-        JsonParser.parseString(synchronized(StubBackend.store()) { storeList(name).toString() }).asJsonArray.map { it.asJsonObject }
-
     private fun vehicle(vin: String) = backend("vehicles").single { it["vinNo"].asString == vin }
 
     private fun approvals() = backend("users").single { it["id"].asString == AHMET }["contractApprovals"].asJsonObject
 
     private fun approvalsOfStore(): Any =
         storeList("users").call("get", backend("users").indexOfFirst { it["id"].asString == AHMET })!!.call("getAsJsonObject", "contractApprovals")!!
-
-    private fun storeList(name: String): Any = StubBackend.store().call("list", name)!!
 
     /** Calls a method of a backend object (its classes lie outside the sandbox). */
     private fun Any.call(name: String, arg: Any): Any? =

@@ -1,19 +1,16 @@
 package com.sydelin.apps.customerapp.viewmodel
 
-import android.Manifest
-import android.content.Intent
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.api.Status
+import com.sydelin.apps.customerapp.api.enums.UserRole
 import com.sydelin.apps.customerapp.api.request.EditedVehicleObjectV2
 import com.sydelin.apps.customerapp.api.request.EmployeeVehiclesRequestModel
 import com.sydelin.apps.customerapp.api.request.RequestAddUser
@@ -26,13 +23,11 @@ import com.sydelin.apps.customerapp.api.request.loyalty.RequestDeletePostModel
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestEmployeeSearchModel
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestHomePage
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestUserInvite
-import com.sydelin.apps.customerapp.api.enums.UserRole
+import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.db.entity.VehicleEntity
-import com.sydelin.apps.customerapp.stubs.backend.StubBackend
-import com.sydelin.apps.customerapp.ui.login.LoginFragment
+import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.park.users.EmployeeListFragmentDirections
 import com.sydelin.apps.customerapp.ui.profile.adduser.UserCreateFragment
-import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -46,8 +41,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
@@ -61,19 +54,7 @@ class FleetJobsTest {
     /** Signs in on the login screen as ahmet.kaya (admin of c-01, market code 1) and opens the MainActivity it starts. */
     @Before
     fun signIn() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "LoginFragment")
-        Robolectric.buildActivity(SplashActivity::class.java, intent).setup().use { splash ->
-            ShadowLooper.idleMainLooper()
-            val login = (splash.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment)
-                .childFragmentManager.primaryNavigationFragment as LoginFragment
-            login.binding.textInputEditTextUsername.setText("ahmet.kaya@example.com")
-            login.binding.textInputEditTextPassword.setText("Secret123!")
-            login.onNextClicked()
-            val next = await { shadowOf(splash.get()).nextStartedActivity }
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-            main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
-        }
+        main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup()
     }
 
     @After
@@ -195,14 +176,6 @@ class FleetJobsTest {
     }
 
     private inline fun <reified T : ViewModel> vm(): T = ViewModelProvider(main.get())[T::class.java]
-
-    /** A collection of the backend's data, read as text since the stand-in's Gson lies outside the sandbox. */
-    private fun backend(name: String): List<JsonObject> {
-        val store = StubBackend.store()
-        // Under the store's lock, as the backend changes it while it answers.
-        val json = synchronized(store) { store.javaClass.getMethod("list", String::class.java).invoke(store, name).toString() }
-        return JsonParser.parseString(json).asJsonArray.map { it.asJsonObject }
-    }
 
     private companion object {
         const val USER_ID = "u-1001"

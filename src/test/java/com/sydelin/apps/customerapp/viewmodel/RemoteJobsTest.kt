@@ -1,7 +1,5 @@
 package com.sydelin.apps.customerapp.viewmodel
 
-import android.Manifest
-import android.content.Intent
 import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
@@ -18,24 +16,22 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.qingmei2.rximagepicker.entity.Result
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
-import com.sydelin.apps.customerapp.stubs.backend.StubBackend
+import com.sydelin.apps.customerapp.backend
+import com.sydelin.apps.customerapp.signInFromSplash
+import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.ui.common.SessionEndDialogFragment
 import com.sydelin.apps.customerapp.ui.common.swipebutton.SwipeButton
-import com.sydelin.apps.customerapp.ui.login.LoginMFAVerificationFragment
 import com.sydelin.apps.customerapp.ui.profile.connectruck.ProfileCTForeignFragment
 import com.sydelin.apps.customerapp.ui.remotecontrol.RemoteControlFragment
 import com.sydelin.apps.customerapp.ui.remotecontrol.auth.RemoteControlAuthenticationFragment
 import com.sydelin.apps.customerapp.ui.remotecontrol.pairing.RemoteControlVehiclesFragment
 import com.sydelin.apps.customerapp.ui.social.NewPostActivity
 import com.sydelin.apps.customerapp.ui.social.SocialFragment
-import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import java.io.File
 import java.time.Duration
 import org.junit.After
@@ -60,22 +56,8 @@ class RemoteJobsTest {
 
     /** Signs in on the login screen (with the second-factor code when one is asked) and opens the MainActivity it starts. */
     private fun signIn(user: String, password: String, code: String? = null) {
+        val next = signInFromSplash(user, password, code, await)
         val app = RuntimeEnvironment.getApplication()
-        var next: Intent? = null
-        Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "LoginFragment")).setup().use { splash ->
-            ShadowLooper.idleMainLooper()
-            splash.get().findViewById<EditText>(R.id.textInputEditTextUsername).setText(user)
-            splash.get().findViewById<EditText>(R.id.textInputEditTextPassword).setText(password)
-            splash.get().findViewById<View>(R.id.buttonNext).performClick()
-            if (code != null) {
-                val splashHost = splash.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-                val mfa = await { splashHost.childFragmentManager.primaryNavigationFragment as? LoginMFAVerificationFragment }
-                mfa.binding.pinViewActivationMFACode.setText(code)
-                mfa.onNextClicked()
-            }
-            await.until { shadowOf(splash.get()).nextStartedActivity?.also { next = it } != null }
-        }
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         // The device's location service is on, and it has an id.
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
@@ -255,14 +237,6 @@ class RemoteJobsTest {
             ?.takeIf { it.view != null }
 
     private inline fun <reified T> shown(): T = host.childFragmentManager.primaryNavigationFragment as T
-
-    private fun backend(name: String): List<JsonObject> {
-        val store = StubBackend.store()
-        val json = synchronized(store) { storeList(name).toString() }
-        return JsonParser.parseString(json).asJsonArray.map { it.asJsonObject }
-    }
-
-    private fun storeList(name: String): Any = StubBackend.store().let { it.javaClass.getMethod("list", String::class.java).invoke(it, name) }
 
     private companion object {
         const val VIN_1 = "NMTXDEMO000000001"

@@ -3,17 +3,16 @@ package com.sydelin.apps.customerapp.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
-import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.request.RequestLoginModel
 import com.sydelin.apps.customerapp.api.request.RequestPostCommentModel
 import com.sydelin.apps.customerapp.api.request.UserPostsRequestModel
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestLikePostModel
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestUserInfoUpdate
-import com.sydelin.apps.customerapp.stubs.backend.StubBackend
+import com.sydelin.apps.customerapp.backend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,13 +105,6 @@ class SocialProfileJobsTest {
     }
 
     private inline fun <reified T : ViewModel> vm(): T = ViewModelProvider(controller.get())[T::class.java]
-
-    /** A collection of the backend's data; read through reflection since the stand-in's Gson lies outside the sandbox. */
-    private fun backend(name: String): List<JsonObject> {
-        val store = StubBackend.store()
-        val json = store.javaClass.getMethod("list", String::class.java).invoke(store, name).toString()
-        return JsonParser.parseString(json).asJsonArray.map { it.asJsonObject }
-    }
 
     private fun post(id: String): JsonObject = backend("posts").first { it["id"].asString == id }
 

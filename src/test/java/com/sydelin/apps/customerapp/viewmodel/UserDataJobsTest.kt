@@ -1,28 +1,22 @@
 package com.sydelin.apps.customerapp.viewmodel
 
-import android.Manifest
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
-import com.sydelin.apps.customerapp.stubs.backend.StubBackend
+import com.sydelin.apps.customerapp.backend
+import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragmentDirections
-import com.sydelin.apps.customerapp.ui.login.LoginMFAVerificationFragment
 import com.sydelin.apps.customerapp.ui.main.MainFragmentDirections
 import com.sydelin.apps.customerapp.ui.profile.connectruck.CompanyFilterBottomSheetFragment
-import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import com.sydelin.apps.customerapp.ui.vehicledetail.connectruck.VehicleDetailCTFragment
 import java.io.File
 import org.junit.After
@@ -32,8 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -53,22 +45,7 @@ class UserDataJobsTest {
 
     /** Signs in on the login screen (with the second factor's code when given) and opens the MainActivity it starts. */
     private fun signIn(login: String, password: String, code: String? = null) {
-        val app = RuntimeEnvironment.getApplication()
-        var next: Intent? = null
-        Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "LoginFragment")).setup().use { splash ->
-            ShadowLooper.idleMainLooper()
-            splash.get().findViewById<EditText>(R.id.textInputEditTextUsername).setText(login)
-            splash.get().findViewById<EditText>(R.id.textInputEditTextPassword).setText(password)
-            splash.get().findViewById<View>(R.id.buttonNext).performClick()
-            if (code != null) {
-                val mfa = await { (splash.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as? LoginMFAVerificationFragment }
-                mfa.binding.pinViewActivationMFACode.setText(code)
-                mfa.onNextClicked()
-            }
-            await.until { shadowOf(splash.get()).nextStartedActivity?.also { next = it } != null }
-        }
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-        main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash(login, password, code, await)).setup()
         host = main.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         await.until { host.navController.currentDestination != null }
     }
@@ -201,10 +178,4 @@ class UserDataJobsTest {
 
     private fun companyName(id: String) = backend("companies").single { it["id"].asString == id }["name"].asString
 
-    /** A collection of the backend's data, read as text since the stand-in's Gson lies outside the sandbox. */
-    private fun backend(name: String): List<JsonObject> {
-        val store = StubBackend.store()
-        val json = synchronized(store) { store.javaClass.getMethod("list", String::class.java).invoke(store, name).toString() }
-        return JsonParser.parseString(json).asJsonArray.map { it.asJsonObject }
-    }
 }

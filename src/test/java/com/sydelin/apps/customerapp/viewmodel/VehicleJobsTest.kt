@@ -3,11 +3,9 @@ package com.sydelin.apps.customerapp.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
-import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.request.RequestLoginModel
@@ -18,9 +16,9 @@ import com.sydelin.apps.customerapp.api.request.loyalty.RequestUptimeVehiclesSea
 import com.sydelin.apps.customerapp.api.response.ResponseLoginModel
 import com.sydelin.apps.customerapp.api.response.loyalty.ActivationChangeRequest
 import com.sydelin.apps.customerapp.api.response.loyalty.Vehicle
+import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.db.entity.UserEntity
 import com.sydelin.apps.customerapp.db.entity.VehicleEntity
-import com.sydelin.apps.customerapp.stubs.backend.StubBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -129,11 +127,6 @@ class VehicleJobsTest {
             r?.status == Status.SUCCESS && !r.data.isNullOrEmpty()
         }.data!!
     }
-
-    /** A collection of the backend's data, read as text: the stand-in's Gson lies outside the sandbox. */
-    private fun backend(name: String): List<JsonObject> = JsonParser.parseString(storeList(name).toString()).asJsonArray.map { it.asJsonObject }
-
-    private fun storeList(name: String): Any = StubBackend.store().let { it.javaClass.getMethod("list", String::class.java).invoke(it, name) }
 
     private companion object {
         const val USER_ID = "u-1001"

@@ -1,35 +1,28 @@
 package com.sydelin.apps.customerapp.viewmodel
 
-import android.Manifest
-import android.content.Intent
-import android.view.View
-import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.api.Status
+import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.db.entity.VehicleEntity
-import com.sydelin.apps.customerapp.stubs.backend.StubBackend
+import com.sydelin.apps.customerapp.signInFromSplash
+import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.ui.register.RegisterVehicleFragment
 import com.sydelin.apps.customerapp.ui.reminderList.ReminderListFragment
 import com.sydelin.apps.customerapp.ui.service.ServiceCreateFragment
 import com.sydelin.apps.customerapp.ui.service.dealer.ServiceChooseDealerFragment
-import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
@@ -44,17 +37,7 @@ class VehicleScreensTest {
     /** Signs in on the login screen; the main screen then sets up the user's navigation. */
     @Before
     fun signIn() {
-        val app = RuntimeEnvironment.getApplication()
-        var next: Intent? = null
-        Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "LoginFragment")).setup().use { splash ->
-            ShadowLooper.idleMainLooper()
-            splash.get().findViewById<EditText>(R.id.textInputEditTextUsername).setText("ahmet.kaya@example.com")
-            splash.get().findViewById<EditText>(R.id.textInputEditTextPassword).setText("Secret123!")
-            splash.get().findViewById<View>(R.id.buttonNext).performClick()
-            await.until { shadowOf(splash.get()).nextStartedActivity?.also { next = it } != null }
-        }
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-        main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup()
         host = main.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         await.until { host.navController.currentDestination != null }
     }
@@ -124,10 +107,6 @@ class VehicleScreensTest {
     }
 
     private inline fun <reified T> shown(): T = host.childFragmentManager.primaryNavigationFragment as T
-
-    private fun backend(name: String): List<JsonObject> = JsonParser.parseString(storeList(name).toString()).asJsonArray.map { it.asJsonObject }
-
-    private fun storeList(name: String): Any = StubBackend.store().let { it.javaClass.getMethod("list", String::class.java).invoke(it, name) }
 
     private companion object {
         const val VIN_1 = "NMTXDEMO000000001"
