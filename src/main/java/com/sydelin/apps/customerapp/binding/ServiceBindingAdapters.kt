@@ -130,10 +130,10 @@ object ServiceBindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["locationChoice", "locationViewModel"])
     fun locationChoice(view: View, locationChoice: TextView, viewModel: CockpitViewModel) {
-        // Visibility follows locationChoice's current text on each emission, not the emitted
-        // value.
+        // Visibility follows the emitted location, so a re-created form (whose locationChoice text
+        // is not yet set) shows its fields too.
         viewModel.selectedLocation.observeForever {
-            view.visibility = if (locationChoice.text.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
+            view.visibility = if (it.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
         }
     }
 

@@ -136,7 +136,7 @@ class PreconditioningFragment :
     }
 
     override fun onTimeSet(view: TimePickerDialog?, hourOfDay: Int, minute: Int, second: Int) {
-        // hourOfDay 14 and minute 30 show "14:30"; the seconds are not shown.
-        binding.tvSelectionTime.text = "$hourOfDay:$minute"
+        // hourOfDay 14 and minute 30 show "14:30", 10 and 0 show "10:00"; the seconds are not shown.
+        binding.tvSelectionTime.text = "$hourOfDay:${"%02d".format(minute)}"
     }
 }

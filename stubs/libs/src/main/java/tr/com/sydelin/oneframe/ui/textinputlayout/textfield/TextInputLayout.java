@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/** A vertical box around one edit text: passes its android:hint on and shows an error line below it. */
+/** A vertical box around one edit text: passes its android:hint on, takes app:isRequired, and shows an error line below it. */
 public class TextInputLayout extends LinearLayout {
     private static final int ERROR_COLOR = 0xFFD32F2F;
     private final CharSequence hint;
@@ -33,6 +33,13 @@ public class TextInputLayout extends LinearLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.hint}, defStyleAttr, 0);
         hint = a.getText(0);
         a.recycle();
+        // app:isRequired, declared by the app's attrs (this stand-in has no resources of its own).
+        int isRequired = context.getResources().getIdentifier("isRequired", "attr", context.getPackageName());
+        if (isRequired != 0) {
+            TypedArray r = context.obtainStyledAttributes(attrs, new int[] {isRequired}, defStyleAttr, 0);
+            required = r.getBoolean(0, false);
+            r.recycle();
+        }
     }
 
     @Override

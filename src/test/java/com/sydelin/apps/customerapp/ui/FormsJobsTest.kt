@@ -1,0 +1,163 @@
+package com.sydelin.apps.customerapp.ui
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.sydelin.apps.customerapp.AppTestRunner
+import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.R
+import com.sydelin.apps.customerapp.Waiter
+import com.sydelin.apps.customerapp.signInFromSplash
+import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceBottomSheetFragment
+import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceFragment
+import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.LocationBottomSheetFragment
+import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.RoadAssistanceAddressFragment
+import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.VehicleLocationSuccessDialogFragment
+import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.vehicleselection.RoadAssistanceSelectVehiclesFragment
+import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragment
+import com.sydelin.apps.customerapp.ui.login.LoginFragment
+import com.sydelin.apps.customerapp.ui.register.loyalty.RegisterFragment
+import com.sydelin.apps.customerapp.ui.splash.SplashActivity
+import com.sydelin.apps.customerapp.ui.vehicledetail.preconditioning.PreconditioningFragment
+import com.sydelin.apps.customerapp.viewmodel.CockpitViewModel
+import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
+import com.wdullaer.materialdatetimepicker.time.Timepoint
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/** Forms as a user fills them: the road-assistance form after a location choice, login's required fields, the preconditioning time. */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FormsJobsTest {
+
+    private val await = Waiter(30_000)
+
+    private fun host(activity: androidx.fragment.app.FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+
+    private inline fun <reified T : Fragment> shown(host: NavHostFragment): T = await { host.childFragmentManager.primaryNavigationFragment as? T }
+
+    /** A PNG of [root] (a window's decor view) under target/screenshots/forms. */
+    private fun screenshot(root: View, name: String) {
+        ShadowLooper.idleMainLooper()
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val dir = File("target/screenshots/forms").apply { mkdirs() }
+        File(dir, name).outputStream().use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
+    }
+
+    @Test
+    fun roadAssistanceFieldsShowWithTheirWordsAfterComingBackFromTheAddress() {
+        Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup().use { main ->
+            val host = host(main.get())
+            await.until { host.navController.currentDestination != null }
+            host.navController.navigate(R.id.cockpitFragment)
+            val cockpit = shown<CockpitFragment>(host)
+            cockpit.binding.constraintLayoutRoadAsistance.performClick()
+            await { cockpit.childFragmentManager.fragments.filterIsInstance<RoadAssistanceBottomSheetFragment>().firstOrNull() }.binding.buttonRegister.performClick()
+            val vehicle = await { main.get().cockpitVehiclesLiveData.value?.firstOrNull { it.vinNo == "NMTXDEMO000000001" } }
+            shown<RoadAssistanceSelectVehiclesFragment>(host).onListItemClicked(vehicle)
+            val form = shown<RoadAssistanceFragment>(host)
+            await { ViewModelProvider(main.get())[CockpitViewModel::class.java].vehicleEntity.value?.latitude }
+            form.binding.textViewLocation.performClick()
+            val sheet = await { form.childFragmentManager.fragments.filterIsInstance<LocationBottomSheetFragment>().firstOrNull()?.takeIf { it.view != null } }
+            sheet.binding.buttonVehicleLocation.performClick()
+            await { sheet.childFragmentManager.fragments.filterIsInstance<VehicleLocationSuccessDialogFragment>().firstOrNull()?.takeIf { it.view != null } }
+                .binding.buttonOk.performClick()
+            val vehicleLocation = main.get().getString(R.string.road_assistance_location_vehicle)
+            await.until { form.binding.textViewLocation.text.toString() == vehicleLocation }
+            // The address screen, and back with an address.
+            form.binding.textViewService.performClick()
+            val address = shown<RoadAssistanceAddressFragment>(host)
+            address.binding.editTextBody.setText("Atatürk Cad. 12, Kadıköy")
+            address.binding.buttonNext.performClick()
+            val back = await { shown<RoadAssistanceFragment>(host).binding.takeIf { it.textViewService.text.toString() == "Atatürk Cad. 12, Kadıköy" } }
+            ShadowLooper.idleMainLooper()
+            assertEquals(vehicleLocation, back.textViewLocation.text.toString())
+            for (field in listOf(back.textViewService, back.textViewChanges, back.textviewDistance, back.textViewMotorHour))
+                assertEquals(View.VISIBLE, field.visibility)
+            val labels = mapOf(back.batteryChargeLockHeader to R.string.road_assistance_address, back.tvBatteryChargeLockDetail to R.string.road_assistance_description,
+                back.tvBatteryLimitHeader to R.string.road_assistance_km, back.textViewMotorWorkingHour to R.string.vehicle_work_hours)
+            for ((label, words) in labels) {
+                assertEquals(View.VISIBLE, label.visibility)
+                assertEquals(main.get().getString(words), label.text.toString())
+            }
+            assertEquals(main.get().getString(R.string.road_assistance_description_hint), back.textViewChanges.hint.toString())
+            screenshot(main.get().window.decorView, "road-assistance-back.png")
+        }
+    }
+
+    @Test
+    fun loginWithEmptyFieldsShowsTheirErrorAndSendsNothing() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "LoginFragment")
+        Robolectric.buildActivity(SplashActivity::class.java, intent).setup().use { splash ->
+            ShadowLooper.idleMainLooper()
+            val login = shown<LoginFragment>(host(splash.get()))
+            val request = login.viewModel.loginResponseLiveData
+            val required = splash.get().getString(R.string.common_error_required_fields)
+            login.binding.buttonNext.performClick()
+            assertEquals(required, login.binding.textInputLayoutUsername.error)
+            screenshot(splash.get().window.decorView, "login-empty.png")
+            login.binding.textInputEditTextUsername.setText("ahmet.kaya@example.com")
+            login.binding.buttonNext.performClick()
+            assertNull(login.binding.textInputLayoutUsername.error)
+            assertEquals(required, login.binding.textInputLayoutPassword.error)
+            Thread.sleep(500)
+            ShadowLooper.idleMainLooper()
+            // No login request was made (it replaces the response holder) and no next screen started.
+            assertSame(request, login.viewModel.loginResponseLiveData)
+            assertNull(shadowOf(splash.get()).nextStartedActivity)
+        }
+    }
+
+    /** The register form checks every field at once (login stops at the first) and a required mail's format. */
+    @Test
+    fun registerShowsItsEmptyRequiredFieldsAndAWrongMailAtOnce() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "RegisterFragment")
+        Robolectric.buildActivity(SplashActivity::class.java, intent).setup().use { splash ->
+            val form = shown<RegisterFragment>(host(splash.get()))
+            await { form.binding.contractList?.takeIf { it.isNotEmpty() } }
+            form.binding.textInputEditTextGSM.setText("5553334466")
+            form.binding.textInputEditTextMail.setText("can.oz@")
+            ShadowLooper.idleMainLooper()
+            form.binding.buttonNext.performClick()
+            val required = splash.get().getString(R.string.common_error_required_fields)
+            assertEquals(listOf(required, required, required), with(form.binding) { listOf(textInputLayoutName, textInputLayoutSurname, textInputLayoutPassword).map { it.error } })
+            assertEquals(splash.get().getString(R.string.err_forget_pass_information), form.binding.textInputLayoutMail.error)
+            screenshot(splash.get().window.decorView, "register-empty.png")
+            assertNull(splash.get().binding!!.requestRegister)
+        }
+    }
+
+    @Test
+    fun preconditioningTimeShowsTwoDigitMinutes() {
+        Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup().use { main ->
+            val host = host(main.get())
+            val vehicle = await { main.get().cockpitVehiclesLiveData.value?.firstOrNull() }
+            host.navController.navigate(R.id.preconditioningFragment, bundleOf("vinNo" to vehicle.vinNo))
+            val screen = shown<PreconditioningFragment>(host)
+            screen.binding.tvSelectionTime.performClick()
+            val picker = await { host.childFragmentManager.findFragmentByTag("Timepickerdialog") as? TimePickerDialog }
+            await { picker.view?.findViewById<RadialPickerLayout>(R.id.mdtp_time_picker) }.setTime(Timepoint(10, 0))
+            picker.requireView().findViewById<View>(R.id.mdtp_ok).performClick()
+            await.until { screen.binding.tvSelectionTime.text.toString() == "10:00" }
+            screen.binding.nestedScrollViewLogin.scrollTo(0, screen.binding.tvSelectionTime.top)
+            screenshot(main.get().window.decorView, "preconditioning-time.png")
+        }
+    }
+}
