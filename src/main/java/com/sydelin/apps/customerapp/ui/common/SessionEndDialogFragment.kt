@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Tells the user the session has ended; OK clears the stored user and data and opens the login.
- * setMessage gives the text of the next dialog (the layout's text otherwise).
+ * setMessage gives the text of the next dialog (common_session_end otherwise).
  */
 @AndroidEntryPoint
 class SessionEndDialogFragment : Hilt_SessionEndDialogFragment<BaseViewModel, DialogSessionEndBinding>() {
@@ -51,7 +51,7 @@ class SessionEndDialogFragment : Hilt_SessionEndDialogFragment<BaseViewModel, Di
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         isCancelable = false
-        message?.let { binding.textViewMessage.text = it }
+        binding.message = message ?: getString(R.string.common_session_end)
         message = null
         binding.buttonOk.setOnClickListener {
             val activity = requireActivity()

@@ -27,7 +27,7 @@ class SuccessDialogFragment : Hilt_SuccessDialogFragment<BaseViewModel, DialogSu
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        successMessage?.let { binding.textViewMessage.text = it }
+        binding.successMessage = successMessage ?: getString(R.string.success_popup__default_message)
         binding.buttonOk.setOnClickListener {
             dismiss()
             callback?.onOKClicked()

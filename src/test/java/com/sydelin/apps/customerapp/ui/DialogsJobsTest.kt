@@ -1,0 +1,182 @@
+package com.sydelin.apps.customerapp.ui
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.sydelin.apps.customerapp.AppTestRunner
+import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.R
+import com.sydelin.apps.customerapp.Waiter
+import com.sydelin.apps.customerapp.backend
+import com.sydelin.apps.customerapp.signInFromSplash
+import com.sydelin.apps.customerapp.storeList
+import com.sydelin.apps.customerapp.stubs.backend.StubBackend
+import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragmentDirections
+import com.sydelin.apps.customerapp.ui.login.forgotpass.ForgotPasswordFragment
+import com.sydelin.apps.customerapp.ui.login.forgotpass.PhoneVerificationFragment
+import com.sydelin.apps.customerapp.ui.register.loyalty.PasswordFragment
+import com.sydelin.apps.customerapp.ui.splash.SplashActivity
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/** Dialogs that say what happened, and views that show and hide with the group the code shows and hides. */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DialogsJobsTest {
+
+    private val await = Waiter()
+    private var main: ActivityController<MainActivity>? = null
+    private val host get() = main!!.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+
+    @After
+    fun close() {
+        main?.close()
+    }
+
+    /** Signs in as ahmet.kaya and returns the cockpit, reached by the bottom bar's Home tab. */
+    private fun cockpit(): View {
+        main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup()
+        main!!.get().findViewById<View>(R.id.cockpitFragment).performClick()
+        return shown(R.id.cockpitFragment).requireView()
+    }
+
+    private fun shown(destination: Int): Fragment =
+        await { host.childFragmentManager.primaryNavigationFragment?.takeIf { host.navController.currentDestination?.id == destination && it.view != null } }
+
+    /** Clicks [view] until the screen [destination] opens (the click is bound once the screen has its data; a post waits out a double tap). */
+    private fun open(view: () -> View, destination: Int): Fragment {
+        await.until { view().performClick(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); host.navController.currentDestination?.id == destination }
+        return shown(destination)
+    }
+
+    private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    /** A PNG of [root] under target/screenshots/dialogs. */
+    private fun screenshot(root: View, name: String) {
+        ShadowLooper.idleMainLooper()
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val dir = File("target/screenshots/dialogs").apply { mkdirs() }
+        File(dir, name).outputStream().use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
+    }
+
+    /** The message of the dialog [tag] that [owner] shows, once it is laid out; its window is drawn to [png]. */
+    private fun message(owner: FragmentManager, tag: String, png: String): String {
+        val dialog = await { (owner.findFragmentByTag(tag) as? DialogFragment)?.takeIf { it.view?.isLaidOut == true } }
+        screenshot(dialog.dialog!!.window!!.decorView, png)
+        return dialog.requireView().findViewById<TextView>(R.id.textViewMessage).text.toString()
+    }
+
+    @Test
+    fun sessionEndDialogSaysTheSessionHasEnded() {
+        cockpit()
+        // The backend ends ahmet's sessions: the social tab's next call gets a 401 and the app ends the session.
+        StubBackend.store().let { synchronized(it) { it.javaClass.getDeclaredMethod("endSessions", String::class.java).apply { isAccessible = true }.invoke(it, "u-1001") } }
+        main!!.get().findViewById<View>(R.id.socialFragment).performClick()
+        assertEquals(string(R.string.common_session_end), message(main!!.get().supportFragmentManager, "SessionEndDialogFragment", "session-end.png"))
+    }
+
+    @Test
+    fun passwordResetEndsWithItsSuccessMessage() {
+        val user = "ahmet.kaya@example.com"
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "LoginFragment")).setup().use { splash ->
+            val container = splash.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+            ShadowLooper.idleMainLooper()
+            splash.get().findViewById<View>(R.id.textViewForgotPassword).performClick()
+            val forgot = await { container.childFragmentManager.primaryNavigationFragment as? ForgotPasswordFragment }
+            forgot.binding.textInputEditTextUsername.setText(user)
+            forgot.onNextClicked()
+            val verification = await { container.childFragmentManager.primaryNavigationFragment as? PhoneVerificationFragment }
+            verification.binding.pinViewActivationSMSCode.setText(backend("sentCodes").last { it["target"].asString == user }["code"].asString)
+            verification.onNextClicked()
+            val password = await { container.childFragmentManager.primaryNavigationFragment as? PasswordFragment }
+            password.binding.textInputEditTextPassword.setText("Fresh2Start")
+            password.binding.textInputEditTextPasswordAgain.setText("Fresh2Start")
+            try {
+                password.onNextClicked()
+                assertEquals(string(R.string.success_popup__default_message), message(password.childFragmentManager, "SuccessDialogFragment", "password-reset.png"))
+            } finally {
+                // The backend serves every test class of the run: the seeded password goes back.
+                synchronized(StubBackend.store()) {
+                    (storeList("users") as Iterable<*>).first { it.toString().contains("\"u-1001\"") }!!
+                        .let { it.javaClass.getMethod("addProperty", String::class.java, String::class.java).invoke(it, "password", "Secret123!") }
+                }
+            }
+        }
+    }
+
+    /** The notification list of [screen] has its rows, and the no-data note is hidden over them. */
+    private fun noteHiddenOverRows(screen: Fragment, png: String) {
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewNotifications)
+        await.until { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }
+        ShadowLooper.idleMainLooper()
+        screenshot(main!!.get().window.decorView, png)
+        for (id in listOf(R.id.imageViewDone, R.id.textViewTitleLabel, R.id.textViewMessageLabel))
+            assertFalse(png, screen.requireView().findViewById<View>(id).isShown)
+    }
+
+    @Test
+    fun notificationListsHideTheirNoDataNoteOverRows() {
+        val cockpit = cockpit()
+        noteHiddenOverRows(open({ cockpit.findViewById(R.id.appCompatImageViewNotifications) }, R.id.notificationsFragment), "notifications.png")
+        val vehicle = backend("vehicles").first { it["vinNo"].asString == "NMTXDEMO000000001" }
+        host.navController.popBackStack()
+        host.navController.navigate(CockpitFragmentDirections.actionCockpitFragmentToVehicleDetailCtFragment(vehicle["vinNo"].asString, vehicle["id"].asString))
+        val detail = shown(R.id.vehicleDetailCtFragment).requireView()
+        noteHiddenOverRows(open({ detail.findViewById(R.id.constraintLayoutNotifications) }, R.id.vehicleNotificationFragment), "vehicle-notifications.png")
+    }
+
+    @Test
+    fun textPostShowsItsBodyOnceAndOpenPostNoBanNote() {
+        cockpit()
+        main!!.get().findViewById<View>(R.id.socialFragment).performClick()
+        val feed = shown(R.id.socialFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewSocial)
+        val post = await { (0 until feed.childCount).map { feed.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textViewBody)?.text?.toString() == "New truck on the road today." && it.height > 0 } }
+        screenshot(main!!.get().window.decorView, "social.png")
+        assertFalse(post.findViewById<View>(R.id.textViewBodyFakeOutside).isShown)
+        val detail = open({ post.findViewById(R.id.textViewBody) }, R.id.postDetailFragment).requireView()
+        await.until { detail.findViewById<View>(R.id.constraintLayoutMakeComment).isShown }
+        screenshot(main!!.get().window.decorView, "post-detail.png")
+        assertFalse(detail.findViewById<View>(R.id.textViewCommentsAreBanned).isShown)
+    }
+
+    @Test
+    fun contractRowsShowTheirLabelsAndTheLoyaltyMarketNoConsentSwitches() {
+        val cockpit = cockpit()
+        val profile = open({ cockpit.findViewById(R.id.appCompatImageViewUser) }, R.id.profileLoyaltyFragment).requireView()
+        val contracts = open({ profile.findViewById(R.id.constraintLayoutContracts) }, R.id.profileLoyaltyContractsFragment).requireView()
+        await.until { contracts.findViewById<View>(R.id.constraintLayoutLoyaltyUndertaking).isLaidOut }
+        ShadowLooper.idleMainLooper()
+        screenshot(main!!.get().window.decorView, "contracts.png")
+        val labels = mapOf(R.id.constraintLayoutLoyaltyUndertaking to R.string.profile_contract_terms_title, R.id.constraintLayoutLoyaltyLightingText to R.string.profile_privacy_policy)
+        for ((row, label) in labels) {
+            val words = (contracts.findViewById<View>(row) as android.view.ViewGroup).getChildAt(0) as TextView
+            assertTrue(words.isShown && words.height > 0)
+            assertEquals(string(label), words.text.toString())
+        }
+        // ahmet's market is the loyalty market: its open-consent sections are hidden, their switches with them.
+        for (id in listOf(R.id.switchButtonLoyaltyOpenConsent, R.id.switchButtonConnectruckOpenConsent))
+            assertFalse(contracts.findViewById<View>(id).isShown)
+    }
+}
