@@ -24,8 +24,6 @@ import com.sydelin.apps.customerapp.api.enums.UserRole
 import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.db.entity.UserEntity
 import com.sydelin.apps.customerapp.signInFromSplash
-import com.sydelin.apps.customerapp.storeList
-import com.sydelin.apps.customerapp.stubs.backend.StubBackend
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceRequestCallback
 import com.sydelin.apps.customerapp.ui.park.users.EmployeeListFragmentDirections
 import com.sydelin.apps.customerapp.ui.uptime.UptimeFragment
@@ -271,24 +269,10 @@ class ListsJobsTest {
 
     @Test
     fun ctProfileVehiclesListShowsTheCompanysVehicles() {
-        // The company's contracts are approved (a driver's screen shows a waiting contract's note instead of the vehicles).
-        val approvals = storeList("digitalContractApprovals")
-        val gson = approvals.javaClass.classLoader
-        val element = gson.loadClass("com.google.gson.JsonElement")
-        val added = backend("digitalContracts").map { c ->
-            gson.loadClass("com.google.gson.JsonParser").getMethod("parseString", String::class.java)
-                .invoke(null, """{"customerId": "u-1002", "companyId": "c-02", "contentId": ${c["contentId"]}}""")!!
-        }
-        synchronized(StubBackend.store()) { added.forEach { approvals.call("add", it, element) } }
-        try {
-            val company = signIn("elif.demir@example.com", "Truck!2024", "u-1002", "424242").companyList!!.first()
-            val screen = open(R.id.profileVehiclesFragment, bundleOf("company" to company))
-            rows(screen.requireView().findViewById(R.id.recyclerview), 1)
-            draw(main!!.get().window.decorView, "ct-vehicles")
-        } finally {
-            synchronized(StubBackend.store()) { added.forEach { approvals.call("remove", it, element) } }
-        }
+        // The company's contracts are approved in the seed (a driver's screen shows a waiting contract's note instead of the vehicles).
+        val company = signIn("elif.demir@example.com", "Truck!2024", "u-1002", "424242").companyList!!.first()
+        val screen = open(R.id.profileVehiclesFragment, bundleOf("company" to company))
+        rows(screen.requireView().findViewById(R.id.recyclerview), 1)
+        draw(main!!.get().window.decorView, "ct-vehicles")
     }
-
-    private fun Any.call(name: String, arg: Any, type: Class<*>): Any? = javaClass.getMethod(name, type).invoke(this, arg)
 }

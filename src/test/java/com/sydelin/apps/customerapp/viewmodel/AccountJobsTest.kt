@@ -147,7 +147,7 @@ class AccountJobsTest {
             splash.close()
         }
         val approvals = backend("users").first { it["id"].asString == GUID }["contractApprovals"].asJsonObject
-        assertEquals(true to false, approvals["ct-04"].asBoolean to approvals["ct-05"].asBoolean)
+        assertEquals(listOf(true, true, false), listOf("ct-04", "ct-05", "ct-06").map { approvals[it].asBoolean })
         assertNotNull(login("jonas.weber@example.com", "Welcome2024").result?.accessToken)
     }
 

@@ -82,7 +82,7 @@ class BackendJobsTest {
         cockpit()
         val dialog = shown<ContractUpdateDialogFragment>()
         try {
-            assertEquals(listOf("k-02", "k-03"), ContractUpdateDialogFragment.contractList!!.map { it.contractId })
+            assertEquals(listOf("k-02"), ContractUpdateDialogFragment.contractList!!.map { it.contractId })
             assertFalse(dialog.binding.buttonActivate.isEnabled)
             dialog.binding.checkBoxContractUnder.performClick()
             dialog.binding.buttonActivate.performClick()

@@ -87,7 +87,7 @@ class JobsTest {
         val reply = await { vm.responseLoyaltyContracts.value }
         assertTrue(reply.isSuccess)
         assertEquals(listOf("k-01", "k-02", "k-03"), reply.result!!.map { it.contractId })
-        assertEquals(listOf("1", "0", "0"), reply.result!!.map { it.contractAproved })
+        assertEquals(listOf("1", "0", "1"), reply.result!!.map { it.contractAproved })
     }
 
     @Test

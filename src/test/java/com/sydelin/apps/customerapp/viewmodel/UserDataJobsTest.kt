@@ -14,6 +14,8 @@ import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.signInFromSplash
+import com.sydelin.apps.customerapp.storeList
+import com.sydelin.apps.customerapp.stubs.backend.StubBackend
 import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragmentDirections
 import com.sydelin.apps.customerapp.ui.main.MainFragmentDirections
 import com.sydelin.apps.customerapp.ui.profile.connectruck.CompanyFilterBottomSheetFragment
@@ -124,11 +126,21 @@ class UserDataJobsTest {
 
     @Test
     fun mftSignInChecksTheContractsAndShowsTheCompanyWhoseContractWaits() {
-        signIn("elif.demir@example.com", "Truck!2024", "424242")
-        val dialog = await { main.get().supportFragmentManager.findFragmentByTag("CheckContractDialogFragment") as? DialogFragment }
-        val company = await { dialog.view?.findViewById<TextView>(R.id.tv_company)?.text?.toString()?.takeIf { it.isNotBlank() } }
-        assertEquals("• ${companyName("c-02")}", company.trim())
-        shot("contract-dialog.png", dialog.dialog!!.window!!.decorView)
+        // The seed has the company's contracts approved: for this run they wait again.
+        val approvals = storeList("digitalContractApprovals")
+        val element = approvals.javaClass.classLoader.loadClass("com.google.gson.JsonElement")
+        val withdrawn = synchronized(StubBackend.store()) {
+            (approvals as Iterable<*>).filter { it.toString().contains("\"u-1002\"") }.onEach { approvals.javaClass.getMethod("remove", element).invoke(approvals, it) }
+        }
+        try {
+            signIn("elif.demir@example.com", "Truck!2024", "424242")
+            val dialog = await { main.get().supportFragmentManager.findFragmentByTag("CheckContractDialogFragment") as? DialogFragment }
+            val company = await { dialog.view?.findViewById<TextView>(R.id.tv_company)?.text?.toString()?.takeIf { it.isNotBlank() } }
+            assertEquals("• ${companyName("c-02")}", company.trim())
+            shot("contract-dialog.png", dialog.dialog!!.window!!.decorView)
+        } finally {
+            synchronized(StubBackend.store()) { withdrawn.forEach { approvals.javaClass.getMethod("add", element).invoke(approvals, it) } }
+        }
     }
 
     @Test

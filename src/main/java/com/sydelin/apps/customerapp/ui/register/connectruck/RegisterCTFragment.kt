@@ -95,7 +95,7 @@ class RegisterCTFragment :
 
     private fun approveLightning(userGuid: String, langCode: String) {
         // The API expects the consent as the string "1" or "0".
-        val isChecked = if (binding.checkBoxOpen.isChecked) "1" else "0"
+        val isChecked = if (binding.checkBoxUser.isChecked) "1" else "0"
         viewModel.setCTLightningContractApproveRequestModel(RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.Aydinlatma.description))
         // Each call adds another observer to this LiveData, so repeated Next clicks stack
         // observers on the same response.
@@ -112,7 +112,7 @@ class RegisterCTFragment :
     }
 
     private fun approveOpen(userGuid: String, langCode: String) {
-        val isChecked = if (binding.checkBoxUser.isChecked) "1" else "0"
+        val isChecked = if (binding.checkBoxOpen.isChecked) "1" else "0"
         viewModel.setCTOpenContractApproveRequestModel(RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.AcikRiza.description))
         viewModel.responseCTOpenContractApprove.observe(
             viewLifecycleOwner

@@ -202,7 +202,9 @@ class RegisterContractFragment : Hilt_RegisterContractFragment<RegisterViewModel
         }
     }
     private fun handleRegistration(userInfo: ResponseUserInformationV2?) {
-        if (userInfo?.profile?.isRegister == true) {
+        // Inside MainActivity the user is signed in, so registered: only a link opened from the
+        // splash is turned away as already registered.
+        if (userInfo?.profile?.isRegister == true && !fromInside) {
             showRegisterExistBottomSheet()
         } else {
             navigateToNextScreen(userInfo)

@@ -190,7 +190,7 @@ final class AccountEndpoints {
                 throw new Fail(400, "Contract status of another user");
             }
             JsonObject c = ctContract(u, r.str("contractLanguage"), r.str("contractType"));
-            return obj("status", approved(u, c) ? "Approved" : "NotApproved");
+            return obj("status", approved(u, c) ? "1" : "0");
         });
 
         // Mail, surveys, profile picture

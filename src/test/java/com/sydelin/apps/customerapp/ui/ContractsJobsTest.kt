@@ -1,0 +1,232 @@
+package com.sydelin.apps.customerapp.ui
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonObject
+import com.sydelin.apps.customerapp.AppTestRunner
+import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.R
+import com.sydelin.apps.customerapp.Waiter
+import com.sydelin.apps.customerapp.backend
+import com.sydelin.apps.customerapp.signInFromSplash
+import com.sydelin.apps.customerapp.storeList
+import com.sydelin.apps.customerapp.stubs.backend.StubBackend
+import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragment
+import com.sydelin.apps.customerapp.ui.cockpit.ContractUpdateDialogFragment
+import com.sydelin.apps.customerapp.ui.profile.connectruck.ProfileCTForeignFragment
+import com.sydelin.apps.customerapp.ui.profile.connectruck.vehiclelist.ProfileCTVehiclesFragment
+import com.sydelin.apps.customerapp.ui.register.connectruck.CheckContractDialogFragment
+import com.sydelin.apps.customerapp.ui.register.connectruck.PasswordCTFragment
+import com.sydelin.apps.customerapp.ui.register.connectruck.RegisterCTFragment
+import com.sydelin.apps.customerapp.ui.register.connectruck.RegisterCTPhoneVerificationFragment
+import com.sydelin.apps.customerapp.ui.register.connectruck.RegisterContractFragment
+import com.sydelin.apps.customerapp.ui.splash.SplashActivity
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/** Contracts from the start: the invitation register's boxes, the super admin's company contracts, the driver's consent switch, the cockpit's update. */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ContractsJobsTest {
+
+    private val await = Waiter(30_000)
+    private var main: ActivityController<MainActivity>? = null
+
+    @After
+    fun close() {
+        main?.close()
+    }
+
+    /** Signs in from the splash and opens the MainActivity it starts (closing the one before). */
+    private fun signIn(login: String, password: String, code: String? = null): NavHostFragment {
+        main?.close()
+        main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash(login, password, code, await)).setup()
+        return (main!!.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).also { host ->
+            await.until { host.navController.currentDestination != null }
+        }
+    }
+
+    private inline fun <reified T : Fragment> NavHostFragment.shows(): T = await { childFragmentManager.primaryNavigationFragment as? T }
+
+    @Test
+    fun invitedSuperAdminRegistersWithItsOwnConsentsAndApprovesTheCompanysContracts() {
+        // An invitation of its own, as the seeded super admin's of Demir Transport GmbH, so no other test's data changes.
+        val seeded = backend("invitedUsers").single { it["userName"].asString == "jonas.weber@example.com" }
+        val invitee = seeded.deepCopy().apply {
+            addProperty("id", "7c2d9e41-5a6b-4c8d-9e0f-1a2b3c4d5e6f"); addProperty("userName", "lena.koch@example.com")
+            addProperty("email", "lena.koch@example.com"); addProperty("phoneNumber", "1517770001")
+        }
+        val id = invitee["id"].asString
+        add("invitedUsers", invitee)
+        try {
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/register/$id/"))
+            Robolectric.buildActivity(SplashActivity::class.java, link).setup().use { splash ->
+                val host = splash.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+                val contracts = host.shows<RegisterContractFragment>()
+                await { contracts.binding.shownContract?.ifEmpty { null } }
+                contracts.binding.cb.performClick()
+                contracts.binding.buttonNext.performClick()
+                contracts.binding.buttonNext.performClick()
+                // Only "I have read and accept the terms of use" is ticked; explicit consent stays unticked.
+                val form = host.shows<RegisterCTFragment>()
+                await { form.binding.responseUserInformation?.takeIf { form.binding.contractUndertaking != null } }
+                form.binding.checkBoxUser.performClick()
+                form.binding.nestedScrollViewRegister.scrollTo(0, form.binding.checkBoxOpen.bottom)
+                screenshot(splash.get().window.decorView, "register-ct-boxes.png")
+                form.binding.buttonNext.performClick()
+                val verification = host.shows<RegisterCTPhoneVerificationFragment>()
+                verification.binding.pinViewActivationSMSCode.setText(backend("sentCodes").last { it["target"].asString.endsWith("1517770001") }["code"].asString)
+                verification.binding.buttonNext.performClick()
+                val password = host.shows<PasswordCTFragment>()
+                password.binding.textInputEditTextPassword.setText("Welcome2024")
+                password.binding.textInputEditTextPasswordAgain.setText("Welcome2024")
+                await.until { password.binding.buttonNext.isEnabled }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                password.binding.buttonNext.performClick()
+                await { password.viewModel.responseCTRegister.value }
+            }
+            val approvals = user(id)["contractApprovals"].asJsonObject
+            assertEquals(listOf(true, true, false), listOf("ct-04", "ct-05", "ct-06").map { approvals[it].asBoolean })
+
+            // Signed in, the super admin is sent to the company's contracts, reads and approves them.
+            val host = signIn("lena.koch@example.com", "Welcome2024")
+            val dialog = await { main!!.get().supportFragmentManager.findFragmentByTag("CheckContractDialogFragment") as? CheckContractDialogFragment }
+            await.until { dialog.view?.isLaidOut == true }
+            screenshot(dialog.dialog!!.window!!.decorView, "company-contracts-dialog.png")
+            dialog.binding.btnOk.performClick()
+            val vehicles = host.shows<ProfileCTVehiclesFragment>()
+            await { vehicles.binding.btnContract.takeIf { it.isShown } }.performClick()
+            val read = host.shows<RegisterContractFragment>()
+            assertEquals("LETTER_OF_CREDENCE_SUBMISSION_CONFIRMATION", await { read.binding.shownContract?.ifEmpty { null } })
+            assertNull(read.parentFragmentManager.findFragmentByTag("RegisterExistBottomSheetFragment"))
+            screenshot(main!!.get().window.decorView, "company-contracts.png")
+            read.binding.cb.performClick()
+            read.binding.buttonNext.performClick()
+            assertEquals("PRIVACY_NOTICE", read.binding.shownContract)
+            read.binding.buttonNext.performClick()
+            await.until { backend("digitalContractApprovals").filter { it["customerId"].asString == id }.map { it["contentId"].asString }.toSet() == setOf("dcc-01", "dcc-02", "dcc-03") }
+            host.shows<ProfileCTVehiclesFragment>()
+
+            // The next sign-in asks for nothing.
+            signIn("lena.koch@example.com", "Welcome2024")
+            assertTrue(await { main!!.get().companyListWithContract.value }.all { it.contracts.isNullOrEmpty() })
+            ShadowLooper.idleMainLooper()
+            assertNull(main!!.get().supportFragmentManager.findFragmentByTag("CheckContractDialogFragment"))
+        } finally {
+            remove("invitedUsers") { it["id"].asString == id }
+            remove("users") { it["id"].asString == id }
+            remove("digitalContractApprovals") { it["customerId"].asString == id }
+        }
+    }
+
+    @Test
+    fun driverReachesHerProfileWhoseConsentSwitchKeepsItsState() {
+        signIn("elif.demir@example.com", "Truck!2024", "424242")
+        // Demir Transport GmbH's contracts are approved: no dialog ends her session.
+        assertTrue(await { main!!.get().companyListWithContract.value }.all { it.contracts.isNullOrEmpty() })
+        assertNull(main!!.get().supportFragmentManager.findFragmentByTag("CheckContractDialogFragment"))
+        val host = main!!.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        tab(R.id.profileCTForeignFragment)
+        val profile = host.shows<ProfileCTForeignFragment>()
+        await { profile.viewModel.responseCTOpenStatus.value }
+        val switch = profile.binding.switchButtonOpenConsent
+        ShadowLooper.idleMainLooper()
+        assertFalse(switch.isChecked)
+        try {
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                switch.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, switch.width / 2f, switch.height / 2f, 0))
+            }
+            await.until { user("u-1002")["contractApprovals"].asJsonObject["ct-06"]?.asBoolean == true }
+            // Reopened, the profile shows the consent given.
+            tab(R.id.mainFragment)
+            tab(R.id.profileCTForeignFragment)
+            val again = await { (host.childFragmentManager.primaryNavigationFragment as? ProfileCTForeignFragment)?.takeIf { it.binding.switchButtonOpenConsent !== switch } }
+            await.until { again.binding.switchButtonOpenConsent.isChecked }
+            screenshot(main!!.get().window.decorView, "profile-open-consent.png")
+        } finally {
+            withdraw("u-1002", "ct-06")
+        }
+    }
+
+    @Test
+    fun cockpitAsksForTheWaitingUndertakingAloneAndThenNoMore() {
+        var host = signIn("ahmet.kaya@example.com", "Secret123!")
+        host.navController.navigate(R.id.cockpitFragment)
+        val dialog = await { host.childFragmentManager.findFragmentByTag("ContractUpdateDialogFragment") as? ContractUpdateDialogFragment }
+        try {
+            // The explicit consent stands given: only the undertaking waits.
+            assertEquals(listOf("k-02"), ContractUpdateDialogFragment.contractList!!.map { it.contractId })
+            await.until { dialog.view?.isLaidOut == true }
+            screenshot(dialog.dialog!!.window!!.decorView, "contract-update.png")
+            dialog.binding.checkBoxContractUnder.performClick()
+            dialog.binding.buttonActivate.performClick()
+            await.until { user("u-1001")["contractApprovals"].asJsonObject["k-02"]?.asBoolean == true }
+
+            // The next cockpit visit shows no contract dialog.
+            host = signIn("ahmet.kaya@example.com", "Secret123!")
+            host.navController.navigate(R.id.cockpitFragment)
+            val cockpit = host.shows<CockpitFragment>()
+            assertTrue(await { cockpit.viewModel.responseLoyaltyContracts.value }.isSuccess)
+            ShadowLooper.idleMainLooper()
+            assertNull(host.childFragmentManager.findFragmentByTag("ContractUpdateDialogFragment"))
+        } finally {
+            withdraw("u-1001", "k-02")
+        }
+    }
+
+    /** Clicks the bottom navigation's item [id]. */
+    private fun tab(id: Int) = await { main!!.get().findViewById<View>(id)?.takeIf { it.isShown } }.performClick()
+
+    private fun user(id: String) = backend("users").single { it["id"].asString == id }
+
+    /** Takes the approval of [contractId] back from the user [id], as the seed has it. */
+    private fun withdraw(id: String, contractId: String) = synchronized(StubBackend.store()) {
+        val users = storeList("users")
+        val user = users.javaClass.getMethod("get", Int::class.javaPrimitiveType).invoke(users, backend("users").indexOfFirst { it["id"].asString == id })!!
+        val approvals = user.javaClass.getMethod("getAsJsonObject", String::class.java).invoke(user, "contractApprovals")!!
+        approvals.javaClass.getMethod("remove", String::class.java).invoke(approvals, contractId)
+    }
+
+    /** Adds [item] to the backend's collection [name] (its Gson lies outside the sandbox). */
+    private fun add(name: String, item: JsonObject) {
+        val list = storeList(name)
+        val gson = list.javaClass.classLoader
+        val element = gson.loadClass("com.google.gson.JsonParser").getMethod("parseString", String::class.java).invoke(null, item.toString())
+        synchronized(StubBackend.store()) { list.javaClass.getMethod("add", gson.loadClass("com.google.gson.JsonElement")).invoke(list, element) }
+    }
+
+    /** Removes the entries of the backend's collection [name] that [which] picks. */
+    private fun remove(name: String, which: (JsonObject) -> Boolean) = synchronized(StubBackend.store()) {
+        val list = storeList(name)
+        backend(name).withIndex().filter { which(it.value) }.reversed().forEach { list.javaClass.getMethod("remove", Int::class.javaPrimitiveType).invoke(list, it.index) }
+    }
+
+    /** A PNG of [root] (a window's decor view) under target/screenshots/contracts. */
+    private fun screenshot(root: View, name: String) {
+        ShadowLooper.idleMainLooper()
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val dir = File("target/screenshots/contracts").apply { mkdirs() }
+        File(dir, name).outputStream().use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
+    }
+}
