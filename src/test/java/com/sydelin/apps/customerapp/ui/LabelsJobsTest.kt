@@ -89,7 +89,7 @@ class LabelsJobsTest {
         await.until { profile.constraintLayoutSettings.isLaidOut }
         screenshot(main.get().window.decorView, "profile.png")
         val rows = mapOf(profile.constraintLayoutInformations to R.string.profile_user_info, profile.constraintLayoutCompanies to R.string.profile_companies,
-            profile.constraintLayoutInvite to R.string.profile_invite, profile.constraintLayoutRate to R.string.profile_rate,
+            profile.constraintLayoutInvite to R.string.profile_invite, profile.constraintLayoutRate to R.string.profile_vehicles,
             profile.constraintLayoutFeedback to R.string.profile_feedback, profile.constraintLayoutUserGuide to R.string.profile_user_guide,
             profile.constraintLayoutContracts to R.string.profile_contracts, profile.constraintLayoutSettings to R.string.profile_settings)
         for ((row, label) in rows) {
