@@ -21,10 +21,7 @@ import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
-import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.signInFromSplash
-import com.sydelin.apps.customerapp.storeList
-import com.sydelin.apps.customerapp.stubs.backend.StubBackend
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceRequestCallback
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import java.io.File
@@ -174,35 +171,22 @@ class WordsJobsTest {
 
     @Test
     fun ctProfileAndContractsDialogShowEachRowApart() {
-        // The company's contracts are approved for the run (a driver's screen shows a waiting contract's note until then).
-        val approvals = storeList("digitalContractApprovals")
-        val gson = approvals.javaClass.classLoader
-        val element = gson.loadClass("com.google.gson.JsonElement")
-        val added = backend("digitalContracts").map { c ->
-            gson.loadClass("com.google.gson.JsonParser").getMethod("parseString", String::class.java)
-                .invoke(null, """{"customerId": "u-1002", "companyId": "c-02", "contentId": ${c["contentId"]}}""")!!
-        }
-        synchronized(StubBackend.store()) { added.forEach { approvals.javaClass.getMethod("add", element).invoke(approvals, it) } }
-        try {
-            signIn("elif.demir@example.com", "Truck!2024", "424242")
-            val home = shown(R.id.mainFragment)
-            val contracts = sheet(home.childFragmentManager, "ContractsDialogFragment")
-            draw(contracts.rootView, "contracts-dialog")
-            apart(words(contracts, R.string.profile_open), words(contracts, R.string.profile_privacy_policy), words(contracts, R.string.profile_contract_terms_title))
-            (home.childFragmentManager.findFragmentByTag("ContractsDialogFragment") as DialogFragment).dismiss()
+        signIn("elif.demir@example.com", "Truck!2024", "424242")
+        val home = shown(R.id.mainFragment)
+        val contracts = sheet(home.childFragmentManager, "ContractsDialogFragment")
+        draw(contracts.rootView, "contracts-dialog")
+        apart(words(contracts, R.string.profile_open), words(contracts, R.string.profile_privacy_policy), words(contracts, R.string.profile_contract_terms_title))
+        (home.childFragmentManager.findFragmentByTag("ContractsDialogFragment") as DialogFragment).dismiss()
 
-            tap(main!!.get().findViewById(R.id.profileCTForeignFragment))
-            val profile = shown(R.id.profileCTForeignFragment).requireView()
-            screen("ct-profile")
-            val password = profile.findViewById<View>(R.id.constraintLayoutChangePasswordContainer)
-            assertTrue(password.height > 0)
-            tap(profile.findViewById(R.id.textViewAgreementsLabel))
-            screen("ct-profile-agreements")
-            apart(words(profile, R.string.profile_contract_terms_title), words(profile, R.string.profile_privacy_policy), words(profile, R.string.profile_open))
-            tap(profile.findViewById(R.id.textViewPassword))
-            shown(R.id.changePasswordFragment)
-        } finally {
-            synchronized(StubBackend.store()) { added.forEach { approvals.javaClass.getMethod("remove", element).invoke(approvals, it) } }
-        }
+        tap(main!!.get().findViewById(R.id.profileCTForeignFragment))
+        val profile = shown(R.id.profileCTForeignFragment).requireView()
+        screen("ct-profile")
+        val password = profile.findViewById<View>(R.id.constraintLayoutChangePasswordContainer)
+        assertTrue(password.height > 0)
+        tap(profile.findViewById(R.id.textViewAgreementsLabel))
+        screen("ct-profile-agreements")
+        apart(words(profile, R.string.profile_contract_terms_title), words(profile, R.string.profile_privacy_policy), words(profile, R.string.profile_open))
+        tap(profile.findViewById(R.id.textViewPassword))
+        shown(R.id.changePasswordFragment)
     }
 }
