@@ -222,7 +222,7 @@ final class Endpoints {
             }
             JsonObject point = obj("id", store().nextId("pt-"), "userId", r.userId(), "point", 10, "transactionType", "Earned",
                     "ruleDescription", "Daily login", "eventType", "DAILY_LOGIN_TO_LOYALTY_APP", "pointTime", now(),
-                    "pointCompanyId", store().companyIds(me(r)).get(0));
+                    "pointCompanyId", store().companyIds(me(r)).stream().findFirst().orElse(null));
             store().list("points").add(point);
             return without(point, "userId");
         });
@@ -340,7 +340,7 @@ final class Endpoints {
         route("POST", "Assistance/CreateRoadAssistanceRequest", r -> {
             JsonObject v = store().vehicleOf(r.userId(), r.str("vinNumber"));
             return ticket(r, obj("vin", v.get("vinNo"), "description", r.str("description"), "servicePlace", r.str("eventAddress"),
-                    "latitude", r.str("latitude"), "longitude", r.str("longitude")));
+                    "latitude", r.str("latitude"), "longitude", r.str("longitude"), "vehicleLastKM", r.json().get("vehicleLastKM"), "engineWorkhour", r.json().get("engineWorkhour")));
         });
         route("POST", "Assistance/CreateFeedBack", r -> ticket(r, obj("vin", null, "description", r.str("description"), "servicePlace", "Feedback")));
 
@@ -359,11 +359,11 @@ final class Endpoints {
             return obj("isRequestDone", true);
         });
         route("POST", "v1/remote/SMSWakeUp", r -> {
-            record(r);
+            record(r).addProperty("isSleeping", false);
             return obj("isRequestDone", true);
         });
         route("POST", "remote/SMSWakeUp", r -> {
-            record(r);
+            record(r).addProperty("isSleeping", false);
             return obj("isRequestDone", true);
         });
         route("POST", "v1/remote/CustomerConfigurationMode", r -> {
@@ -819,10 +819,14 @@ final class Endpoints {
     /**
      * ResponseSendRemoteControl: a command is done at once on a connected vehicle, its function taking the command's state
      * (manual safe mode locks the doors, 1, and turns every other function off, 2; GetAllStatuses changes nothing).
-     * The reply carries the state of each of the vehicle's functions as its status (1 on, 2 off, 3 error), as the app reads it.
+     * The reply carries the state of each of the vehicle's functions as its status (1 on, 2 off, 3 error), as the app reads it,
+     * and the vehicle's stateOfChargeLevel. A sleeping vehicle (isSleeping) answers VehicleIsSleepingMode until SMSWakeUp wakes it.
      */
     static Object remoteControl(Req r) {
         JsonObject v = record(r);
+        if (v.has("isSleeping") && v.get("isSleeping").getAsBoolean()) {
+            throw new Fail(400, "Vehicle is sleeping", "VehicleIsSleepingMode");
+        }
         boolean connected = v.get("isConnected").getAsBoolean();
         JsonObject functions = v.has("remoteStatuses") ? v.getAsJsonObject("remoteStatuses") : new JsonObject();
         JsonElement commands = r.json().get("remoteControlCommands");
@@ -840,7 +844,7 @@ final class Endpoints {
                     "status", connected ? functions.get(f) : 3, "functionErrorCode", connected ? null : "VehicleNotConnected"));
         }
         return obj("statuses", statuses, "connectionAndSleepModeStatus",
-                obj("vehicleConnectionStatus", connected, "stateOfChargeLevel", null, "vehicleSleepModeStatus", connected ? 0 : 1));
+                obj("vehicleConnectionStatus", connected, "stateOfChargeLevel", v.get("stateOfChargeLevel"), "vehicleSleepModeStatus", connected ? 0 : 1));
     }
 
     static Object chargeSetting(Req r, String key) {

@@ -364,8 +364,9 @@ final class FleetEndpoints {
         JsonArray medias = new JsonArray();
         for (Part f : files) {
             String mediaId = store().nextId("m-");
-            medias.add(obj("id", mediaId, "mediaUrl", "media/" + mediaId + "/" + f.fileName(), "socialPostId", id));
+            medias.add(obj("id", mediaId, "mediaUrl", "http://" + r.exchange.getRequestHeaders().getFirst("Host") + "/media/" + mediaId + "/" + f.fileName(), "socialPostId", id));
             store().list("media").add(obj("id", mediaId, "socialPostId", id, "fileName", f.fileName(), "contentType", f.contentType(), "size", f.data().length));
+            store().mediaFiles.put(mediaId, f.data());
         }
         JsonObject post = obj("id", id, "userId", r.userId(), "body", body, "insertedDate", now(), "postType", files.isEmpty() ? 1 : 2,
                 "isCommentsClosed", closed, "likes", new JsonArray(), "comments", new JsonArray(), "medias", medias);

@@ -25,6 +25,8 @@ public final class Store {
     /** Remote commands and push registrations as received: {path, userId, body}. */
     public final List<JsonObject> commands = new ArrayList<>();
     public final List<JsonObject> pushTokens = new ArrayList<>();
+    /** The uploaded bytes of each post media, by media id. */
+    public final Map<String, byte[]> mediaFiles = new HashMap<>();
     private int sequence = 5000;
 
     private Store(JsonObject data) {

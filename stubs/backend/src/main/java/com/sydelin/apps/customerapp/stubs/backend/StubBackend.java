@@ -43,10 +43,17 @@ public final class StubBackend {
     /** A failed request: 401, 404 and 5xx are sent as that HTTP status, other codes as 200 with the error in the envelope. */
     static final class Fail extends RuntimeException {
         final int status;
+        /** The error's details (e.g. VehicleIsSleepingMode), or null. */
+        final String details;
 
         Fail(int status, String message) {
+            this(status, message, null);
+        }
+
+        Fail(int status, String message, String details) {
             super(message);
             this.status = status;
+            this.details = details;
         }
     }
 
@@ -164,6 +171,22 @@ public final class StubBackend {
                 send(exchange, 200, publicKey(), "text/plain");
                 return;
             }
+            if (fullPath.startsWith("/media/")) {
+                // A post's uploaded file, at the address its media carries (/media/{id}/{file name}).
+                String id = fullPath.split("/")[2];
+                JsonObject media;
+                byte[] file;
+                synchronized (store) {
+                    media = store.find("media", "id", id);
+                    file = store.mediaFiles.get(id);
+                }
+                if (media == null || file == null) {
+                    throw new Fail(404, "No media " + id);
+                }
+                String type = Endpoints.str(media, "contentType");
+                send(exchange, 200, file, type == null ? "application/octet-stream" : type);
+                return;
+            }
             for (String prefix : PREFIXES) {
                 if (fullPath.startsWith(prefix)) {
                     req.prefix = prefix;
@@ -267,7 +290,7 @@ public final class StubBackend {
                     JsonObject error = new JsonObject();
                     error.addProperty("code", fail.status);
                     error.addProperty("message", fail.getMessage());
-                    error.add("details", JsonNull.INSTANCE);
+                    error.addProperty("details", fail.details);
                     out.add("error", error);
                 }
                 out.addProperty("isSuccessful", fail == null);
@@ -277,7 +300,10 @@ public final class StubBackend {
     }
 
     private static void send(HttpExchange exchange, int status, String text, String type) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, status, text.getBytes(StandardCharsets.UTF_8), type);
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] bytes, String type) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         exchange.getResponseBody().write(bytes);
