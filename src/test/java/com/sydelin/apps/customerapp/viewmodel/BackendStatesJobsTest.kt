@@ -119,8 +119,13 @@ class BackendStatesJobsTest {
         // The vehicle's own values are filled in first; the user's typing replaces them.
         await.until { back.viewModel.vehicleParameterListResponseLiveData.value.let { it !== signals && it?.status == Status.SUCCESS } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        back.binding.textviewDistance.setText("120500")
-        back.binding.textViewMotorHour.setText("3400")
+        // Typed once the screen has bound the vehicle's values (a later binding pass would clear the fields).
+        await.until {
+            if (back.binding.textviewDistance.text.toString() != "120500") back.binding.textviewDistance.setText("120500")
+            if (back.binding.textViewMotorHour.text.toString() != "3400") back.binding.textViewMotorHour.setText("3400")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            back.binding.textviewDistance.text.toString() == "120500" && back.binding.textViewMotorHour.text.toString() == "3400"
+        }
         screenshot(main.get().window.decorView, "road-assistance-form.png")
         back.binding.buttonNext.performClick()
         val ticket = await { backend("tickets").firstOrNull { it["description"]?.asString == description } }
