@@ -3,13 +3,10 @@ package com.sydelin.apps.customerapp
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
 import androidx.navigation.Navigation
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,14 +35,7 @@ class AppStart {
         throw AssertionError("timed out waiting for $what")
     }
 
-    private fun screenshot(activity: Activity, name: String) {
-        ShadowLooper.idleMainLooper()
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val dir = File(System.getProperty("customerapp.screenshotDir", "target/screenshots")).apply { mkdirs() }
-        File(dir, name).outputStream().use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
-    }
+    private fun screenshot(activity: Activity, name: String) = writeScreenshot(activity.window.decorView, name)
 
     @Test
     fun start() {

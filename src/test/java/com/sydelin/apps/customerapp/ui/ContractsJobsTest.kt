@@ -1,8 +1,6 @@
 package com.sydelin.apps.customerapp.ui
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -29,7 +27,7 @@ import com.sydelin.apps.customerapp.ui.register.connectruck.RegisterCTFragment
 import com.sydelin.apps.customerapp.ui.register.connectruck.RegisterCTPhoneVerificationFragment
 import com.sydelin.apps.customerapp.ui.register.connectruck.RegisterContractFragment
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
-import java.io.File
+import com.sydelin.apps.customerapp.writeScreenshot
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -222,11 +220,5 @@ class ContractsJobsTest {
     }
 
     /** A PNG of [root] (a window's decor view) under target/screenshots/contracts. */
-    private fun screenshot(root: View, name: String) {
-        ShadowLooper.idleMainLooper()
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val dir = File("target/screenshots/contracts").apply { mkdirs() }
-        File(dir, name).outputStream().use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
-    }
+    private fun screenshot(root: View, name: String) = writeScreenshot(root, "contracts/$name")
 }

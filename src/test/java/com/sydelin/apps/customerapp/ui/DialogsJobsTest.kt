@@ -1,8 +1,6 @@
 package com.sydelin.apps.customerapp.ui
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -24,7 +22,7 @@ import com.sydelin.apps.customerapp.ui.login.forgotpass.ForgotPasswordFragment
 import com.sydelin.apps.customerapp.ui.login.forgotpass.PhoneVerificationFragment
 import com.sydelin.apps.customerapp.ui.register.loyalty.PasswordFragment
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
-import java.io.File
+import com.sydelin.apps.customerapp.writeScreenshot
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,13 +70,7 @@ class DialogsJobsTest {
     private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
     /** A PNG of [root] under target/screenshots/dialogs. */
-    private fun screenshot(root: View, name: String) {
-        ShadowLooper.idleMainLooper()
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val dir = File("target/screenshots/dialogs").apply { mkdirs() }
-        File(dir, name).outputStream().use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
-    }
+    private fun screenshot(root: View, name: String) = writeScreenshot(root, "dialogs/$name")
 
     /** The message of the dialog [tag] that [owner] shows, once it is laid out; its window is drawn to [png]. */
     private fun message(owner: FragmentManager, tag: String, png: String): String {

@@ -1,8 +1,6 @@
 package com.sydelin.apps.customerapp.ui
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -25,14 +23,13 @@ import com.sydelin.apps.customerapp.ui.register.loyalty.RegisterFragment
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import com.sydelin.apps.customerapp.ui.vehicledetail.preconditioning.PreconditioningFragment
 import com.sydelin.apps.customerapp.viewmodel.CockpitViewModel
+import com.sydelin.apps.customerapp.writeScreenshot
 import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import com.wdullaer.materialdatetimepicker.time.Timepoint
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,13 +50,7 @@ class FormsJobsTest {
     private inline fun <reified T : Fragment> shown(host: NavHostFragment): T = await { host.childFragmentManager.primaryNavigationFragment as? T }
 
     /** A PNG of [root] (a window's decor view) under target/screenshots/forms. */
-    private fun screenshot(root: View, name: String) {
-        ShadowLooper.idleMainLooper()
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val dir = File("target/screenshots/forms").apply { mkdirs() }
-        File(dir, name).outputStream().use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
-    }
+    private fun screenshot(root: View, name: String) = writeScreenshot(root, "forms/$name")
 
     @Test
     fun roadAssistanceFieldsShowWithTheirWordsAfterComingBackFromTheAddress() {

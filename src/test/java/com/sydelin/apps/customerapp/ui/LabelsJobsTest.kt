@@ -1,7 +1,5 @@
 package com.sydelin.apps.customerapp.ui
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -24,7 +22,7 @@ import com.sydelin.apps.customerapp.ui.social.BlockUserDialogFragment
 import com.sydelin.apps.customerapp.ui.social.UserOwnCommentOptionsBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.vehicledetail.preconditioning.PreconditioningBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.vehicledetail.preconditioning.PreconditioningFragment
-import java.io.File
+import com.sydelin.apps.customerapp.writeScreenshot
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,13 +68,7 @@ class LabelsJobsTest {
     private fun text(id: Int) = main.get().getString(id)
 
     /** A PNG of [root] (a window's decor view) under target/screenshots/labels. */
-    private fun screenshot(root: View, name: String) {
-        ShadowLooper.idleMainLooper()
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val dir = File("target/screenshots/labels").apply { mkdirs() }
-        File(dir, name).outputStream().use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
-    }
+    private fun screenshot(root: View, name: String) = writeScreenshot(root, "labels/$name")
 
     private fun DialogFragment.screenshot(name: String) = screenshot(dialog!!.window!!.decorView, name)
 

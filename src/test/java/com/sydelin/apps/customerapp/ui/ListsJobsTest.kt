@@ -1,7 +1,5 @@
 package com.sydelin.apps.customerapp.ui
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -28,7 +26,7 @@ import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceReque
 import com.sydelin.apps.customerapp.ui.park.users.EmployeeListFragmentDirections
 import com.sydelin.apps.customerapp.ui.uptime.UptimeFragment
 import com.sydelin.apps.customerapp.viewmodel.CockpitViewModel
-import java.io.File
+import com.sydelin.apps.customerapp.writeScreenshot
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -41,7 +39,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 
 /** Lists, sheets and screens that drew no rows, one row, or crashed, reached from the start as a user does. */
 @RunWith(AppTestRunner::class)
@@ -106,13 +103,7 @@ class ListsJobsTest {
     }
 
     /** Draws the window the way the device does (a crash in onDraw fails here) and keeps a PNG of it. */
-    private fun draw(root: View, name: String) {
-        ShadowLooper.idleMainLooper()
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val dir = File(System.getProperty("customerapp.screenshotDir", "target/screenshots")).apply { mkdirs() }
-        File(dir, "lists-$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
+    private fun draw(root: View, name: String) = writeScreenshot(root, "lists-$name.png")
 
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
 

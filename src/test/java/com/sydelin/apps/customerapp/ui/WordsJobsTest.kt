@@ -1,8 +1,6 @@
 package com.sydelin.apps.customerapp.ui
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
@@ -24,7 +22,7 @@ import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceRequestCallback
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
-import java.io.File
+import com.sydelin.apps.customerapp.writeScreenshot
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,13 +88,7 @@ class WordsJobsTest {
     private fun rows(list: RecyclerView): List<View> =
         await { List(list.childCount) { list.getChildAt(it) }.takeIf { r -> r.isNotEmpty() && r.all { it.height > 0 } } }
 
-    private fun draw(root: View, name: String) {
-        ShadowLooper.idleMainLooper()
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val dir = File("target/screenshots/words").apply { mkdirs() }
-        File(dir, "$name.png").outputStream().use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
-    }
+    private fun draw(root: View, name: String) = writeScreenshot(root, "words/$name.png")
 
     private fun screen(name: String) = draw(main!!.get().window.decorView, name)
 

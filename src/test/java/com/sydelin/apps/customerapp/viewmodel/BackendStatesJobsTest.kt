@@ -49,6 +49,7 @@ import com.sydelin.apps.customerapp.ui.social.SocialFragment
 import com.sydelin.apps.customerapp.ui.social.detail.ImageZoomActivity
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import com.sydelin.apps.customerapp.api.Status
+import com.sydelin.apps.customerapp.writeScreenshot
 import java.io.File
 import java.net.URL
 import java.time.Duration
@@ -331,13 +332,7 @@ class BackendStatesJobsTest {
     }
 
     /** A PNG of [root] under target/screenshots/states. */
-    private fun screenshot(root: View, name: String) {
-        ShadowLooper.idleMainLooper()
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val dir = File("target/screenshots/states").apply { mkdirs() }
-        File(dir, name).outputStream().use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
-    }
+    private fun screenshot(root: View, name: String) = writeScreenshot(root, "states/$name")
 
     private companion object {
         const val VIN_1 = "NMTXDEMO000000001"

@@ -1,7 +1,5 @@
 package com.sydelin.apps.customerapp.viewmodel
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -20,11 +18,10 @@ import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragmentDirections
 import com.sydelin.apps.customerapp.ui.main.MainFragmentDirections
 import com.sydelin.apps.customerapp.ui.profile.connectruck.CompanyFilterBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.vehicledetail.connectruck.VehicleDetailCTFragment
-import java.io.File
+import com.sydelin.apps.customerapp.writeScreenshot
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -178,13 +175,7 @@ class UserDataJobsTest {
         return (0 until childCount).map { i -> ids.map { getChildAt(i).findViewById<TextView>(it).text.toString() } }
     }
 
-    private fun shot(name: String, root: View = main.get().window.decorView) {
-        ShadowLooper.idleMainLooper()
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val dir = File(System.getProperty("customerapp.screenshotDir", "target/screenshots")).apply { mkdirs() }
-        File(dir, name).outputStream().use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
-    }
+    private fun shot(name: String, root: View = main.get().window.decorView) = writeScreenshot(root, name)
 
     private fun user(id: String) = backend("users").single { it["id"].asString == id }
 
