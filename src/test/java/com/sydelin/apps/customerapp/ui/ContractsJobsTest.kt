@@ -8,12 +8,13 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import com.google.gson.JsonObject
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
+import com.sydelin.apps.customerapp.addTo
 import com.sydelin.apps.customerapp.backend
+import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
@@ -75,7 +76,7 @@ class ContractsJobsTest {
             addProperty("email", "lena.koch@example.com"); addProperty("phoneNumber", "1517770001")
         }
         val id = invitee["id"].asString
-        add("invitedUsers", invitee)
+        addTo("invitedUsers", invitee)
         try {
             val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/register/$id/"))
             Robolectric.buildActivity(SplashActivity::class.java, link).setup().use { splash ->
@@ -131,9 +132,9 @@ class ContractsJobsTest {
             ShadowLooper.idleMainLooper()
             assertNull(main!!.get().supportFragmentManager.findFragmentByTag("CheckContractDialogFragment"))
         } finally {
-            remove("invitedUsers") { it["id"].asString == id }
-            remove("users") { it["id"].asString == id }
-            remove("digitalContractApprovals") { it["customerId"].asString == id }
+            removeFrom("invitedUsers") { it["id"].asString == id }
+            removeFrom("users") { it["id"].asString == id }
+            removeFrom("digitalContractApprovals") { it["customerId"].asString == id }
         }
     }
 
@@ -203,20 +204,6 @@ class ContractsJobsTest {
         val user = users.javaClass.getMethod("get", Int::class.javaPrimitiveType).invoke(users, backend("users").indexOfFirst { it["id"].asString == id })!!
         val approvals = user.javaClass.getMethod("getAsJsonObject", String::class.java).invoke(user, "contractApprovals")!!
         approvals.javaClass.getMethod("remove", String::class.java).invoke(approvals, contractId)
-    }
-
-    /** Adds [item] to the backend's collection [name] (its Gson lies outside the sandbox). */
-    private fun add(name: String, item: JsonObject) {
-        val list = storeList(name)
-        val gson = list.javaClass.classLoader
-        val element = gson.loadClass("com.google.gson.JsonParser").getMethod("parseString", String::class.java).invoke(null, item.toString())
-        synchronized(StubBackend.store()) { list.javaClass.getMethod("add", gson.loadClass("com.google.gson.JsonElement")).invoke(list, element) }
-    }
-
-    /** Removes the entries of the backend's collection [name] that [which] picks. */
-    private fun remove(name: String, which: (JsonObject) -> Boolean) = synchronized(StubBackend.store()) {
-        val list = storeList(name)
-        backend(name).withIndex().filter { which(it.value) }.reversed().forEach { list.javaClass.getMethod("remove", Int::class.javaPrimitiveType).invoke(list, it.index) }
     }
 
     /** A PNG of [root] (a window's decor view) under target/screenshots/contracts. */

@@ -28,6 +28,7 @@ import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.backend
+import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
@@ -325,11 +326,8 @@ class BackendStatesJobsTest {
     }
 
     /** Takes the rows a test added out of the backend's collection again (the backend serves every test class of the run). */
-    private fun remove(collection: String, key: String, value: String) = synchronized(StubBackend.store()) {
-        val list = storeList(collection)
-        backend(collection).withIndex().filter { it.value[key]?.takeIf { v -> !v.isJsonNull }?.asString == value }.reversed()
-            .forEach { list.javaClass.getMethod("remove", Int::class.javaPrimitiveType).invoke(list, it.index) }
-    }
+    private fun remove(collection: String, key: String, value: String) =
+        removeFrom(collection) { it[key]?.takeIf { v -> !v.isJsonNull }?.asString == value }
 
     /** A PNG of [root] under target/screenshots/states. */
     private fun screenshot(root: View, name: String) = writeScreenshot(root, "states/$name")

@@ -11,7 +11,7 @@ import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.db.entity.VehicleEntity
 import com.sydelin.apps.customerapp.signInFromSplash
-import com.sydelin.apps.customerapp.storeList
+import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.ui.register.RegisterVehicleFragment
 import com.sydelin.apps.customerapp.ui.reminderList.ReminderListFragment
 import com.sydelin.apps.customerapp.ui.service.ServiceCreateFragment
@@ -100,9 +100,7 @@ class VehicleScreensTest {
             screen.onOKClicked()
             await.until { main.get().cockpitVehiclesLiveData.value.orEmpty().any { it.vinNo == vin } }
         } finally {
-            val vehicles = storeList("vehicles")
-            val index = backend("vehicles").indexOfFirst { it["vinNo"].asString == vin }
-            if (index >= 0) vehicles.javaClass.getMethod("remove", Int::class.javaPrimitiveType).invoke(vehicles, index)
+            removeFrom("vehicles") { it["vinNo"].asString == vin }
         }
     }
 
