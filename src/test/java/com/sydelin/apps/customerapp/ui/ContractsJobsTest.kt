@@ -20,6 +20,7 @@ import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
 import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragment
 import com.sydelin.apps.customerapp.ui.cockpit.ContractUpdateDialogFragment
+import com.sydelin.apps.customerapp.ui.main.MainFragment
 import com.sydelin.apps.customerapp.ui.profile.connectruck.ProfileCTForeignFragment
 import com.sydelin.apps.customerapp.ui.profile.connectruck.vehiclelist.ProfileCTVehiclesFragment
 import com.sydelin.apps.customerapp.ui.register.connectruck.CheckContractDialogFragment
@@ -27,6 +28,7 @@ import com.sydelin.apps.customerapp.ui.register.connectruck.PasswordCTFragment
 import com.sydelin.apps.customerapp.ui.register.connectruck.RegisterCTFragment
 import com.sydelin.apps.customerapp.ui.register.connectruck.RegisterCTPhoneVerificationFragment
 import com.sydelin.apps.customerapp.ui.register.connectruck.RegisterContractFragment
+import com.sydelin.apps.customerapp.ui.social.ContractsDialogFragment
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import com.sydelin.apps.customerapp.writeScreenshot
 import java.time.Duration
@@ -43,7 +45,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
-/** Contracts from the start: the invitation register's boxes, the super admin's company contracts, the driver's consent switch, the cockpit's update. */
+/** Contracts from the start: the invitation register's boxes, the super admin's company contracts, the driver's consent switch and start dialog, the cockpit's update. */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ContractsJobsTest {
@@ -164,6 +166,30 @@ class ContractsJobsTest {
             screenshot(main!!.get().window.decorView, "profile-open-consent.png")
         } finally {
             withdraw("u-1002", "ct-06")
+        }
+    }
+
+    @Test
+    fun driverAnswersTheStartContractsDialogOnceAndIsNotAskedAgain() {
+        var home = signIn("elif.demir@example.com", "Truck!2024", "424242").shows<MainFragment>()
+        val dialog = await { home.childFragmentManager.findFragmentByTag("ContractsDialogFragment") as? ContractsDialogFragment }
+        await { dialog.binding.contractUndertaking }
+        try {
+            val boxes = dialog.binding.run { listOf(checkBoxConsent, checkBoxPrivacy, checkBoxUndertaking) }
+            assertTrue(boxes.all { it.isShown && !it.isChecked })
+            boxes.drop(1).forEach { it.performClick() }
+            screenshot(dialog.dialog!!.window!!.decorView, "start-contracts-dialog.png")
+            dialog.binding.buttonNext.performClick()
+            val answers = listOf("ct-06", "ct-05", "ct-04")
+            await.until { answers.map { user("u-1002")["contractApprovals"].asJsonObject[it]?.asBoolean } == listOf(false, true, true) }
+
+            // The next start shows no contracts dialog.
+            home = signIn("elif.demir@example.com", "Truck!2024", "424242").shows<MainFragment>()
+            assertTrue(await { home.viewModel.contractLiveData.value?.data?.content }.isEmpty())
+            ShadowLooper.idleMainLooper()
+            assertNull(home.childFragmentManager.findFragmentByTag("ContractsDialogFragment"))
+        } finally {
+            listOf("ct-04", "ct-05", "ct-06").forEach { withdraw("u-1002", it) }
         }
     }
 

@@ -185,10 +185,14 @@ final class Endpoints {
             JsonElement approved = approvals(me(r)).get(r.str("contractId"));
             return approved != null && approved.getAsBoolean() ? "Approved" : "NotApproved";
         });
+        // The contracts of the user's market and language that the user has not answered yet (v1/contract/approve answers them).
         route("GET", "v1/contract/VersionControl", r -> {
+            JsonObject u = me(r);
             JsonArray list = new JsonArray();
-            for (JsonObject c : store().all("contracts")) {
-                list.add(obj("name", c.get("contractName"), "type", c.get("contractType"), "isRequiredApprove", "1".equals(str(c, "isRequiredApprove"))));
+            for (JsonObject c : AccountEndpoints.contractsIn(u, str(u, "language"))) {
+                if (!approvals(u).has(str(c, "contractId"))) {
+                    list.add(obj("name", c.get("contractName"), "type", c.get("contractType"), "isRequiredApprove", "true".equals(str(c, "isRequiredApprove"))));
+                }
             }
             return list;
         });
