@@ -1,21 +1,29 @@
 package com.sydelin.apps.customerapp.ui
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
+import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
+import com.sydelin.apps.customerapp.addTo
+import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceBottomSheetFragment
+import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceDetailFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.LocationBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.RoadAssistanceAddressFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.VehicleLocationSuccessDialogFragment
+import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceListFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.vehicleselection.RoadAssistanceSelectVehiclesFragment
 import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragment
 import com.sydelin.apps.customerapp.ui.login.LoginFragment
@@ -28,8 +36,10 @@ import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import com.wdullaer.materialdatetimepicker.time.Timepoint
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,19 +62,61 @@ class FormsJobsTest {
     /** A PNG of [root] (a window's decor view) under target/screenshots/forms. */
     private fun screenshot(root: View, name: String) = writeScreenshot(root, "forms/$name")
 
+    /** Cockpit (bottom bar's Home tab) -> road-assistance tile: its sheet. */
+    private fun roadAssistanceSheet(host: NavHostFragment): RoadAssistanceBottomSheetFragment {
+        await.until { host.navController.currentDestination != null }
+        host.requireActivity().findViewById<View>(R.id.cockpitFragment).performClick()
+        val cockpit = shown<CockpitFragment>(host)
+        cockpit.binding.constraintLayoutRoadAsistance.performClick()
+        return await { cockpit.childFragmentManager.fragments.filterIsInstance<RoadAssistanceBottomSheetFragment>().firstOrNull() }
+    }
+
+    @Test
+    fun roadAssistanceDetailShowsEachValueUnderTheOneBefore() {
+        addTo("tickets", JsonParser.parseString("""{"incidentId": "i-90", "ticketNumber": "RA-000090", "userId": "u-1001", "vin": "NMTXDEMO000000001",
+            "createdOn": "2024-06-03T09:30:00", "description": "Engine warning light", "dealerId": "d-01", "servicePlace": "E5 Highway, Gebze", "ticketStatusKey": 1}""").asJsonObject)
+        try {
+            Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup().use { main ->
+                val host = host(main.get())
+                roadAssistanceSheet(host).binding.buttonRoadAssistanceList.performClick()
+                val list = shown<RoadAssistanceListFragment>(host).binding.recyclerViewAssistanceList
+                await { list.getChildAt(0)?.takeIf { it.height > 0 } }.performClick()
+                val detail = shown<RoadAssistanceDetailFragment>(host).binding
+                ShadowLooper.idleMainLooper()
+                val values = mapOf(detail.textViewTicketContent to "RA-000090", detail.textViewStatusValue to "Open", detail.textViewAssistanceCrateDate to "03.06.2024",
+                    detail.textViewLocationContent to "E5 Highway, Gebze", detail.textViewDescriptionContent to "Engine warning light",
+                    detail.textViewDealerContent to "Istanbul Truck Service", detail.layoutTruckNameAndImage.textViewUser to "34 ABC 123")
+                for ((view, value) in values) assertEquals(value, view.text.toString())
+                val texts = detail.root.allViews.filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }.toList()
+                val boxes = texts.map { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+                for (i in boxes.indices) for (j in i + 1 until boxes.size)
+                    assertFalse("${texts[i].text} / ${texts[j].text}", Rect.intersects(boxes[i], boxes[j]))
+                assertTrue(values.keys.all { it in texts })
+                screenshot(main.get().window.decorView, "road-assistance-detail.png")
+                (detail.textViewLocationTitle.parent.parent as View).scrollTo(0, detail.textViewTicketTitle.top)
+                screenshot(main.get().window.decorView, "road-assistance-detail-end.png")
+            }
+        } finally {
+            removeFrom("tickets") { it["incidentId"].asString == "i-90" }
+        }
+    }
+
     @Test
     fun roadAssistanceFieldsShowWithTheirWordsAfterComingBackFromTheAddress() {
         Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup().use { main ->
             val host = host(main.get())
-            await.until { host.navController.currentDestination != null }
-            host.navController.navigate(R.id.cockpitFragment)
-            val cockpit = shown<CockpitFragment>(host)
-            cockpit.binding.constraintLayoutRoadAsistance.performClick()
-            await { cockpit.childFragmentManager.fragments.filterIsInstance<RoadAssistanceBottomSheetFragment>().firstOrNull() }.binding.buttonRegister.performClick()
+            roadAssistanceSheet(host).binding.buttonRegister.performClick()
             val vehicle = await { main.get().cockpitVehiclesLiveData.value?.firstOrNull { it.vinNo == "NMTXDEMO000000001" } }
             shown<RoadAssistanceSelectVehiclesFragment>(host).onListItemClicked(vehicle)
             val form = shown<RoadAssistanceFragment>(host)
             await { ViewModelProvider(main.get())[CockpitViewModel::class.java].vehicleEntity.value?.latitude }
+            // Before a choice the location row tells where to tap.
+            with(form.binding.textViewLocation) {
+                assertEquals("", text.toString())
+                assertEquals(main.get().getString(R.string.road_assistance_location_hint), hint.toString())
+                assertTrue(isShown && height > 0)
+            }
+            screenshot(main.get().window.decorView, "road-assistance-location.png")
             form.binding.textViewLocation.performClick()
             val sheet = await { form.childFragmentManager.fragments.filterIsInstance<LocationBottomSheetFragment>().firstOrNull()?.takeIf { it.view != null } }
             sheet.binding.buttonVehicleLocation.performClick()
