@@ -1,8 +1,12 @@
 package com.sydelin.apps.customerapp.viewmodel
 
+import android.view.View
+import android.widget.EditText
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
@@ -12,22 +16,30 @@ import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.db.entity.VehicleEntity
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.removeFrom
+import com.sydelin.apps.customerapp.storeList
+import com.sydelin.apps.customerapp.stubs.backend.StubBackend
+import com.sydelin.apps.customerapp.ui.common.survey.SurveyDialogFragment
+import com.sydelin.apps.customerapp.ui.profile.connectruck.vehiclelist.VehicleEditNameBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.register.RegisterVehicleFragment
 import com.sydelin.apps.customerapp.ui.reminderList.ReminderListFragment
 import com.sydelin.apps.customerapp.ui.service.ServiceCreateFragment
 import com.sydelin.apps.customerapp.ui.service.dealer.ServiceChooseDealerFragment
+import com.sydelin.apps.customerapp.ui.vehicledetail.connectruck.VehicleDetailCTFragment
+import com.sydelin.apps.customerapp.writeScreenshot
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
-/** The garage's register screen and service booking, reached after signing in on the login screen. */
+/** The garage's register screen, service booking, vehicle detail and survey, reached after signing in on the login screen. */
 @RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VehicleScreensTest {
 
     private val await = Waiter(15_000)
@@ -35,9 +47,8 @@ class VehicleScreensTest {
     private lateinit var host: NavHostFragment
 
     /** Signs in on the login screen; the main screen then sets up the user's navigation. */
-    @Before
-    fun signIn() {
-        main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup()
+    private fun signIn(login: String = "ahmet.kaya@example.com", password: String = "Secret123!", code: String? = null) {
+        main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash(login, password, code, await)).setup()
         host = main.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         await.until { host.navController.currentDestination != null }
     }
@@ -47,6 +58,7 @@ class VehicleScreensTest {
 
     @Test
     fun userBooksAServiceAppointmentForTheVehicle() {
+        signIn()
         val vehicle = VehicleEntity(id = "v-01--c-01", vinNo = VIN_1, plateNo = "34 ABC 123").apply { isBev = false }
         host.navController.navigate(R.id.serviceCreateFragment, bundleOf("vehicle" to vehicle))
         ShadowLooper.idleMainLooper()
@@ -77,6 +89,7 @@ class VehicleScreensTest {
 
     @Test
     fun userRegistersAVehicleOnTheRegisterScreen() {
+        signIn()
         host.navController.navigate(R.id.registerVehicleFragment)
         ShadowLooper.idleMainLooper()
         val screen = shown<RegisterVehicleFragment>()
@@ -104,9 +117,49 @@ class VehicleScreensTest {
         }
     }
 
+    @Test
+    fun surveyClosesByItsCloseIcon() {
+        signIn("elif.demir@example.com", "Truck!2024", "424242")
+        val survey = await { host.childFragmentManager.findFragmentByTag("SurveyDialogFragment")?.takeIf { it.view?.isLaidOut == true } as? SurveyDialogFragment }
+        val page = await { (survey.binding.viewPagerSurveys.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView }
+        val close = page.findViewById<View>(R.id.ivClose)
+        writeScreenshot(survey.dialog!!.window!!.decorView, "vehicle-screens/survey.png")
+        assertTrue(close.isShown && close.width > 0 && close.height > 0)
+        close.performClick()
+        await.until { !survey.isAdded }
+    }
+
+    @Test
+    fun driverRenamesHerConnectedVehicleWithThePencil() {
+        signIn("elif.demir@example.com", "Truck!2024", "424242")
+        // Her vehicle's notification opens the vehicle.
+        await.until { main.get().findViewById<View>(R.id.notificationsFragment)?.performClick(); host.navController.currentDestination?.id == R.id.notificationsCTFragment }
+        val rows = await { shown<Fragment?>()?.view }.findViewById<RecyclerView>(R.id.epoxyRecyclerViewNotifications)
+        await.until { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.constraintLayoutNotification)?.performClick(); host.navController.currentDestination?.id == R.id.vehicleDetailCtFragment }
+        val detail = await { shown<VehicleDetailCTFragment>().binding.takeIf { it.vehicleOffline != null && it.icPencil.isShown } }
+        writeScreenshot(main.get().window.decorView, "vehicle-screens/vehicle-detail.png")
+        assertTrue(detail.icPencil.width > 0 && detail.icPencil.height > 0)
+        // The vehicle is connected: the data-sharing-off lines are hidden with their group.
+        for (id in listOf(R.id.gdpr_status_message_title, R.id.tv_status_message, R.id.gdpr_how_to_open_text))
+            assertFalse(detail.root.findViewById<View>(id).isShown)
+        detail.icPencil.performClick()
+        val sheet = await { shown<VehicleDetailCTFragment>().childFragmentManager.findFragmentByTag("VehicleEditNameBottomSheetFragment") as? VehicleEditNameBottomSheetFragment }
+        try {
+            await { sheet.view }.findViewById<EditText>(R.id.textInputEditTextName).setText("Renamed tractor")
+            sheet.requireView().findViewById<View>(R.id.buttonNext).performClick()
+            await.until { backend("vehicles").single { it["vinNo"].asString == VIN_3 }["name"].asString == "Renamed tractor" }
+        } finally {
+            synchronized(StubBackend.store()) {
+                (storeList("vehicles") as Iterable<*>).first { it.toString().contains(VIN_3) }!!
+                    .let { it.javaClass.getMethod("addProperty", String::class.java, String::class.java).invoke(it, "name", "Tractor 3") }
+            }
+        }
+    }
+
     private inline fun <reified T> shown(): T = host.childFragmentManager.primaryNavigationFragment as T
 
     private companion object {
         const val VIN_1 = "NMTXDEMO000000001"
+        const val VIN_3 = "NMTXDEMO000000003"
     }
 }
