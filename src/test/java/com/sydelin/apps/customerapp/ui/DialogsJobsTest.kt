@@ -2,18 +2,23 @@ package com.sydelin.apps.customerapp.ui
 
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
+import com.sydelin.apps.customerapp.addTo
 import com.sydelin.apps.customerapp.backend
+import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
@@ -36,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import tr.com.sydelin.oneframe.ui.textinputlayout.textfield.TextInputLayout
 
 /** Dialogs that say what happened, and views that show and hide with the group the code shows and hides. */
 @RunWith(AppTestRunner::class)
@@ -170,5 +176,65 @@ class DialogsJobsTest {
         // ahmet's market is the loyalty market: its open-consent sections are hidden, their switches with them.
         for (id in listOf(R.id.switchButtonLoyaltyOpenConsent, R.id.switchButtonConnectruckOpenConsent))
             assertFalse(contracts.findViewById<View>(id).isShown)
+    }
+
+    /** Opens the social tab's post reading [body] and returns its detail screen. */
+    private fun postDetail(body: String): View {
+        main!!.get().findViewById<View>(R.id.socialFragment).performClick()
+        val feed = shown(R.id.socialFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewSocial)
+        val post = await { (0 until feed.childCount).map { feed.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textViewBody)?.text?.toString() == body && it.height > 0 } }
+        return open({ post.findViewById(R.id.textViewBody) }, R.id.postDetailFragment).requireView()
+    }
+
+    @Test
+    fun commentFieldTakesATapOnAnOpenPostAndIsHiddenOnAClosedOne() {
+        // Two posts of elif's on top of the feed, one closed to comments; taken off again at the end.
+        for ((id, closed) in listOf("p-t3" to false, "p-t2" to true))
+            addTo("posts", JsonParser.parseString("""{"id": "$id", "userId": "u-1002", "body": "Post $id", "insertedDate": "2024-06-0${id.last()}T09:00:00",
+                "postType": 1, "isCommentsClosed": $closed, "likes": [], "comments": []}""").asJsonObject)
+        try {
+            cockpit()
+            val open = postDetail("Post p-t3")
+            val field = await { open.findViewById<TextInputLayout>(R.id.textInputLayoutMakeComment).editText?.takeIf { it.isShown && it.height > 0 } }
+            // A tap at the field's centre reaches the field; the post list ends above the comment box.
+            val at = IntArray(2).also { field.getLocationInWindow(it) }
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                main!!.get().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + field.width / 2f, at[1] + field.height / 2f, 0))
+            assertTrue(field.hasFocus())
+            val list = open.findViewById<View>(R.id.nestedScrollViewPostList)
+            assertTrue(IntArray(2).also { list.getLocationInWindow(it) }[1] + list.height <= IntArray(2).also { open.findViewById<View>(R.id.constraintLayoutTitle).getLocationInWindow(it) }[1])
+            field.setText("Nice truck!")
+            ShadowLooper.idleMainLooper()
+            screenshot(main!!.get().window.decorView, "post-comment.png")
+            open.findViewById<View>(R.id.imageViewSendComment).performClick()
+            await.until { backend("posts").single { it["id"].asString == "p-t3" }["comments"].asJsonArray.any { it.asJsonObject["commentText"].asString == "Nice truck!" } }
+
+            val closed = postDetail("Post p-t2")
+            await.until { closed.findViewById<View>(R.id.textViewCommentsAreBanned).isShown }
+            screenshot(main!!.get().window.decorView, "post-closed.png")
+            for (id in listOf(R.id.constraintLayoutMakeComment, R.id.textInputLayoutMakeComment, R.id.imageViewSendComment))
+                assertFalse(closed.findViewById<View>(id).isShown)
+        } finally {
+            removeFrom("posts") { it["id"].asString.startsWith("p-t") }
+        }
+    }
+
+    @Test
+    fun leavingChangedThresholdsAsksInAReadableDialogAndOkLeaves() {
+        val cockpit = cockpit()
+        val profile = open({ cockpit.findViewById(R.id.appCompatImageViewUser) }, R.id.profileLoyaltyFragment).requireView()
+        val settings = open({ profile.findViewById(R.id.constraintLayoutSettings) }, R.id.settingsFragment).requireView()
+        val thresholds = open({ settings.findViewById(R.id.constraintLayoutVehicleThresholds) }, R.id.thresholdFragment).requireView()
+        val row = await { thresholds.findViewById<RecyclerView>(R.id.recyclerViewParameters).getChildAt(0)?.takeIf { it.height > 0 } }
+        row.findViewById<View>(R.id.textViewParameterName).performClick()
+        await { row.findViewById<EditText>(R.id.editTextLowLevel).takeIf { it.isShown } }.setText("13")
+        thresholds.findViewById<View>(R.id.constraintLayoutBack).performClick()
+        val manager = main!!.get().supportFragmentManager
+        assertEquals(string(R.string.threshold_no_save_message), message(manager, "NoSaveDialogFragment", "no-save.png"))
+        val dialog = (manager.findFragmentByTag("NoSaveDialogFragment") as DialogFragment).requireView()
+        assertTrue("${dialog.width}", dialog.width >= dialog.resources.displayMetrics.widthPixels / 2)
+        dialog.findViewById<View>(R.id.buttonOk).performClick()
+        // The settings screen shows again, its thresholds row with it.
+        await.until { host.childFragmentManager.findFragmentById(R.id.container)?.view?.findViewById<View>(R.id.constraintLayoutVehicleThresholds)?.isShown == true }
     }
 }
