@@ -742,18 +742,16 @@ object NavigationAdapters {
         selectedVehicles: List<String>?
     ) {
         view.setOnClickListener {
-            view.setOnClickListener {
-                // Both ids must be non-null and non-empty, otherwise the click does nothing.
-                if (companyId != "" && companyId != null && roleId != "" && roleId != null)
-                    Navigation.findNavController(view)
-                        .navigate(
-                            UserCreateFragmentDirections.actionUserCreateFragmentToSelectVehicleListFragment(
-                                companyId,
-                                roleId,
-                                selectedVehicles?.toTypedArray()
-                            )
+            // Both ids must be non-null and non-empty, otherwise the click does nothing.
+            if (companyId != "" && companyId != null && roleId != "" && roleId != null)
+                Navigation.findNavController(view)
+                    .navigate(
+                        UserCreateFragmentDirections.actionUserCreateFragmentToSelectVehicleListFragment(
+                            companyId,
+                            roleId,
+                            selectedVehicles?.toTypedArray()
                         )
-            }
+                    )
         }
     }
 

@@ -1,10 +1,28 @@
 package com.sydelin.apps.customerapp.viewmodel
 
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.internal.maps.zzi
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
+import com.google.android.gms.maps.internal.IGoogleMapDelegate
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.VisibleRegion
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
@@ -28,6 +46,9 @@ import com.sydelin.apps.customerapp.db.entity.VehicleEntity
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.park.users.EmployeeListFragmentDirections
 import com.sydelin.apps.customerapp.ui.profile.adduser.UserCreateFragment
+import com.sydelin.apps.customerapp.writeScreenshot
+import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -37,11 +58,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /** A company admin's jobs (users, roles, vehicles), invitations, home page and social posts against the backend stand-in. */
@@ -51,10 +72,9 @@ class FleetJobsTest {
     private val await = Waiter()
     private lateinit var main: ActivityController<MainActivity>
 
-    /** Signs in on the login screen as ahmet.kaya (admin of c-01, market code 1) and opens the MainActivity it starts. */
-    @Before
-    fun signIn() {
-        main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup()
+    /** Signs in on the login screen, as ahmet.kaya (admin of c-01, market code 1) unless told, and opens the MainActivity it starts. */
+    private fun signIn(login: String = "ahmet.kaya@example.com", password: String = "Secret123!", code: String? = null) {
+        main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash(login, password, code, await)).setup()
     }
 
     @After
@@ -62,6 +82,7 @@ class FleetJobsTest {
 
     @Test
     fun adminAddsADriverWithAMaskedPhoneAndItsVehicle() {
+        signIn()
         // As the app goes: fleet screen (which refreshes the signed-in user), its company's employees, "new user".
         // After sign-in the app stores the user's companies; the fleet screen reads them from Room.
         val users = vm<CockpitViewModel>().userRepository
@@ -105,6 +126,7 @@ class FleetJobsTest {
 
     @Test
     fun adminSeesTheNewEmployeeChangesItsVehiclesAndRemovesIt() {
+        signIn()
         val users = vm<UserViewModel>()
         users.setAddUserRequestModel(RequestAddUser().apply {
             AccountId = "c-01"; RoleType = UserRole.DRIVER.roleId
@@ -134,6 +156,7 @@ class FleetJobsTest {
 
     @Test
     fun invitationIsStoredOnceAndARegisteredNumberIsRefused() {
+        signIn()
         val invite = vm<ProfileInviteViewModel>()
         invite.setRequestUserInvite(RequestUserInvite("905550001122"))
         assertTrue(await(invite.userInviteResponseModel).result!!.isInvitedUser)
@@ -145,6 +168,7 @@ class FleetJobsTest {
 
     @Test
     fun homePageAnnouncementsAndFavouriteTeamsComeFromTheBackend() {
+        signIn()
         val cockpit = vm<CockpitViewModel>()
         cockpit.setHomePageRequestModel(RequestHomePage().apply { date = "17.12.2026,08:30"; location = "41.0082,28.9784" })
         assertEquals("Good morning, Ahmet", await(cockpit.homePageResponseLiveData) { it?.status == Status.SUCCESS && it.data?.id == "h-morning" }.data!!.title)
@@ -156,6 +180,7 @@ class FleetJobsTest {
 
     @Test
     fun mediaPostKeepsItsFilesAndItsAuthorDeletesIt() {
+        signIn()
         val social = vm<SocialViewModel>()
         val photo = MultipartBody.Part.createFormData("Files", "truck.jpg", ByteArray(64) { it.toByte() }.toRequestBody("image/jpeg".toMediaType()))
         social.setPostMultipleMediaRequestModel(listOf(photo), MultipartBody.Part.createFormData("Body", "Loaded and ready"),
@@ -171,8 +196,100 @@ class FleetJobsTest {
 
     @Test
     fun blockedUserIsKeptOnTheBlockersAccount() {
+        signIn()
         vm<SocialViewModel>().setUserBlockRequestModel(RequestBlockUserModel("u-1002"))
         await { backend("users").single { it["id"].asString == USER_ID }["blockedUsers"]?.toString()?.takeIf { "u-1002" in it } }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun driverSeesHerVehiclesInTheMapListTheReportsSheetAndAfterAClearedSearch() {
+        signIn("elif.demir@example.com", "Truck!2024", "424242")
+        val home = shown(R.id.mainFragment)
+        mapReady(home as OnMapReadyCallback)
+        // Each row shows its vehicle's VIN end (the plate only when the vehicle has a name and a note too).
+        val vins = backend("vehicles").filter { it["companyId"].asString == "c-02" }.map { it["vinNo"].asString.takeLast(8) }
+        val list = home.requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewVehicleList)
+        assertEquals(vins, rows(list, vins.size).map { it.findViewById<TextView>(R.id.textViewParkPlateNumber).text.toString() })
+        writeScreenshot(main.get().window.decorView, "fleet-driver-vehicles.png")
+
+        tap(home.requireView().findViewById(R.id.reportsCard))
+        val reports = await { (home.childFragmentManager.findFragmentByTag("ReportsBottomSheetFragment") as? DialogFragment)?.view }
+        rows(reports.findViewById(R.id.recyclerViewVehicleList), vins.size)
+        writeScreenshot(reports.rootView, "fleet-driver-reports.png")
+        (home.childFragmentManager.findFragmentByTag("ReportsBottomSheetFragment") as DialogFragment).dismiss()
+
+        // Typed, then cleared: the list is drawn again from the vehicles the screen last listed.
+        val search = home.requireView().findViewById<EditText>(R.id.editTextSearch)
+        assertTrue(search.requestFocus())
+        search.setText("zz")
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        search.setText("")
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        rows(list, vins.size)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun oneTapOnTheNewUsersVehiclesRowOpensTheVehicleList() {
+        signIn()
+        main.get().findViewById<View>(R.id.cockpitFragment).performClick()
+        tap(shown(R.id.cockpitFragment).requireView().findViewById(R.id.constraintLayoutPark))
+        val park = shown(R.id.vehicleParkFragment)
+        await { park.childFragmentManager.findFragmentByTag("CompanyFilterBottomSheetFragment")?.view ?: null.also { tap(park.requireView().findViewById(R.id.constraintLayoutUsers)) } }
+        val companies = (park.childFragmentManager.findFragmentByTag("CompanyFilterBottomSheetFragment") as DialogFragment).requireView()
+        tap(rows(companies.findViewById(R.id.recyclerView), 1).single().findViewById(R.id.constraintLayoutCompany))
+        tap(shown(R.id.employeeListFragment).requireView().findViewById(R.id.button))
+        val create = shown(R.id.userCreateFragment)
+        tap(create.requireView().findViewById(R.id.textViewRole))
+        val roles = await { (create.childFragmentManager.findFragmentByTag("RoleListBottomSheetFragment") as? DialogFragment)?.view }
+        val driver = create.getString(R.string.add_new_user_driver)
+        tap(rows(roles.findViewById(R.id.epoxyRecyclerViewRoleList), 2).single { it.findViewById<TextView>(R.id.textViewRole).text == driver })
+        val vehicles = create.requireView().findViewById<View>(R.id.textViewVehicle)
+        await { vehicles.takeIf { it.isEnabled } }
+        writeScreenshot(main.get().window.decorView, "fleet-add-user.png")
+        tap(vehicles)
+        assertEquals(R.id.selectVehicleListFragment, nav.currentDestination?.id)
+    }
+
+    /**
+     * What Play services (absent under Robolectric) does on a device once the map has loaded: hands the screen its
+     * GoogleMap. This map, its camera and its marker icons answer every call with an empty value.
+     */
+    private fun mapReady(screen: OnMapReadyCallback) {
+        CameraUpdateFactory.zza(answering(ICameraUpdateFactoryDelegate::class.java))
+        BitmapDescriptorFactory.zza(answering(zzi::class.java))
+        screen.onMapReady(GoogleMap(answering(IGoogleMapDelegate::class.java)))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> answering(type: Class<T>): T = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { self, method, args ->
+        when {
+            method.name == "equals" -> self === args[0]
+            method.returnType == LatLng::class.java -> LatLng(0.0, 0.0)
+            method.returnType == CameraPosition::class.java -> CameraPosition.fromLatLngZoom(LatLng(0.0, 0.0), 10f)
+            method.returnType == VisibleRegion::class.java -> LatLng(0.0, 0.0).let { VisibleRegion(it, it, it, it, LatLngBounds(LatLng(-80.0, -179.0), LatLng(80.0, 179.0))) }
+            method.returnType.isInterface -> answering(method.returnType)
+            method.returnType.isPrimitive && method.returnType != Void.TYPE -> java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(method.returnType, 1), 0)
+            else -> null
+        }
+    } as T
+
+    private val nav: NavController get() = Navigation.findNavController(main.get(), R.id.container)
+
+    /** The screen [destination], once the app shows it. */
+    private fun shown(destination: Int): Fragment = await {
+        (main.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+            ?.takeIf { it.view != null && nav.currentDestination?.id == destination }
+    }
+
+    /** The [count] rows of [list], once laid out with a height. */
+    private fun rows(list: RecyclerView, count: Int): List<View> =
+        await { List(list.childCount) { list.getChildAt(it) }.takeIf { r -> r.size == count && r.all { it.height > 0 } } }
+
+    private fun tap(view: View) {
+        view.performClick()
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
     }
 
     private inline fun <reified T : ViewModel> vm(): T = ViewModelProvider(main.get())[T::class.java]

@@ -219,7 +219,7 @@ data class VehicleEntity(
 
 
     @ColumnInfo(name = "isFavourite")
-    var isFavourite: Boolean? = false,
+    var isFavourite: Boolean? = null,
 
     @ColumnInfo(name = "isCommercial")
     var isCommercial: Boolean? = false,
