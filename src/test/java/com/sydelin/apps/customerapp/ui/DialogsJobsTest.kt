@@ -196,6 +196,9 @@ class DialogsJobsTest {
             cockpit()
             val open = postDetail("Post p-t3")
             val field = await { open.findViewById<TextInputLayout>(R.id.textInputLayoutMakeComment).editText?.takeIf { it.isShown && it.height > 0 } }
+            // The post's arrival rebinds the box and clears a draft: typing starts once the post is shown.
+            val rows = open.findViewById<RecyclerView>(R.id.epoxyRecyclerView)
+            await.until { (0 until rows.childCount).any { rows.getChildAt(it).findViewById<TextView>(R.id.textViewBody)?.text?.toString() == "Post p-t3" } }
             // A tap at the field's centre reaches the field; the post list ends above the comment box.
             val at = IntArray(2).also { field.getLocationInWindow(it) }
             for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
