@@ -149,6 +149,8 @@ class ContractsJobsTest {
         val profile = host.shows<ProfileCTForeignFragment>()
         await { profile.viewModel.responseCTOpenStatus.value }
         val switch = profile.binding.switchButtonOpenConsent
+        // The switch lies in the explicit consent row of the agreements, which open on a tap.
+        profile.binding.textViewAgreementsLabel.performClick()
         ShadowLooper.idleMainLooper()
         assertFalse(switch.isChecked)
         try {
@@ -161,6 +163,8 @@ class ContractsJobsTest {
             tab(R.id.profileCTForeignFragment)
             val again = await { (host.childFragmentManager.primaryNavigationFragment as? ProfileCTForeignFragment)?.takeIf { it.binding.switchButtonOpenConsent !== switch } }
             await.until { again.binding.switchButtonOpenConsent.isChecked }
+            again.binding.textViewAgreementsLabel.performClick()
+            ShadowLooper.idleMainLooper()
             screenshot(main!!.get().window.decorView, "profile-open-consent.png")
         } finally {
             withdraw("u-1002", "ct-06")

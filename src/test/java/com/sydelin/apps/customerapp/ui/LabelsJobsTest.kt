@@ -1,40 +1,62 @@
 package com.sydelin.apps.customerapp.ui
 
+import android.app.NotificationManager
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
+import com.sydelin.apps.customerapp.addTo
+import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.signInFromSplash
+import com.sydelin.apps.customerapp.stubs.backend.StubBackend
 import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.LocationBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.vehicleselection.RoadAssistanceSelectVehiclesFragment
+import com.sydelin.apps.customerapp.ui.common.DeviceNotificationsDialogFragment
 import com.sydelin.apps.customerapp.ui.market.MarketSoonDialogFragment
+import com.sydelin.apps.customerapp.ui.notifications.NotificationsFragment
+import com.sydelin.apps.customerapp.ui.profile.connectruck.ProfileCTForeignFragment
 import com.sydelin.apps.customerapp.ui.profile.loyalty.ProfileLoyaltyFragment
+import com.sydelin.apps.customerapp.ui.profile.loyalty.settings.SettingsFragment
 import com.sydelin.apps.customerapp.ui.social.BlockUserDialogFragment
+import com.sydelin.apps.customerapp.ui.social.SocialFragment
 import com.sydelin.apps.customerapp.ui.social.UserOwnCommentOptionsBottomSheetFragment
+import com.sydelin.apps.customerapp.ui.social.detail.ImageZoomActivity
 import com.sydelin.apps.customerapp.ui.vehicledetail.preconditioning.PreconditioningBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.vehicledetail.preconditioning.PreconditioningFragment
 import com.sydelin.apps.customerapp.writeScreenshot
+import java.io.ByteArrayOutputStream
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
-/** Words on the profile menu, the sheets and dialogs, and the texts the code reads back (location choice, interval). */
+/** Words on the profile menu, the sheets and dialogs, and the texts the code reads back (location choice, interval); the CT profile's consent switch in its row, the zoomed pictures' index apart from their caption, icons that can be tapped. */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LabelsJobsTest {
@@ -45,8 +67,12 @@ class LabelsJobsTest {
 
     /** Signs in on the login screen as ahmet.kaya and opens the MainActivity it starts (cockpit first). */
     @Before
-    fun signIn() {
-        main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup()
+    fun signIn() = signInAs("ahmet.kaya@example.com", "Secret123!")
+
+    /** Signs in on the login screen as [login] and opens the MainActivity it starts (closing the one before). */
+    private fun signInAs(login: String, password: String, code: String? = null) {
+        if (::main.isInitialized) main.close()
+        main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash(login, password, code, await)).setup()
         host = main.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
     }
 
@@ -71,6 +97,9 @@ class LabelsJobsTest {
     private fun screenshot(root: View, name: String) = writeScreenshot(root, "labels/$name")
 
     private fun DialogFragment.screenshot(name: String) = screenshot(dialog!!.window!!.decorView, name)
+
+    /** Where [view] lies on the screen. */
+    private fun bounds(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 
     @Test
     fun profileMenuRowsShowTheirLabelsAndOpenTheirScreens() {
@@ -150,5 +179,93 @@ class LabelsJobsTest {
             dialog.screenshot(name)
             dialog.dismiss()
         }
+    }
+
+    @Test
+    fun ctProfileConsentSwitchSitsInTheExplicitConsentRow() {
+        signInAs("elif.demir@example.com", "Truck!2024", "424242")
+        await { main.get().findViewById<View>(R.id.profileCTForeignFragment)?.takeIf { it.isShown } }.performClick()
+        val profile = shown<ProfileCTForeignFragment>()
+        await { profile.viewModel.responseCTOpenStatus.value }
+        val switch = profile.binding.switchButtonOpenConsent
+        assertFalse(switch.isShown || profile.binding.textViewUsersCount.isShown)
+        // The agreements open from their icon, the explicit consent row with its switch among them.
+        profile.binding.appCompatImageViewAgreements.performClick()
+        ShadowLooper.idleMainLooper()
+        val label = (switch.parent as ViewGroup).getChildAt(0) as TextView
+        assertEquals(text(R.string.profile_open), label.text.toString())
+        val (row, box) = bounds(label) to bounds(switch)
+        assertTrue("$row $box", switch.isShown && box.width() > 0 && box.left >= row.right && box.top < row.bottom && box.bottom > row.top)
+        screenshot(main.get().window.decorView, "ct-profile-consent.png")
+    }
+
+    @Test
+    fun driversHomeSheetIconOpensTheVehiclesWithoutAPosition() {
+        signInAs("elif.demir@example.com", "Truck!2024", "424242")
+        val icon = await { main.get().findViewById<View>(R.id.bottom_sheet_vehicle_list)?.findViewById<View>(R.id.ivClose)?.takeIf { it.isShown && it.width > 0 } }
+        screenshot(main.get().window.decorView, "ct-home.png")
+        // No marker is chosen: the vehicle's and the dealer's details stay hidden.
+        assertFalse(main.get().findViewById<View>(R.id.dialogMarkerDetail).isShown || main.get().findViewById<View>(R.id.dialogDealerDetail).isShown)
+        icon.performClick()
+        await.until { host.navController.currentDestination?.id == R.id.noCoordinateVehiclesFragment }
+    }
+
+    @Test
+    fun zoomedPicturesShowTheirIndexAndCaptionApart() {
+        // A post of two pictures, their bytes served at the medias' addresses.
+        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        val store = StubBackend.store()
+        @Suppress("UNCHECKED_CAST") val files = store.javaClass.getField("mediaFiles").get(store) as MutableMap<String, ByteArray>
+        val ids = listOf("m-zoom-1", "m-zoom-2")
+        val medias = ids.joinToString(",") { """{"id":"$it","mediaUrl":"${System.getProperty("customerapp.api.host")}/media/$it/red.jpg","socialPostId":"p-zoom"}""" }
+        ids.forEach { addTo("media", JsonParser.parseString("""{"id":"$it","socialPostId":"p-zoom","fileName":"red.jpg","contentType":"image/jpeg"}""").asJsonObject); synchronized(store) { files[it] = jpeg } }
+        addTo("posts", JsonParser.parseString("""{"id":"p-zoom","userId":"u-1001","body":"Two red trucks","insertedDate":"2030-01-01T00:00:00","postType":2,
+            "isCommentsClosed":false,"likes":[],"comments":[],"medias":[$medias]}""").asJsonObject)
+        try {
+            await { main.get().findViewById<View>(R.id.socialFragment)?.takeIf { it.isShown } }.performClick()
+            shown<SocialFragment>()
+            val picture = await {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                main.get().window.decorView.findViewById<ImageView>(R.id.imageViewPostImage)?.takeIf { it.isShown && it.width > 0 }
+            }
+            picture.performClick()
+            val intent = await {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(main.get()).nextStartedActivity
+            }
+            Robolectric.buildActivity(ImageZoomActivity::class.java, intent).setup().use { zoom ->
+                val screen = zoom.get().binding!!
+                await.until { screen.textViewPostIndex.text.toString() == "1/2" && screen.layoutDescription.textViewShare.text.toString() == "Two red trucks" }
+                screenshot(zoom.get().window.decorView, "zoom.png")
+                val (index, caption) = bounds(screen.textViewPostIndex) to bounds(screen.layoutDescription.textViewShare)
+                assertTrue("$index $caption", screen.textViewPostIndex.isShown && screen.layoutDescription.textViewShare.isShown && !Rect.intersects(index, caption))
+                assertTrue(screen.closeButton.width > 0)
+                screen.closeButton.performClick()
+                assertTrue(zoom.get().isFinishing)
+            }
+        } finally {
+            removeFrom("posts") { it["id"].asString == "p-zoom" }
+            removeFrom("media") { it["socialPostId"].asString == "p-zoom" }
+            synchronized(store) { files.keys.removeAll(ids) }
+        }
+    }
+
+    @Test
+    fun notificationSettingsAndPushInfoIconsCanBeTapped() {
+        // The device's notifications are off: the settings show their info icon.
+        shadowOf(main.get().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val cockpit = cockpit()
+        await { cockpit.binding.appCompatImageViewNotifications.takeIf { it.isShown } }.performClick()
+        val icon = shown<NotificationsFragment>().binding.appCompatImageViewSettings
+        await.until { icon.isLaidOut }
+        assertTrue(icon.width > 0 && icon.height > 0)
+        screenshot(main.get().window.decorView, "notifications.png")
+        icon.performClick()
+        val settings = shown<SettingsFragment>()
+        val info = await { settings.binding.imageViewPushNotificationInfo.takeIf { it.isLaidOut } }
+        assertTrue(info.width > 0 && info.height > 0)
+        screenshot(main.get().window.decorView, "settings-push-info.png")
+        info.performClick()
+        sheet<DeviceNotificationsDialogFragment>(settings).dismiss()
     }
 }
