@@ -217,6 +217,9 @@ class FleetJobsTest {
         val reports = await { (home.childFragmentManager.findFragmentByTag("ReportsBottomSheetFragment") as? DialogFragment)?.view }
         rows(reports.findViewById(R.id.recyclerViewVehicleList), vins.size)
         writeScreenshot(reports.rootView, "fleet-driver-reports.png")
+        // The title comes first, above the search, the list, the buttons and the mail field.
+        val title = reports.findViewById<View>(R.id.textViewTop)
+        assertTrue(listOf(R.id.editTextSearch, R.id.recyclerViewVehicleList, R.id.buttonSend, R.id.textInputLayoutMail).all { reports.findViewById<View>(it).top >= title.bottom })
         (home.childFragmentManager.findFragmentByTag("ReportsBottomSheetFragment") as DialogFragment).dismiss()
 
         // Typed, then cleared: the list is drawn again from the vehicles the screen last listed.

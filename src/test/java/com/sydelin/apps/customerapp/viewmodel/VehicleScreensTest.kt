@@ -7,23 +7,27 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.api.Status
+import com.sydelin.apps.customerapp.addTo
 import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.db.entity.VehicleEntity
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
+import com.sydelin.apps.customerapp.ui.cockpit.CockpitViewPagerVehicleAdapter
 import com.sydelin.apps.customerapp.ui.common.survey.SurveyDialogFragment
 import com.sydelin.apps.customerapp.ui.profile.connectruck.vehiclelist.VehicleEditNameBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.register.RegisterVehicleFragment
 import com.sydelin.apps.customerapp.ui.reminderList.ReminderListFragment
 import com.sydelin.apps.customerapp.ui.service.ServiceCreateFragment
 import com.sydelin.apps.customerapp.ui.service.dealer.ServiceChooseDealerFragment
+import com.sydelin.apps.customerapp.ui.vehicledetail.VehicleDetailFragment
 import com.sydelin.apps.customerapp.ui.vehicledetail.connectruck.VehicleDetailCTFragment
 import com.sydelin.apps.customerapp.writeScreenshot
 import org.junit.After
@@ -145,7 +149,12 @@ class VehicleScreensTest {
         detail.icPencil.performClick()
         val sheet = await { shown<VehicleDetailCTFragment>().childFragmentManager.findFragmentByTag("VehicleEditNameBottomSheetFragment") as? VehicleEditNameBottomSheetFragment }
         try {
-            await { sheet.view }.findViewById<EditText>(R.id.textInputEditTextName).setText("Renamed tractor")
+            val form = await { sheet.view?.takeIf { it.isLaidOut } }
+            writeScreenshot(sheet.dialog!!.window!!.decorView, "vehicle-screens/rename-sheet.png")
+            // The title, then the name field, then Save.
+            val (title, field, save) = listOf(R.id.textViewTop, R.id.textInputLayoutName, R.id.buttonNext).map { form.findViewById<View>(it) }
+            assertTrue(title.bottom <= field.top && field.bottom <= save.top)
+            form.findViewById<EditText>(R.id.textInputEditTextName).setText("Renamed tractor")
             sheet.requireView().findViewById<View>(R.id.buttonNext).performClick()
             await.until { backend("vehicles").single { it["vinNo"].asString == VIN_3 }["name"].asString == "Renamed tractor" }
         } finally {
@@ -156,10 +165,38 @@ class VehicleScreensTest {
         }
     }
 
+    @Test
+    fun adminOpensHisUnconnectedVehicleAndClosesTheRenameSheetByItsCloseIcon() {
+        // A vehicle of his company that is not connected opens the plain vehicle detail.
+        addTo("vehicles", backend("vehicles").first { it["vinNo"].asString == VIN_1 }.deepCopy().apply {
+            addProperty("id", "v-90"); addProperty("vinNo", VIN_90); addProperty("isConnected", false)
+        })
+        try {
+            signIn()
+            main.get().findViewById<View>(R.id.cockpitFragment).performClick()
+            val pager = await { shown<Fragment?>()?.view?.findViewById<ViewPager2>(R.id.viewPagerTruckImages) }
+            val index = await { (pager.adapter as? CockpitViewPagerVehicleAdapter)?.vehicleList?.indexOfFirst { it.vinNo == VIN_90 }?.takeIf { it >= 0 } }
+            pager.currentItem = index
+            await { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(index)?.itemView }.performClick()
+            val detail = await { (shown<Fragment?>() as? VehicleDetailFragment)?.binding?.takeIf { it.icPencil.isShown } }
+            writeScreenshot(main.get().window.decorView, "vehicle-screens/unconnected-vehicle-detail.png")
+            assertTrue(detail.icPencil.width > 0 && detail.icPencil.height > 0)
+            detail.icPencil.performClick()
+            val sheet = await { shown<VehicleDetailFragment>().childFragmentManager.findFragmentByTag("VehicleEditNameBottomSheetFragment")?.takeIf { it.view?.isLaidOut == true } }
+            val close = sheet.requireView().findViewById<View>(R.id.ivClose)
+            assertTrue(close.isShown && close.width > 0 && close.height > 0)
+            close.performClick()
+            await.until { !sheet.isAdded }
+        } finally {
+            removeFrom("vehicles") { it["vinNo"].asString == VIN_90 }
+        }
+    }
+
     private inline fun <reified T> shown(): T = host.childFragmentManager.primaryNavigationFragment as T
 
     private companion object {
         const val VIN_1 = "NMTXDEMO000000001"
         const val VIN_3 = "NMTXDEMO000000003"
+        const val VIN_90 = "NMTXDEMO000000090"
     }
 }
