@@ -22,6 +22,7 @@ import com.sydelin.apps.customerapp.api.enums.UserRole
 import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.db.entity.UserEntity
 import com.sydelin.apps.customerapp.signInFromSplash
+import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceListFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceRequestCallback
 import com.sydelin.apps.customerapp.ui.park.users.EmployeeListFragmentDirections
 import com.sydelin.apps.customerapp.ui.uptime.UptimeFragment
@@ -112,6 +113,8 @@ class ListsJobsTest {
         signIn()
         val screen = open(R.id.roadAssistanceListFragment)
         val list = screen.requireView()
+        // The user filters once the screen has loaded its statuses.
+        await { (screen as RoadAssistanceListFragment).viewModel.statusListLiveData.value }
         tap(list.findViewById(R.id.textViewFilterStatusContent))
         val statuses = rows(sheet(screen.childFragmentManager, "RoadAssistanceStatusBottomSheetFragment").findViewById(R.id.recyclerViewStatusList), 3)
         draw(statuses[0].rootView, "status-sheet")
