@@ -217,9 +217,15 @@ class FleetJobsTest {
         val reports = await { (home.childFragmentManager.findFragmentByTag("ReportsBottomSheetFragment") as? DialogFragment)?.view }
         rows(reports.findViewById(R.id.recyclerViewVehicleList), vins.size)
         writeScreenshot(reports.rootView, "fleet-driver-reports.png")
-        // The title comes first, above the search, the list, the buttons and the mail field.
-        val title = reports.findViewById<View>(R.id.textViewTop)
-        assertTrue(listOf(R.id.editTextSearch, R.id.recyclerViewVehicleList, R.id.buttonSend, R.id.textInputLayoutMail).all { reports.findViewById<View>(it).top >= title.bottom })
+        // Top to bottom: the title, the mail field, the dates (in the group the sheet shows, each with its hint), the search,
+        // the list, Cancel and Send; the no-vehicle panel keeps its message inside it, hidden with it.
+        val order = listOf(R.id.textViewTop, R.id.textInputLayoutMail, R.id.linearLayoutCompatDates, R.id.editTextSearch, R.id.recyclerViewVehicleList,
+            R.id.buttonCancel, R.id.buttonSend).map { reports.findViewById<View>(it) }
+        assertTrue(order.zipWithNext().all { (a, b) -> a.bottom <= b.top })
+        val dates = order[2]
+        assertEquals(listOf("Start date", "End date"), listOf(R.id.textInputEditTexteStart, R.id.textInputEditTexteEnd).map {
+            reports.findViewById<TextView>(it).also { d -> assertTrue(d.isShown && d.height > 0 && (d.parent as View).parent === dates) }.hint.toString() })
+        assertFalse(reports.findViewById<View>(R.id.textViewMessage_).isShown)
         (home.childFragmentManager.findFragmentByTag("ReportsBottomSheetFragment") as DialogFragment).dismiss()
 
         // Typed, then cleared: the list is drawn again from the vehicles the screen last listed.

@@ -20,6 +20,7 @@ import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
+import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragment
 import com.sydelin.apps.customerapp.ui.cockpit.CockpitViewPagerVehicleAdapter
 import com.sydelin.apps.customerapp.ui.common.survey.SurveyDialogFragment
 import com.sydelin.apps.customerapp.ui.profile.connectruck.vehiclelist.VehicleEditNameBottomSheetFragment
@@ -177,7 +178,13 @@ class VehicleScreensTest {
             val pager = await { shown<Fragment?>()?.view?.findViewById<ViewPager2>(R.id.viewPagerTruckImages) }
             val index = await { (pager.adapter as? CockpitViewPagerVehicleAdapter)?.vehicleList?.indexOfFirst { it.vinNo == VIN_90 }?.takeIf { it >= 0 } }
             pager.currentItem = index
-            await { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(index)?.itemView }.performClick()
+            // The name and plate under the picture sit in the container that opens the vehicle: a tap on the name opens it.
+            val cockpit = await { (shown<Fragment?>() as? CockpitFragment)?.binding?.takeIf { it.vehicle?.vinNo == VIN_90 && it.textViewVehicleName.isShown } }
+            val name = cockpit.constraintLayoutTruckName
+            assertTrue(cockpit.textViewVehicleName.parent === name && cockpit.textViewPlate.parent === name && cockpit.textViewVehicleName.height > 0 && name.height >= cockpit.textViewPlate.bottom)
+            cockpit.nestedScrollViewCockpit.scrollTo(0, name.top)
+            writeScreenshot(main.get().window.decorView, "vehicle-screens/cockpit.png")
+            name.performClick()
             val detail = await { (shown<Fragment?>() as? VehicleDetailFragment)?.binding?.takeIf { it.icPencil.isShown } }
             writeScreenshot(main.get().window.decorView, "vehicle-screens/unconnected-vehicle-detail.png")
             assertTrue(detail.icPencil.width > 0 && detail.icPencil.height > 0)
