@@ -130,6 +130,9 @@ class VehicleScreensTest {
         val close = page.findViewById<View>(R.id.ivClose)
         writeScreenshot(survey.dialog!!.window!!.decorView, "vehicle-screens/survey.png")
         assertTrue(close.isShown && close.width > 0 && close.height > 0)
+        // The stars and the "don't ask" box come before Send, which lies within the page.
+        assertTrue(page.findViewById<View>(R.id.ratingBar).bottom <= page.findViewById<View>(R.id.checkBoxRememberMe).top)
+        assertTrue(page.findViewById<View>(R.id.textViewRememberMe).bottom <= page.findViewById<View>(R.id.buttonOk).top && page.findViewById<View>(R.id.buttonOk).bottom <= page.height)
         close.performClick()
         await.until { !survey.isAdded }
     }
