@@ -110,6 +110,8 @@ class UserDataJobsTest {
         val appointment = backend("appointments").first { it["userId"].asString == "u-1001" }
         val vehicle = backend("vehicles").single { it["vinNo"] == appointment["vinNo"] }
         main.get().findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.cockpitFragment
+        // The detail is opened once the cockpit shows the vehicles, as a user would: right after sign-in the vehicle list is still being stored.
+        await.until { main.get().findViewById<TextView>(R.id.textViewVehicleName)?.text?.isNotEmpty() == true }
         host.navController.navigate(CockpitFragmentDirections.actionCockpitFragmentToVehicleDetailCtFragment(vehicle["vinNo"].asString, vehicle["id"].asString))
         val screen = await { host.childFragmentManager.primaryNavigationFragment as? VehicleDetailCTFragment }
         await.until { screen.binding?.vehicleService?.reminderList.orEmpty().isNotEmpty() }
