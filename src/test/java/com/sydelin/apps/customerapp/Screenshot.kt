@@ -2,6 +2,7 @@ package com.sydelin.apps.customerapp
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
 import java.io.File
 import org.junit.Assert.assertTrue
@@ -18,3 +19,6 @@ fun writeScreenshot(root: View, path: String) {
     val file = File(System.getProperty("customerapp.screenshotDir", "target/screenshots"), path).apply { parentFile!!.mkdirs() }
     file.outputStream().use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
 }
+
+/** Where [view] lies on the screen. */
+fun bounds(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }

@@ -15,6 +15,7 @@ import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.addTo
+import com.sydelin.apps.customerapp.bounds
 import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceBottomSheetFragment
@@ -88,7 +89,7 @@ class FormsJobsTest {
                     detail.textViewDealerContent to "Istanbul Truck Service", detail.layoutTruckNameAndImage.textViewUser to "34 ABC 123")
                 for ((view, value) in values) assertEquals(value, view.text.toString())
                 val texts = detail.root.allViews.filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }.toList()
-                val boxes = texts.map { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+                val boxes = texts.map(::bounds)
                 for (i in boxes.indices) for (j in i + 1 until boxes.size)
                     assertFalse("${texts[i].text} / ${texts[j].text}", Rect.intersects(boxes[i], boxes[j]))
                 assertTrue(values.keys.all { it in texts })

@@ -19,6 +19,7 @@ import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.addTo
+import com.sydelin.apps.customerapp.bounds
 import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
@@ -98,8 +99,6 @@ class LabelsJobsTest {
 
     private fun DialogFragment.screenshot(name: String) = screenshot(dialog!!.window!!.decorView, name)
 
-    /** Where [view] lies on the screen. */
-    private fun bounds(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 
     @Test
     fun profileMenuRowsShowTheirLabelsAndOpenTheirScreens() {

@@ -1,7 +1,6 @@
 package com.sydelin.apps.customerapp.ui
 
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +18,7 @@ import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
+import com.sydelin.apps.customerapp.bounds
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceRequestCallback
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
@@ -67,8 +67,6 @@ class WordsJobsTest {
 
     private fun sheet(owner: FragmentManager, tag: String): View = await { (owner.findFragmentByTag(tag) as? DialogFragment)?.view?.takeIf { it.isLaidOut && it.rootView.height > 0 } }
 
-    /** Where [view] lies on the screen. */
-    private fun bounds(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 
     /** Asserts that the shown [views] each have a height and lie one below the other. */
     private fun apart(vararg views: View) {
