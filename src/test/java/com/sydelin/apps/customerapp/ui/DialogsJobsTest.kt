@@ -223,7 +223,7 @@ class DialogsJobsTest {
     }
 
     @Test
-    fun leavingChangedThresholdsAsksInAReadableDialogAndOkLeaves() {
+    fun leavingChangedThresholdsAsksInAReadableDialogAndOkLeavesAndBackReturns() {
         val cockpit = cockpit()
         val profile = open({ cockpit.findViewById(R.id.appCompatImageViewUser) }, R.id.profileLoyaltyFragment).requireView()
         val settings = open({ profile.findViewById(R.id.constraintLayoutSettings) }, R.id.settingsFragment).requireView()
@@ -237,7 +237,11 @@ class DialogsJobsTest {
         val dialog = (manager.findFragmentByTag("NoSaveDialogFragment") as DialogFragment).requireView()
         assertTrue("${dialog.width}", dialog.width >= dialog.resources.displayMetrics.widthPixels / 2)
         dialog.findViewById<View>(R.id.buttonOk).performClick()
-        // The settings screen shows again, its thresholds row with it.
+        // The settings screen shows again and navigation stands on it: the thresholds row opens thresholds again,
+        // and after the device's back key too.
         await.until { host.childFragmentManager.findFragmentById(R.id.container)?.view?.findViewById<View>(R.id.constraintLayoutVehicleThresholds)?.isShown == true }
+        open({ shown(R.id.settingsFragment).requireView().findViewById(R.id.constraintLayoutVehicleThresholds) }, R.id.thresholdFragment)
+        main!!.get().onBackPressedDispatcher.onBackPressed()
+        open({ shown(R.id.settingsFragment).requireView().findViewById(R.id.constraintLayoutVehicleThresholds) }, R.id.thresholdFragment)
     }
 }
