@@ -32,6 +32,7 @@ class RoadAssistanceListAdapter(val callback: RoadAssistanceClickCallback) :
         items = list as ArrayList<RoadAssistanceModel>
         // Both names refer to the same list object.
         assistanceList = items as ArrayList<RoadAssistanceModel> // Set the assistanceList
+        notifyDataSetChanged()
     }
 
 }
