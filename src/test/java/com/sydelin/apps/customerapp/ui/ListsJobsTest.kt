@@ -19,10 +19,12 @@ import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.api.enums.UserRole
+import com.sydelin.apps.customerapp.addTo
 import com.sydelin.apps.customerapp.backend
+import com.sydelin.apps.customerapp.bounds
 import com.sydelin.apps.customerapp.db.entity.UserEntity
+import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.signInFromSplash
-import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceListFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceRequestCallback
 import com.sydelin.apps.customerapp.ui.park.users.EmployeeListFragmentDirections
 import com.sydelin.apps.customerapp.ui.uptime.UptimeFragment
@@ -108,24 +110,61 @@ class ListsJobsTest {
 
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
 
+    /** Waits until [list] shows one row per status in [statuses] (the rows' status values, top to bottom). */
+    private fun statusRows(list: RecyclerView, vararg statuses: String): List<View> = seen(list) {
+        List(list.childCount) { list.getChildAt(it) }.takeIf { r -> r.all { it.height > 0 } && r.map { text(it, R.id.textViewStatusValue) } == statuses.toList() }
+    }
+
     @Test
-    fun roadAssistanceRequestOfAChosenStatusOpensItsDetail() {
-        signIn()
-        val screen = open(R.id.roadAssistanceListFragment)
-        val list = screen.requireView()
-        // The user filters once the screen has loaded its statuses.
-        await { (screen as RoadAssistanceListFragment).viewModel.statusListLiveData.value }
-        tap(list.findViewById(R.id.textViewFilterStatusContent))
-        val statuses = rows(sheet(screen.childFragmentManager, "RoadAssistanceStatusBottomSheetFragment").findViewById(R.id.recyclerViewStatusList), 3)
-        draw(statuses[0].rootView, "status-sheet")
-        // The seeded request is closed: the user picks that status and the days around it, then sends the filter.
-        tap(statuses.single { text(it, R.id.textViewRoadAssitanceStatusName) == "Closed" }.findViewById(R.id.textViewRoadAssitanceStatusName))
-        (screen as RoadAssistanceRequestCallback).onDatesSelected("2024-05-27T00:00:00", "2024-05-31T23:59:59")
-        tap(list.findViewById(R.id.buttonSend))
-        val row = rows(list.findViewById(R.id.recyclerViewAssistanceList), 1).single()
-        draw(main!!.get().window.decorView, "road-assistance")
-        tap(row)
-        await { nav.currentDestination?.takeIf { it.id == R.id.roadAssistanceDetailFragment } }
+    fun roadAssistanceListShowsTheRequestsOfItsFilterAndSearch() {
+        addTo("tickets", JsonParser.parseString("""{"incidentId": "i-91", "ticketNumber": "RA-000091", "userId": "u-1001", "vin": "NMTXDEMO000000001",
+            "createdOn": "2024-06-03T09:30:00", "description": "Engine warning light", "dealerId": "d-01", "servicePlace": "E5 Highway, Gebze", "ticketStatusKey": 1}""").asJsonObject)
+        try {
+            signIn()
+            val tile = home().findViewById<View>(R.id.constraintLayoutRoadAsistance)
+            val cockpit = shown()
+            await { cockpit.childFragmentManager.findFragmentByTag("RoadAssistanceBottomSheetFragment") ?: null.also { tap(tile) } }
+            tap(sheet(cockpit.childFragmentManager, "RoadAssistanceBottomSheetFragment").findViewById(R.id.buttonRoadAssistanceList))
+            val screen = await { shown().takeIf { nav.currentDestination?.id == R.id.roadAssistanceListFragment } }
+            val view = screen.requireView()
+            val list = view.findViewById<RecyclerView>(R.id.recyclerViewAssistanceList)
+            // The list opens on the open requests (the statuses have loaded by then), its filter closed; the header opens and closes it.
+            statusRows(list, "Open")
+            val header = view.findViewById<View>(R.id.layoutRoadAssistanceFilter)
+            val cancel = view.findViewById<View>(R.id.buttonCancel)
+            assertTrue(!cancel.isShown)
+            tap(header)
+            draw(main!!.get().window.decorView, "road-assistance-filter-open")
+            assertTrue(cancel.isShown)
+            tap(header)
+            draw(main!!.get().window.decorView, "road-assistance-filter-closed")
+            assertTrue(!cancel.isShown)
+            tap(header)
+            tap(view.findViewById(R.id.textViewFilterStatusContent))
+            val statuses = rows(sheet(screen.childFragmentManager, "RoadAssistanceStatusBottomSheetFragment").findViewById(R.id.recyclerViewStatusList), 3)
+            draw(statuses[0].rootView, "status-sheet")
+            // The seeded request is closed: with that status and the days around it, Choose closes the panel and lists that request alone.
+            tap(statuses.single { text(it, R.id.textViewRoadAssitanceStatusName) == "Closed" }.findViewById(R.id.textViewRoadAssitanceStatusName))
+            (screen as RoadAssistanceRequestCallback).onDatesSelected("2024-05-27T00:00:00", "2024-05-31T23:59:59")
+            tap(view.findViewById(R.id.buttonSend))
+            val row = statusRows(list, "Closed").single()
+            draw(main!!.get().window.decorView, "road-assistance")
+            assertTrue(!cancel.isShown)
+            // The row shows its status above its value, then the service and the vehicle.
+            val parts = listOf(R.id.textViewStatusTitle, R.id.textViewStatusValue, R.id.textViewAssistanceService, R.id.layoutTruckNameAndImage).map { row.findViewById<View>(it) }
+            assertTrue(parts.all { it.isShown && it.height > 0 } && parts.zipWithNext().all { (a, b) -> bounds(b).top >= bounds(a).bottom })
+            // A search that matches nothing empties the list; clearing it brings the request back.
+            val search = view.findViewById<TextView>(R.id.editTextSearchAssitances)
+            search.text = "zz"
+            statusRows(list)
+            draw(main!!.get().window.decorView, "road-assistance-search-zz")
+            search.text = ""
+            tap(statusRows(list, "Closed").single())
+            val detail = await { shown().takeIf { nav.currentDestination?.id == R.id.roadAssistanceDetailFragment } }.requireView()
+            assertEquals("RA-000001", await { text(detail, R.id.textViewTicketContent).takeIf { it.isNotEmpty() } })
+        } finally {
+            removeFrom("tickets") { it["incidentId"].asString == "i-91" }
+        }
     }
 
     @Test

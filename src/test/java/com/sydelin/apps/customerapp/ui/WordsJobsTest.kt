@@ -20,7 +20,6 @@ import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.bounds
 import com.sydelin.apps.customerapp.signInFromSplash
-import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceRequestCallback
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import com.sydelin.apps.customerapp.writeScreenshot
 import java.time.Duration
@@ -141,22 +140,6 @@ class WordsJobsTest {
         screen("point-history")
         assertEquals(main!!.get().getString(R.string.point_history_personal_points), history.findViewById<TextView>(R.id.buttonNext).text.toString())
         assertEquals(main!!.get().getString(R.string.point_history_company_points), history.findViewById<TextView>(R.id.buttonNextAccount).text.toString())
-    }
-
-    @Test
-    fun roadAssistanceRowShowsStatusAboveItsValueAndTheVehicle() {
-        signIn()
-        nav.navigate(R.id.roadAssistanceListFragment)
-        val screen = shown(R.id.roadAssistanceListFragment)
-        tap(screen.requireView().findViewById(R.id.textViewFilterStatusContent))
-        val statuses = rows(sheet(screen.childFragmentManager, "RoadAssistanceStatusBottomSheetFragment").findViewById(R.id.recyclerViewStatusList))
-        tap(statuses.single { it.findViewById<TextView>(R.id.textViewRoadAssitanceStatusName).text.toString() == "Closed" }.findViewById(R.id.textViewRoadAssitanceStatusName))
-        (screen as RoadAssistanceRequestCallback).onDatesSelected("2024-05-27T00:00:00", "2024-05-31T23:59:59")
-        tap(screen.requireView().findViewById(R.id.buttonSend))
-        val row = rows(screen.requireView().findViewById(R.id.recyclerViewAssistanceList)).single()
-        draw(row, "road-assistance-row")
-        apart(row.findViewById(R.id.textViewStatusTitle), row.findViewById(R.id.textViewStatusValue), row.findViewById(R.id.textViewAssistanceService),
-            row.findViewById(R.id.layoutTruckNameAndImage))
     }
 
     @Test
