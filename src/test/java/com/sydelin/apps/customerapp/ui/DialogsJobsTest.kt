@@ -206,10 +206,15 @@ class DialogsJobsTest {
             assertTrue(field.hasFocus())
             val list = open.findViewById<View>(R.id.nestedScrollViewPostList)
             assertTrue(IntArray(2).also { list.getLocationInWindow(it) }[1] + list.height <= IntArray(2).also { open.findViewById<View>(R.id.constraintLayoutTitle).getLocationInWindow(it) }[1])
+            // Send shows only while the box holds text.
+            val send = open.findViewById<View>(R.id.imageViewSendComment)
+            assertFalse(send.isShown)
+            screenshot(main!!.get().window.decorView, "post-comment-empty.png")
             field.setText("Nice truck!")
             ShadowLooper.idleMainLooper()
+            assertTrue(send.isShown && send.width > 0)
             screenshot(main!!.get().window.decorView, "post-comment.png")
-            open.findViewById<View>(R.id.imageViewSendComment).performClick()
+            send.performClick()
             await.until { backend("posts").single { it["id"].asString == "p-t3" }["comments"].asJsonArray.any { it.asJsonObject["commentText"].asString == "Nice truck!" } }
 
             val closed = postDetail("Post p-t2")

@@ -2,13 +2,18 @@ package com.sydelin.apps.customerapp.ui
 
 import android.content.Intent
 import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.view.allViews
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
@@ -18,6 +23,7 @@ import com.sydelin.apps.customerapp.addTo
 import com.sydelin.apps.customerapp.bounds
 import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.signInFromSplash
+import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceDetailFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceFragment
@@ -26,8 +32,8 @@ import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.RoadA
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.VehicleLocationSuccessDialogFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceListFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.vehicleselection.RoadAssistanceSelectVehiclesFragment
-import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragment
 import com.sydelin.apps.customerapp.ui.login.LoginFragment
+import com.sydelin.apps.customerapp.ui.login.LoginMFAVerificationFragment
 import com.sydelin.apps.customerapp.ui.register.loyalty.RegisterFragment
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import com.sydelin.apps.customerapp.ui.vehicledetail.preconditioning.PreconditioningFragment
@@ -36,6 +42,7 @@ import com.sydelin.apps.customerapp.writeScreenshot
 import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import com.wdullaer.materialdatetimepicker.time.Timepoint
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -62,6 +69,22 @@ class FormsJobsTest {
 
     /** A PNG of [root] (a window's decor view) under target/screenshots/forms. */
     private fun screenshot(root: View, name: String) = writeScreenshot(root, "forms/$name")
+
+    /** Taps [view] until the screen [destination] opens (a tap is bound once the screen has its data); returns the screen. */
+    private fun open(host: NavHostFragment, destination: Int, view: () -> View): Fragment {
+        await.until { view().performClick(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); host.navController.currentDestination?.id == destination }
+        return await { host.childFragmentManager.primaryNavigationFragment?.takeIf { it.view != null } }
+    }
+
+    /** [value] stands on [label]'s row, after it. */
+    private fun assertBeside(label: View, value: View) {
+        val (l, v) = bounds(label) to bounds(value)
+        assertTrue("${(label as TextView).text}: $l $v", label.isShown && value.isShown && v.width() > 0 && v.left >= l.right && v.top < l.bottom && v.bottom > l.top)
+    }
+
+    /** [view] has a size and lies within the window of [root]. */
+    private fun assertOnScreen(view: View, root: View) =
+        assertTrue("${bounds(view)}", bounds(view).let { it.width() > 0 && it.height() > 0 && it.top >= 0 && it.bottom <= root.height })
 
     /** Cockpit (bottom bar's Home tab) -> road-assistance tile: its sheet. */
     private fun roadAssistanceSheet(host: NavHostFragment): RoadAssistanceBottomSheetFragment {
@@ -202,6 +225,77 @@ class FormsJobsTest {
             await.until { screen.binding.tvSelectionTime.text.toString() == "10:00" }
             screen.binding.nestedScrollViewLogin.scrollTo(0, screen.binding.tvSelectionTime.top)
             screenshot(main.get().window.decorView, "preconditioning-time.png")
+        }
+    }
+
+    @Test
+    fun mfaCodeBoxesComeBeforeContinue() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "LoginFragment")
+        Robolectric.buildActivity(SplashActivity::class.java, intent).setup().use { splash ->
+            ShadowLooper.idleMainLooper()
+            val login = shown<LoginFragment>(host(splash.get())).binding
+            login.textInputEditTextUsername.setText("elif.demir@example.com")
+            login.textInputEditTextPassword.setText("Truck!2024")
+            login.buttonNext.performClick()
+            val mfa = shown<LoginMFAVerificationFragment>(host(splash.get())).binding
+            mfa.pinViewActivationMFACode.setText("424242")
+            screenshot(splash.get().window.decorView, "mfa.png")
+            assertTrue(bounds(mfa.pinViewActivationMFACode).bottom <= bounds(mfa.buttonNext).top)
+            assertOnScreen(mfa.buttonNext, splash.get().window.decorView)
+            mfa.buttonNext.performClick()
+            await { shadowOf(splash.get()).nextStartedActivity }
+        }
+    }
+
+    @Test
+    fun addUserFormShowsEachLabelBesideItsValueAndContinueLast() {
+        Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup().use { main ->
+            val host = host(main.get())
+            main.get().findViewById<View>(R.id.cockpitFragment).performClick()
+            val park = open(host, R.id.vehicleParkFragment) { shown<CockpitFragment>(host).binding.constraintLayoutPark }
+            val companies = await { park.childFragmentManager.findFragmentByTag("CompanyFilterBottomSheetFragment")?.view ?: null.also { park.requireView().findViewById<View>(R.id.constraintLayoutUsers).performClick() } }
+            val company = await { companies.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)?.takeIf { it.height > 0 } }
+            val employees = open(host, R.id.employeeListFragment) { company.findViewById(R.id.constraintLayoutCompany) }
+            val create = open(host, R.id.userCreateFragment) { employees.requireView().findViewById(R.id.button) }
+            val form = create.requireView()
+            ShadowLooper.idleMainLooper()
+            screenshot(main.get().window.decorView, "add-user.png")
+            for ((label, value) in listOf(R.id.textViewCompanyLabel to R.id.textViewCompany, R.id.textViewRoleLabel to R.id.textViewRole, R.id.textViewVehicleLabel to R.id.textViewVehicle))
+                assertBeside(form.findViewById(label), form.findViewById(value))
+            val next = form.findViewById<View>(R.id.buttonNext)
+            assertTrue(listOf(R.id.textInputLayoutMail, R.id.textViewVehicle).all { bounds(form.findViewById(it)).bottom <= bounds(next).top })
+            // Scrolled to the end (the bar collapses), the role value opens the role choice.
+            val role = form.findViewById<View>(R.id.textViewRole)
+            form.findViewById<AppBarLayout>(R.id.appBarLayout).setExpanded(false, false)
+            form.findViewById<NestedScrollView>(R.id.nestedScrollViewRegister).fullScroll(View.FOCUS_DOWN)
+            ShadowLooper.idleMainLooper()
+            screenshot(main.get().window.decorView, "add-user-end.png")
+            for (control in listOf(role, next)) assertOnScreen(control, main.get().window.decorView)
+            role.performClick()
+            await { create.childFragmentManager.findFragmentByTag("RoleListBottomSheetFragment") }
+        }
+    }
+
+    @Test
+    fun serviceCreateFormShowsEachLabelBesideItsValueAndContinueLast() {
+        Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup().use { main ->
+            val host = host(main.get())
+            main.get().findViewById<View>(R.id.cockpitFragment).performClick()
+            val create = open(host, R.id.serviceCreateFragment) { shown<CockpitFragment>(host).binding.constraintLayoutService }
+            val form = create.requireView()
+            ShadowLooper.idleMainLooper()
+            screenshot(main.get().window.decorView, "service-create.png")
+            val plate = listOf(R.id.textViewPlate, R.id.textInputEditTextPlate).single { form.findViewById<View>(it).isShown }
+            for ((label, value) in listOf(R.id.textViewDateLabel to R.id.textViewDate, R.id.textViewServiceLabel to R.id.textViewService,
+                    R.id.textViewChangesLabel to R.id.textViewChanges, R.id.textViewPlateLabel to plate))
+                assertBeside(form.findViewById(label), form.findViewById(value))
+            assertTrue(bounds(form.findViewById(plate)).bottom <= bounds(form.findViewById(R.id.buttonNext)).top)
+            // The vehicle's card opens the vehicle choice, the dealer value the dealer choice.
+            form.findViewById<View>(R.id.cardViewVehicle).also { assertOnScreen(it, main.get().window.decorView) }.performClick()
+            (await { create.childFragmentManager.findFragmentByTag("VehicleSelectBottomSheetFragment") } as DialogFragment).dismiss()
+            assertOnScreen(form.findViewById(R.id.textViewService), main.get().window.decorView)
+            form.findViewById<View>(R.id.textViewService).performClick()
+            await.until { host.navController.currentDestination?.id == R.id.serviceChooseDealerFragment }
         }
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.view.allViews
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -29,6 +30,7 @@ import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceFrag
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.LocationBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.vehicleselection.RoadAssistanceSelectVehiclesFragment
 import com.sydelin.apps.customerapp.ui.common.DeviceNotificationsDialogFragment
+import com.sydelin.apps.customerapp.ui.loyaltypoint.PointHistoryFragment
 import com.sydelin.apps.customerapp.ui.market.MarketSoonDialogFragment
 import com.sydelin.apps.customerapp.ui.notifications.NotificationsFragment
 import com.sydelin.apps.customerapp.ui.profile.connectruck.ProfileCTForeignFragment
@@ -38,6 +40,8 @@ import com.sydelin.apps.customerapp.ui.social.BlockUserDialogFragment
 import com.sydelin.apps.customerapp.ui.social.SocialFragment
 import com.sydelin.apps.customerapp.ui.social.UserOwnCommentOptionsBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.social.detail.ImageZoomActivity
+import com.sydelin.apps.customerapp.ui.vehicledetail.VehicleSettingsDialogFragment
+import com.sydelin.apps.customerapp.ui.vehicledetail.connectruck.VehicleDetailCTFragment
 import com.sydelin.apps.customerapp.ui.vehicledetail.preconditioning.PreconditioningBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.vehicledetail.preconditioning.PreconditioningFragment
 import com.sydelin.apps.customerapp.writeScreenshot
@@ -266,5 +270,44 @@ class LabelsJobsTest {
         screenshot(main.get().window.decorView, "settings-push-info.png")
         info.performClick()
         sheet<DeviceNotificationsDialogFragment>(settings).dismiss()
+    }
+
+    @Test
+    fun pointHistoryMarketInfoAndNextCompanyTakeATap() {
+        cockpit()
+        main.get().findViewById<View>(R.id.marketFragment).performClick()
+        val history = shown<PointHistoryFragment>()
+        val screen = await { history.binding.takeIf { it.buttonNextCompany.isShown && it.buttonMarket.isShown } }
+        screenshot(main.get().window.decorView, "point-history.png")
+        for (control in listOf(screen.buttonMarket, screen.buttonNextCompany, screen.constraintLayoutInfo))
+            assertTrue(bounds(control).let { it.width() > 0 && it.height() > 0 && it.top >= 0 && it.bottom <= main.get().window.decorView.height })
+        screen.buttonMarket.performClick()
+        val soon = sheet<MarketSoonDialogFragment>(history)
+        assertTrue(soon.requireView().allViews.any { it is TextView && it.isShown && it.text.toString() == text(R.string.market_soon_title) })
+        soon.dismiss()
+        screen.constraintLayoutInfo.performClick()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        assertTrue(popup.isShowing && popup.contentView.findViewById<View>(R.id.constraintLayoutPoint) != null)
+        popup.dismiss()
+        screen.buttonNextCompany.performClick()
+        await.until { screen.textViewUserName.text.toString() == screen.user!!.companyList!![0].companyName }
+        screenshot(main.get().window.decorView, "point-history-company.png")
+    }
+
+    @Test
+    fun vehicleSettingsSheetReadsFromTheTopAndClosesByItsIcon() {
+        val cockpit = await { cockpit().binding.takeIf { it.vehicle != null && it.textViewVehicleName.isShown } }
+        cockpit.constraintLayoutTruckName.performClick()
+        val detail = shown<VehicleDetailCTFragment>()
+        // The settings entry follows the data-sharing group.
+        val group = await { detail.view?.findViewById<View>(R.id.gdprStatusMessage) }
+        (group.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(group) + 1) }.performClick()
+        val settings = sheet<VehicleSettingsDialogFragment>(detail)
+        settings.screenshot("vehicle-settings.png")
+        val (close, title, message) = with(settings.binding) { Triple(ivClose, textViewTitle, textViewMessage) }
+        assertTrue(close.isShown && close.width > 0 && close.height > 0)
+        assertTrue("${bounds(close)} ${bounds(title)} ${bounds(message)}", title.isShown && close.bottom <= title.top && title.bottom <= message.top)
+        close.performClick()
+        await.until { !settings.isAdded }
     }
 }
