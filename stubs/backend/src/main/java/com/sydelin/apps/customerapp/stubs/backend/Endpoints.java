@@ -111,8 +111,14 @@ final class Endpoints {
                     "ecoModeLockupStatus", v.get("ecoModeLockupStatus"));
         });
         route("POST", "Vehicle/UpdateVehicle", r -> {
-            store().vehicleOf(r.userId(), r.str("id")).addProperty("name", r.str("nickName"));
-            return obj("isSuccess", true);
+            // id is the relation the vehicle lists handed out: a vehicle the user registered has one of its own.
+            for (JsonObject v : store().vehiclesOf(r.userId())) {
+                if (registeredBy(me(r), v) && ("rel-" + str(v, "id")).equals(r.str("id"))) {
+                    v.addProperty("name", r.str("nickName"));
+                    return obj("isSuccess", true);
+                }
+            }
+            throw new Fail(400, "Vehicle not found: " + r.str("id"));
         });
         route("POST", "v1/Vehicle/UpdateName", r -> {
             store().vehicleOf(r.userId(), r.str("vehicleId")).addProperty("name", r.str("value"));
@@ -515,23 +521,38 @@ final class Endpoints {
         return without(v, "parameters", "customerConfiguration", "remoteStatuses");
     }
 
-    /** ResponseLoyaltyVehicleProfile: the contact and, per company, the relation with its vehicles. */
+    /**
+     * ResponseLoyaltyVehicleProfile: the contact and, per company, the relation with its vehicles; a vehicle the user
+     * registered is a relation of its own (no account, no role: the app lists it under "Other").
+     */
     static JsonObject vehicleProfile(JsonObject user) {
+        JsonObject person = obj("id", user.get("id"), "firstname", user.get("firstName"), "lastname", user.get("lastName"),
+                "fullname", str(user, "firstName") + " " + str(user, "lastName"), "email", user.get("email"), "username", user.get("userName"));
         JsonArray companies = new JsonArray();
         for (String id : store().companyIds(user)) {
             JsonObject company = company(id);
             JsonArray vehicles = new JsonArray();
             for (JsonObject v : store().vehiclesOf(str(user, "id"))) {
-                if (id.equals(str(v, "companyId"))) {
+                if (id.equals(str(v, "companyId")) && !registeredBy(user, v)) {
                     vehicles.add(vehicleView(v));
                 }
             }
             companies.add(obj("id", "rel-" + id, "relationId", "rel-" + id, "isCommercial", company.get("isCommercial"),
-                    "user", obj("id", user.get("id"), "firstname", user.get("firstName"), "lastname", user.get("lastName"),
-                            "fullname", str(user, "firstName") + " " + str(user, "lastName"), "email", user.get("email"), "username", user.get("userName")),
-                    "account", account(company), "securityGroup", membership(user, company).get("securityGroup"), "vehicleList", vehicles));
+                    "user", person, "account", account(company), "securityGroup", membership(user, company).get("securityGroup"), "vehicleList", vehicles));
+        }
+        for (JsonObject v : store().vehiclesOf(str(user, "id"))) {
+            if (registeredBy(user, v)) {
+                JsonArray vehicles = new JsonArray();
+                vehicles.add(vehicleView(v));
+                companies.add(obj("id", "rel-" + str(v, "id"), "relationId", "rel-" + str(v, "id"), "isCommercial", false, "user", person,
+                        "account", null, "securityGroup", obj("id", "00000000-0000-0000-0000-000000000000", "name", null), "vehicleList", vehicles));
+            }
         }
         return obj("contact", contact(user), "companies", companies);
+    }
+
+    static boolean registeredBy(JsonObject user, JsonObject v) {
+        return str(user, "id").equals(str(v, "createdByCustomerId"));
     }
 
     /** The user's vehicles, narrowed by a VIN, a company (customerID) or a search text (parameterTypeValue). */
@@ -670,7 +691,17 @@ final class Endpoints {
             throw new Fail(400, "No configurations");
         }
         boolean all = vin == null || (r.json().has("isForAllVehicles") && r.json().get("isForAllVehicles").getAsBoolean());
-        user.getAsJsonObject("thresholds").add(all ? "all" : vin, configurations);
+        // The request carries codes and values only: they go into what was served, which keeps its names, units and limits.
+        JsonArray served = ((JsonArray) thresholds(r, all ? null : vin)).deepCopy();
+        for (JsonElement c : configurations.getAsJsonArray()) {
+            for (JsonElement t : served) {
+                if (str(t.getAsJsonObject(), "parameterCode").equals(str(c.getAsJsonObject(), "parameterCode"))) {
+                    copy(c.getAsJsonObject(), "lowValue", t.getAsJsonObject(), "lowValue");
+                    copy(c.getAsJsonObject(), "highValue", t.getAsJsonObject(), "highValue");
+                }
+            }
+        }
+        user.getAsJsonObject("thresholds").add(all ? "all" : vin, served);
         return "Saved";
     }
 
