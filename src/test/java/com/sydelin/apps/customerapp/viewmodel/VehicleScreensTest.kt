@@ -1,13 +1,17 @@
 package com.sydelin.apps.customerapp.viewmodel
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
@@ -31,6 +35,7 @@ import com.sydelin.apps.customerapp.ui.service.dealer.ServiceChooseDealerFragmen
 import com.sydelin.apps.customerapp.ui.vehicledetail.VehicleDetailFragment
 import com.sydelin.apps.customerapp.ui.vehicledetail.connectruck.VehicleDetailCTFragment
 import com.sydelin.apps.customerapp.writeScreenshot
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,6 +43,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -202,11 +208,71 @@ class VehicleScreensTest {
         }
     }
 
+    @Test
+    fun adminSavesAThresholdAndSeesItWhenHeOpensTheThresholdsAgain() {
+        signIn()
+        main.get().findViewById<View>(R.id.cockpitFragment).performClick()
+        val cockpit = await { (shown<Fragment?>() as? CockpitFragment)?.binding?.takeIf { it.vehicle?.vinNo == VIN_1 && it.textViewVehicleName.isShown } }
+        open({ cockpit.constraintLayoutTruckName }, R.id.vehicleDetailCtFragment)
+        // The vehicle's thresholds, from its detail: the first row (fuel level) opened.
+        val fuel = {
+            val screen = open({ shown<Fragment?>()?.view?.findViewById(R.id.appCompatImageViewEditVehicleThresholds) }, R.id.thresholdFragment)
+            await { screen.findViewById<RecyclerView>(R.id.recyclerViewParameters).getChildAt(0)?.takeIf { it.height > 0 } }.also { it.findViewById<View>(R.id.textViewParameterName).performClick() }
+        }
+        try {
+            val first = fuel()
+            await { first.findViewById<EditText>(R.id.editTextLowLevel).takeIf { it.isShown } }.setText("33")
+            shown<Fragment>().requireView().findViewById<View>(R.id.buttonSaveThresholds).performClick()
+            await.until { host.navController.currentDestination?.id == R.id.vehicleDetailCtFragment }
+            val row = fuel()
+            writeScreenshot(main.get().window.decorView, "vehicle-screens/thresholds-reopened.png")
+            assertEquals(listOf("Fuel level (%)", "Min 0 - Max 100", "33"), listOf(R.id.textViewParameterName, R.id.textViewMinMax, R.id.editTextLowLevel).map { row.findViewById<TextView>(it).text.toString() })
+        } finally {
+            synchronized(StubBackend.store()) {
+                (storeList("users") as Iterable<*>).first { it.toString().contains("\"u-1001\"") }!!.let { it.javaClass.getMethod("remove", String::class.java).invoke(it, "thresholds") }
+            }
+        }
+    }
+
+    @Test
+    fun adminRenamesTheVehicleHeRegisteredFromHisProfileVehicles() {
+        // A plain vehicle as the register screen stores it: his own, not connected.
+        addTo("vehicles", JsonParser.parseString("""{"id": "v-91", "vinNo": "$VIN_91", "companyId": "c-01", "plate": "06RUN77", "name": "Ankara Van 2", "brandName": "Transit",
+            "productModelName": "Transit Custom", "productName": "Transit Custom", "isActive": true, "isConnected": false, "isConnectruck": false, "isBev": false,
+            "createdByCustomerId": "u-1001", "parameters": []}""").asJsonObject)
+        try {
+            signIn()
+            main.get().findViewById<View>(R.id.cockpitFragment).performClick()
+            val cockpit = await { shown<Fragment?>()?.view?.takeIf { host.navController.currentDestination?.id == R.id.cockpitFragment } }
+            val profile = open({ cockpit.findViewById(R.id.appCompatImageViewUser) }, R.id.profileLoyaltyFragment)
+            val rows = open({ profile.findViewById(R.id.constraintLayoutRate) }, R.id.profileVehiclesFragment).findViewById<RecyclerView>(R.id.recyclerview)
+            open({ rows.children.firstOrNull { it.findViewById<TextView>(R.id.textViewPlate).text == "06RUN77" } }, R.id.vehicleDetailFragment)
+            val detail = await { (shown<Fragment?>() as? VehicleDetailFragment)?.binding?.takeIf { it.vehicle != null && it.icPencil.isShown } }
+            detail.icPencil.performClick()
+            val sheet = await { shown<VehicleDetailFragment>().childFragmentManager.findFragmentByTag("VehicleEditNameBottomSheetFragment")?.view?.takeIf { it.isLaidOut } }
+            sheet.findViewById<EditText>(R.id.textInputEditTextName).setText("Ankara Van 3")
+            sheet.findViewById<View>(R.id.buttonNext).performClick()
+            await.until { detail.textView.text == "Ankara Van 3" }
+            writeScreenshot(main.get().window.decorView, "vehicle-screens/plain-vehicle-renamed.png")
+            // Stored for that vehicle alone.
+            assertEquals(listOf("Long haul 1", "City 2", "Tractor 3", "Ankara Van 3"), backend("vehicles").map { it["name"].asString })
+        } finally {
+            removeFrom("vehicles") { it["vinNo"].asString == VIN_91 }
+        }
+    }
+
+    /** Clicks [view] until the screen [destination] shows (its click is bound once the screen has its data); returns that screen's view. */
+    private fun open(view: () -> View?, destination: Int): View {
+        await.until { view()?.performClick(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); host.navController.currentDestination?.id == destination }
+        return await { shown<Fragment?>()?.view }
+    }
+
     private inline fun <reified T> shown(): T = host.childFragmentManager.primaryNavigationFragment as T
 
     private companion object {
         const val VIN_1 = "NMTXDEMO000000001"
         const val VIN_3 = "NMTXDEMO000000003"
         const val VIN_90 = "NMTXDEMO000000090"
+        const val VIN_91 = "NMTXDEMO000000091"
     }
 }
