@@ -279,8 +279,10 @@ class LabelsJobsTest {
         val history = shown<PointHistoryFragment>()
         val screen = await { history.binding.takeIf { it.buttonNextCompany.isShown && it.buttonMarket.isShown } }
         screenshot(main.get().window.decorView, "point-history.png")
-        for (control in listOf(screen.buttonMarket, screen.buttonNextCompany, screen.constraintLayoutInfo))
+        for (control in listOf(screen.constraintLayoutBack, screen.buttonMarket, screen.buttonEarnOnboarding, screen.buttonNextCompany, screen.constraintLayoutInfo)) {
+            screen.nestedScrollViewLogin.scrollTo(0, control.top)
             assertTrue(bounds(control).let { it.width() > 0 && it.height() > 0 && it.top >= 0 && it.bottom <= main.get().window.decorView.height })
+        }
         screen.buttonMarket.performClick()
         val soon = sheet<MarketSoonDialogFragment>(history)
         assertTrue(soon.requireView().allViews.any { it is TextView && it.isShown && it.text.toString() == text(R.string.market_soon_title) })
