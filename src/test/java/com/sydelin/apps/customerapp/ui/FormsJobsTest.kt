@@ -2,10 +2,12 @@ package com.sydelin.apps.customerapp.ui
 
 import android.content.Intent
 import android.graphics.Rect
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.view.allViews
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -28,6 +30,9 @@ import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceReque
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.vehicleselection.RoadAssistanceSelectVehiclesFragment
 import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragment
 import com.sydelin.apps.customerapp.ui.login.LoginFragment
+import com.sydelin.apps.customerapp.ui.profile.changepassword.ChangePasswordFragment
+import com.sydelin.apps.customerapp.ui.profile.loyalty.ProfileLoyaltyFragment
+import com.sydelin.apps.customerapp.ui.profile.userinfo.UserInfoFragment
 import com.sydelin.apps.customerapp.ui.register.loyalty.RegisterFragment
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import com.sydelin.apps.customerapp.ui.vehicledetail.preconditioning.PreconditioningFragment
@@ -49,7 +54,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
-/** Forms as a user fills them: the road-assistance form after a location choice, login's required fields, the preconditioning time. */
+/** Forms as a user fills them: the road-assistance form after a location choice, login's required fields, password fields that hide what is typed, the preconditioning time. */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FormsJobsTest {
@@ -185,6 +190,42 @@ class FormsJobsTest {
             assertEquals(splash.get().getString(R.string.err_forget_pass_information), form.binding.textInputLayoutMail.error)
             screenshot(splash.get().window.decorView, "register-empty.png")
             assertNull(splash.get().binding!!.requestRegister)
+        }
+    }
+
+    /** Register (login's link, past the foreign-user warning) and change password (profile -> informations -> password) hide a typed password. */
+    @Test
+    fun passwordFieldsHideWhatIsTyped() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "LoginFragment")
+        val next = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().use { splash ->
+            ShadowLooper.idleMainLooper()
+            val host = host(splash.get())
+            shown<LoginFragment>(host).binding.textViewRegister.performClick()
+            await { host.childFragmentManager.findFragmentByTag("ForeignUserRegisterWarningDialogFragment") as? DialogFragment }.requireView().findViewById<View>(R.id.buttonContinue).performClick()
+            await { shadowOf(splash.get()).nextStartedActivity }
+        }
+        Robolectric.buildActivity(SplashActivity::class.java, next).setup().use { splash ->
+            val register = shown<RegisterFragment>(host(splash.get())).binding
+            await { register.contractList?.takeIf { it.isNotEmpty() } }
+            register.textInputEditTextGSM.setText("5553334466")
+            register.textInputEditTextPassword.setText("Secret123!")
+            assertTrue(register.textInputEditTextPassword.transformationMethod is PasswordTransformationMethod)
+            register.nestedScrollViewRegister.scrollTo(0, register.textInputLayoutPassword.top)
+            screenshot(splash.get().window.decorView, "register-password.png")
+        }
+        Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup().use { main ->
+            val host = host(main.get())
+            await.until { host.navController.currentDestination != null }
+            main.get().findViewById<View>(R.id.cockpitFragment).performClick()
+            val cockpit = shown<CockpitFragment>(host)
+            await.until { cockpit.binding.appCompatImageViewUser.performClick(); host.navController.currentDestination?.id == R.id.profileLoyaltyFragment }
+            shown<ProfileLoyaltyFragment>(host).binding.constraintLayoutInformations.performClick()
+            shown<UserInfoFragment>(host).binding.textViewPassword.performClick()
+            val form = shown<ChangePasswordFragment>(host).binding
+            val fields = listOf(form.textInputEditTextCurrentPassword, form.textInputEditTextPassword, form.textInputEditTextPasswordAgain)
+            fields.forEach { it.setText("Secret123!") }
+            assertTrue(fields.all { it.transformationMethod is PasswordTransformationMethod })
+            screenshot(main.get().window.decorView, "change-password.png")
         }
     }
 

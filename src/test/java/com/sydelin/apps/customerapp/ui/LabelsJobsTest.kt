@@ -7,12 +7,14 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
@@ -29,14 +31,17 @@ import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceFrag
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.LocationBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.vehicleselection.RoadAssistanceSelectVehiclesFragment
 import com.sydelin.apps.customerapp.ui.common.DeviceNotificationsDialogFragment
+import com.sydelin.apps.customerapp.ui.common.survey.SurveyDialogFragment
 import com.sydelin.apps.customerapp.ui.market.MarketSoonDialogFragment
 import com.sydelin.apps.customerapp.ui.notifications.NotificationsFragment
 import com.sydelin.apps.customerapp.ui.profile.connectruck.ProfileCTForeignFragment
 import com.sydelin.apps.customerapp.ui.profile.loyalty.ProfileLoyaltyFragment
 import com.sydelin.apps.customerapp.ui.profile.loyalty.settings.SettingsFragment
 import com.sydelin.apps.customerapp.ui.social.BlockUserDialogFragment
+import com.sydelin.apps.customerapp.ui.social.NewPostActivity
 import com.sydelin.apps.customerapp.ui.social.SocialFragment
 import com.sydelin.apps.customerapp.ui.social.UserOwnCommentOptionsBottomSheetFragment
+import com.sydelin.apps.customerapp.ui.social.camera.CameraActivity
 import com.sydelin.apps.customerapp.ui.social.detail.ImageZoomActivity
 import com.sydelin.apps.customerapp.ui.vehicledetail.preconditioning.PreconditioningBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.vehicledetail.preconditioning.PreconditioningFragment
@@ -57,7 +62,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
-/** Words on the profile menu, the sheets and dialogs, and the texts the code reads back (location choice, interval); the CT profile's consent switch in its row, the zoomed pictures' index apart from their caption, icons that can be tapped. */
+/** Words on the profile menu, the sheets and dialogs, and the texts the code reads back (location choice, interval); the CT profile's consent switch in its row, the zoomed pictures' index apart from their caption, icons that can be tapped; groups the code shows, hides or taps hold their views (thresholds, point info, new post). */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LabelsJobsTest {
@@ -266,5 +271,72 @@ class LabelsJobsTest {
         screenshot(main.get().window.decorView, "settings-push-info.png")
         info.performClick()
         sheet<DeviceNotificationsDialogFragment>(settings).dismiss()
+    }
+
+    @Test
+    fun thresholdRowGroupsAndPointInfoHoldWhatTheyShowAndTap() {
+        val cockpit = cockpit()
+        await.until { cockpit.binding.appCompatImageViewUser.performClick(); host.navController.currentDestination?.id == R.id.profileLoyaltyFragment }
+        shown<ProfileLoyaltyFragment>().binding.constraintLayoutSettings.performClick()
+        shown<SettingsFragment>().requireView().findViewById<View>(R.id.constraintLayoutVehicleThresholds).performClick()
+        await.until { host.navController.currentDestination?.id == R.id.thresholdFragment }
+        val list = await { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<RecyclerView>(R.id.recyclerViewParameters) }
+        // Fuel level has a low bound only: the high bound's label and field hide with their group; the erase and fold icons show.
+        val row = await { list.getChildAt(0)?.takeIf { it.height > 0 } }
+        screenshot(main.get().window.decorView, "thresholds.png")
+        assertTrue(row.findViewById<View>(R.id.textViewThresholdLowLevel).isShown)
+        assertFalse(row.findViewById<View>(R.id.textViewThresholdHighLevel).isShown || row.findViewById<View>(R.id.textInputLayoutHighLevel).isShown)
+        row.findViewById<View>(R.id.imageViewDeleteLow).apply { assertTrue(width > 0) }.performClick()
+        assertEquals("", row.findViewById<EditText>(R.id.editTextLowLevel).text.toString())
+        row.findViewById<View>(R.id.imageViewCascade).apply { assertTrue(width > 0) }.performClick()
+        assertFalse(row.findViewById<View>(R.id.textInputLayoutLowLevel).isShown)
+
+        // My points' info opens a popup whose row names where it leads.
+        host.navController.navigate(R.id.pointHistoryFragment, bundleOf("user" to main.get().authenticatedUser.value))
+        await { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(R.id.constraintLayoutInfo)?.takeIf { it.isLaidOut } }.performClick()
+        val popup = await { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.contentView.rootView.width > 0 } }
+        val label = popup.contentView.findViewById<TextView>(R.id.textViewPointLabel)
+        assertEquals(text(R.string.point_info_earn), label.text.toString())
+        assertTrue(label.isShown && label.width > 0)
+        screenshot(popup.contentView.rootView, "point-info.png")
+        popup.contentView.findViewById<View>(R.id.constraintLayoutPoint).performClick()
+        await.until { host.navController.currentDestination?.id == R.id.marketEarnOnboardingFragment }
+    }
+
+    @Test
+    fun newPostShowsItsBackIconBodyAndAddPhotoRow() {
+        await { main.get().findViewById<View>(R.id.socialFragment)?.takeIf { it.isShown } }.performClick()
+        await { shown<SocialFragment>().binding.fab.takeIf { it.isShown } }.performClick()
+        val intent = await { ShadowLooper.idleMainLooper(); shadowOf(main.get()).nextStartedActivity }
+        Robolectric.buildActivity(NewPostActivity::class.java, intent).setup().use { post ->
+            val screen = post.get().binding!!
+            ShadowLooper.idleMainLooper()
+            screenshot(post.get().window.decorView, "new-post.png")
+            assertEquals(text(R.string.social_post_add_media), screen.textViewMaintenanceAddLabel.text.toString())
+            assertTrue(screen.constraintLayoutBack.height > 0 && screen.appCompatAddMedia.width > 0 && screen.textViewMaintenanceAddLabel.isShown)
+            val boxes = listOf(screen.constraintLayoutBack, screen.editTextBody, screen.textViewCloseComment, screen.constraintAddMedia).map(::bounds)
+            for (i in boxes.indices) for (j in i + 1 until boxes.size) assertFalse("$i/$j", Rect.intersects(boxes[i], boxes[j]))
+            screen.constraintAddMedia.performClick()
+            assertEquals(CameraActivity::class.java.name, shadowOf(post.get()).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
+    fun multipleChoiceSurveyClosesByItsCloseIcon() {
+        addTo("surveys", JsonParser.parseString("""{"surveyId": 7, "isVisible": true, "surveyText": "Which feature do you use most?", "description": "Features", "surveyTypeId": 2,
+            "multipleChoicesQuestion": [{"answerText": "Map", "surveyQuestionAnswerId": 71}, {"answerText": "Remote", "surveyQuestionAnswerId": 72}]}""").asJsonObject)
+        try {
+            signInAs("elif.demir@example.com", "Truck!2024", "424242")
+            val survey = await { host.childFragmentManager.findFragmentByTag("SurveyDialogFragment")?.takeIf { it.view?.isLaidOut == true } as? SurveyDialogFragment }
+            survey.binding.viewPagerSurveys.currentItem = 1
+            val page = await { (survey.binding.viewPagerSurveys.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)?.itemView?.takeIf { it.isShown } }
+            survey.screenshot("survey-choices.png")
+            val close = page.findViewById<View>(R.id.ivClose)
+            assertTrue(close.isShown && close.width > 0 && close.height > 0)
+            close.performClick()
+            await.until { !survey.isAdded }
+        } finally {
+            removeFrom("surveys") { it["surveyId"].asInt == 7 }
+        }
     }
 }
