@@ -291,6 +291,7 @@ class LabelsJobsTest {
         screen.buttonMarket.performClick()
         val soon = sheet<MarketSoonDialogFragment>(history)
         assertTrue(soon.requireView().allViews.any { it is TextView && it.isShown && it.text.toString() == text(R.string.market_soon_title) })
+        with(soon.requireView()) { assertTrue(bounds(findViewById(R.id.textViewMessage)).bottom <= bounds(findViewById(R.id.buttonOk)).top) }
         soon.dismiss()
         screen.constraintLayoutInfo.performClick()
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
