@@ -327,14 +327,17 @@ class LabelsJobsTest {
         shown<SettingsFragment>().requireView().findViewById<View>(R.id.constraintLayoutVehicleThresholds).performClick()
         await.until { host.navController.currentDestination?.id == R.id.thresholdFragment }
         val list = await { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<RecyclerView>(R.id.recyclerViewParameters) }
-        // Fuel level has a low bound only: the high bound's label and field hide with their group; the erase and fold icons show.
+        // A row starts folded and its fold icon opens it. Fuel level has a low bound only: the high bound's label and field
+        // hide with their group; the erase and fold icons show.
         val row = await { list.getChildAt(0)?.takeIf { it.height > 0 } }
+        assertFalse(row.findViewById<View>(R.id.textInputLayoutLowLevel).isShown)
+        row.findViewById<View>(R.id.imageViewCascade).apply { assertTrue(width > 0) }.performClick()
         screenshot(main.get().window.decorView, "thresholds.png")
         assertTrue(row.findViewById<View>(R.id.textViewThresholdLowLevel).isShown)
         assertFalse(row.findViewById<View>(R.id.textViewThresholdHighLevel).isShown || row.findViewById<View>(R.id.textInputLayoutHighLevel).isShown)
         row.findViewById<View>(R.id.imageViewDeleteLow).apply { assertTrue(width > 0) }.performClick()
         assertEquals("", row.findViewById<EditText>(R.id.editTextLowLevel).text.toString())
-        row.findViewById<View>(R.id.imageViewCascade).apply { assertTrue(width > 0) }.performClick()
+        row.findViewById<View>(R.id.imageViewCascade).performClick()
         assertFalse(row.findViewById<View>(R.id.textInputLayoutLowLevel).isShown)
 
         // My points' info opens a popup whose row names where it leads.
