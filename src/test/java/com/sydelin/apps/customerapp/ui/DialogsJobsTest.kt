@@ -23,6 +23,7 @@ import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
 import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragmentDirections
+import com.sydelin.apps.customerapp.ui.contracts.ContractDetailActivity
 import com.sydelin.apps.customerapp.ui.login.forgotpass.ForgotPasswordFragment
 import com.sydelin.apps.customerapp.ui.login.forgotpass.PhoneVerificationFragment
 import com.sydelin.apps.customerapp.ui.register.loyalty.PasswordFragment
@@ -178,12 +179,64 @@ class DialogsJobsTest {
             assertFalse(contracts.findViewById<View>(id).isShown)
     }
 
+    @Test
+    fun contractDetailGoesBackByItsBackIconAloneNotByItsText() {
+        cockpit()
+        // ahmet's undertaking waits: the cockpit asks for it, and its name opens the contract.
+        val dialog = await { host.childFragmentManager.findFragmentByTag("ContractUpdateDialogFragment")?.takeIf { it.view?.isLaidOut == true } }
+        dialog.requireView().findViewById<View>(R.id.textViewUnder).performClick()
+        val started = shadowOf(main!!.get()).nextStartedActivity
+        assertEquals(ContractDetailActivity::class.java.name, started.component!!.className)
+        val detail = Robolectric.buildActivity(ContractDetailActivity::class.java, started).setup().get()
+        ShadowLooper.idleMainLooper()
+        writeScreenshot(detail.window.decorView, "dialogs/contract-detail.png")
+        val text = detail.findViewById<TextView>(R.id.textViewLoyaltyContracts)
+        assertTrue(text.isShown && text.text.isNotEmpty())
+        tapIn(detail, text)
+        assertFalse(detail.isFinishing)
+        tapIn(detail, detail.findViewById(R.id.constraintLayoutBack))
+        assertTrue(detail.isFinishing)
+    }
+
     /** Opens the social tab's post reading [body] and returns its detail screen. */
     private fun postDetail(body: String): View {
         main!!.get().findViewById<View>(R.id.socialFragment).performClick()
         val feed = shown(R.id.socialFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewSocial)
         val post = await { (0 until feed.childCount).map { feed.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textViewBody)?.text?.toString() == body && it.height > 0 } }
         return open({ post.findViewById(R.id.textViewBody) }, R.id.postDetailFragment).requireView()
+    }
+
+    /** A finger's tap at the centre of [view] in [activity]. */
+    private fun tapIn(activity: android.app.Activity, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun tap(view: View) = tapIn(main!!.get(), view)
+
+    @Test
+    fun feedPostRowLikesByItsLikeAreaAndOpensItsDetailByItsCommentRow() {
+        addTo("posts", JsonParser.parseString("""{"id": "p-l1", "userId": "u-1002", "body": "Post p-l1", "insertedDate": "2024-06-09T09:00:00",
+            "postType": 1, "isCommentsClosed": false, "likes": [], "comments": []}""").asJsonObject)
+        try {
+            cockpit()
+            main!!.get().findViewById<View>(R.id.socialFragment).performClick()
+            val feed = shown(R.id.socialFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewSocial)
+            val post = await { (0 until feed.childCount).map { feed.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textViewBody)?.text?.toString() == "Post p-l1" && it.height > 0 } }
+            ShadowLooper.idleMainLooper()
+            tap(post.findViewById(R.id.relativeLayoutLikeClickArea))
+            await.until { backend("posts").single { it["id"].asString == "p-l1" }["likes"].asJsonArray.any { it.asString == "u-1001" } }
+            ShadowLooper.idleMainLooper()
+            screenshot(main!!.get().window.decorView, "feed-liked.png")
+            assertTrue(post.findViewById<View>(R.id.textViewSocialLikeCount).isShown)
+            // The comment icon sits in the post's card: a tap on it opens the post.
+            await.until { tap(post.findViewById(R.id.appCompatImageViewComment)); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); host.navController.currentDestination?.id == R.id.postDetailFragment }
+            screenshot(main!!.get().window.decorView, "feed-post-detail.png")
+        } finally {
+            removeFrom("posts") { it["id"].asString == "p-l1" }
+        }
     }
 
     @Test
