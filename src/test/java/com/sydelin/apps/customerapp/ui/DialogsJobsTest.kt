@@ -187,7 +187,8 @@ class DialogsJobsTest {
         dialog.requireView().findViewById<View>(R.id.textViewUnder).performClick()
         val started = shadowOf(main!!.get()).nextStartedActivity
         assertEquals(ContractDetailActivity::class.java.name, started.component!!.className)
-        val detail = Robolectric.buildActivity(ContractDetailActivity::class.java, started).setup().get()
+        val screen = Robolectric.buildActivity(ContractDetailActivity::class.java, started).setup()
+        val detail = screen.get()
         ShadowLooper.idleMainLooper()
         writeScreenshot(detail.window.decorView, "dialogs/contract-detail.png")
         val text = detail.findViewById<TextView>(R.id.textViewLoyaltyContracts)
@@ -196,6 +197,7 @@ class DialogsJobsTest {
         assertFalse(detail.isFinishing)
         tapIn(detail, detail.findViewById(R.id.constraintLayoutBack))
         assertTrue(detail.isFinishing)
+        screen.close()
     }
 
     /** Opens the social tab's post reading [body] and returns its detail screen. */
