@@ -61,7 +61,7 @@ class DialogsJobsTest {
     /** Signs in as ahmet.kaya and returns the cockpit, reached by the bottom bar's Home tab. */
     private fun cockpit(): View {
         main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup()
-        main!!.get().findViewById<View>(R.id.cockpitFragment).performClick()
+        await { main!!.get().findViewById<View>(R.id.cockpitFragment) }.performClick()
         return shown(R.id.cockpitFragment).requireView()
     }
 

@@ -73,7 +73,7 @@ class ListsJobsTest {
 
     /** The cockpit, reached by the bottom bar's Home tab (a new user first sees the onboarding). */
     private fun home(): View {
-        main!!.get().findViewById<View>(R.id.cockpitFragment).performClick()
+        await { main!!.get().findViewById<View>(R.id.cockpitFragment) }.performClick()
         return await { shown().takeIf { nav.currentDestination?.id == R.id.cockpitFragment } }.requireView()
     }
 
