@@ -307,9 +307,7 @@ class LabelsJobsTest {
         val cockpit = await { cockpit().binding.takeIf { it.vehicle != null && it.textViewVehicleName.isShown } }
         cockpit.constraintLayoutTruckName.performClick()
         val detail = shown<VehicleDetailCTFragment>()
-        // The settings entry follows the data-sharing group.
-        val group = await { detail.view?.findViewById<View>(R.id.gdprStatusMessage) }
-        (group.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(group) + 1) }.performClick()
+        await { detail.view?.findViewById<View>(R.id.vehicleSettingsLayout)?.takeIf { it.height > 0 } }.performClick()
         val settings = sheet<VehicleSettingsDialogFragment>(detail)
         settings.screenshot("vehicle-settings.png")
         val (close, title, message) = with(settings.binding) { Triple(ivClose, textViewTitle, textViewMessage) }

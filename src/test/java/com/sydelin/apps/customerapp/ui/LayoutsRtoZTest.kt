@@ -115,9 +115,11 @@ class LayoutsRtoZTest {
             addProperty("id", "v-91"); addProperty("vinNo", "NMTXDEMO000000091"); addProperty("isConnected", false)
         })
         try {
-            val cockpit = cockpit()
+            cockpit()
             // Add vehicle: each field with its words, each picker under the field it fills, the button last.
-            val form = open({ cockpit.findViewById(R.id.buttonAddNew) }, R.id.registerVehicleFragment)
+            // The cockpit's Add shows only without vehicles (its no-vehicle card); the form opens as VehicleScreensTest opens it.
+            host.navController.navigate(R.id.registerVehicleFragment)
+            val form = shown(R.id.registerVehicleFragment)
             val fields = listOf("Segment", "Brand", "Model", "Color", "ModelYear").map { name ->
                 listOf("textInputLayoutVehicle", "spinnerVehicle").map { form.findViewById<View>(form.resources.getIdentifier(it + name, "id", form.context.packageName)) }
             }.flatten()

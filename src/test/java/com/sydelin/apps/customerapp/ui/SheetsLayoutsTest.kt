@@ -8,7 +8,6 @@ import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
@@ -241,9 +240,8 @@ class SheetsLayoutsTest {
     fun serviceStatusSheetShowsOnlyWhatItsGroupsShowAndServiceSheetsCloseByTheirIcons() {
         val cockpit = cockpit()
         val detail = open({ cockpit.findViewById(R.id.constraintLayoutTruckName) }, R.id.vehicleDetailCtFragment)
-        // The detail's service row (fragment_vehicle_parameter_detail, no id) is the RelativeLayout the binding makes tappable.
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        tap(await { all(detail.requireView()).firstOrNull { it is RelativeLayout && it.id == View.NO_ID && it.hasOnClickListeners() } })
+        // A finger on the detail's maintenance-status row opens the service sheet.
+        touch(await { detail.view?.findViewById<View>(R.id.serviceStatusLayout)?.takeIf { it.height > 0 } })
         val sheet = dialog(detail.childFragmentManager, "VehicleServiceStatusBottomSheetFragment", "service-status").requireView()
         // ahmet's vehicle has no services or reminders: the empty-service and add-reminder groups show, the lists' groups hide theirs.
         for (id in listOf(R.id.viewPagerServices, R.id.textViewNewDate, R.id.textViewAllDates, R.id.viewPager, R.id.textViewMaintenanceLabel))
