@@ -247,6 +247,8 @@ class FormsJobsTest {
             val fields = listOf(form.textInputEditTextCurrentPassword, form.textInputEditTextPassword, form.textInputEditTextPasswordAgain)
             fields.forEach { it.setText("Secret123!") }
             assertTrue(fields.all { it.transformationMethod is PasswordTransformationMethod })
+            // Save comes after the fields.
+            assertTrue(bounds(form.textInputLayoutPasswordAgain).bottom <= bounds(form.buttonNext).top)
             screenshot(main.get().window.decorView, "change-password.png")
         }
     }
