@@ -1,0 +1,50 @@
+package com.sydelin.apps.customerapp
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import java.io.Closeable
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** MainActivity as a user reaches it: signed in on SplashActivity's login screen ([signInFromSplash]); its screens are opened by taps. */
+class MainScreen(val await: Waiter = Waiter(30_000)) : Closeable {
+
+    private var main: ActivityController<MainActivity>? = null
+    val activity: MainActivity get() = main!!.get()
+    val host get() = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+
+    /** Signs in and returns the cockpit, reached by the bottom bar's Home tab. */
+    fun cockpit(login: String = "ahmet.kaya@example.com", password: String = "Secret123!", code: String? = null): View {
+        main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash(login, password, code, await)).setup()
+        await { activity.findViewById<View>(R.id.cockpitFragment) }.performClick()
+        return shown(R.id.cockpitFragment).requireView()
+    }
+
+    /** The screen [destination] once it is current and has its view. */
+    fun shown(destination: Int): Fragment =
+        await { host.childFragmentManager.primaryNavigationFragment?.takeIf { host.navController.currentDestination?.id == destination && it.view != null } }
+
+    /** Taps [view] as a finger does (it is shown and has a size) until the screen [destination] opens (a tap is bound once the screen has its data; a pause waits out a double tap). */
+    fun open(view: () -> View, destination: Int): Fragment {
+        await.until { tap(view()); host.navController.currentDestination?.id == destination }
+        return shown(destination)
+    }
+
+    fun tap(view: View) {
+        assertTrue("$view ${view.width}x${view.height}", view.isShown && view.width > 0 && view.height > 0)
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    /** A PNG of the window under target/screenshots/[path]. */
+    fun screenshot(path: String) = writeScreenshot(activity.window.decorView, path)
+
+    override fun close() {
+        main?.close()
+    }
+}
