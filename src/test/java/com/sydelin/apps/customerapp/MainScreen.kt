@@ -29,14 +29,16 @@ class MainScreen(val await: Waiter = Waiter(30_000)) : Closeable {
     fun shown(destination: Int): Fragment =
         await { host.childFragmentManager.primaryNavigationFragment?.takeIf { host.navController.currentDestination?.id == destination && it.view != null } }
 
-    /** Taps [view] as a finger does (it is shown and has a size) until the screen [destination] opens (a tap is bound once the screen has its data; a pause waits out a double tap). */
+    /** Taps [view] as a finger does, once it is shown and has a size, until the screen [destination] opens (a tap is bound once the screen has its data; a pause waits out a double tap). */
     fun open(view: () -> View, destination: Int): Fragment {
-        await.until { tap(view()); host.navController.currentDestination?.id == destination }
+        await.until { view().takeIf(::reachable)?.let(::tap); host.navController.currentDestination?.id == destination }
         return shown(destination)
     }
 
+    private fun reachable(view: View) = view.isShown && view.width > 0 && view.height > 0
+
     fun tap(view: View) {
-        assertTrue("$view ${view.width}x${view.height}", view.isShown && view.width > 0 && view.height > 0)
+        assertTrue("$view ${view.width}x${view.height}", reachable(view))
         view.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }

@@ -13,13 +13,12 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
-import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.MainScreen
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.addTo
 import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.removeFrom
-import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
 import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragmentDirections
@@ -39,7 +38,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import tr.com.sydelin.oneframe.ui.textinputlayout.textfield.TextInputLayout
@@ -49,30 +47,19 @@ import tr.com.sydelin.oneframe.ui.textinputlayout.textfield.TextInputLayout
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DialogsJobsTest {
 
-    private val await = Waiter()
-    private var main: ActivityController<MainActivity>? = null
-    private val host get() = main!!.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+    private val screen = MainScreen(Waiter())
+    private val await = screen.await
+    private val host get() = screen.host
 
     @After
-    fun close() {
-        main?.close()
-    }
+    fun close() = screen.close()
 
     /** Signs in as ahmet.kaya and returns the cockpit, reached by the bottom bar's Home tab. */
-    private fun cockpit(): View {
-        main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup()
-        await { main!!.get().findViewById<View>(R.id.cockpitFragment) }.performClick()
-        return shown(R.id.cockpitFragment).requireView()
-    }
+    private fun cockpit() = screen.cockpit()
 
-    private fun shown(destination: Int): Fragment =
-        await { host.childFragmentManager.primaryNavigationFragment?.takeIf { host.navController.currentDestination?.id == destination && it.view != null } }
+    private fun shown(destination: Int) = screen.shown(destination)
 
-    /** Clicks [view] until the screen [destination] opens (the click is bound once the screen has its data; a post waits out a double tap). */
-    private fun open(view: () -> View, destination: Int): Fragment {
-        await.until { view().performClick(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); host.navController.currentDestination?.id == destination }
-        return shown(destination)
-    }
+    private fun open(view: () -> View, destination: Int) = screen.open(view, destination)
 
     private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
@@ -91,8 +78,8 @@ class DialogsJobsTest {
         cockpit()
         // The backend ends ahmet's sessions: the social tab's next call gets a 401 and the app ends the session.
         StubBackend.store().let { synchronized(it) { it.javaClass.getDeclaredMethod("endSessions", String::class.java).apply { isAccessible = true }.invoke(it, "u-1001") } }
-        main!!.get().findViewById<View>(R.id.socialFragment).performClick()
-        assertEquals(string(R.string.common_session_end), message(main!!.get().supportFragmentManager, "SessionEndDialogFragment", "session-end.png"))
+        screen.activity.findViewById<View>(R.id.socialFragment).performClick()
+        assertEquals(string(R.string.common_session_end), message(screen.activity.supportFragmentManager, "SessionEndDialogFragment", "session-end.png"))
     }
 
     @Test
@@ -125,14 +112,14 @@ class DialogsJobsTest {
         }
     }
 
-    /** The notification list of [screen] has its rows, and the no-data note is hidden over them. */
-    private fun noteHiddenOverRows(screen: Fragment, png: String) {
-        val list = screen.requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewNotifications)
+    /** The notification list of [fragment] has its rows, and the no-data note is hidden over them. */
+    private fun noteHiddenOverRows(fragment: Fragment, png: String) {
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewNotifications)
         await.until { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }
         ShadowLooper.idleMainLooper()
-        screenshot(main!!.get().window.decorView, png)
+        screenshot(screen.activity.window.decorView, png)
         for (id in listOf(R.id.imageViewDone, R.id.textViewTitleLabel, R.id.textViewMessageLabel))
-            assertFalse(png, screen.requireView().findViewById<View>(id).isShown)
+            assertFalse(png, fragment.requireView().findViewById<View>(id).isShown)
     }
 
     @Test
@@ -149,14 +136,14 @@ class DialogsJobsTest {
     @Test
     fun textPostShowsItsBodyOnceAndOpenPostNoBanNote() {
         cockpit()
-        main!!.get().findViewById<View>(R.id.socialFragment).performClick()
+        screen.activity.findViewById<View>(R.id.socialFragment).performClick()
         val feed = shown(R.id.socialFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewSocial)
         val post = await { (0 until feed.childCount).map { feed.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textViewBody)?.text?.toString() == "New truck on the road today." && it.height > 0 } }
-        screenshot(main!!.get().window.decorView, "social.png")
+        screenshot(screen.activity.window.decorView, "social.png")
         assertFalse(post.findViewById<View>(R.id.textViewBodyFakeOutside).isShown)
         val detail = open({ post.findViewById(R.id.textViewBody) }, R.id.postDetailFragment).requireView()
         await.until { detail.findViewById<View>(R.id.constraintLayoutMakeComment).isShown }
-        screenshot(main!!.get().window.decorView, "post-detail.png")
+        screenshot(screen.activity.window.decorView, "post-detail.png")
         assertFalse(detail.findViewById<View>(R.id.textViewCommentsAreBanned).isShown)
     }
 
@@ -167,7 +154,7 @@ class DialogsJobsTest {
         val contracts = open({ profile.findViewById(R.id.constraintLayoutContracts) }, R.id.profileLoyaltyContractsFragment).requireView()
         await.until { contracts.findViewById<View>(R.id.constraintLayoutLoyaltyUndertaking).isLaidOut }
         ShadowLooper.idleMainLooper()
-        screenshot(main!!.get().window.decorView, "contracts.png")
+        screenshot(screen.activity.window.decorView, "contracts.png")
         val labels = mapOf(R.id.constraintLayoutLoyaltyUndertaking to R.string.profile_contract_terms_title, R.id.constraintLayoutLoyaltyLightingText to R.string.profile_privacy_policy)
         for ((row, label) in labels) {
             val words = (contracts.findViewById<View>(row) as android.view.ViewGroup).getChildAt(0) as TextView
@@ -185,7 +172,7 @@ class DialogsJobsTest {
         // ahmet's undertaking waits: the cockpit asks for it, and its name opens the contract.
         val dialog = await { host.childFragmentManager.findFragmentByTag("ContractUpdateDialogFragment")?.takeIf { it.view?.isLaidOut == true } }
         dialog.requireView().findViewById<View>(R.id.textViewUnder).performClick()
-        val started = shadowOf(main!!.get()).nextStartedActivity
+        val started = shadowOf(screen.activity).nextStartedActivity
         assertEquals(ContractDetailActivity::class.java.name, started.component!!.className)
         val screen = Robolectric.buildActivity(ContractDetailActivity::class.java, started).setup()
         val detail = screen.get()
@@ -202,7 +189,7 @@ class DialogsJobsTest {
 
     /** Opens the social tab's post reading [body] and returns its detail screen. */
     private fun postDetail(body: String): View {
-        main!!.get().findViewById<View>(R.id.socialFragment).performClick()
+        screen.activity.findViewById<View>(R.id.socialFragment).performClick()
         val feed = shown(R.id.socialFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewSocial)
         val post = await { (0 until feed.childCount).map { feed.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textViewBody)?.text?.toString() == body && it.height > 0 } }
         return open({ post.findViewById(R.id.textViewBody) }, R.id.postDetailFragment).requireView()
@@ -216,7 +203,7 @@ class DialogsJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun tap(view: View) = tapIn(main!!.get(), view)
+    private fun tap(view: View) = tapIn(screen.activity, view)
 
     @Test
     fun feedPostRowLikesByItsLikeAreaAndOpensItsDetailByItsCommentRow() {
@@ -224,18 +211,18 @@ class DialogsJobsTest {
             "postType": 1, "isCommentsClosed": false, "likes": [], "comments": []}""").asJsonObject)
         try {
             cockpit()
-            main!!.get().findViewById<View>(R.id.socialFragment).performClick()
+            screen.activity.findViewById<View>(R.id.socialFragment).performClick()
             val feed = shown(R.id.socialFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewSocial)
             val post = await { (0 until feed.childCount).map { feed.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textViewBody)?.text?.toString() == "Post p-l1" && it.height > 0 } }
             ShadowLooper.idleMainLooper()
             tap(post.findViewById(R.id.relativeLayoutLikeClickArea))
             await.until { backend("posts").single { it["id"].asString == "p-l1" }["likes"].asJsonArray.any { it.asString == "u-1001" } }
             ShadowLooper.idleMainLooper()
-            screenshot(main!!.get().window.decorView, "feed-liked.png")
+            screenshot(screen.activity.window.decorView, "feed-liked.png")
             assertTrue(post.findViewById<View>(R.id.textViewSocialLikeCount).isShown)
             // The comment icon sits in the post's card: a tap on it opens the post.
             await.until { tap(post.findViewById(R.id.appCompatImageViewComment)); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); host.navController.currentDestination?.id == R.id.postDetailFragment }
-            screenshot(main!!.get().window.decorView, "feed-post-detail.png")
+            screenshot(screen.activity.window.decorView, "feed-post-detail.png")
         } finally {
             removeFrom("posts") { it["id"].asString == "p-l1" }
         }
@@ -257,24 +244,24 @@ class DialogsJobsTest {
             // A tap at the field's centre reaches the field; the post list ends above the comment box.
             val at = IntArray(2).also { field.getLocationInWindow(it) }
             for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-                main!!.get().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + field.width / 2f, at[1] + field.height / 2f, 0))
+                screen.activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + field.width / 2f, at[1] + field.height / 2f, 0))
             assertTrue(field.hasFocus())
             val list = open.findViewById<View>(R.id.nestedScrollViewPostList)
             assertTrue(IntArray(2).also { list.getLocationInWindow(it) }[1] + list.height <= IntArray(2).also { open.findViewById<View>(R.id.constraintLayoutTitle).getLocationInWindow(it) }[1])
             // Send shows only while the box holds text.
             val send = open.findViewById<View>(R.id.imageViewSendComment)
             assertFalse(send.isShown)
-            screenshot(main!!.get().window.decorView, "post-comment-empty.png")
+            screenshot(screen.activity.window.decorView, "post-comment-empty.png")
             field.setText("Nice truck!")
             ShadowLooper.idleMainLooper()
             assertTrue(send.isShown && send.width > 0)
-            screenshot(main!!.get().window.decorView, "post-comment.png")
+            screenshot(screen.activity.window.decorView, "post-comment.png")
             send.performClick()
             await.until { backend("posts").single { it["id"].asString == "p-t3" }["comments"].asJsonArray.any { it.asJsonObject["commentText"].asString == "Nice truck!" } }
 
             val closed = postDetail("Post p-t2")
             await.until { closed.findViewById<View>(R.id.textViewCommentsAreBanned).isShown }
-            screenshot(main!!.get().window.decorView, "post-closed.png")
+            screenshot(screen.activity.window.decorView, "post-closed.png")
             for (id in listOf(R.id.constraintLayoutMakeComment, R.id.textInputLayoutMakeComment, R.id.imageViewSendComment))
                 assertFalse(closed.findViewById<View>(id).isShown)
         } finally {
@@ -292,7 +279,7 @@ class DialogsJobsTest {
         row.findViewById<View>(R.id.textViewParameterName).performClick()
         await { row.findViewById<EditText>(R.id.editTextLowLevel).takeIf { it.isShown } }.setText("13")
         thresholds.findViewById<View>(R.id.constraintLayoutBack).performClick()
-        val manager = main!!.get().supportFragmentManager
+        val manager = screen.activity.supportFragmentManager
         assertEquals(string(R.string.threshold_no_save_message), message(manager, "NoSaveDialogFragment", "no-save.png"))
         val dialog = (manager.findFragmentByTag("NoSaveDialogFragment") as DialogFragment).requireView()
         assertTrue("${dialog.width}", dialog.width >= dialog.resources.displayMetrics.widthPixels / 2)
@@ -301,7 +288,7 @@ class DialogsJobsTest {
         // and after the device's back key too.
         await.until { host.childFragmentManager.findFragmentById(R.id.container)?.view?.findViewById<View>(R.id.constraintLayoutVehicleThresholds)?.isShown == true }
         open({ shown(R.id.settingsFragment).requireView().findViewById(R.id.constraintLayoutVehicleThresholds) }, R.id.thresholdFragment)
-        main!!.get().onBackPressedDispatcher.onBackPressed()
+        screen.activity.onBackPressedDispatcher.onBackPressed()
         open({ shown(R.id.settingsFragment).requireView().findViewById(R.id.constraintLayoutVehicleThresholds) }, R.id.thresholdFragment)
     }
 }

@@ -9,11 +9,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.sydelin.apps.customerapp.AppTestRunner
-import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.MainScreen
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.bounds
-import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragment
 import com.sydelin.apps.customerapp.ui.common.languageoptions.LanguageOptionsBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.login.LoginFragment
@@ -89,22 +88,21 @@ class LayoutsAtoPTest {
 
     @Test
     fun profileFormsReadTopToBottomAndTheirRowsOpenTheirScreens() {
-        Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup().use { main ->
-            val host = host(main.get())
-            await.until { host.navController.currentDestination != null }
-            main.get().findViewById<View>(R.id.cockpitFragment).performClick()
+        MainScreen(await).use { main ->
+            main.cockpit()
+            val host = main.host
             val cockpit = shown<CockpitFragment>(host)
             await.until { cockpit.binding.appCompatImageViewUser.performClick(); host.navController.currentDestination?.id == R.id.profileLoyaltyFragment }
             // My information: each label above its value, Save after them; the back arrow leads back to the profile.
             shown<ProfileLoyaltyFragment>(host).binding.constraintLayoutInformations.performClick()
             val info = await { shown<UserInfoFragment>(host).binding.takeIf { it.textViewNameSurname.text.isNotEmpty() } }
             ShadowLooper.idleMainLooper()
-            screenshot(main.get(), "user-info.png")
+            screenshot(main.activity, "user-info.png")
             with(info) {
                 assertTopToBottom(textViewNameSurnameLabel, textViewNameSurname, textViewGSMLabel, textViewNameGSM, textViewMailLabel, textViewDate,
                     textViewBirthLabel, textViewNameBirth, textViewSportLabel, textViewNameSport, textViewPasswordLabel, textViewPassword, buttonNext)
                 nestedScrollViewRegister.scrollTo(0, textViewBirthLabel.top)
-                screenshot(main.get(), "user-info-end.png")
+                screenshot(main.activity, "user-info-end.png")
                 assertTrue(constraintLayoutBack.height > 0)
                 constraintLayoutBack.performClick()
             }
@@ -118,7 +116,7 @@ class LayoutsAtoPTest {
             shown<ProfileLoyaltyFragment>(host).binding.constraintLayoutSettings.performClick()
             val settings = shown<SettingsFragment>(host).binding
             ShadowLooper.idleMainLooper()
-            screenshot(main.get(), "settings.png")
+            screenshot(main.activity, "settings.png")
             val (label, switch) = bounds(settings.textViewLikeComment) to bounds(settings.switchButtonSocialNotifications)
             assertTrue("$label $switch", label.right <= switch.left && label.top < switch.bottom && switch.top < label.bottom)
             assertRow(settings.constraintLayoutVehicleThresholds, R.string.settings_thresholds)
@@ -129,13 +127,12 @@ class LayoutsAtoPTest {
 
     @Test
     fun cockpitAndElectricVehicleRowsShowTheirWordsAndOpenTheirScreens() {
-        Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup().use { main ->
-            val host = host(main.get())
-            await.until { host.navController.currentDestination != null }
-            main.get().findViewById<View>(R.id.cockpitFragment).performClick()
+        MainScreen(await).use { main ->
+            main.cockpit()
+            val host = main.host
             val cockpit = await { shown<CockpitFragment>(host).binding.takeIf { it.textViewVehicleName.isShown } }
             cockpit.nestedScrollViewCockpit.scrollTo(0, cockpit.constraintLayoutTruckName.top)
-            screenshot(main.get(), "cockpit.png")
+            screenshot(main.activity, "cockpit.png")
             // The user has vehicles: the no-vehicle card stays hidden with its Add button.
             assertFalse(cockpit.buttonAddNew.isShown)
             assertRow(cockpit.constraintLayoutConnectruck, R.string.cockpit_vehicle_map)
@@ -143,20 +140,20 @@ class LayoutsAtoPTest {
             // The map's buttons lie apart, each can be tapped.
             val map = shown<MainFragment>(host).binding
             ShadowLooper.idleMainLooper()
-            screenshot(main.get(), "map.png")
+            screenshot(main.activity, "map.png")
             val buttons = listOf(map.floatingActionButtonLocation, map.mapShowAllServices, map.floatingActionButtonServices, map.floatingActionButtonMapType).map(::bounds)
             buttons.forEachIndexed { i, a -> buttons.drop(i + 1).forEach { b -> assertFalse("$a $b", Rect.intersects(a, b)) } }
             // Profile -> Vehicles -> the electric vehicle: its rows show their names; Charge settings opens.
-            main.get().findViewById<View>(R.id.cockpitFragment).performClick()
+            main.activity.findViewById<View>(R.id.cockpitFragment).performClick()
             await.until { shown<CockpitFragment>(host).binding.appCompatImageViewUser.performClick(); host.navController.currentDestination?.id == R.id.profileLoyaltyFragment }
             shown<ProfileLoyaltyFragment>(host).binding.constraintLayoutRate.performClick()
             val list = shown<ProfileVehiclesFragment>(host).binding
-            assertEquals(main.get().getString(R.string.common_select_company), list.tvSelectedCompany.hint.toString())
+            assertEquals(main.activity.getString(R.string.common_select_company), list.tvSelectedCompany.hint.toString())
             val index = await { list.selectedList?.indexOfFirst { it.vinNo == "NMTXDEMO000000002" }?.takeIf { it >= 0 } }
             await { list.recyclerview.findViewHolderForAdapterPosition(index)?.itemView }.performClick()
             val bev = await { shown<BevVehicleDetailFragment>(host).binding.takeIf { it.vehicleOffline != null } }
             ShadowLooper.idleMainLooper()
-            screenshot(main.get(), "bev-detail.png")
+            screenshot(main.activity, "bev-detail.png")
             assertRow(bev.constraintLayoutNotifications, R.string.notifications_toolbar_header)
             assertRow(bev.root.findViewById(R.id.vehicleSettingsLayout), R.string.vehicle_settings_title)
             assertRow(bev.llRemoteControl, R.string.onboarding_remote_control_title)

@@ -7,14 +7,13 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.sydelin.apps.customerapp.AppTestRunner
-import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.MainScreen
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.addTo
 import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.bounds
 import com.sydelin.apps.customerapp.removeFrom
-import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.cockpit.CockpitViewPagerVehicleAdapter
 import com.sydelin.apps.customerapp.writeScreenshot
 import java.time.Duration
@@ -25,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 
 /** Screens fragment_r* to fragment_z*: what the code taps, shows and hides can be seen and reached, and forms read top to bottom. */
@@ -33,30 +31,19 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LayoutsRtoZTest {
 
-    private val await = Waiter(30_000)
-    private var main: ActivityController<MainActivity>? = null
-    private val host get() = main!!.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+    private val screen = MainScreen()
+    private val await = screen.await
+    private val host get() = screen.host
 
     @After
-    fun close() {
-        main?.close()
-    }
+    fun close() = screen.close()
 
     /** Signs in as ahmet.kaya and returns the cockpit, reached by the bottom bar's Home tab. */
-    private fun cockpit(): View {
-        main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup()
-        await { main!!.get().findViewById<View>(R.id.cockpitFragment) }.performClick()
-        return shown(R.id.cockpitFragment)
-    }
+    private fun cockpit() = screen.cockpit()
 
-    private fun shown(destination: Int): View =
-        await { host.childFragmentManager.primaryNavigationFragment?.takeIf { host.navController.currentDestination?.id == destination }?.view }
+    private fun shown(destination: Int) = screen.shown(destination).requireView()
 
-    /** Taps [view] as a finger does (it is shown and has a size) until the screen [destination] opens. */
-    private fun open(view: () -> View, destination: Int): View {
-        await.until { reachable(view()).performClick(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); host.navController.currentDestination?.id == destination }
-        return shown(destination)
-    }
+    private fun open(view: () -> View, destination: Int) = screen.open(view, destination).requireView()
 
     private fun <T : View> reachable(view: T) = view.also { assertTrue("${it.resources.getResourceEntryName(it.id)} ${it.width}x${it.height}", it.isShown && it.width > 0 && it.height > 0) }
 
@@ -68,7 +55,7 @@ class LayoutsRtoZTest {
 
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
 
-    private fun screenshot(name: String) = writeScreenshot(main!!.get().window.decorView, "layouts-r-z/$name.png")
+    private fun screenshot(name: String) = writeScreenshot(screen.activity.window.decorView, "layouts-r-z/$name.png")
 
     /** Cockpit -> the vehicle [vin]'s name -> its detail screen [destination]. */
     private fun vehicle(cockpit: View, vin: String, destination: Int): View {
@@ -132,7 +119,7 @@ class LayoutsRtoZTest {
             val button = reachable(form.findViewById(R.id.glowButtonRegisterVehicle))
             (button.parent.parent as View).scrollTo(0, button.bottom)
             screenshot("register-vehicle-end")
-            assertTrue(bounds(button).bottom <= main!!.get().window.decorView.height)
+            assertTrue(bounds(button).bottom <= screen.activity.window.decorView.height)
             (button.parent.parent as View).scrollTo(0, 0)
             open({ form.findViewById(R.id.constraintLayoutBack) }, R.id.cockpitFragment)
 
@@ -165,7 +152,7 @@ class LayoutsRtoZTest {
         await { sheets.findFragmentByTag("CompanyFilterBottomSheetFragment") ?: null.also { vehicles.performClick(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
 
         // Uptime: the quick filters are in the group that hides them when there is no vehicle, the no-vehicle words in theirs.
-        main!!.get().findViewById<View>(R.id.uptimeFragment).performClick()
+        screen.activity.findViewById<View>(R.id.uptimeFragment).performClick()
         val uptime = shown(R.id.uptimeFragment)
         for (id in listOf(R.id.textViewCritical, R.id.textViewAction, R.id.textViewGood)) inside(reachable(uptime.findViewById(id)), uptime.findViewById(R.id.linearLayoutCompatQuickFilter))
         val noVehicle = uptime.findViewById<TextView>(R.id.textViewHeader_)

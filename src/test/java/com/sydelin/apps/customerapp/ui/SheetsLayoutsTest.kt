@@ -16,11 +16,10 @@ import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.sydelin.apps.customerapp.AppTestRunner
-import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.MainScreen
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.bounds
-import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.remotecontrol.RemoteControlFragment
 import com.sydelin.apps.customerapp.ui.remotecontrol.auth.RemoteControlAuthenticationFragment
 import com.sydelin.apps.customerapp.ui.remotecontrol.pairing.RemoteControlVehiclesFragment
@@ -37,7 +36,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
@@ -46,30 +44,19 @@ import org.robolectric.shadows.ShadowLooper
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SheetsLayoutsTest {
 
-    private val await = Waiter()
-    private var main: ActivityController<MainActivity>? = null
-    private val host get() = main!!.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+    private val screen = MainScreen(Waiter())
+    private val await = screen.await
+    private val host get() = screen.host
 
     @After
-    fun close() {
-        main?.close()
-    }
+    fun close() = screen.close()
 
     /** Signs in as ahmet.kaya and returns the cockpit, reached by the bottom bar's Home tab. */
-    private fun cockpit(): View {
-        main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup()
-        await { main!!.get().findViewById<View>(R.id.cockpitFragment) }.performClick()
-        return shown(R.id.cockpitFragment).requireView()
-    }
+    private fun cockpit() = screen.cockpit()
 
-    private fun shown(destination: Int): Fragment =
-        await { host.childFragmentManager.primaryNavigationFragment?.takeIf { host.navController.currentDestination?.id == destination && it.view != null } }
+    private fun shown(destination: Int) = screen.shown(destination)
 
-    /** Clicks [view] until the screen [destination] opens (the click is bound once the screen has its data). */
-    private fun open(view: () -> View, destination: Int): Fragment {
-        await.until { tap(view()); host.navController.currentDestination?.id == destination }
-        return shown(destination)
-    }
+    private fun open(view: () -> View, destination: Int) = screen.open(view, destination)
 
     private fun tap(view: View) {
         view.performClick()
@@ -171,7 +158,7 @@ class SheetsLayoutsTest {
         inOrder(company.requireView(), R.id.textViewTop, R.id.editTextSearch, R.id.recyclerView, R.id.buttonCancel, R.id.buttonSend)
         closesByItsIcon(company, R.id.ivClose)
 
-        main!!.get().findViewById<View>(R.id.uptimeFragment).performClick()
+        screen.activity.findViewById<View>(R.id.uptimeFragment).performClick()
         val uptime = shown(R.id.uptimeFragment)
         tap(uptime.requireView().findViewById(R.id.appCompatFilter))
         val multi = dialog(uptime.childFragmentManager, "CompanyMultiFilterBottomSheetFragment", "multi-company")
@@ -183,7 +170,7 @@ class SheetsLayoutsTest {
     @Test
     fun ownPostOptionsBanRowTakesATouch() {
         cockpit()
-        main!!.get().findViewById<View>(R.id.socialFragment).performClick()
+        screen.activity.findViewById<View>(R.id.socialFragment).performClick()
         val social = shown(R.id.socialFragment)
         val feed = social.requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewSocial)
         val post = await { (0 until feed.childCount).map { feed.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textViewBody)?.text?.toString() == "New truck on the road today." && it.height > 0 } }
