@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.view.allViews
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -123,6 +124,9 @@ class VehicleScreensTest {
             // The success dialog's OK reloads the user's vehicles, the new one among them.
             screen.onOKClicked()
             await.until { main.get().cockpitVehiclesLiveData.value.orEmpty().any { it.vinNo == vin } }
+            // Vehicle information shows Long haul 1's model, segment and colour, and the new vehicle's model.
+            assertEquals(listOf("F-MAX", "Heavy truck", "Frozen White"), information(VIN_1, R.id.vehicleDetailCtFragment, "long-haul-information"))
+            assertEquals(stored["productModelName"].asString, information(vin, R.id.vehicleDetailFragment, "registered-information")[0])
         } finally {
             removeFrom("vehicles") { it["vinNo"].asString == vin }
         }
@@ -146,10 +150,14 @@ class VehicleScreensTest {
     @Test
     fun driverRenamesHerConnectedVehicleWithThePencil() {
         signIn("elif.demir@example.com", "Truck!2024", "424242")
-        // Her vehicle's notification opens the vehicle.
-        await.until { main.get().findViewById<View>(R.id.notificationsFragment)?.performClick(); host.navController.currentDestination?.id == R.id.notificationsCTFragment }
-        val rows = await { shown<Fragment?>()?.view }.findViewById<RecyclerView>(R.id.epoxyRecyclerViewNotifications)
-        await.until { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.constraintLayoutNotification)?.performClick(); host.navController.currentDestination?.id == R.id.vehicleDetailCtFragment }
+        // Her profile -> Vehicles (her company picked in the sheet) -> B-DT 4711.
+        val profile = open({ main.get().findViewById(R.id.profileCTForeignFragment) }, R.id.profileCTForeignFragment)
+        val sheets = shown<Fragment>().childFragmentManager
+        val companies = await { sheets.findFragmentByTag("CompanyFilterBottomSheetFragment")?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+            ?: null.also { profile.findViewById<View>(R.id.constraintLayoutVehicles).performClick(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) } }
+        open({ companies.getChildAt(0) }, R.id.profileVehiclesFragment)
+        val vehicle = { open({ shown<Fragment>().requireView().findViewById<RecyclerView>(R.id.recyclerview).children.firstOrNull { row -> row.allViews.any { (it as? TextView)?.text?.toString() == "B-DT 4711" } } }, R.id.vehicleDetailCtFragment) }
+        vehicle()
         val detail = await { shown<VehicleDetailCTFragment>().binding.takeIf { it.vehicleOffline != null && it.icPencil.isShown } }
         writeScreenshot(main.get().window.decorView, "vehicle-screens/vehicle-detail.png")
         assertTrue(detail.icPencil.width > 0 && detail.icPencil.height > 0)
@@ -164,9 +172,17 @@ class VehicleScreensTest {
             // The title, then the name field, then Save.
             val (title, field, save) = listOf(R.id.textViewTop, R.id.textInputLayoutName, R.id.buttonNext).map { form.findViewById<View>(it) }
             assertTrue(title.bottom <= field.top && field.bottom <= save.top)
-            form.findViewById<EditText>(R.id.textInputEditTextName).setText("Renamed tractor")
+            form.findViewById<EditText>(R.id.textInputEditTextName).setText("Berlin Zugmaschine 3")
             sheet.requireView().findViewById<View>(R.id.buttonNext).performClick()
-            await.until { backend("vehicles").single { it["vinNo"].asString == VIN_3 }["name"].asString == "Renamed tractor" }
+            await.until { backend("vehicles").single { it["vinNo"].asString == VIN_3 }["name"].asString == "Berlin Zugmaschine 3" }
+            // Left by the back key and opened again from her vehicles, it is titled by its new name.
+            main.get().onBackPressedDispatcher.onBackPressed()
+            await.until { host.navController.currentDestination?.id == R.id.profileVehiclesFragment }
+            writeScreenshot(main.get().window.decorView, "vehicle-screens/vehicles-after-rename.png")
+            vehicle()
+            val again = await { shown<VehicleDetailCTFragment>().binding.takeIf { it.vehicle != null } }
+            writeScreenshot(main.get().window.decorView, "vehicle-screens/vehicle-detail-reopened.png")
+            assertEquals("Berlin Zugmaschine 3", again.textView.text.toString())
         } finally {
             synchronized(StubBackend.store()) {
                 (storeList("vehicles") as Iterable<*>).first { it.toString().contains(VIN_3) }!!
@@ -259,6 +275,21 @@ class VehicleScreensTest {
         } finally {
             removeFrom("vehicles") { it["vinNo"].asString == VIN_91 }
         }
+    }
+
+    /** Cockpit (Home tab) -> the vehicle [vin]'s name -> its detail [detail] -> Vehicle information: the model, segment and colour shown. */
+    private fun information(vin: String, detail: Int, screenshot: String): List<String> {
+        val pager = open({ main.get().findViewById(R.id.cockpitFragment) }, R.id.cockpitFragment).findViewById<ViewPager2>(R.id.viewPagerTruckImages)
+        pager.currentItem = await { (pager.adapter as? CockpitViewPagerVehicleAdapter)?.vehicleList?.indexOfFirst { it.vinNo == vin }?.takeIf { it >= 0 } }
+        val cockpit = await { (shown<Fragment?>() as? CockpitFragment)?.binding?.takeIf { it.vehicle?.vinNo == vin && it.textViewVehicleName.isShown } }
+        val screen = open({ cockpit.constraintLayoutTruckName }, detail)
+        val info = open({ screen.findViewById(R.id.textViewDetail) }, R.id.vehicleInfoFragment)
+        await { info.findViewById<TextView>(R.id.textViewNameSport).takeIf { it.text.isNotEmpty() } }
+        info.findViewById<View>(R.id.nestedScrollViewRegister).scrollTo(0, info.findViewById<View>(R.id.textViewMailLabel).top)
+        writeScreenshot(main.get().window.decorView, "vehicle-screens/$screenshot.png")
+        // The rows run under the bottom bar (Color lies behind it), so they are drawn on their own as well.
+        writeScreenshot(info.findViewById(R.id.cardViewContainer), "vehicle-screens/$screenshot-rows.png")
+        return listOf(R.id.textViewDate, R.id.textViewNameBirth, R.id.textViewColor).map { info.findViewById<TextView>(it).text.toString() }
     }
 
     /** Clicks [view] until the screen [destination] shows (its click is bound once the screen has its data); returns that screen's view. */

@@ -583,7 +583,7 @@ final class Endpoints {
                     ? obj("vinNumber", v.get("vinNo"), "coordinates", coordinates, "name", v.get("name"), "isEnabled", v.get("isActive"))
                     : obj("vinNo", v.get("vinNo"), "plateNo", v.get("plate"), "isEnabled", v.get("isActive"), "colorFeatureCode", v.get("colorFeatureCode"),
                             "iconUrl", v.get("iconUrl"), "coordinates", coordinates, "vehicleId", v.get("id"), "name", v.get("name"),
-                            "note", v.get("note"), "isPaired", v.get("isPaired")));
+                            "note", v.get("name"), "isPaired", v.get("isPaired")));
         }
         return out;
     }

@@ -220,7 +220,7 @@ final class VehicleEndpoints {
         String name = r.str("nickName");
         JsonObject v = obj("id", store().nextId("v-"), "vinNo", vin, "companyId", companies.get(0), "plate", plate,
                 "name", name == null || name.isBlank() ? plate : name, "brandName", brand.get("name"), "productModelName", model.get("name"),
-                "productName", model.get("name"), "modelYear", year, "segmentName", segment.get("name"), "color", color.get("name"),
+                "productName", model.get("name"), "vehicleModelName", model.get("name"), "modelYear", year, "segmentName", segment.get("name"), "color", color.get("name"),
                 "colorFeatureCode", color.get("featureCode"), "brand", obj("id", brand.get("id"), "name", brand.get("name")),
                 "vehicleModel", obj("id", model.get("id"), "name", model.get("name")), "vehicleColor", obj("id", color.get("id"), "name", color.get("name")),
                 "segment", obj("id", segment.get("id"), "code", segment.get("code"), "name", segment.get("name"), "description", segment.get("description")),
