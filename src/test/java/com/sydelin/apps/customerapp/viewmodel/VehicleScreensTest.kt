@@ -1,6 +1,7 @@
 package com.sydelin.apps.customerapp.viewmodel
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -20,6 +21,7 @@ import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.addTo
 import com.sydelin.apps.customerapp.backend
+import com.sydelin.apps.customerapp.bounds
 import com.sydelin.apps.customerapp.db.entity.VehicleEntity
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.removeFrom
@@ -285,10 +287,15 @@ class VehicleScreensTest {
         val screen = open({ cockpit.constraintLayoutTruckName }, detail)
         val info = open({ screen.findViewById(R.id.textViewDetail) }, R.id.vehicleInfoFragment)
         await { info.findViewById<TextView>(R.id.textViewNameSport).takeIf { it.text.isNotEmpty() } }
-        info.findViewById<View>(R.id.nestedScrollViewRegister).scrollTo(0, info.findViewById<View>(R.id.textViewMailLabel).top)
+        // A finger drags the page up: the header folds and the last row, Color, comes out above the bottom bar.
+        val bar = bounds(main.get().findViewById(R.id.bottomNavigationView))
+        for ((i, y) in listOf(bar.top - 10, bar.top - 60, bar.top - 160, bar.top - 260).withIndex())
+            main.get().dispatchTouchEvent(MotionEvent.obtain(0, i * 50L, if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, bar.exactCenterX(), y.toFloat(), 0))
+        main.get().dispatchTouchEvent(MotionEvent.obtain(0, 200, MotionEvent.ACTION_UP, bar.exactCenterX(), bar.top - 260f, 0))
+        ShadowLooper.idleMainLooper()
         writeScreenshot(main.get().window.decorView, "vehicle-screens/$screenshot.png")
-        // The rows run under the bottom bar (Color lies behind it), so they are drawn on their own as well.
-        writeScreenshot(info.findViewById(R.id.cardViewContainer), "vehicle-screens/$screenshot-rows.png")
+        val color = bounds(info.findViewById(R.id.textViewColor))
+        assertTrue("$color", color.top >= 0 && color.bottom <= bar.top)
         return listOf(R.id.textViewDate, R.id.textViewNameBirth, R.id.textViewColor).map { info.findViewById<TextView>(it).text.toString() }
     }
 
