@@ -1,8 +1,11 @@
 package com.sydelin.apps.customerapp.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
+import android.location.LocationManager
 import android.os.Looper
+import android.provider.Settings
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.TextView
@@ -14,17 +17,21 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.MainScreen
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.addTo
+import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.bounds
 import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragment
+import com.sydelin.apps.customerapp.ui.cockpit.CockpitViewPagerVehicleAdapter
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceDetailFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceFragment
@@ -35,10 +42,15 @@ import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceReque
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.vehicleselection.RoadAssistanceSelectVehiclesFragment
 import com.sydelin.apps.customerapp.ui.login.LoginFragment
 import com.sydelin.apps.customerapp.ui.login.LoginMFAVerificationFragment
+import com.sydelin.apps.customerapp.ui.login.forgotpass.ForgotPasswordFragment
+import com.sydelin.apps.customerapp.ui.login.forgotpass.PhoneVerificationFragment
 import com.sydelin.apps.customerapp.ui.profile.changepassword.ChangePasswordFragment
 import com.sydelin.apps.customerapp.ui.profile.loyalty.ProfileLoyaltyFragment
 import com.sydelin.apps.customerapp.ui.profile.userinfo.UserInfoFragment
+import com.sydelin.apps.customerapp.ui.register.loyalty.PasswordFragment
 import com.sydelin.apps.customerapp.ui.register.loyalty.RegisterFragment
+import com.sydelin.apps.customerapp.ui.register.loyalty.RegisterPhoneVerificationFragment
+import com.sydelin.apps.customerapp.ui.remotecontrol.auth.RemoteControlAuthenticationFragment
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import com.sydelin.apps.customerapp.ui.vehicledetail.preconditioning.PreconditioningFragment
 import com.sydelin.apps.customerapp.viewmodel.CockpitViewModel
@@ -89,6 +101,24 @@ class FormsJobsTest {
     /** [view] has a size and lies within the window of [root]. */
     private fun assertOnScreen(view: View, root: View) =
         assertTrue("${bounds(view)}", bounds(view).let { it.width() > 0 && it.height() > 0 && it.top >= 0 && it.bottom <= root.height })
+
+    /**
+     * Each of [views] lies below the one before; the last, the form's button, is scrolled into the window of [activity]
+     * (the bar of [form] collapses as under a finger), shown in [png] and tapped.
+     */
+    private fun tapAfter(form: View, activity: Activity, png: String, vararg views: View) {
+        views.toList().zipWithNext().forEach { (a, b) -> assertTrue("${bounds(a)} ${bounds(b)}", bounds(a).bottom <= bounds(b).top) }
+        val button = views.last()
+        // Frames pass (Robolectric draws none itself): a scroll the form started, to its focused field, ends.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        (button.parent.parent as NestedScrollView).computeScroll()
+        if (bounds(button).bottom > activity.window.decorView.height) form.findViewById<AppBarLayout>(R.id.appBarLayout).setExpanded(false, false)
+        ShadowLooper.idleMainLooper()
+        button.requestRectangleOnScreen(Rect(0, 0, button.width, button.height), true)
+        screenshot(activity.window.decorView, png)
+        assertOnScreen(button, activity.window.decorView)
+        button.performClick()
+    }
 
     /** Cockpit (bottom bar's Home tab) -> road-assistance tile: its sheet. */
     private fun roadAssistanceSheet(host: NavHostFragment): RoadAssistanceBottomSheetFragment {
@@ -215,7 +245,10 @@ class FormsJobsTest {
         }
     }
 
-    /** Register (login's link, past the foreign-user warning) and change password (profile -> informations -> password) hide a typed password. */
+    /**
+     * Register (login's link, past the foreign-user warning) and change password (profile -> informations -> password) hide a typed password;
+     * register's Continue comes after its fields and box and, the form filled, sends the SMS code.
+     */
     @Test
     fun passwordFieldsHideWhatIsTyped() {
         val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "LoginFragment")
@@ -227,13 +260,21 @@ class FormsJobsTest {
             await { shadowOf(splash.get()).nextStartedActivity }
         }
         Robolectric.buildActivity(SplashActivity::class.java, next).setup().use { splash ->
-            val register = shown<RegisterFragment>(host(splash.get())).binding
+            val form = shown<RegisterFragment>(host(splash.get()))
+            val register = form.binding
             await { register.contractList?.takeIf { it.isNotEmpty() } }
             register.textInputEditTextGSM.setText("5553334466")
             register.textInputEditTextPassword.setText("Secret123!")
             assertTrue(register.textInputEditTextPassword.transformationMethod is PasswordTransformationMethod)
             register.nestedScrollViewRegister.scrollTo(0, register.textInputLayoutPassword.top)
             screenshot(splash.get().window.decorView, "register-password.png")
+            register.textInputEditTextName.setText("Deniz")
+            register.textInputEditTextSurName.setText("Ak")
+            register.textInputEditTextMail.setText("deniz.ak@example.com")
+            register.checkBoxContractUnder.performClick()
+            with(register) { tapAfter(form.requireView(), splash.get(), "register-continue.png", textInputLayoutGSM, textInputLayoutName, textInputLayoutSurname,
+                textInputLayoutMail, textInputLayoutPassword, checkBoxContractUnder, buttonNext) }
+            shown<RegisterPhoneVerificationFragment>(host(splash.get()))
         }
         Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup().use { main ->
             val host = host(main.get())
@@ -250,6 +291,53 @@ class FormsJobsTest {
             // Save comes after the fields.
             assertTrue(bounds(form.textInputLayoutPasswordAgain).bottom <= bounds(form.buttonNext).top)
             screenshot(main.get().window.decorView, "change-password.png")
+        }
+    }
+
+    /** Forgot password (login's link, the mailed code) ends on Set password: title and both fields, then Continue, which resets it (to the same password). */
+    @Test
+    fun setPasswordFieldsComeBeforeContinue() {
+        val user = "ahmet.kaya@example.com"
+        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("LANGUAGE_NAVIGATE", "LoginFragment")
+        Robolectric.buildActivity(SplashActivity::class.java, intent).setup().use { splash ->
+            ShadowLooper.idleMainLooper()
+            val host = host(splash.get())
+            shown<LoginFragment>(host).binding.textViewForgotPassword.performClick()
+            val forgot = shown<ForgotPasswordFragment>(host).binding
+            forgot.textInputEditTextUsername.setText(user)
+            forgot.buttonNext.performClick()
+            val verification = shown<PhoneVerificationFragment>(host).binding
+            verification.pinViewActivationSMSCode.setText(backend("sentCodes").last { it["target"].asString == user }["code"].asString)
+            verification.buttonNext.performClick()
+            val password = shown<PasswordFragment>(host)
+            with(password.binding) {
+                listOf(textInputEditTextPassword, textInputEditTextPasswordAgain).forEach { it.setText("Secret123!") }
+                tapAfter(password.requireView(), splash.get(), "set-password.png", textViewAppBarMessage, textInputLayoutPassword, textInputLayoutPasswordAgain, buttonNext)
+            }
+            await { password.childFragmentManager.findFragmentByTag("SuccessDialogFragment") }
+        }
+    }
+
+    /** Remote control (cockpit -> vehicle -> remote features -> Skip) asks for the password: message and field, then Continue, which opens the vehicles. */
+    @Test
+    fun remoteControlPasswordComesBeforeContinue() {
+        val app = RuntimeEnvironment.getApplication()
+        // The device's location service is on, and the phone has an id (as RemoteJobsTest has them).
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        MainScreen(await).use { s ->
+            val cockpit = s.cockpit()
+            val pager = cockpit.findViewById<ViewPager2>(R.id.viewPagerTruckImages)
+            pager.currentItem = await { (pager.adapter as? CockpitViewPagerVehicleAdapter)?.vehicleList?.indexOfFirst { it.vinNo == "NMTXDEMO000000001" }?.takeIf { it >= 0 } }
+            val detail = s.open({ cockpit.findViewById(R.id.constraintLayoutTruckName) }, R.id.vehicleDetailCtFragment).requireView()
+            await { detail.findViewById<TextView>(R.id.tvRubber1Pressure).takeIf { it.text.isNotEmpty() } }
+            val onboarding = s.open({ detail.findViewById(R.id.rlRemoteControls) }, R.id.onboardingFragment).requireView()
+            val auth = s.open({ onboarding.findViewById(R.id.textViewSkip) }, R.id.remoteControlAuthenticationFragment) as RemoteControlAuthenticationFragment
+            with(auth.binding) {
+                textInputEditTextPassword.setText("Secret123!")
+                tapAfter(auth.requireView(), s.activity, "remote-control-password.png", textViewAppBarMessage, textInputLayoutPassword, buttonNext)
+            }
+            s.shown(R.id.remoteControlVehiclesFragment)
         }
     }
 
