@@ -47,8 +47,11 @@ class LayoutsRtoZTest {
 
     private fun <T : View> reachable(view: T) = view.also { assertTrue("${it.resources.getResourceEntryName(it.id)} ${it.width}x${it.height}", it.isShown && it.width > 0 && it.height > 0) }
 
-    /** [child] is drawn inside [group] (so it shows, hides and is tapped with it). */
-    private fun inside(child: View, group: View) = assertTrue(generateSequence(child.parent) { it.parent }.any { it === group } && bounds(group).contains(bounds(child)))
+    /** [child] is drawn inside [group] (so it shows, hides and is tapped with it), once a frame has laid out what came in. */
+    private fun inside(child: View, group: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue("${bounds(child)} in ${bounds(group)}", generateSequence(child.parent) { it.parent }.any { it === group } && bounds(group).contains(bounds(child)))
+    }
 
     /** Each view starts below the one before it. */
     private fun topToBottom(vararg views: View) = views.toList().zipWithNext().forEach { (a, b) -> assertTrue("${a.id} / ${b.id}", bounds(a).bottom <= bounds(b).top) }
