@@ -2,6 +2,8 @@ package com.sydelin.apps.customerapp
 
 import android.Manifest
 import android.content.Intent
+import android.location.LocationManager
+import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import androidx.navigation.fragment.NavHostFragment
@@ -34,4 +36,11 @@ fun signInFromSplash(login: String, password: String, code: String? = null, awai
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         return next
     }
+}
+
+/** The device's location service is on and the phone has an id, as remote control asks of it. */
+fun locationOnWithDeviceId() {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
 }

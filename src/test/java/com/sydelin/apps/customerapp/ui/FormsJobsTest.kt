@@ -3,9 +3,7 @@ package com.sydelin.apps.customerapp.ui
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
-import android.location.LocationManager
 import android.os.Looper
-import android.provider.Settings
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.TextView
@@ -28,6 +26,7 @@ import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.addTo
 import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.bounds
+import com.sydelin.apps.customerapp.locationOnWithDeviceId
 import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragment
@@ -321,10 +320,7 @@ class FormsJobsTest {
     /** Remote control (cockpit -> vehicle -> remote features -> Skip) asks for the password: message and field, then Continue, which opens the vehicles. */
     @Test
     fun remoteControlPasswordComesBeforeContinue() {
-        val app = RuntimeEnvironment.getApplication()
-        // The device's location service is on, and the phone has an id (as RemoteJobsTest has them).
-        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        locationOnWithDeviceId()
         MainScreen(await).use { s ->
             val cockpit = s.cockpit()
             val pager = cockpit.findViewById<ViewPager2>(R.id.viewPagerTruckImages)

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +19,7 @@ import com.sydelin.apps.customerapp.MainScreen
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.bounds
+import com.sydelin.apps.customerapp.locationOnWithDeviceId
 import com.sydelin.apps.customerapp.ui.remotecontrol.RemoteControlFragment
 import com.sydelin.apps.customerapp.ui.remotecontrol.auth.RemoteControlAuthenticationFragment
 import com.sydelin.apps.customerapp.ui.remotecontrol.pairing.RemoteControlVehiclesFragment
@@ -186,10 +186,7 @@ class SheetsLayoutsTest {
 
     @Test
     fun remoteControlSheetsCloseByTheirIconsAndTheDistanceEditRowTakesATouch() {
-        val app = RuntimeEnvironment.getApplication()
-        // The device's location service is on (as RemoteJobsTest has it), and the phone has an id.
-        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        locationOnWithDeviceId()
         cockpit()
         host.navController.navigate(R.id.remoteControlAuthenticationFragment, bundleOf("userId" to null))
         val auth = shown(R.id.remoteControlAuthenticationFragment) as RemoteControlAuthenticationFragment

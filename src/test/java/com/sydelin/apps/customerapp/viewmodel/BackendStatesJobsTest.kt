@@ -10,7 +10,6 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
-import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -29,6 +28,7 @@ import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.removeFrom
+import com.sydelin.apps.customerapp.locationOnWithDeviceId
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
@@ -78,9 +78,7 @@ class BackendStatesJobsTest {
 
     private fun signIn(user: String, password: String, code: String? = null) {
         val next = signInFromSplash(user, password, code, await)
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        locationOnWithDeviceId()
         main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
         host = main.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         await.until { host.navController.currentDestination != null }

@@ -6,7 +6,6 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
-import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -22,6 +21,7 @@ import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.backend
+import com.sydelin.apps.customerapp.locationOnWithDeviceId
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.ui.common.SessionEndDialogFragment
@@ -41,7 +41,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -57,10 +56,7 @@ class RemoteJobsTest {
     /** Signs in on the login screen (with the second-factor code when one is asked) and opens the MainActivity it starts. */
     private fun signIn(user: String, password: String, code: String? = null) {
         val next = signInFromSplash(user, password, code, await)
-        val app = RuntimeEnvironment.getApplication()
-        // The device's location service is on, and it has an id.
-        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        locationOnWithDeviceId()
         main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
         host = main.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         await.until { host.navController.currentDestination != null }
