@@ -98,8 +98,8 @@ final class VehicleEndpoints {
             JsonArray list = new JsonArray();
             for (JsonElement e : store().vehicleOf(r.userId(), required(r, "Vin")).getAsJsonArray("parameters")) {
                 JsonObject p = e.getAsJsonObject();
-                list.add(obj("uptimeParameter", p.get("key"), "parameterValue", Math.round(Double.parseDouble(str(p, "value"))),
-                        "parameterDesc", p.get("warnLevel")));
+                list.add(obj("uptimeParameter", p.get("key"), "parameterValue", List.of("Critical", "ActionSoon", "Good").indexOf(str(p, "warnLevel")) + 1,
+                        "parameterDesc", (str(p, "key") + ": " + str(p, "value") + " " + str(p, "unitKey")).trim()));
             }
             return list;
         });
