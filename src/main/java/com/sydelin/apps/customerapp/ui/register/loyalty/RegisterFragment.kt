@@ -111,11 +111,11 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
         binding.languageCallback = this
         binding.textInputEditTextMail.inputType = 32
 
+        binding.validationAdapter = ValidationAdapter(validationList)
         // Contracts are cached on SplashActivity, so they are fetched only while that list is
         // empty.
         if ((activity as SplashActivity).contractList.isEmpty()) {
             binding.canRegister = false
-            binding.validationAdapter = ValidationAdapter(validationList)
 
             viewModel.mValidationCollectionLiveData.observe(viewLifecycleOwner) { typeSet ->
                 binding.validationAdapter?.observeData(typeSet)
