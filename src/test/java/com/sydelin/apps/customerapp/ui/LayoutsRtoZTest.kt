@@ -148,7 +148,9 @@ class LayoutsRtoZTest {
         inside(park.findViewById(R.id.textViewUsersCount), users)
         val vehicles = reachable(park.findViewById(R.id.constraintLayoutVehicles))
         inside(park.findViewById(R.id.textViewVehiclesLabel), vehicles)
-        inside(park.findViewById(R.id.viewPagerServices), park.findViewById(R.id.constraintLayoutServices))
+        // The services group shows once its reminders came in; it is measured once laid out with them.
+        val services = await { park.findViewById<View>(R.id.constraintLayoutServices).takeIf { it.isShown && it.height > 0 && !it.isLayoutRequested && park.findViewById<ViewPager2>(R.id.viewPagerServices).adapter!!.itemCount > 0 } }
+        inside(park.findViewById(R.id.viewPagerServices), services)
         screenshot("vehicle-park")
         // A tap on the vehicles row (bound once the user has arrived) opens the company choice.
         val sheets = host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager

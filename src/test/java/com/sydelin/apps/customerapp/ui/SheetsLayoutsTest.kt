@@ -24,6 +24,7 @@ import com.sydelin.apps.customerapp.ui.remotecontrol.RemoteControlFragment
 import com.sydelin.apps.customerapp.ui.remotecontrol.auth.RemoteControlAuthenticationFragment
 import com.sydelin.apps.customerapp.ui.remotecontrol.pairing.RemoteControlVehiclesFragment
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
+import com.sydelin.apps.customerapp.ui.vehicledetail.connectruck.VehicleDetailCTFragment
 import com.sydelin.apps.customerapp.viewmodel.BaseViewModel
 import com.sydelin.apps.customerapp.writeScreenshot
 import java.time.Duration
@@ -224,8 +225,9 @@ class SheetsLayoutsTest {
     fun serviceStatusSheetShowsOnlyWhatItsGroupsShowAndServiceSheetsCloseByTheirIcons() {
         val cockpit = cockpit()
         val detail = open({ cockpit.findViewById(R.id.constraintLayoutTruckName) }, R.id.vehicleDetailCtFragment)
-        // A finger on the detail's maintenance-status row opens the service sheet.
-        touch(await { detail.view?.findViewById<View>(R.id.serviceStatusLayout)?.takeIf { it.height > 0 } })
+        // A finger on the detail's maintenance-status row opens the service sheet, once the row is bound to the vehicle (its click listener opens nothing before) and laid out.
+        val binding = (detail as VehicleDetailCTFragment).binding
+        touch(await { detail.view?.findViewById<View>(R.id.serviceStatusLayout)?.takeIf { it.height > 0 && !it.isLayoutRequested && binding.vehicleService != null && !binding.hasPendingBindings() } })
         val sheet = dialog(detail.childFragmentManager, "VehicleServiceStatusBottomSheetFragment", "service-status").requireView()
         // ahmet's vehicle has no services or reminders: the empty-service and add-reminder groups show, the lists' groups hide theirs.
         for (id in listOf(R.id.viewPagerServices, R.id.textViewNewDate, R.id.textViewAllDates, R.id.viewPager, R.id.textViewMaintenanceLabel))
