@@ -49,7 +49,8 @@ class AccountFormsJobsTest {
         s.screenshot("account/delete_confirm.png")
         assertTrue(message.isShown && message.height > 0)
         assertEquals(s.activity.getString(R.string.appbar_remote_authentication_message), message.text.toString())
-        assertFalse(message.text.toString(), message.text.contains("remote control", ignoreCase = true))
+        val title = auth.findViewById<com.google.android.material.appbar.CollapsingToolbarLayout>(R.id.collapsingToolbarLayout).title.toString()
+        for (words in listOf(message.text.toString(), title)) assertFalse(words, words.contains("remote control", ignoreCase = true))
     }
 
     /** Register (login's link) shows its password rules; a contract's text and back, and the rules show again. */
