@@ -44,6 +44,7 @@ import com.sydelin.apps.customerapp.ui.profile.loyalty.vehiclelist.SelectCompany
 import com.sydelin.apps.customerapp.ui.vehicledetail.bev.CustomVehicleDetailItem
 import com.sydelin.apps.customerapp.ui.vehicledetail.connectruck.EcoModeApprovedCallback
 import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.google.android.material.resources.MaterialAttributes
 import com.suke.widget.SwitchButton
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -4371,7 +4372,8 @@ object BindingAdapters {
                 if (notification.isReaded == true) {
                     unreadImageView.visibility = View.GONE
                     typeface = Typeface.createFromAsset(context.assets,"fonts/f_regular.ttf")
-                    context.getColor(R.color.textColor)
+                    // A BEV's dark theme draws a dark page, so the read text is light there.
+                    context.getColor(if (MaterialAttributes.resolveBoolean(context, R.attr.isLightTheme, true)) R.color.textColor else R.color.white)
                 } else {
                     unreadImageView.visibility = View.VISIBLE
                     typeface = Typeface.createFromAsset(context.assets,"fonts/f_bold.ttf")

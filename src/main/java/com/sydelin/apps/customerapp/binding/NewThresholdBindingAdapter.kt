@@ -10,6 +10,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.BindingAdapter
 
 import com.sydelin.apps.customerapp.R
+import com.google.android.material.resources.MaterialAttributes
 import com.sydelin.apps.customerapp.db.entity.ThresholdEntity
 import com.sydelin.apps.customerapp.db.entity.isChanged
 import com.sydelin.apps.customerapp.db.entity.isHighError
@@ -233,14 +234,16 @@ object NewThresholdBindingAdapter {
         viewModel: ThresholdFragmentViewModel
     ) {
         // Low and high are coloured on their own. The title uses the combined threshold error.
-        lowEditText.setTextColor(if (threshold.isLowError()) lowEditText.context.getColor(R.color.colorError) else lowEditText.context.getColor(R.color.colorBlack))
-        highEditText.setTextColor(if (threshold.isHighError()) highEditText.context.getColor(R.color.colorError) else highEditText.context.getColor(R.color.colorBlack))
+        // A BEV's dark theme draws a dark page, so the words that are dark elsewhere are light there.
+        val light = MaterialAttributes.resolveBoolean(titleText.context, R.attr.isLightTheme, true)
+        lowEditText.setTextColor(if (threshold.isLowError()) lowEditText.context.getColor(R.color.colorError) else lowEditText.context.getColor(if (light) R.color.colorBlack else R.color.white))
+        highEditText.setTextColor(if (threshold.isHighError()) highEditText.context.getColor(R.color.colorError) else highEditText.context.getColor(if (light) R.color.colorBlack else R.color.white))
         var isLowOrHighError = false
         if (threshold.isThresholdError()) {
             isLowOrHighError = true
             titleText.setTextColor(titleText.context.getColor(R.color.colorError))
         } else {
-            titleText.setTextColor(titleText.context.getColor(R.color.textColor))
+            titleText.setTextColor(titleText.context.getColor(if (light) R.color.textColor else R.color.white))
         }
         // This is called with false as well as true, so every refresh reports the current state.
         viewModel.updateErrorMap(threshold, isLowOrHighError)

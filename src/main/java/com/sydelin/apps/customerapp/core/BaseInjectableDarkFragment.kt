@@ -84,6 +84,8 @@ abstract class BaseInjectableDarkFragment<VModel : BaseViewModel, DataBinding : 
         // The theme is set on the inflater's context before this point so the layout picks up the
         // dark or default theme attributes.
         binding = DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
+        // The dark theme's light words need a dark page under them, not the light window background.
+        if (isBev) binding.root.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.blueDark))
         return binding.root
     }
 
