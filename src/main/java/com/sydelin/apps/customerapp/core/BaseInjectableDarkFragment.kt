@@ -4,6 +4,7 @@ import android.app.ActivityOptions
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -80,10 +81,10 @@ abstract class BaseInjectableDarkFragment<VModel : BaseViewModel, DataBinding : 
         activity?.showSystemBars()
         activity?.window?.statusBarColor =
             ContextCompat.getColor(requireContext(), if (isBev) R.color.blueDark else R.color.colorPrimaryDark)
-        (if (isBev) R.style.AppTheme_Dark else R.style.AppTheme).let { inflater.context.setTheme(it) }
-        // The theme is set on the inflater's context before this point so the layout picks up the
-        // dark or default theme attributes.
-        binding = DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
+        // The layout inflates through a copy of the inflater themed dark or default, so it picks up
+        // that theme's attributes and the activity's own theme stays as it was for the next screens.
+        val themedInflater = (if (isBev) R.style.AppTheme_Dark else R.style.AppTheme).let { inflater.cloneInContext(ContextThemeWrapper(inflater.context, it)) }
+        binding = DataBindingUtil.inflate(themedInflater, layoutResourceId, container, false)
         // The dark theme's light words need a dark page under them, not the light window background.
         if (isBev) binding.root.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.blueDark))
         return binding.root

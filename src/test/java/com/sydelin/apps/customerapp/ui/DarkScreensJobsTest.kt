@@ -39,7 +39,9 @@ class DarkScreensJobsTest {
         s.open({ notifications.requireView().findViewById(R.id.constraintLayoutBack) }, R.id.bevVehicleDetailFragment)
         val thresholds = s.open({ s.shown(R.id.bevVehicleDetailFragment).requireView().findViewById(R.id.appCompatImageViewEditVehicleThresholds) }, R.id.thresholdFragment)
         assertEquals(true to true, dark(s, thresholds, "Fuel level (%)", "thresholds/city_2_dark.png"))
-        // Uptime tab -> Long haul 1 (diesel): dark words on the light page, as before.
+        // Uptime tab after them: its list and Long haul 1 (diesel) keep dark words on the light page, as before.
+        s.tap(s.activity.findViewById(R.id.uptimeFragment))
+        assertEquals(false to false, dark(s, s.shown(R.id.uptimeFragment), "Long haul 1", "uptime/list_light.png"))
         assertEquals(false to false, dark(s, uptime(s, "Long haul 1"), "FuelLevel", "uptime/long_haul_1_light.png"))
     }
 
