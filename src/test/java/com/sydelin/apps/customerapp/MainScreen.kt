@@ -2,8 +2,11 @@ package com.sydelin.apps.customerapp
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import java.io.Closeable
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -34,6 +37,10 @@ class MainScreen(val await: Waiter = Waiter(30_000)) : Closeable {
         await.until { view().takeIf(::reachable)?.let(::tap); host.navController.currentDestination?.id == destination }
         return shown(destination)
     }
+
+    /** The row of [list] whose text [id] reads [words], once it is laid out. */
+    fun row(list: RecyclerView, id: Int, words: String): View =
+        await { list.children.firstOrNull { it.findViewById<TextView>(id)?.text?.toString() == words && it.height > 0 } }
 
     private fun reachable(view: View) = view.isShown && view.width > 0 && view.height > 0
 

@@ -2,10 +2,8 @@ package com.sydelin.apps.customerapp.ui
 
 import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.view.View
 import android.widget.TextView
 import androidx.core.view.allViews
-import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.sydelin.apps.customerapp.AppTestRunner
@@ -33,7 +31,7 @@ class DarkScreensJobsTest {
         s.tap(s.activity.findViewById(R.id.cockpitFragment))
         val profile = s.open({ s.shown(R.id.cockpitFragment).requireView().findViewById(R.id.appCompatImageViewUser) }, R.id.profileLoyaltyFragment)
         val vehicles = s.open({ profile.requireView().findViewById(R.id.constraintLayoutRate) }, R.id.profileVehiclesFragment).requireView()
-        val bev = s.open({ row(s, vehicles.findViewById(R.id.recyclerview), R.id.textViewVehicleName, "City 2") }, R.id.bevVehicleDetailFragment)
+        val bev = s.open({ s.row(vehicles.findViewById(R.id.recyclerview), R.id.textViewVehicleName, "City 2") }, R.id.bevVehicleDetailFragment)
         val notifications = s.open({ bev.requireView().findViewById(R.id.constraintLayoutNotifications) }, R.id.vehicleNotificationFragment)
         assertEquals(true to true, dark(s, notifications, "Charge level high", "notifications/city_2_dark.png"))
         s.open({ notifications.requireView().findViewById(R.id.constraintLayoutBack) }, R.id.bevVehicleDetailFragment)
@@ -49,13 +47,10 @@ class DarkScreensJobsTest {
     private fun uptime(s: MainScreen, name: String): Fragment {
         s.tap(s.activity.findViewById(R.id.uptimeFragment))
         val list = s.shown(R.id.uptimeFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewVehicleList)
-        val detail = s.open({ row(s, list, R.id.textViewParkVehicleName, name) }, R.id.uptimeVehicleDetailFragment)
+        val detail = s.open({ s.row(list, R.id.textViewParkVehicleName, name) }, R.id.uptimeVehicleDetailFragment)
         s.await { detail.requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewVehicleDetailList).getChildAt(0)?.takeIf { it.height > 0 } }
         return detail
     }
-
-    private fun row(s: MainScreen, list: RecyclerView, id: Int, name: String): View =
-        s.await { list.children.firstOrNull { it.findViewById<TextView>(id)?.text?.toString() == name && it.height > 0 } }
 
     /** Whether the screenshot's page at the top left of [screen]'s words [words] is dark, and whether the words are light. */
     private fun dark(s: MainScreen, screen: Fragment, words: String, png: String): Pair<Boolean, Boolean> {

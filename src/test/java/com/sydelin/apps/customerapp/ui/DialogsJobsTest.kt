@@ -138,7 +138,7 @@ class DialogsJobsTest {
         cockpit()
         screen.activity.findViewById<View>(R.id.socialFragment).performClick()
         val feed = shown(R.id.socialFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewSocial)
-        val post = await { (0 until feed.childCount).map { feed.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textViewBody)?.text?.toString() == "New truck on the road today." && it.height > 0 } }
+        val post = screen.row(feed, R.id.textViewBody, "New truck on the road today.")
         screenshot(screen.activity.window.decorView, "social.png")
         assertFalse(post.findViewById<View>(R.id.textViewBodyFakeOutside).isShown)
         val detail = open({ post.findViewById(R.id.textViewBody) }, R.id.postDetailFragment).requireView()
@@ -191,7 +191,7 @@ class DialogsJobsTest {
     private fun postDetail(body: String): View {
         screen.activity.findViewById<View>(R.id.socialFragment).performClick()
         val feed = shown(R.id.socialFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewSocial)
-        val post = await { (0 until feed.childCount).map { feed.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textViewBody)?.text?.toString() == body && it.height > 0 } }
+        val post = screen.row(feed, R.id.textViewBody, body)
         return open({ post.findViewById(R.id.textViewBody) }, R.id.postDetailFragment).requireView()
     }
 
@@ -213,7 +213,7 @@ class DialogsJobsTest {
             cockpit()
             screen.activity.findViewById<View>(R.id.socialFragment).performClick()
             val feed = shown(R.id.socialFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewSocial)
-            val post = await { (0 until feed.childCount).map { feed.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textViewBody)?.text?.toString() == "Post p-l1" && it.height > 0 } }
+            val post = screen.row(feed, R.id.textViewBody, "Post p-l1")
             ShadowLooper.idleMainLooper()
             tap(post.findViewById(R.id.relativeLayoutLikeClickArea))
             await.until { backend("posts").single { it["id"].asString == "p-l1" }["likes"].asJsonArray.any { it.asString == "u-1001" } }

@@ -35,7 +35,7 @@ class RowsAndReportsTest {
         s.tap(s.activity.findViewById(R.id.socialFragment))
         val feed = s.shown(R.id.socialFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewSocial)
         // ahmet's post is liked by elif in the seed data; its like count opens the list of likers.
-        val post = s.await { (0 until feed.childCount).map { feed.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textViewBody)?.text?.toString() == "New truck on the road today." && it.height > 0 } }
+        val post = s.row(feed, R.id.textViewBody, "New truck on the road today.")
         val likes = s.open({ post.findViewById(R.id.textViewSocialLikeCount) }, R.id.socialLikeListFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewLikeList)
         val row = s.await { likes.getChildAt(0)?.takeIf { it.findViewById<TextView>(R.id.textViewSocialUserName).text.isNotEmpty() && it.height > 0 } }
         s.screenshot("rows/likes-list.png")

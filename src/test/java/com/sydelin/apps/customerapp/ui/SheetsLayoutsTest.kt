@@ -174,7 +174,7 @@ class SheetsLayoutsTest {
         screen.activity.findViewById<View>(R.id.socialFragment).performClick()
         val social = shown(R.id.socialFragment)
         val feed = social.requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewSocial)
-        val post = await { (0 until feed.childCount).map { feed.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textViewBody)?.text?.toString() == "New truck on the road today." && it.height > 0 } }
+        val post = screen.row(feed, R.id.textViewBody, "New truck on the road today.")
         tap(post.findViewById(R.id.appCompatImageViewOptions))
         val options = dialog(social.parentFragmentManager, "UserOwnPostOptionsBottomSheetFragment", "own-post").requireView()
         // The ban row holds its words, so a finger finds it.

@@ -24,7 +24,7 @@ class UptimeDetailJobsTest {
         s.cockpit()
         s.tap(s.activity.findViewById(R.id.uptimeFragment))
         val list = s.shown(R.id.uptimeFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewVehicleList)
-        val row = s.await { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.textViewParkVehicleName).text.toString() == "Long haul 1" && it.height > 0 } }
+        val row = s.row(list, R.id.textViewParkVehicleName, "Long haul 1")
         val detail = s.open({ row }, R.id.uptimeVehicleDetailFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewVehicleDetailList)
         // Seed: AdblueLevel is Critical, the other four parameters of Long haul 1 are Good.
         val rows = s.await { (0 until detail.childCount).map { detail.getChildAt(it) }.takeIf { it.size == 5 && it.all { r -> r.height > 0 } } }
