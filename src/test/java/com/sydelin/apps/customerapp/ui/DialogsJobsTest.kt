@@ -1,6 +1,8 @@
 package com.sydelin.apps.customerapp.ui
 
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -18,6 +20,7 @@ import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.addTo
 import com.sydelin.apps.customerapp.backend
+import com.sydelin.apps.customerapp.bounds
 import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
@@ -28,6 +31,7 @@ import com.sydelin.apps.customerapp.ui.login.forgotpass.PhoneVerificationFragmen
 import com.sydelin.apps.customerapp.ui.register.loyalty.PasswordFragment
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import com.sydelin.apps.customerapp.writeScreenshot
+import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -131,6 +135,28 @@ class DialogsJobsTest {
         host.navController.navigate(CockpitFragmentDirections.actionCockpitFragmentToVehicleDetailCtFragment(vehicle["vinNo"].asString, vehicle["id"].asString))
         val detail = shown(R.id.vehicleDetailCtFragment).requireView()
         noteHiddenOverRows(open({ detail.findViewById(R.id.constraintLayoutNotifications) }, R.id.vehicleNotificationFragment), "vehicle-notifications.png")
+    }
+
+    /** Bell -> notifications: the two tabs stand side by side, light words on the app bar; a tap on the second slides the mark under it. */
+    @Test
+    fun notificationTabsStandSideBySideWithWordsThatRead() {
+        val cockpit = cockpit()
+        val tabs = open({ cockpit.findViewById(R.id.appCompatImageViewNotifications) }, R.id.notificationsFragment).requireView()
+        val (social, vehicles, select) = listOf(R.id.item1, R.id.item2, R.id.select).map { tabs.findViewById<TextView>(it) }
+        await.until { social.isLaidOut && social.width > 0 }
+        screenshot(screen.activity.window.decorView, "notification-tabs.png")
+        assertEquals(listOf(string(R.string.social_toolbar_title), string(R.string.notification_vehicle_toolbar_title)), listOf(social.text.toString(), vehicles.text.toString()))
+        assertEquals(bounds(social).top, bounds(vehicles).top)
+        assertTrue(bounds(social).right <= bounds(vehicles).left)
+        val page = BitmapFactory.decodeFile(File(System.getProperty("customerapp.screenshotDir", "target/screenshots"), "dialogs/notification-tabs.png").path)
+        for (tab in listOf(social, vehicles)) {
+            val (light, dark) = listOf(Color.luminance(tab.currentTextColor), Color.luminance(page.getPixel(bounds(tab).left + 1, bounds(tab).top + 1))).sortedDescending()
+            assertTrue("${tab.text}", (light + 0.05f) / (dark + 0.05f) >= 4.5f)
+        }
+        assertEquals(bounds(social).left, bounds(select).left)
+        screen.tap(vehicles)
+        await.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); bounds(select).left == bounds(vehicles).left }
+        screenshot(screen.activity.window.decorView, "notification-tabs-vehicles.png")
     }
 
     @Test

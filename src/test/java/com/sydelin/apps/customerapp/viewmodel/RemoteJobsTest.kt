@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qingmei2.rximagepicker.entity.Result
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
+import com.sydelin.apps.customerapp.MainScreen
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.backend
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /** Remote control, re-authentication, comments, point history and picture posts, from the login screen against the backend stand-in. */
@@ -81,6 +84,36 @@ class RemoteJobsTest {
         swipe(await { dialog("RemoteActionDialogFragment") })
         await.until { doorState() == if (locked) 2 else 1 }
         await.until { grid.childCount == 6 && doorTile(grid)?.findViewById<TextView>(R.id.tvDoorsStatus)?.text.toString() == if (locked) "Lock" else "Unlock" }
+    }
+
+    /** Profile -> Vehicles -> City 2 (the electric one) -> remote control -> password -> City 2: its functions show, and unlocking its doors is stored. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun electricVehicleOffersItsFunctionsAndItsDoorsUnlock() = MainScreen(await).use { s ->
+        locationOnWithDeviceId()
+        val cockpit = s.cockpit()
+        host = s.host
+        val profile = s.open({ cockpit.findViewById(R.id.appCompatImageViewUser) }, R.id.profileLoyaltyFragment)
+        val vehicles = s.open({ profile.requireView().findViewById(R.id.constraintLayoutRate) }, R.id.profileVehiclesFragment).requireView()
+        val bev = s.open({ s.row(vehicles.findViewById(R.id.recyclerview), R.id.textViewVehicleName, "City 2") }, R.id.bevVehicleDetailFragment)
+        val onboarding = s.open({ bev.requireView().findViewById(R.id.llRemoteControl) }, R.id.onboardingFragment)
+        val auth = s.open({ onboarding.requireView().findViewById(R.id.textViewSkip) }, R.id.remoteControlAuthenticationFragment) as RemoteControlAuthenticationFragment
+        auth.binding.textInputEditTextPassword.setText("Secret123!")
+        s.tap(auth.binding.buttonNext)
+        val list = s.shown(R.id.remoteControlVehiclesFragment) as RemoteControlVehiclesFragment
+        fix(list.viewModel)
+        s.tap(s.row(list.requireView().findViewById(R.id.epoxyRecyclerViewVehicleList), R.id.textViewParkVehicleName, "City 2"))
+        dialog("PairingConditionsBottomSheetFragment")?.requireView()?.findViewById<View>(R.id.buttonOk)?.performClick()
+        val remote = await { shown<Fragment>() as? RemoteControlFragment }
+        fix(remote.viewModel)
+        val grid = remote.binding.remoteControlsView
+        val doors = await { grid.children.firstOrNull { it.height > 0 && it.findViewById<TextView>(R.id.tvDoorsStatus).text.toString() in listOf("Lock", "Unlock") } }
+        s.screenshot("remote/city_2.png")
+        assertEquals(6, grid.childCount)
+        val locked = doorState(VIN_2) == 1
+        s.tap(doors)
+        swipe(await { dialog("RemoteActionDialogFragment") })
+        await.until { doorState(VIN_2) == if (locked) 2 else 1 }
     }
 
     @Test
@@ -208,7 +241,7 @@ class RemoteJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun doorState() = backend("vehicles").first { it["vinNo"].asString == VIN_1 }["remoteStatuses"].asJsonObject["1"].asInt
+    private fun doorState(vin: String = VIN_1) = backend("vehicles").first { it["vinNo"].asString == vin }["remoteStatuses"].asJsonObject["1"].asInt
 
     private fun doorTile(grid: RecyclerView): View? {
         grid.measure(0, 0); grid.layout(0, 0, 1080, 1200)
@@ -229,12 +262,13 @@ class RemoteJobsTest {
     }
 
     private fun dialog(tag: String): DialogFragment? =
-        (main.get().supportFragmentManager.fragments + host.childFragmentManager.fragments).firstNotNullOfOrNull { it.takeIf { f -> f.tag == tag } as? DialogFragment }
+        (host.requireActivity().supportFragmentManager.fragments + host.childFragmentManager.fragments).firstNotNullOfOrNull { it.takeIf { f -> f.tag == tag } as? DialogFragment }
             ?.takeIf { it.view != null }
 
     private inline fun <reified T> shown(): T = host.childFragmentManager.primaryNavigationFragment as T
 
     private companion object {
         const val VIN_1 = "NMTXDEMO000000001"
+        const val VIN_2 = "NMTXDEMO000000002"
     }
 }
