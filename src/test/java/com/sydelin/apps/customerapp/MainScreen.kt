@@ -42,6 +42,15 @@ class MainScreen(val await: Waiter = Waiter(30_000)) : Closeable {
     fun row(list: RecyclerView, id: Int, words: String): View =
         await { list.children.firstOrNull { it.findViewById<TextView>(id)?.text?.toString() == words && it.height > 0 } }
 
+    /** The uptime tab's row [name] tapped: its detail once its first parameter is laid out. */
+    fun uptimeDetail(name: String): Fragment {
+        tap(activity.findViewById(R.id.uptimeFragment))
+        val list = shown(R.id.uptimeFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewVehicleList)
+        val detail = open({ row(list, R.id.textViewParkVehicleName, name) }, R.id.uptimeVehicleDetailFragment)
+        await { detail.requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewVehicleDetailList).getChildAt(0)?.takeIf { it.height > 0 } }
+        return detail
+    }
+
     private fun reachable(view: View) = view.isShown && view.width > 0 && view.height > 0
 
     fun tap(view: View) {

@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.widget.TextView
 import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainScreen
 import com.sydelin.apps.customerapp.R
@@ -25,7 +24,7 @@ class DarkScreensJobsTest {
     fun electricVehiclesScreensAreDarkAndADieselsStayLight() = MainScreen().use { s ->
         s.cockpit()
         // Uptime tab -> City 2: its name, plate and parameter are light on a dark page.
-        val city = uptime(s, "City 2")
+        val city = s.uptimeDetail("City 2")
         assertEquals(List(3) { true to true }, listOf("City 2", "34 XYZ 987", "StateOfCharge").map { dark(s, city, it, "uptime/city_2_dark.png") })
         // Cockpit -> profile -> Vehicles -> City 2: its notifications and its thresholds are light words on a dark page too.
         s.tap(s.activity.findViewById(R.id.cockpitFragment))
@@ -40,16 +39,7 @@ class DarkScreensJobsTest {
         // Uptime tab after them: its list and Long haul 1 (diesel) keep dark words on the light page, as before.
         s.tap(s.activity.findViewById(R.id.uptimeFragment))
         assertEquals(false to false, dark(s, s.shown(R.id.uptimeFragment), "Long haul 1", "uptime/list_light.png"))
-        assertEquals(false to false, dark(s, uptime(s, "Long haul 1"), "FuelLevel", "uptime/long_haul_1_light.png"))
-    }
-
-    /** The uptime tab's row [name] tapped: its detail once its parameters are shown. */
-    private fun uptime(s: MainScreen, name: String): Fragment {
-        s.tap(s.activity.findViewById(R.id.uptimeFragment))
-        val list = s.shown(R.id.uptimeFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewVehicleList)
-        val detail = s.open({ s.row(list, R.id.textViewParkVehicleName, name) }, R.id.uptimeVehicleDetailFragment)
-        s.await { detail.requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewVehicleDetailList).getChildAt(0)?.takeIf { it.height > 0 } }
-        return detail
+        assertEquals(false to false, dark(s, s.uptimeDetail("Long haul 1"), "FuelLevel", "uptime/long_haul_1_light.png"))
     }
 
     /** Whether the screenshot's page at the top left of [screen]'s words [words] is dark, and whether the words are light. */

@@ -22,10 +22,7 @@ class UptimeDetailJobsTest {
     @Test
     fun longHaulDetailBadgesFollowTheListAndCriticalInfoTellsTheReading() = MainScreen().use { s ->
         s.cockpit()
-        s.tap(s.activity.findViewById(R.id.uptimeFragment))
-        val list = s.shown(R.id.uptimeFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewVehicleList)
-        val row = s.row(list, R.id.textViewParkVehicleName, "Long haul 1")
-        val detail = s.open({ row }, R.id.uptimeVehicleDetailFragment).requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewVehicleDetailList)
+        val detail = s.uptimeDetail("Long haul 1").requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewVehicleDetailList)
         // Seed: AdblueLevel is Critical, the other four parameters of Long haul 1 are Good.
         val rows = s.await { (0 until detail.childCount).map { detail.getChildAt(it) }.takeIf { it.size == 5 && it.all { r -> r.height > 0 } } }
         val badges = rows.associate { it.findViewById<TextView>(R.id.textViewUptimeName).text.toString() to it.findViewById<TextView>(R.id.tvParameterValue).let { b -> if (b.isShown) b.text.toString() else "" } }

@@ -104,7 +104,7 @@ class RemoteJobsTest {
         fix(list.viewModel)
         s.tap(s.row(list.requireView().findViewById(R.id.epoxyRecyclerViewVehicleList), R.id.textViewParkVehicleName, "City 2"))
         dialog("PairingConditionsBottomSheetFragment")?.requireView()?.findViewById<View>(R.id.buttonOk)?.performClick()
-        val remote = await { shown<Fragment>() as? RemoteControlFragment }
+        val remote = s.shown(R.id.remoteControlFragment) as RemoteControlFragment
         fix(remote.viewModel)
         val grid = remote.binding.remoteControlsView
         val doors = await { grid.children.firstOrNull { it.height > 0 && it.findViewById<TextView>(R.id.tvDoorsStatus).text.toString() in listOf("Lock", "Unlock") } }
