@@ -21,10 +21,11 @@ class MainScreen(val await: Waiter = Waiter(30_000)) : Closeable {
     val activity: MainActivity get() = main!!.get()
     val host get() = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
 
-    /** Signs in and returns the cockpit, reached by the bottom bar's Home tab. */
+    /** Signs in and returns the cockpit, reached by the bottom bar's Home tab, once its vehicles answer is stored. */
     fun cockpit(login: String = "ahmet.kaya@example.com", password: String = "Secret123!", code: String? = null): View {
         main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash(login, password, code, await)).setup()
         await { activity.findViewById<View>(R.id.cockpitFragment) }.performClick()
+        activity.companiesStored(await)
         return shown(R.id.cockpitFragment).requireView()
     }
 

@@ -6,9 +6,12 @@ import android.location.LocationManager
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import com.sydelin.apps.customerapp.db.entity.UserEntity
 import com.sydelin.apps.customerapp.ui.login.LoginMFAVerificationFragment
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
+import com.sydelin.apps.customerapp.viewmodel.CockpitViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +40,13 @@ fun signInFromSplash(login: String, password: String, code: String? = null, awai
         return next
     }
 }
+
+/**
+ * Waits until the cockpit's vehicles answer is stored, as a user sees the cockpit's vehicles before going on: the signed-in
+ * user's row then holds its companies and role, which the profile and the fleet screen read once as they open.
+ */
+fun MainActivity.companiesStored(await: Waiter): UserEntity? =
+    await(ViewModelProvider(this)[CockpitViewModel::class.java].userRepository.userDao.getUser()) { !it?.companyList.isNullOrEmpty() }
 
 /** The device's location service is on and the phone has an id, as remote control asks of it. */
 fun locationOnWithDeviceId() {

@@ -304,7 +304,8 @@ class LabelsJobsTest {
 
     @Test
     fun vehicleSettingsSheetReadsFromTheTopAndClosesByItsIcon() {
-        val cockpit = await { cockpit().binding.takeIf { it.vehicle != null && it.textViewVehicleName.isShown } }
+        val cockpit = cockpit().binding
+        await.until { cockpit.vehicle != null && cockpit.textViewVehicleName.isShown }
         cockpit.constraintLayoutTruckName.performClick()
         val detail = shown<VehicleDetailCTFragment>()
         await { detail.view?.findViewById<View>(R.id.vehicleSettingsLayout)?.takeIf { it.height > 0 } }.performClick()

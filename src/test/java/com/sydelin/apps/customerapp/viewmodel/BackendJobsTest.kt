@@ -15,6 +15,7 @@ import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.api.enums.UserRole
 import com.sydelin.apps.customerapp.backend
+import com.sydelin.apps.customerapp.companiesStored
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
@@ -67,6 +68,7 @@ class BackendJobsTest {
     @Test
     fun adminSeesTheCompanysUsersInTheVehiclePark() {
         signIn()
+        main.get().companiesStored(await)
         cockpit().binding.constraintLayoutPark.performClick()
         val park = shown<VehicleParkFragment>()
         await.until { park.binding.textViewUsersCount.visibility == View.VISIBLE }

@@ -43,14 +43,13 @@ import com.sydelin.apps.customerapp.api.request.loyalty.RequestHomePage
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestUserInvite
 import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.db.entity.VehicleEntity
+import com.sydelin.apps.customerapp.companiesStored
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.park.users.EmployeeListFragmentDirections
 import com.sydelin.apps.customerapp.ui.profile.adduser.UserCreateFragment
 import com.sydelin.apps.customerapp.writeScreenshot
 import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -85,8 +84,7 @@ class FleetJobsTest {
         signIn()
         // As the app goes: fleet screen (which refreshes the signed-in user), its company's employees, "new user".
         // After sign-in the app stores the user's companies; the fleet screen reads them from Room.
-        val users = vm<CockpitViewModel>().userRepository
-        await { runBlocking(Dispatchers.IO) { users.getUserFromDb(USER_ID) }.companyList?.takeIf { it.isNotEmpty() } }
+        main.get().companiesStored(await)
         val nav = Navigation.findNavController(main.get(), R.id.container)
         nav.navigate(R.id.vehicleParkFragment)
         val user = await { main.get().authenticatedUser.value?.takeIf { !it.companyList.isNullOrEmpty() } }
@@ -243,6 +241,7 @@ class FleetJobsTest {
     fun oneTapOnTheNewUsersVehiclesRowOpensTheVehicleList() {
         signIn()
         main.get().findViewById<View>(R.id.cockpitFragment).performClick()
+        main.get().companiesStored(await)
         tap(shown(R.id.cockpitFragment).requireView().findViewById(R.id.constraintLayoutPark))
         val park = shown(R.id.vehicleParkFragment)
         await { park.childFragmentManager.findFragmentByTag("CompanyFilterBottomSheetFragment")?.view ?: null.also { tap(park.requireView().findViewById(R.id.constraintLayoutUsers)) } }

@@ -11,6 +11,7 @@ import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.backend
+import com.sydelin.apps.customerapp.companiesStored
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
@@ -53,6 +54,7 @@ class UserDataJobsTest {
     private fun openLoyaltyProfile() {
         signIn("ahmet.kaya@example.com", "Secret123!")
         main.get().findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.cockpitFragment
+        main.get().companiesStored(await)
         click(R.id.appCompatImageViewUser)
         await.until { text(R.id.textViewUser).isNotBlank() }
     }
