@@ -172,6 +172,8 @@ class ListsJobsTest {
         signIn()
         main!!.get().findViewById<View>(R.id.uptimeFragment).performClick()
         val uptime = await { shown().takeIf { nav.currentDestination?.id == R.id.uptimeFragment } } as UptimeFragment
+        // The list's first answer stores the vehicles' uptime that the company filter reads; a choice made before it drops that answer.
+        rows(uptime.binding.epoxyRecyclerViewVehicleList)
         tap(uptime.requireView().findViewById(R.id.appCompatFilter))
         val sheet = sheet(uptime.childFragmentManager, "CompanyMultiFilterBottomSheetFragment")
         val row = rows(sheet.findViewById(R.id.recyclerView)).first { text(it, R.id.textViewCompanyName) == "Kaya Lojistik" }
