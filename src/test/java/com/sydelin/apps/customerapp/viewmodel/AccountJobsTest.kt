@@ -98,6 +98,8 @@ class AccountJobsTest {
         val code = lastCode(user)
         verification.binding.pinViewActivationSMSCode.setText(if (code == "000000") "111111" else "000000")
         verification.onNextClicked()
+        // errorMessage holds its default text until the code check answers; its answer shows the error dialog.
+        await { verification.childFragmentManager.findFragmentByTag("ErrorDialogFragment") }
         assertEquals("Verification code is incorrect", await { verification.viewModel.errorMessage.value })
         verification.binding.pinViewActivationSMSCode.setText(code)
         verification.onNextClicked()
