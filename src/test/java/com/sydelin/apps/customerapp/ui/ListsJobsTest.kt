@@ -8,7 +8,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
@@ -22,17 +21,15 @@ import com.sydelin.apps.customerapp.api.enums.UserRole
 import com.sydelin.apps.customerapp.addTo
 import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.bounds
+import com.sydelin.apps.customerapp.companiesStored
 import com.sydelin.apps.customerapp.db.entity.UserEntity
 import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceRequestCallback
 import com.sydelin.apps.customerapp.ui.park.users.EmployeeListFragmentDirections
 import com.sydelin.apps.customerapp.ui.uptime.UptimeFragment
-import com.sydelin.apps.customerapp.viewmodel.CockpitViewModel
 import com.sydelin.apps.customerapp.writeScreenshot
 import java.time.Duration
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,12 +51,11 @@ class ListsJobsTest {
 
     /**
      * Signs in on the login screen (with the MFA code when asked), opens the MainActivity it starts and waits until the app
-     * has stored the user [id] with its companies; returns that user.
+     * has stored the user with its companies; returns that user.
      */
-    private fun signIn(login: String = "ahmet.kaya@example.com", password: String = "Secret123!", id: String = "u-1001", code: String? = null): UserEntity {
+    private fun signIn(login: String = "ahmet.kaya@example.com", password: String = "Secret123!", code: String? = null): UserEntity {
         main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash(login, password, code, await)).setup()
-        val users = ViewModelProvider(main!!.get())[CockpitViewModel::class.java].userRepository
-        return await { runBlocking(Dispatchers.IO) { users.getUserFromDb(id) }.takeIf { !it.companyList.isNullOrEmpty() } }
+        return main!!.get().companiesStored(await)!!
     }
 
     @After
@@ -305,7 +301,7 @@ class ListsJobsTest {
     @Test
     fun ctProfileVehiclesListShowsTheCompanysVehicles() {
         // The company's contracts are approved in the seed (a driver's screen shows a waiting contract's note instead of the vehicles).
-        val company = signIn("elif.demir@example.com", "Truck!2024", "u-1002", "424242").companyList!!.first()
+        val company = signIn("elif.demir@example.com", "Truck!2024", code = "424242").companyList!!.first()
         val screen = open(R.id.profileVehiclesFragment, bundleOf("company" to company))
         rows(screen.requireView().findViewById(R.id.recyclerview), 1)
         draw(main!!.get().window.decorView, "ct-vehicles")

@@ -42,8 +42,8 @@ import com.sydelin.apps.customerapp.api.request.loyalty.RequestEmployeeSearchMod
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestHomePage
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestUserInvite
 import com.sydelin.apps.customerapp.backend
-import com.sydelin.apps.customerapp.db.entity.VehicleEntity
 import com.sydelin.apps.customerapp.companiesStored
+import com.sydelin.apps.customerapp.db.entity.VehicleEntity
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.park.users.EmployeeListFragmentDirections
 import com.sydelin.apps.customerapp.ui.profile.adduser.UserCreateFragment
