@@ -23,6 +23,7 @@ import com.sydelin.apps.customerapp.MainScreen
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.backend
+import com.sydelin.apps.customerapp.companiesStored
 import com.sydelin.apps.customerapp.locationOnWithDeviceId
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.storeList
@@ -178,6 +179,8 @@ class RemoteJobsTest {
         val user = await { main.get().authenticatedUser.value }
         // The main screen earns the day's login point as it starts.
         await.until { backend("points").any { it["userId"].asString == "u-1001" && it["eventType"].asString == "DAILY_LOGIN_TO_LOYALTY_APP" } }
+        // Once the cockpit's vehicles answer is stored, MainActivity posts the user again, and the screen asks anew for its points.
+        main.get().companiesStored(await)
         host.navController.navigate(R.id.pointHistoryFragment, bundleOf("user" to user))
         ShadowLooper.idleMainLooper()
         val list = shown<Fragment>().requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewPointList)
