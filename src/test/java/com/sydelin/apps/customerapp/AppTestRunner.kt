@@ -20,6 +20,8 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
     init {
         SoftwareKeyStoreProvider.install()
+        // Each test class gets a backend with the seed data alone, so no class sees what another one changed.
+        StubBackend.stop()
         System.setProperty("customerapp.api.host", "http://127.0.0.1:${StubBackend.start(0)}")
     }
 

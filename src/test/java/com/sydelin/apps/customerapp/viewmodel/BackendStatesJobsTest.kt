@@ -239,6 +239,8 @@ class BackendStatesJobsTest {
             screen.get().findViewById<EditText>(R.id.editTextBody).setText(body)
             screen.get().findViewById<View>(R.id.textViewSend).performClick()
             await { backend("posts").firstOrNull { it["body"]?.asString == body } }
+            // The screen handles the answer before the test closes it: it empties the shared list of picked media and starts the main screen.
+            await { shadowOf(screen.get()).nextStartedActivity }
         }
         val post = backend("posts").first { it["body"]?.asString == body }
         try {

@@ -212,6 +212,8 @@ class RemoteJobsTest {
             screen.get().findViewById<EditText>(R.id.editTextBody).setText(body)
             screen.get().findViewById<View>(R.id.textViewSend).performClick()
             val stored = await { backend("posts").firstOrNull { it["body"]?.asString == body } }
+            // The screen handles the answer before the test closes it: it empties the shared list of picked media and starts the main screen.
+            await { shadowOf(screen.get()).nextStartedActivity }
             val media = backend("media").single { it["socialPostId"].asString == stored["id"].asString }
             assertTrue(media["size"].asInt > 0)
             assertEquals("image/jpeg", media["contentType"].asString)
