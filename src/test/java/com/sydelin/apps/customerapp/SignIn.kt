@@ -43,7 +43,9 @@ fun signInFromSplash(login: String, password: String, code: String? = null, awai
 
 /**
  * Waits until the cockpit's vehicles answer is stored, as a user sees the cockpit's vehicles before going on: the signed-in
- * user's row then holds its companies and role, which the profile and the fleet screen read once as they open.
+ * user's row then holds its companies and role, which the profile and the fleet screen read once as they open. The save's
+ * Room transaction is then over too: a screen that saves to the user's row on the app's disk thread while it runs (the
+ * profile's vehicles, the point history's counts) can deadlock with it in Room 2.6.1's shared statements.
  */
 fun MainActivity.companiesStored(await: Waiter): UserEntity? =
     await(ViewModelProvider(this)[CockpitViewModel::class.java].userRepository.userDao.getUser()) { !it?.companyList.isNullOrEmpty() }

@@ -281,6 +281,7 @@ class FormsJobsTest {
             await.until { host.navController.currentDestination != null }
             main.get().findViewById<View>(R.id.cockpitFragment).performClick()
             val cockpit = shown<CockpitFragment>(host)
+            main.get().companiesStored(await)
             await.until { cockpit.binding.appCompatImageViewUser.performClick(); host.navController.currentDestination?.id == R.id.profileLoyaltyFragment }
             shown<ProfileLoyaltyFragment>(host).binding.constraintLayoutInformations.performClick()
             shown<UserInfoFragment>(host).binding.textViewPassword.performClick()

@@ -23,6 +23,7 @@ import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.addTo
 import com.sydelin.apps.customerapp.bounds
+import com.sydelin.apps.customerapp.companiesStored
 import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
@@ -112,6 +113,7 @@ class LabelsJobsTest {
     @Test
     fun profileMenuRowsShowTheirLabelsAndOpenTheirScreens() {
         val cockpit = cockpit()
+        main.get().companiesStored(await)
         // The avatar opens the profile once the cockpit has bound the signed-in user.
         await.until { cockpit.binding.appCompatImageViewUser.performClick(); host.navController.currentDestination?.id == R.id.profileLoyaltyFragment }
         val profile = shown<ProfileLoyaltyFragment>().binding
@@ -321,6 +323,7 @@ class LabelsJobsTest {
     @Test
     fun thresholdRowGroupsAndPointInfoHoldWhatTheyShowAndTap() {
         val cockpit = cockpit()
+        main.get().companiesStored(await)
         await.until { cockpit.binding.appCompatImageViewUser.performClick(); host.navController.currentDestination?.id == R.id.profileLoyaltyFragment }
         shown<ProfileLoyaltyFragment>().binding.constraintLayoutSettings.performClick()
         shown<SettingsFragment>().requireView().findViewById<View>(R.id.constraintLayoutVehicleThresholds).performClick()

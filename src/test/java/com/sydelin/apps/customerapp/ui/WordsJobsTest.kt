@@ -19,6 +19,7 @@ import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.bounds
+import com.sydelin.apps.customerapp.companiesStored
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import com.sydelin.apps.customerapp.writeScreenshot
@@ -115,6 +116,7 @@ class WordsJobsTest {
     fun loyaltyProfileSettingsAndPointHistoryShowTheirWordsInPlace() {
         signIn()
         tap(main!!.get().findViewById(R.id.cockpitFragment))
+        main!!.get().companiesStored(await)
         val user = shown(R.id.cockpitFragment).requireView().findViewById<View>(R.id.appCompatImageViewUser)
         await { nav.currentDestination?.takeIf { it.id == R.id.profileLoyaltyFragment } ?: null.also { tap(user) } }
         val profile = shown(R.id.profileLoyaltyFragment).requireView()

@@ -136,6 +136,7 @@ class BackendJobsTest {
     @Test
     fun bevChargeLimitIsSetFromTheCockpit() {
         signIn()
+        main.get().companiesStored(await)
         // The cockpit's pager holds lite vehicles (no product name); the profile's vehicle list routes a BEV.
         cockpit().binding.appCompatImageViewUser.performClick()
         shown<ProfileLoyaltyFragment>().binding.constraintLayoutRate.performClick()

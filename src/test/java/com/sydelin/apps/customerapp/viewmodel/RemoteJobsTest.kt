@@ -179,7 +179,7 @@ class RemoteJobsTest {
         val user = await { main.get().authenticatedUser.value }
         // The main screen earns the day's login point as it starts.
         await.until { backend("points").any { it["userId"].asString == "u-1001" && it["eventType"].asString == "DAILY_LOGIN_TO_LOYALTY_APP" } }
-        // As a user does, the screen opens once the cockpit has stored its vehicles answer.
+        // As a user does, the screen opens once the cockpit has stored its vehicles answer (see companiesStored).
         main.get().companiesStored(await)
         host.navController.navigate(R.id.pointHistoryFragment, bundleOf("user" to user))
         ShadowLooper.idleMainLooper()

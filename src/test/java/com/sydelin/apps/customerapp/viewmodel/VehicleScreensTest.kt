@@ -22,6 +22,7 @@ import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.addTo
 import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.bounds
+import com.sydelin.apps.customerapp.companiesStored
 import com.sydelin.apps.customerapp.db.entity.VehicleEntity
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.removeFrom
@@ -262,6 +263,7 @@ class VehicleScreensTest {
             signIn()
             main.get().findViewById<View>(R.id.cockpitFragment).performClick()
             val cockpit = await { shown<Fragment?>()?.view?.takeIf { host.navController.currentDestination?.id == R.id.cockpitFragment } }
+            main.get().companiesStored(await)
             val profile = open({ cockpit.findViewById(R.id.appCompatImageViewUser) }, R.id.profileLoyaltyFragment)
             val rows = open({ profile.findViewById(R.id.constraintLayoutRate) }, R.id.profileVehiclesFragment).findViewById<RecyclerView>(R.id.recyclerview)
             open({ rows.children.firstOrNull { it.findViewById<TextView>(R.id.textViewPlate).text == "06RUN77" } }, R.id.vehicleDetailFragment)
