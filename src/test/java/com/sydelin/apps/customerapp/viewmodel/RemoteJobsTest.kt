@@ -185,18 +185,11 @@ class RemoteJobsTest {
         ShadowLooper.idleMainLooper()
         val list = shown<Fragment>().requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerViewPointList)
         // The seeded events and the daily login point of the sign-in, laid out as the screen's scroll view does; the rows' bindings run on the next frame.
-        val shownTitles = { (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.textViewSocialUserName).text.toString() } }
-        val points = { backend("points").filter { it["userId"].asString == "u-1001" } }
-        val titles = runCatching {
-            await {
-                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-                list.layout(0, 0, 1080, list.measuredHeight)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                shownTitles().takeIf { t -> t.size == points().size && "" !in t }
-            }
-        }.getOrElse {
-            // What the screen shows beside what the backend holds, should the rows never match.
-            throw AssertionError("rows ${shownTitles()} of ${list.adapter?.itemCount} items on ${host.navController.currentDestination?.label}; backend points ${points().map { p -> p["eventType"]?.asString }}", it)
+        val titles = await {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+            list.layout(0, 0, 1080, list.measuredHeight)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.textViewSocialUserName).text.toString() }.takeIf { t -> t.size == backend("points").count { it["userId"].asString == "u-1001" } && "" !in t }
         }
         assertEquals(setOf("Uygulamaya Üyelik", "Servis Hizmetleri", "Bilgi Girişi", "Uygulamaya Giriş"), titles.toSet())
     }
