@@ -18,15 +18,16 @@ suspend fun loadVehicles(
         forceRemote: Boolean,
         userEntity: UserEntity?
     ) {
-        // With coordinates, only the flag is updated and no vehicles request is made; a null
-        // userEntity without coordinates does nothing.
+        // With coordinates, the flag is updated first; vehicles are then requested whenever
+        // userEntity is non-null.
         if (useCoordinates) {
             val currentBinding = (activity.binding as ActivityMainBinding?)
             // Set when the user's vehicle coordinates are not saved yet, or when a remote load is forced
             userVehiclesCoordsAreUpToDate.element =
                 currentBinding?.user?.userVehiclesCoordinatesSaved == false || forceRemote
-        } else if (userEntity != null) {
-            // useCoordinates is always false in this branch.
+        }
+        if (userEntity != null) {
+            // useCoordinates is passed through as given.
             val vehiclesFlow = (activity.viewModel as CockpitViewModel)
                 .setCockpitFlowVehiclesRequestModel(
                     userEntity,
