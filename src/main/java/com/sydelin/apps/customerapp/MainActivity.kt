@@ -59,6 +59,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import com.vmadalin.easypermissions.EasyPermissions
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
@@ -1017,7 +1018,13 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
             viewModel.checkAnnouncements(userCountryCode)
 
             /** ANNOUNCEMENT CHECKED SET TRUE **/
-            appSettings.toBuilder().setIsAnnoucementChecked(true)
+            appSettings = appSettings.toBuilder().setIsAnnoucementChecked(true).build()
+            // Written off the main thread, so a blocking settings write there cannot wait on it.
+            lifecycleScope.launch(Dispatchers.IO) {
+                appSettingsDataStore.updateData {
+                    it.toBuilder().setIsAnnoucementChecked(true).build()
+                }
+            }
             /** ANNOUNCEMENT CHECKED SET TRUE **/
 
             isAnnouncementCalled = true
