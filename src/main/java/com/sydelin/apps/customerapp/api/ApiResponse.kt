@@ -46,7 +46,7 @@ data class ApiResponse<T>(
         // failure.
         this.code = response.code()
         if (response.isSuccessful) {
-            data = ResponseDataModel(response.body()!!)
+            response.body()?.let { data = ResponseDataModel(it) }
         } else {
             var message: String? = null
             if (response.errorBody() != null) {
