@@ -43,7 +43,8 @@ class BaseCallBack<T> : Callback<T> {
                 } else {
                     if ((response.body() as ApiResponse<*>).exceptionList?.isNotEmpty() != true || (response.body() as ApiResponse<*>).exceptionList!![0].message == null
                     ) {
-                        // Faulted responses without a message are ignored
+                        // Faulted responses without a message report the unknown-error string
+                        onFailure?.invoke(Throwable(FordApp.sContext.getString(R.string.common_unknown_error)))
                     } else {
                         onResponse?.invoke(response)
                     }
