@@ -40,8 +40,8 @@ data class LoyaltyApiResponse<T>(
         this.code = response.code()
 
         if (response.isSuccessful) {
-            // A 2xx response with an empty body throws here.
-            this.result = response.body()!!
+            // A 2xx response with an empty body leaves result null.
+            this.result = response.body()
         } else {
             var errorMsg: String? = null
             if (response.errorBody() != null) {
