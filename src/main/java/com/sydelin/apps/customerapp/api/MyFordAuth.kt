@@ -159,13 +159,18 @@ class MyFordAuth(
                 isRenewingSession = true
                 responseModelCall =
                     apiServiceHolder?.myFordService?.setAccessToken(RequestAccessToken(pendingRef, Settings.Secure.getString(FordApp.sContext?.contentResolver, Settings.Secure.ANDROID_ID)))
-                val callResponse = responseModelCall?.execute()
+                val callResponse = try {
+                    responseModelCall?.execute()
+                } catch (e: Exception) {
+                    isRenewingSession = false
+                    throw e
+                }
                 if (callResponse != null) {
                     if (callResponse.code() == 200) {
                         val accessToken =
                             callResponse.body()?.data?.content?.accessToken
                         if (accessToken != null) {
-                            // On any failure the flag stays set until endSession's dialog block
+                            // On a failed reply the flag stays set until endSession's dialog block
                             // clears it, so further 401s skip renewal meanwhile.
                             isRenewingSession = false
                             runBlocking { saveNewAuthToken(callResponse.body()?.data?.content!!) }
