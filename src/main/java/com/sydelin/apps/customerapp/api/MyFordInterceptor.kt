@@ -380,6 +380,7 @@ class MyFordInterceptor(
                         "}\n"
                 // Keeps the original status code but replaces the body with a fixed error
                 // envelope, so callers can parse one shape for 502, 503 and 404.
+                response.close()
                 newResponse = newResponse.newBuilder().code(response.code).body(responseBody.toResponseBody(JSON)).build()
             }
             else -> {
@@ -404,8 +405,8 @@ class MyFordInterceptor(
 
         var remoteResponseJSON: String? = null
         if (isJSONValid(json)) {
-            val jsonObj = JSONObject(json)
             try {
+                val jsonObj = JSONObject(json)
                 val remoteResponse: String = jsonObj.getString("remoteResponse")
                 remoteResponseJSON = remoteResponse
             } catch (e: JSONException) {
