@@ -28,8 +28,8 @@ class ResponseServicePoints(
      * calling it again.
      */
     fun addClusterItem() {
-        // Requires a company name; a missing one fails the non-null assertion
-        servicePointClusterItem = companyName?.let {
+        // A missing company name is passed on as an empty string
+        servicePointClusterItem = (companyName ?: "").let {
             // Arguments are positional and several are adjacent Strings, so a swapped order still
             // compiles.
             ServicePointClusterItem(
@@ -42,6 +42,6 @@ class ResponseServicePoints(
                     status,
                     coordinates
             )
-        }!!
+        }
     }
 }
