@@ -44,8 +44,12 @@ object DateFormatBindings {
             simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
             // parse reads only the leading match, so trailing fractional seconds or a zone suffix
             // are ignored.
-            val convertedDate = simpleDateFormat.parse(dateString)
-            view.setReferenceTime(convertedDate!!.time)
+            try {
+                val convertedDate = simpleDateFormat.parse(dateString)
+                view.setReferenceTime(convertedDate!!.time)
+            } catch (e: Exception) {
+                Timber.tag("DateFormatBinding").e("Error: " + e.message)
+            }
         } else {
             val simpleDateFormat = SimpleDateFormat("dd.MM.yyyy' 'HH:mm:ss")
             simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
@@ -87,7 +91,11 @@ object DateFormatBindings {
         }
 
         simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
-        val convertedDate = simpleDateFormat.parse(dateString)
-        view.setReferenceTime(convertedDate!!.time)
+        try {
+            val convertedDate = simpleDateFormat.parse(dateString)
+            view.setReferenceTime(convertedDate!!.time)
+        } catch (e: Exception) {
+            Timber.tag("DateFormatBinding").e("Error: " + e.message)
+        }
     }
 }
