@@ -28,6 +28,8 @@ import com.sydelin.apps.customerapp.util.isValidPhone
 import com.sydelin.apps.customerapp.util.onTextChanged
 import com.sydelin.apps.customerapp.viewmodel.RegisterViewModel
 import com.sydelin.apps.customerapp.viewmodel.UserViewModel
+import java.util.Collections
+import java.util.WeakHashMap
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import tr.com.sydelin.oneframe.ui.textinputlayout.textfield.MaskEditText
 import tr.com.sydelin.oneframe.ui.textinputlayout.textfield.TextInputEditText
@@ -35,6 +37,17 @@ import tr.com.sydelin.oneframe.ui.textinputlayout.textfield.TextInputLayout
 
 @Suppress("unused", "UNCHECKED_CAST", "IMPLICIT_CAST_TO_ANY")
 object FormValidate {
+
+    // Fields that already carry the error-clearing listener.
+    private val emailErrorWatched: MutableSet<EditText> =
+        Collections.newSetFromMap(WeakHashMap<EditText, Boolean>())
+
+    private fun clearErrorOnNextEdit(input: TextInputLayout) {
+        if (emailErrorWatched.add(input.editText!!))
+            input.editText!!.afterTextChanged {
+                input.error = null
+            }
+    }
 
     /**
      * requireAll = false means any missing attribute arrives as null; with no callback the fields
@@ -485,9 +498,7 @@ object FormValidate {
                         if (inputTypeView.editText!!.text.isEmpty()) {
                             inputTypeView.error =
                                 inputTypeView.context.getString(R.string.common_error_required_fields)
-                            inputTypeView.editText!!.afterTextChanged {
-                                inputTypeView.error = null
-                            }
+                            clearErrorOnNextEdit(inputTypeView)
                             inputTypeView.requestFocus()
                             isValidField = false
                             // The error stays until the next edit, when the listener above clears
@@ -502,9 +513,7 @@ object FormValidate {
                             passwordInput.error =
                                 passwordInput.context.getString(R.string.err_forget_pass_information)
 
-                            passwordInput.editText!!.afterTextChanged {
-                                passwordInput.error = null
-                            }
+                            clearErrorOnNextEdit(passwordInput)
 
                             passwordInput.requestFocus()
                             isValidField = false
@@ -541,9 +550,7 @@ object FormValidate {
 
                     emailInput.error =
                         emailInput.context.getString(R.string.err_forget_pass_information)
-                    emailInput.editText!!.afterTextChanged {
-                        emailInput.error = null
-                    }
+                    clearErrorOnNextEdit(emailInput)
                     emailInput.requestFocus()
                     emailInput.clearFocus()
                     isValidField = false
@@ -573,10 +580,7 @@ object FormValidate {
                         inputTypeView.error =
                             inputTypeView.context.getString(R.string.common_error_required_fields)
 
-                        inputTypeView.editText!!.afterTextChanged {
-                            inputTypeView.error = null
-
-                        }
+                        clearErrorOnNextEdit(inputTypeView)
                         inputTypeView.requestFocus()
                         return false
                     }
@@ -590,9 +594,7 @@ object FormValidate {
                 ) {
                     userNameInput.error =
                         userNameInput.context.getString(R.string.err_forget_pass_information)
-                    userNameInput.editText!!.afterTextChanged {
-                        userNameInput.error = null
-                    }
+                    clearErrorOnNextEdit(userNameInput)
                     userNameInput.requestFocus()
                     return false
                 }
@@ -615,9 +617,10 @@ object FormValidate {
             if (!emailInput.editText!!.text.toString().checkEmailValidator().first) {
                 emailInput.error =
                     emailInput.context.getString(R.string.err_forget_pass_information)
-                emailInput.editText!!.afterTextChanged {
-                    emailInput.error = null
-                }
+                if (emailErrorWatched.add(emailInput.editText!!))
+                    emailInput.editText!!.afterTextChanged {
+                        emailInput.error = null
+                    }
                 emailInput.requestFocus()
                 return false
             } else
