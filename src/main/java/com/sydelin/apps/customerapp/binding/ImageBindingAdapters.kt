@@ -246,7 +246,7 @@ object ImageBindingAdapters {
         // factory is wrapped in PaddingTransitionFactory.
         val factory = DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()
         // An explicit mediaUrl takes precedence over the entity's URL.
-        val url = mediaUrl ?: mediaEntity?.mediaUrl.toString()
+        val url = mediaUrl ?: mediaEntity?.mediaUrl?.toString()
 
         url?.let {
             Glide.with(img.context)
@@ -459,7 +459,7 @@ object ImageBindingAdapters {
             // "sv=" differs from the offline URL's. For example, "x/a.png?sv=1" and "x/b.png?sv=1"
             // compare "x/a.png?" with "x/b.png?". When they match, nothing is loaded and the view
             // keeps its current image.
-            if (!homeEntity?.backgroundImageUrl.isNullOrEmpty() && homeEntity?.backgroundImageUrl!!.contains("sv=") && homeEntity?.backgroundImageUrl!!.split("sv=")[0] != homeOffline.backgroundImageUrl!!.split("sv=")[0]) {
+            if (!homeEntity?.backgroundImageUrl.isNullOrEmpty() && homeEntity?.backgroundImageUrl!!.contains("sv=") && homeEntity?.backgroundImageUrl!!.split("sv=")[0] != homeOffline.backgroundImageUrl?.split("sv=")?.get(0)) {
                 val options = RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .priority(Priority.IMMEDIATE)
@@ -498,11 +498,13 @@ object ImageBindingAdapters {
                                 .load(userEntity?.userImageUrl)
                                 .apply(requestOptions)
                                 .into(img)
+                            return
                         } else
                             img.setImageResource(R.drawable.ic_social_profile_dummy_avatar)
                     }
                 }
-                // The offline URL is applied whenever userOffline is set. A null URL, or one
+                // Unless the online image was loaded, the offline URL is applied whenever
+                // userOffline is set. A null URL, or one
                 // without "http", shows the dummy avatar.
                 if (userOffline != null) {
                     userOffline?.userImageUrl?.let {
