@@ -16,9 +16,10 @@ internal suspend fun observeLoadingError(
     activity: FragmentActivity?,
     callback: DialogOkButtonCallback?
 ) {
-    // Stays registered until removed, and each call adds another observer; status is read from the
-    // model, not from the argument.
-    model?.status?.observeForever { status ->
+    // Stays registered until the activity is destroyed, and each call adds another observer; status
+    // is read from the model, not from the argument.
+    val owner: FragmentActivity = activity ?: return
+    model?.status?.observe(owner) { status ->
         val finded: Fragment? = activity?.supportFragmentManager?.findFragmentByTag("LoadingDialogFragment")
         if (model.status.value == Status.LOADING) {
             if (finded == null) {
