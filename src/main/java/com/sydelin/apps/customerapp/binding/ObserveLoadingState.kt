@@ -1,6 +1,9 @@
 package com.sydelin.apps.customerapp.binding
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.Observer
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.ui.common.loading.DialogOkButtonCallback
 import com.sydelin.apps.customerapp.ui.common.loading.LoadingDialogFragment
@@ -16,11 +19,14 @@ internal suspend fun observeLoadingState(
     callback: DialogOkButtonCallback?
 ) {
     // A fragment that is not added, or is hidden, registers no observer.
-    if (!fragment.isAdded || fragment.isHidden) return
+    if (!fragment.isAdded || fragment.isHidden || model == null) return
 
-    // observeForever is not bound to a lifecycle, so the observer stays until removed, and each
-    // call adds one more.
-    model?.status?.observeForever { status ->
+    // observeForever, because SingleLiveEvent.observe hands each status to one observer only and
+    // a screen's own status observer would take it. The observer is removed when the fragment's
+    // view lifecycle (or the fragment, when it has no view) is destroyed.
+    val owner = if (fragment.view != null) fragment.viewLifecycleOwner else fragment
+    val liveStatus = model.status
+    val observer = Observer<Status> { status ->
         if (fragment.fragmentManager != null) {
             val loadingDialogFragment: Fragment? =
                 fragment.childFragmentManager.findFragmentByTag("LoadingDialogFragment")
@@ -59,4 +65,8 @@ internal suspend fun observeLoadingState(
             }
         }
     }
+    liveStatus.observeForever(observer)
+    owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) liveStatus.removeObserver(observer)
+    })
 }
