@@ -119,7 +119,7 @@ object PostAdapters {
         //AFTER WRITING SOMETHING ON POST AREA
         if (postBody != null) {
             postBody.afterTextChanged { text ->
-                sendPostButton.isEnabled = text.isNotEmpty()
+                sendPostButton.isEnabled = text.isNotEmpty() || allMediaList.isNotEmpty()
             }
         }
 
@@ -132,9 +132,9 @@ object PostAdapters {
 
             val isPostBodyValid = postBody?.text?.isNotEmpty() == true
 
-            if (isPostBodyValid || NewPostActivity.mixedMediaList.isNotNullOrEmpty()) {
+            if (isPostBodyValid || allMediaList.isNotEmpty()) {
                 viewModel?.status?.postValue(Status.LOADING)
-                // The button is disabled only when there is text or mixed media, so a second tap
+                // The button is disabled only when there is text or any media, so a second tap
                 // can't start a second upload.
                 sendPostButton.isEnabled = false
             }
