@@ -128,6 +128,7 @@ object RemoteControlBindingAdapters {
             when (remoteStatusModel.status) {
                 RemoteControlFunction.GetAllStatuses.statusOff -> {
                     toggleButton?.isChecked = false
+                    view.alpha = 1f
                     when (actionCode) {
                         DoorLockUnlockCode -> {
                             remoteActionStatus?.text = view.context.getString(R.string.remote_control_doors_close)
@@ -157,6 +158,7 @@ object RemoteControlBindingAdapters {
                 }
                 RemoteControlFunction.GetAllStatuses.statusOn -> {
                     toggleButton?.isChecked = true
+                    view.alpha = 1f
                     when (actionCode) {
                         DoorLockUnlockCode -> {
                             remoteActionStatus?.text = view.context.getString(R.string.remote_control_doors_open)
@@ -488,6 +490,7 @@ object RemoteControlBindingAdapters {
                         when (item.status) {
                             remoteControlFunction?.statusOff -> {
                                 toggleButton?.isChecked = false
+                                view.alpha = 1f
                                 when (actionCode) {
                                     DoorLockUnlockCode -> {
                                         remoteActionStatus?.text = view.context.getString(R.string.remote_control_doors_close)
@@ -517,6 +520,7 @@ object RemoteControlBindingAdapters {
                             }
                             remoteControlFunction?.statusOn -> {
                                 toggleButton?.isChecked = true
+                                view.alpha = 1f
                                 when (actionCode) {
                                     DoorLockUnlockCode -> {
                                         remoteActionStatus?.text = view.context.getString(R.string.remote_control_doors_open)
