@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.TextView
 
 import androidx.databinding.BindingAdapter
+import androidx.lifecycle.Observer
 
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.enums.UserRole
@@ -17,13 +18,17 @@ import com.sydelin.apps.customerapp.util.afterTextChanged
 import com.sydelin.apps.customerapp.util.isValidEmail
 import com.sydelin.apps.customerapp.viewmodel.CockpitViewModel
 
+import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.WeakHashMap
 
 import tr.com.sydelin.oneframe.ui.textinputlayout.textfield.TextInputEditText
 
 @SuppressLint("SetTextI18n")
 object ServiceBindingAdapters {
+    private val locationObservers = WeakHashMap<View, Observer<CharSequence?>>()
+
     @JvmStatic
     @BindingAdapter(value = ["selectedDealer"])
     fun selectedDealer(textView: TextView, myDealer: DealerEntity?) {
@@ -132,9 +137,20 @@ object ServiceBindingAdapters {
     fun locationChoice(view: View, locationChoice: TextView, viewModel: CockpitViewModel) {
         // Visibility follows the emitted location, so a re-created form (whose locationChoice text
         // is not yet set) shows its fields too.
-        viewModel.selectedLocation.observeForever {
-            view.visibility = if (it.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
+        locationObservers[view]?.let { viewModel.selectedLocation.removeObserver(it) }
+        val viewRef = WeakReference(view)
+        val observer = object : Observer<CharSequence?> {
+            override fun onChanged(value: CharSequence?) {
+                val target = viewRef.get()
+                if (target == null || locationObservers[target] !== this) {
+                    viewModel.selectedLocation.removeObserver(this)
+                    return
+                }
+                target.visibility = if (value.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
+            }
         }
+        locationObservers[view] = observer
+        viewModel.selectedLocation.observeForever(observer)
     }
 
     @JvmStatic
