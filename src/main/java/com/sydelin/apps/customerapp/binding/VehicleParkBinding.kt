@@ -19,8 +19,21 @@ import com.sydelin.apps.customerapp.util.isValidPhone
 import me.relex.circleindicator.CircleIndicator3
 import tr.com.sydelin.oneframe.ui.textinputlayout.textfield.MaskEditText
 import tr.com.sydelin.oneframe.ui.textinputlayout.textfield.TextInputLayout
+import java.util.Collections
+import java.util.WeakHashMap
 
 object VehicleParkBinding {
+
+    private val errorClearingInputs: MutableSet<TextInputLayout> =
+        Collections.newSetFromMap(WeakHashMap<TextInputLayout, Boolean>())
+
+    private fun clearErrorOnNextEdit(input: TextInputLayout) {
+        if (errorClearingInputs.add(input)) {
+            input.getEditText()!!.afterTextChanged {
+                input.error = null
+            }
+        }
+    }
 
     /**
      * All three attributes must be set for this adapter to apply.
@@ -277,9 +290,7 @@ object VehicleParkBinding {
                         childView.error =
                             childView.context.getString(R.string.common_error_required_fields)
                         // The error is cleared on the next edit rather than on the next submit.
-                        childView.getEditText()!!.afterTextChanged {
-                            childView.error = null
-                        }
+                        clearErrorOnNextEdit(childView)
                         childView.requestFocus()
                         return false
                     }
@@ -288,9 +299,7 @@ object VehicleParkBinding {
                         if (!userNameInput.getEditText()!!.text.toString().checkEmailOrPhoneValidator().first) {
                             userNameInput.error =
                                 userNameInput.context.getString(R.string.err_forget_pass_information)
-                            userNameInput.getEditText()!!.afterTextChanged {
-                                userNameInput.error = null
-                            }
+                            clearErrorOnNextEdit(userNameInput)
 
                             userNameInput.requestFocus()
                             return false
@@ -331,9 +340,7 @@ object VehicleParkBinding {
                             && childView.getEditText()!!.text.isEmpty() -> {
                         childView.error =
                             childView.context.getString(R.string.common_error_required_fields)
-                        childView.getEditText()!!.afterTextChanged {
-                            childView.error = null
-                        }
+                        clearErrorOnNextEdit(childView)
                         childView.requestFocus()
                         return false
                     }
@@ -344,9 +351,7 @@ object VehicleParkBinding {
                         childView.error =
                             childView.context.getString(R.string.common_error_required_fields_mail_type)
 
-                        childView.getEditText()!!.afterTextChanged {
-                            childView.error = null
-                        }
+                        clearErrorOnNextEdit(childView)
 
                         childView.requestFocus()
                         return false
@@ -357,9 +362,7 @@ object VehicleParkBinding {
                         if (!passwordValidation!!) {
                             passwordInput.error =
                                 passwordInput.context.getString(R.string.err_forget_pass_information)
-                            passwordInput.getEditText()!!.afterTextChanged {
-                                passwordInput.error = null
-                            }
+                            clearErrorOnNextEdit(passwordInput)
                             passwordInput.requestFocus()
                             return false
                         }
