@@ -41,8 +41,7 @@ abstract class BaseInjactableBottomSheetDialogFragment<VModel : BaseViewModel, D
         // and activity is null.
         activity?.onBackPressedDispatcher?.onBackPressed()
         activity?.let {
-            ActivityOptions.makeCustomAnimation(
-                it,
+            it.overridePendingTransition(
                 R.anim.fade_in,
                 R.anim.fade_out
             )
@@ -69,13 +68,12 @@ abstract class BaseInjactableBottomSheetDialogFragment<VModel : BaseViewModel, D
     override fun startActivity(intent: Intent) {
         // Launches through the host activity. When the fragment is detached, no activity is
         // started.
-        activity?.startActivity(intent)
         activity?.let {
-            ActivityOptions.makeCustomAnimation(
+            it.startActivity(intent, ActivityOptions.makeCustomAnimation(
                 it,
                 R.anim.fade_in,
                 R.anim.fade_out
-            )
+            ).toBundle())
         }
     }
 
