@@ -67,8 +67,7 @@ abstract class BaseInjectableDarkFragment<VModel : BaseViewModel, DataBinding : 
     fun onBackPressed() {
         activity?.onBackPressedDispatcher?.onBackPressed()
         when {
-            activity != null -> ActivityOptions.makeCustomAnimation(
-                activity,
+            activity != null -> activity?.overridePendingTransition(
                 R.anim.fade_in,
                 R.anim.fade_out
             )
@@ -129,13 +128,12 @@ abstract class BaseInjectableDarkFragment<VModel : BaseViewModel, DataBinding : 
      * throwing.
      */
     override fun startActivity(intent: Intent) {
-        activity?.startActivity(intent)
         when {
-            activity != null -> ActivityOptions.makeCustomAnimation(
+            activity != null -> activity?.startActivity(intent, ActivityOptions.makeCustomAnimation(
                 activity,
                 R.anim.fade_in,
                 R.anim.fade_out
-            )
+            ).toBundle())
         }
     }
 
