@@ -71,12 +71,14 @@ abstract class BaseInjectableDialogFragment<VModel : BaseViewModel, DataBinding 
      * throwing.
      */
     override fun startActivity(intent: Intent) {
-        activity?.startActivity(intent)
         when {
-            activity != null -> ActivityOptions.makeCustomAnimation(
-                activity,
-                R.anim.fade_in,
-                R.anim.fade_out
+            activity != null -> activity?.startActivity(
+                intent,
+                ActivityOptions.makeCustomAnimation(
+                    activity,
+                    R.anim.fade_in,
+                    R.anim.fade_out
+                ).toBundle()
             )
         }
     }
