@@ -183,13 +183,13 @@ abstract class BaseInjectableFragment<VModel : BaseViewModel, DataBinding : View
 
     override fun startActivity(intent: Intent) {
         // If the fragment is not attached, activity is null and no activity is started.
-        activity?.startActivity(intent)
         activity?.let {
-            ActivityOptions.makeCustomAnimation(
+            val options = ActivityOptions.makeCustomAnimation(
                 it,
                 R.anim.fade_in,
                 R.anim.fade_out
             )
+            it.startActivity(intent, options.toBundle())
         }
     }
 
