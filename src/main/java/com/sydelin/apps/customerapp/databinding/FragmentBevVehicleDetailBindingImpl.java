@@ -757,7 +757,7 @@ public class FragmentBevVehicleDetailBindingImpl extends FragmentBevVehicleDetai
 
             com.sydelin.apps.customerapp.binding.NavigationAdapters.onVehicleNotificationClick(this.constraintLayoutNotifications, vehicle);
             com.sydelin.apps.customerapp.binding.BindingAdapters.showHide(this.containerBackground, vehicleTpmsEnabled);
-            com.sydelin.apps.customerapp.binding.BindingAdapters.handleTyrePressureShimmerVisibility(this.sflRubber1Pressure, vehicle, 2);
+            com.sydelin.apps.customerapp.binding.BindingAdapters.handleTyrePressureShimmerVisibility(this.sflRubber1Pressure, vehicle, 1);
             com.sydelin.apps.customerapp.binding.NavigationAdapters.onVehicleInfoClick(this.textViewDetail, vehicle);
             TextViewBindingAdapter.setText(this.tvRubber1Temp, tyreTempText);
         }
