@@ -2219,7 +2219,7 @@ public class FragmentVehicleDetailCtBindingImpl extends FragmentVehicleDetailCtB
             NavigationAdapters.onDotClick(this.ivWeightExLevel, fragment, axleWeightExTime, this.ivWeightExLevel);
             NavigationAdapters.onDotClick(this.ivWorkHoursExLevel, fragment, workHourExTime, this.ivWorkHoursExLevel);
             NavigationAdapters.showVehicleSettings(this.mboundView10, fragment, connectivityMessage);
-            NavigationAdapters.onDotClick(this.mboundView24, fragment, engTotalFuelUsedExTime, this.tvTotalFuel);
+            NavigationAdapters.onDotClick(this.mboundView24, fragment, ecoModeStatusExTime, this.tvEcoModeStatus);
             NavigationAdapters.onDotClick(this.mboundView34, fragment, measuredBatteryVoltageExTime, this.tvVoltage);
             NavigationAdapters.onDotClick(this.mboundView39, fragment, stateOfChargeExTime, this.tvStateOfChargeStatus);
             NavigationAdapters.onDotClick(this.mboundView45, fragment, hghRslutionTotalVehicleDistanceExTime, this.tvAverageFuel);
