@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 
 /**
  * Base DAO whose upserts insert with IGNORE and then update the rows that were skipped. In Room an
@@ -96,13 +97,14 @@ public abstract class BaseDao<T> {
 
         List<Future<?>> futures = new ArrayList<>();
         // For example, 10 entities on 4 processors gives a batch size of 2, so 5 tasks are
-        // submitted. Fewer entities than processors still gives a size of 1. An empty list submits
+        // run. Fewer entities than processors still gives a size of 1. An empty list runs
         // no tasks.
         int batchSize = Math.max(1, entities.size() / nThreads);
 
         for (int i = 0; i < entities.size(); i += batchSize) {
             final List<T> batch = entities.subList(i, Math.min(entities.size(), i + batchSize));
-            Future<?> future = executor.submit(() -> {
+            // Each task runs on the calling thread, which holds the transaction's connection.
+            FutureTask<Void> future = new FutureTask<>(() -> {
                 List<Long> insertResults = insert(batch);
                 List<T> itemsToUpdate = new ArrayList<>();
                 for (int j = 0; j < insertResults.size(); j++) {
@@ -113,17 +115,18 @@ public abstract class BaseDao<T> {
                 if (!itemsToUpdate.isEmpty()) {
                     update(itemsToUpdate);
                 }
-            });
+            }, null);
+            future.run();
             futures.add(future);
         }
 
-        // A failing batch is only printed, and the remaining futures are still awaited. This
-        // method does not rethrow.
+        // A failing batch is printed and rethrown, so the transaction is rolled back.
         futures.forEach(future -> {
             try {
                 future.get();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         });
 
