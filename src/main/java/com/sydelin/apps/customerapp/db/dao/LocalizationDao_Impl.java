@@ -185,7 +185,7 @@ public final class LocalizationDao_Impl implements LocalizationDao {
       @NonNull
       @Override
       public String createQuery() {
-        final String _query = "UPDATE getLocalization SET localizations = ? and languageCode = ?";
+        final String _query = "UPDATE getLocalization SET localizations = ?, languageCode = ?";
         return _query;
       }
     };
