@@ -149,7 +149,7 @@ abstract class VehicleDao : BaseDao<VehicleEntity>() {
      * Distance is the sum of absolute degree differences, e.g. center (41.0, 29.0) and a vehicle
      * at (41.2, 28.9) give 0.3.
      */
-    @Query("SELECT * FROM vehicle WHERE latitude IS NOT NULL ORDER BY ABS(latitude - :centerLat) + ABS(longitude - :centerLong) DESC LIMIT :size")
+    @Query("SELECT * FROM vehicle WHERE latitude IS NOT NULL ORDER BY ABS(latitude - :centerLat) + ABS(longitude - :centerLong) ASC LIMIT :size")
     abstract fun getNearestPagedMapVehicles(
         centerLat: Double,
         centerLong: Double,
@@ -635,11 +635,11 @@ abstract class VehicleDao : BaseDao<VehicleEntity>() {
                 // Company clauses are joined with OR inside one pair of parentheses, e.g. ids
                 // ["7", "9"] give (companyId LIKE '%' || ? || '%' OR companyId LIKE '%' || ? ||
                 // '%').
-                val lastId = companyIds.lastOrNull()
-                companyIds.forEach { companyId ->
+                val lastIndex = companyIds.lastIndex
+                companyIds.forEachIndexed { index, companyId ->
                     query.append("companyId LIKE '%' || ? || '%'")
                     bindArgs.add(companyId)
-                    if (companyId != lastId) {
+                    if (index != lastIndex) {
                         query.append(" OR ")
                     }
                 }
