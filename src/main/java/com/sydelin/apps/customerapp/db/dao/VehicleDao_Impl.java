@@ -3450,7 +3450,7 @@ public final class VehicleDao_Impl extends VehicleDao {
   @Override
   public List<VehicleEntity> getNearestPagedMapVehicles(final double centerLat,
       final double centerLong, final int size) {
-    final String _sql = "SELECT * FROM vehicle WHERE latitude IS NOT NULL ORDER BY ABS(latitude - ?) + ABS(longitude - ?) DESC LIMIT ?";
+    final String _sql = "SELECT * FROM vehicle WHERE latitude IS NOT NULL ORDER BY ABS(latitude - ?) + ABS(longitude - ?) ASC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindDouble(_argIndex, centerLat);
