@@ -101,9 +101,8 @@ class AppModule {
     @Singleton
     @Provides
     fun provideApplication(): FordApp {
-        // Returns a newly constructed FordApp, not the Application instance bound in the
-        // component.
-        return FordApp()
+        // Returns the running FordApp instance, the same one the process started with.
+        return FordApp.sContext as FordApp
     }
 
     @Singleton
