@@ -1,10 +1,12 @@
 package com.sydelin.apps.customerapp.di.module
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 
 import androidx.datastore.core.DataStore
 
 import com.sydelin.apps.customerapp.AppSettings
+import com.sydelin.apps.customerapp.FordApp
 import com.sydelin.apps.customerapp.StaticUser
 import com.sydelin.apps.customerapp.User
 import com.sydelin.apps.customerapp.api.ApiServiceHolder
@@ -248,7 +250,7 @@ class NetworkModule {
         dispatcher.maxRequests = 4
         // The logging interceptor is one field shared by both clients, so the level set here
         // applies to both.
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = if (FordApp.sContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
         // Each client builds its own in-memory cookie store, so cookies set through one client are
         // not seen by the other.
@@ -319,7 +321,7 @@ class NetworkModule {
         // This sets the limit on the Dispatcher object passed in, so any other client given the
         // same instance gets the same limit of 4 concurrent requests.
         dispatcher.maxRequests = 4
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = if (FordApp.sContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
         val cookieManager = CookieManager()
         cookieManager.cookieStore.removeAll()
