@@ -57,14 +57,13 @@ class LoadUptimeVehiclesResource(private val forceRefresh: Boolean,
             // Entries without a vehicle are skipped, and each other one updates its row by vinNo.
             item.result.forEach { item ->
                 if (item.vehicle != null){
-                    // A null colorCode or iconUrl is stored as the text "null", since toString is
-                    // applied to it.
+                    // A null colorCode or iconUrl is stored as an empty string.
                     repository.vehicleDao.updateVehicleUptime(item.vehicle!!.vinNo,
                         item.status,
                         item.totalCriticalCount,
                         item.totalActionSoonCount,
                         item.totalGoodCount,item.vehicle!!.plateNo,item.vehicle!!.name,
-                        item.vehicle!!.colorCode.toString(),item.vehicle!!.iconUrl.toString())
+                        item.vehicle!!.colorCode?.toString() ?: "",item.vehicle!!.iconUrl?.toString() ?: "")
 
                 }
             }
