@@ -11,6 +11,7 @@ import com.sydelin.apps.customerapp.FordApp
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
 import com.sydelin.apps.customerapp.api.Resource
+import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.util.SingleLiveEvent
 
 abstract class LoyaltyNetworkBoundResource<ResultType, RequestType>(private val appExecutors: AppExecutors,val isConnect: Boolean) {
@@ -105,6 +106,12 @@ abstract class LoyaltyNetworkBoundResource<ResultType, RequestType>(private val 
     fun asLiveData(): LiveData<Resource<ResultType>> = result.also { start }
     fun asMutableLiveData() : MutableLiveData<Resource<ResultType>> = result.also { start }
     fun postAsSingleLiveEvent(singleLiveEvent : SingleLiveEvent<Resource<ResultType>>) {
-        singleLiveEvent.postValue(result.also { start }.value)
+        // Forwards values until the first one that is not LOADING, then stops observing.
+        result.also { start }.observeForever(object : Observer<Resource<ResultType>> {
+            override fun onChanged(value: Resource<ResultType>?) {
+                singleLiveEvent.postValue(value)
+                if (value?.status != Status.LOADING) result.removeObserver(this)
+            }
+        })
     }
 }
