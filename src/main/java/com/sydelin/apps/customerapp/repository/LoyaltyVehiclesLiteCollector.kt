@@ -158,9 +158,9 @@ internal suspend fun FlowCollector<Resource<List<LiteVehicleEntity>>>.emitLoyalt
                         }
 
                         // Role precedence: FO_ADMIN always wins, SUPER_ADMIN replaces anything but
-                        // FO_ADMIN, ADMIN replaces anything but SUPER_ADMIN, and DRIVER replaces
-                        // anything but SUPER_ADMIN and ADMIN. A null group id throws here and ends
-                        // in the error branch.
+                        // FO_ADMIN, ADMIN replaces anything but SUPER_ADMIN and FO_ADMIN, and DRIVER
+                        // replaces anything but SUPER_ADMIN, ADMIN and FO_ADMIN. A null group id
+                        // throws here and ends in the error branch.
                         if (loyaltyAccount.securityGroup?.id!! == UserRole.FO_ADMIN.roleId) {
                             securityRole.element = UserRole.FO_ADMIN.roleName
                             roleId.element = UserRole.FO_ADMIN.roleId
@@ -170,13 +170,13 @@ internal suspend fun FlowCollector<Resource<List<LiteVehicleEntity>>>.emitLoyalt
                                 roleId.element = UserRole.SUPER_ADMIN.roleId
                             }
                         } else if (loyaltyAccount.securityGroup?.id!! == UserRole.ADMIN.roleId) {
-                            if (securityRole.element!!.isEmpty() || roleId.element!!.isEmpty() || roleId.element != UserRole.SUPER_ADMIN.roleId) {
+                            if (securityRole.element!!.isEmpty() || roleId.element!!.isEmpty() || (roleId.element != UserRole.SUPER_ADMIN.roleId && roleId.element != UserRole.FO_ADMIN.roleId)) {
                                 securityRole.element = UserRole.ADMIN.roleName
                                 roleId.element = UserRole.ADMIN.roleId
                             }
                         } else if (loyaltyAccount.securityGroup?.id!! == UserRole.DRIVER.roleId &&
                             (securityRole.element!!.isEmpty() || roleId.element!!.isEmpty() ||
-                                (roleId.element != UserRole.SUPER_ADMIN.roleId && roleId.element != UserRole.ADMIN.roleId))
+                                (roleId.element != UserRole.SUPER_ADMIN.roleId && roleId.element != UserRole.ADMIN.roleId && roleId.element != UserRole.FO_ADMIN.roleId))
                         ) {
                             securityRole.element = UserRole.DRIVER.roleName
                             roleId.element = UserRole.DRIVER.roleId
