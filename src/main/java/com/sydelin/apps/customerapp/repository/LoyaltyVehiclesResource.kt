@@ -89,11 +89,14 @@ class LoyaltyVehiclesResource(
                             customersList.add(customerEntity)
                         }
                         if (!othersAdded) {
-                            customerEntity.companyName = "Diğer"
-                            customerEntity.companyId = "1"
-                            customerEntity.companyRoleId = "0"
-                            customerEntity.companyRoleName = "Diğer"
-                            customersList.add(customerEntity)
+                            val othersEntity = CompanyEntity()
+                            othersEntity.isCommercial = employee.isCommercial
+                            othersEntity.createdByCustomerId = employee.createdByCustomer?.createdByCustomerId
+                            othersEntity.companyName = "Diğer"
+                            othersEntity.companyId = "1"
+                            othersEntity.companyRoleId = "0"
+                            othersEntity.companyRoleName = "Diğer"
+                            customersList.add(othersEntity)
                             othersAdded = true
                         }
                     }
@@ -166,14 +169,14 @@ class LoyaltyVehiclesResource(
                             userRoleId = UserRole.SUPER_ADMIN.roleId
                         }
                     } else if (groupId == UserRole.ADMIN.roleId) {
-                        if (userRole.isEmpty() || userRoleId.isEmpty() || userRoleId != UserRole.SUPER_ADMIN.roleId) {
+                        if (userRole.isEmpty() || userRoleId.isEmpty() || (userRoleId != UserRole.SUPER_ADMIN.roleId && userRoleId != UserRole.FO_ADMIN.roleId)) {
                             userRole = UserRole.ADMIN.roleName
                             userRoleId = UserRole.ADMIN.roleId
                         }
                     } else if (groupId == UserRole.DRIVER.roleId) {
                         // DRIVER does not replace SUPER_ADMIN or ADMIN picked from an earlier
                         // company.
-                        if (userRole.isEmpty() || userRoleId.isEmpty() || (userRoleId != UserRole.SUPER_ADMIN.roleId && userRoleId != UserRole.ADMIN.roleId)) {
+                        if (userRole.isEmpty() || userRoleId.isEmpty() || (userRoleId != UserRole.SUPER_ADMIN.roleId && userRoleId != UserRole.ADMIN.roleId && userRoleId != UserRole.FO_ADMIN.roleId)) {
                             userRole = UserRole.DRIVER.roleName
                             userRoleId = UserRole.DRIVER.roleId
                         }
