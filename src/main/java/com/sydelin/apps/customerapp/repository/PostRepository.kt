@@ -137,7 +137,7 @@ class PostRepository @Inject constructor(
 
             override fun onResponse(call: Call<LoyaltyApiResponse<ResponseLikeList>>,
                                     response: Response<LoyaltyApiResponse<ResponseLikeList>>) {
-                postLikeListLiveData.postValue(response.body()!!)
+                postLikeListLiveData.postValue(response.body())
             }
 
 
@@ -159,7 +159,6 @@ class PostRepository @Inject constructor(
             override fun onResponse(call: Call<LoyaltyApiResponse<PostEntity>>,
                                     response: Response<LoyaltyApiResponse<PostEntity>>) {
                 postDetailLiveData.postValue(response.body())
-                println(response.body())
             }
         })
     }
