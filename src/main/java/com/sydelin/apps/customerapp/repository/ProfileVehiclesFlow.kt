@@ -69,7 +69,7 @@ private fun VehicleRepository.vehiclesFor(
             vehicleDao.getProfileVehicles()
         }
         requestCompanySearchModel.companyFilter && (requestCompanySearchModel.searchText.isNullOrEmpty() || showingAllVehicles) -> {
-            vehicleDao.searchCompanyVehicleList(requestCompanySearchModel.searchText!!, requestCompanySearchModel.customerID!!)
+            vehicleDao.searchCompanyVehicleList(requestCompanySearchModel.searchText.orEmpty(), requestCompanySearchModel.customerID!!)
         }
         // The empty-search cases for both filter kinds returned above, so from here on searchText
         // is non-empty and the !! cannot throw.
