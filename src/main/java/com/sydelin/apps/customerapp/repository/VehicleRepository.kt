@@ -911,9 +911,7 @@ class VehicleRepository @Inject constructor(
     fun getVehicle(vinNo: String): LiveData<VehicleEntity> {
         var vehicleEntity: LiveData<VehicleEntity> = AbsentLiveData.create()
 
-        appExecutors.diskIO().execute {
-            vehicleEntity = vehicleDao.getVehicleDetailByVinNo(vinNo) as LiveData<VehicleEntity>
-        }
+        vehicleEntity = vehicleDao.getVehicleDetailByVinNo(vinNo) as LiveData<VehicleEntity>
 
         return vehicleEntity
     }
