@@ -69,6 +69,7 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
      */
     private val surveyDialogFragment = SurveyDialogFragment()
     private var isDialogShown: Boolean = false
+    private var truckPageCallback: ViewPager2.OnPageChangeCallback? = null
 
 
     override fun onCreateView(
@@ -109,14 +110,16 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
             recyclerView.clipToPadding = false
             adapter = vehicleAdapter
         }
-        binding.viewPagerTruckImages.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        truckPageCallback?.let { binding.viewPagerTruckImages.unregisterOnPageChangeCallback(it) }
+        truckPageCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 val vehicle = vehicleAdapter.vehicleList.indexValueOrNull(position)
                 binding.vehicle = vehicle
                 binding.vehiclePosition = position
             }
-        })
+        }
+        binding.viewPagerTruckImages.registerOnPageChangeCallback(truckPageCallback!!)
         binding.viewPagerTruckImages.overScrollMode = (View.OVER_SCROLL_NEVER)
     }
 
@@ -153,7 +156,7 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
     }
 
     private fun getHomePage() {
-        viewModel.getLocationLiveData().observe(this@CockpitFragment) { location ->
+        viewModel.getLocationLiveData().observe(viewLifecycleOwner) { location ->
             if (location != null && location.latitude != 0.0) {
                 val model = RequestHomePage()
                 model.date = getCurrentDate()
@@ -180,7 +183,7 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
         // before any response arrives.
         binding.homeOffline = (activity as MainActivity).homeOffline
         binding.home = (activity as MainActivity).homeOffline
-        viewModel.homePageResponseLiveData.observe(this@CockpitFragment) { response ->
+        viewModel.homePageResponseLiveData.observe(viewLifecycleOwner) { response ->
             when (response.status) {
                 Status.SUCCESS -> {
                     if (response.data != null) {
@@ -240,6 +243,7 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
         // Reset on every resume so the badge waits for a fresh count.
         binding.isUnreadCountFetched = false
         viewModel.setUnreadedRequestModel(RequestRegisterIsActiveModel())
+        viewModel.unreadedNotificationsResponse.removeObservers(this)
         viewModel.unreadedNotificationsResponse.observe(this) { response ->
             if (response != null && response.result != null && response.isSuccess) {
                 binding.unreadCount = response.result?.unreadedNotificationCount
@@ -360,7 +364,7 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
         viewModel.getLocation()
         // When location is enabled, the prompt sheet is dismissed if present, location is
         // requested again and the home request is built. Otherwise the prompt is shown.
-        viewModel.isLocationEnable.observe(this@CockpitFragment) {
+        viewModel.isLocationEnable.observe(viewLifecycleOwner) {
             if (it) {
                 val bottomSheet =
                     parentFragmentManager.findFragmentByTag("LocationRequestBottomSheetFragment")
@@ -425,7 +429,7 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
     }
 
     private fun observeLoyaltyContracts() {
-        viewModel.responseLoyaltyContracts.observe(this) {
+        viewModel.responseLoyaltyContracts.observe(viewLifecycleOwner) {
             if (it != null && it.isSuccess) {
                 it.result?.let {
                     viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
