@@ -104,4 +104,12 @@ class ContractUpdateDialogFragment :
         super.onViewCreated(view, savedInstanceState)
         init()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (activity?.isChangingConfigurations != true) {
+            callback = null
+            contractList = null
+        }
+    }
 }
