@@ -128,7 +128,7 @@ class RoadAssistanceFragment :
                     latitude!!,
                     longitude!!,
                     address!!,
-                    vehicleKM?.toDouble()?.toInt(),
+                    vehicleKM?.toDoubleOrNull()?.toInt(),
                     vehicleMHour,
                     description!!
                 )
@@ -136,12 +136,17 @@ class RoadAssistanceFragment :
         }else viewModel.status.postValue(Status.ERROR)
         // A non-null result marks success. Navigation back to the cockpit happens 2000 ms after
         // SUCCESS is posted.
+        viewModel.roadAssistanceLiveData.removeObservers(this)
         viewModel.roadAssistanceLiveData.observe(this, { roadAssistanceRes ->
             val expressResponse = roadAssistanceRes?.result
             if (expressResponse != null) {
                 viewModel.status.postValue(Status.SUCCESS)
                 Handler(Looper.getMainLooper()).postDelayed({
-                    findNavController().navigate(R.id.action_roadAssistanceFragment_to_cockpitFragment)
+                    if (isAdded && findNavController().currentDestination
+                            ?.getAction(R.id.action_roadAssistanceFragment_to_cockpitFragment) != null
+                    ) {
+                        findNavController().navigate(R.id.action_roadAssistanceFragment_to_cockpitFragment)
+                    }
                 }, 2000)
                 // The cockpit view model is scoped to the activity and outlives this screen, so
                 // the previous choices are cleared here to keep the next request from starting
