@@ -168,6 +168,7 @@ class RoadAssistanceMapFragment : Hilt_RoadAssistanceMapFragment<MainViewModel, 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        cockpitViewModel.isMapOKClicked.value = false
         // cockpitViewModel is a lateinit assigned in init, so it has to be set before this
         // observer is registered.
         cockpitViewModel.isMapOKClicked.observe(viewLifecycleOwner) { isMapOKClicked ->
@@ -181,34 +182,57 @@ class RoadAssistanceMapFragment : Hilt_RoadAssistanceMapFragment<MainViewModel, 
         // Clearing first keeps at most one selection marker on the map.
         mGoogleMap.clear()
         val geocoder = Geocoder(requireContext())
-        try {
-            // This asks for at most one result. The call can throw IOException when the geocoder
-            // can't be reached.
-            val addressList = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
-            if (!addressList.isNullOrEmpty()) {
-                val address = addressList[0]?.getAddressLine(0)
-                // Both the dialog's shared field and selectedAddress get the same line, which may
-                // be null if the first result has no address line.
-                MapLocationApproveDialogFragment.address = address
-                selectedAddress = address
+        Thread {
+            try {
+                // This asks for at most one result. The call can throw IOException when the geocoder
+                // can't be reached.
+                val addressList = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
+                Handler(Looper.getMainLooper()).post {
+                    if (!isAdded || view == null) return@post
+                    if (!addressList.isNullOrEmpty()) {
+                        val address = addressList[0]?.getAddressLine(0)
+                        // Both the dialog's shared field and selectedAddress get the same line, which may
+                        // be null if the first result has no address line.
+                        MapLocationApproveDialogFragment.address = address
+                        selectedAddress = address
 
-                // Coordinates are stored as text, so 41.0 becomes "41.0".
-                cockpitViewModel.setLatitude(latLng.latitude.toString())
-                cockpitViewModel.setLongitude(latLng.longitude.toString())
+                        // Coordinates are stored as text, so 41.0 becomes "41.0".
+                        cockpitViewModel.setLatitude(latLng.latitude.toString())
+                        cockpitViewModel.setLongitude(latLng.longitude.toString())
 
-                val markerOptions = MarkerOptions().position(latLng).title(address)
-                val marker = mGoogleMap.addMarker(markerOptions)
-                marker?.showInfoWindow()
-                binding.buttonNext.visibility = View.VISIBLE
-            } else {
-                // When no address is found, selectedAddress and the coordinates in
-                // cockpitViewModel keep their previous values.
-                binding.buttonNext.visibility = View.GONE
+                        // Another tap may have placed its marker while this lookup ran.
+                        mGoogleMap.clear()
+                        val markerOptions = MarkerOptions().position(latLng).title(address)
+                        val marker = mGoogleMap.addMarker(markerOptions)
+                        marker?.showInfoWindow()
+                        binding.buttonNext.visibility = View.VISIBLE
+                    } else {
+                        // When no address is found, selectedAddress and the coordinates in
+                        // cockpitViewModel keep their previous values.
+                        binding.buttonNext.visibility = View.GONE
+                    }
+                }
+            } catch (e: IOException) {
+                Handler(Looper.getMainLooper()).post {
+                    if (!isAdded || view == null) return@post
+                    // The map was already cleared above, so a geocoder failure leaves no marker, and the
+                    // Next button is hidden.
+                    binding.buttonNext.visibility = View.GONE
+                    Toast.makeText(requireContext(), "Adres alınamadı. İnternet bağlantınızı kontrol edin.", Toast.LENGTH_SHORT).show()
+                }
             }
-        } catch (e: IOException) {
-            // The map was already cleared above, so a geocoder failure leaves no marker, and the
-            // Next button keeps its earlier visibility.
-            Toast.makeText(requireContext(), "Adres alınamadı. İnternet bağlantınızı kontrol edin.", Toast.LENGTH_SHORT).show()
+        }.start()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == LOCATION_PERMISSION && view != null && ::mGoogleMap.isInitialized &&
+            ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED
+        ) {
+            mGoogleMap.isMyLocationEnabled = true
+            binding.floatingActionButtonLocation.visibility = View.VISIBLE
+            binding.root.findViewWithTag<View?>("GoogleMapMyLocationButton")?.visibility = View.INVISIBLE
         }
     }
 
