@@ -156,6 +156,7 @@ class LocationBottomSheetFragment : Hilt_LocationBottomSheetFragment<ServiceView
 
     // Address of the user's current location
     private fun addressUser(){
+        val appContext = requireContext().applicationContext
         // coordinates from fusedLocationClient
         if (ContextCompat.checkSelfPermission(requireContext(), android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
             // Runs only with fine-location permission; a null last location leaves the address and
@@ -168,7 +169,7 @@ class LocationBottomSheetFragment : Hilt_LocationBottomSheetFragment<ServiceView
                         try {
                             // Geocoder lookup blocks, so it runs on IO; only the first result's
                             // first address line is used.
-                            val addressList = Geocoder(requireContext(), Locale.getDefault()).getFromLocation(latitude, longitude, 1)
+                            val addressList = Geocoder(appContext, Locale.getDefault()).getFromLocation(latitude, longitude, 1)
                             if (!addressList.isNullOrEmpty()) {
                                 val address = addressList[0].getAddressLine(0)
                                 // The view model setters run on the main thread.
@@ -195,7 +196,7 @@ class LocationBottomSheetFragment : Hilt_LocationBottomSheetFragment<ServiceView
         // it with a success or error status.
         viewModel.status.postValue(Status.LOADING)
         // Runs for every value isConnect emits, not just the first.
-        viewModel.isConnect.observeForever { isConnect ->
+        viewModel.isConnect.observe(viewLifecycleOwner) { isConnect ->
             if(isConnect) {
                 // get a complete address from the coordinates
                 geocoderCompat(requireContext(), latitude, longitude) { addressList ->
