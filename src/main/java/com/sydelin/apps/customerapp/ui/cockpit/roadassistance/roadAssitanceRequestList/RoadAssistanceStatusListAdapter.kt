@@ -31,9 +31,9 @@ class RoadAssistanceStatusListAdapter(
         return items?.size!!
     }
     /**
-     * The given list becomes the adapter's items directly. Its elements are not copied.
+     * A given ArrayList becomes the adapter's items directly; any other list, or none, is held in a new ArrayList. Its elements are not copied.
      */
     fun setData(list : List<RoadAssistanceStatusModel>?){
-        items = list as ArrayList<RoadAssistanceStatusModel>
+        items = (list as? ArrayList<RoadAssistanceStatusModel>) ?: ArrayList(list.orEmpty())
     }
 }
