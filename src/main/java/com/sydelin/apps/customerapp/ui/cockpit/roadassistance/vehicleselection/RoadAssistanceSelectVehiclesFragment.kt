@@ -18,7 +18,8 @@ import com.sydelin.apps.customerapp.util.showSystemBars
 import com.sydelin.apps.customerapp.viewmodel.CockpitViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 
 @AndroidEntryPoint
 class RoadAssistanceSelectVehiclesFragment : Hilt_RoadAssistanceSelectVehiclesFragment<CockpitViewModel, FragmentRoadAssistanceSelectVehiclesBinding>(), MapVehiclesCallback {
@@ -29,11 +30,13 @@ class RoadAssistanceSelectVehiclesFragment : Hilt_RoadAssistanceSelectVehiclesFr
     override val viewModelClass: Class<CockpitViewModel>
         get() = CockpitViewModel::class.java
 
+    private var searchSetUp = false
+
     fun getVehicles(searchText: String? = null) {
         // Clears old rows first; if the response has null data, the list stays empty.
         binding.epoxyRecyclerViewVehicleList.clear()
         // The customer id comes from the first company of the user.
-        val customerId = binding.user?.companyList?.get(0)?.companyId
+        val customerId = binding.user?.companyList?.firstOrNull()?.companyId
 
         val model = RequestParameterModel()
         model.customerID = customerId
@@ -42,6 +45,7 @@ class RoadAssistanceSelectVehiclesFragment : Hilt_RoadAssistanceSelectVehiclesFr
         model.searchText = searchText
 
         viewModel.setUserVehiclesRequestModel(model)
+        viewModel.userVehiclesLiveData.removeObservers(viewLifecycleOwner)
         viewModel.userVehiclesLiveData.observe(viewLifecycleOwner) { listResource ->
             if (listResource?.data != null) {
                 binding.epoxyRecyclerViewVehicleList.withModels {
@@ -64,6 +68,7 @@ class RoadAssistanceSelectVehiclesFragment : Hilt_RoadAssistanceSelectVehiclesFr
         binding.viewModel = viewModel
         // The models pass this callback on, so row taps reach onListItemClicked.
         binding.callback = this
+        searchSetUp = false
 
         // The refreshed user is posted to authenticatedUser, and the observer below copies it into
         // binding.user, which getVehicles reads its ids from.
@@ -73,6 +78,9 @@ class RoadAssistanceSelectVehiclesFragment : Hilt_RoadAssistanceSelectVehiclesFr
             // Set before any search runs, since getVehicles takes the customer and user ids from
             // binding.user.
             binding.user = it
+
+            if (searchSetUp) return@observe
+            searchSetUp = true
 
             // Search only from two characters on, otherwise list all vehicles
             binding.editTextSearch.onTextChanged { text ->
@@ -108,8 +116,8 @@ class RoadAssistanceSelectVehiclesFragment : Hilt_RoadAssistanceSelectVehiclesFr
     }
 
     private fun refreshUser() {
-        // Blocks until the first stored user is read, so its id is known before getUser is called.
-        runBlocking {
+        // Waits until the first stored user is read, so its id is known before getUser is called.
+        viewLifecycleOwner.lifecycleScope.launch {
             val user = userDataStore.data.first()
 
             viewModel.getUser(user.id)
