@@ -25,8 +25,8 @@ class CustomBottomSheetBehaviour<V : View> : BottomSheetBehavior<V> {
     val recyclerView = child.findViewById<NestedScrollView>(R.id.nestedScrollView)
     var withinX = false
     var withinY = false
-    val eventX = event.x
-    val eventY = event.y
+    val eventX = event.rawX
+    val eventY = event.rawY
 
     // Get the location of the view on the screen
     val location = IntArray(2)
