@@ -50,8 +50,8 @@ class DateSelectionDialogFragment @Inject constructor(
 
         binding.calendarView.setDecorators(listOf(CustomDateCellDecorator(isTodayActive = true)))
 
-        // The date listener and both buttons below share this list. It changes only on a calendar
-        // selection or on clear, so a preselected range alone leaves it empty.
+        // The date listener and both buttons below share this list. It starts with a preselected
+        // range, if any, and changes on a calendar selection or on clear.
         var selectedDates = emptyList<Date>()
 
         // Selectable range: from one year ago up to tomorrow
@@ -71,6 +71,7 @@ class DateSelectionDialogFragment @Inject constructor(
         // was chosen.
         if (selectedStartDay != null && selectedEndDay != null) {
             val preselectedDates = listOf(selectedStartDay!!, selectedEndDay!!)
+            selectedDates = preselectedDates
             binding.calendarView.init(startDateDateNextYear, tomorrow)
                 .inMode(CalendarPickerView.SelectionMode.RANGE)
                 .withSelectedDates(preselectedDates)
