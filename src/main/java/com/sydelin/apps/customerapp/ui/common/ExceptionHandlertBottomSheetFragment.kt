@@ -82,4 +82,9 @@ class ExceptionHandlertBottomSheetFragment : Hilt_ExceptionHandlertBottomSheetFr
         init()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        ExceptionHandlertBottomSheetFragment.activity = null
+    }
+
 }
