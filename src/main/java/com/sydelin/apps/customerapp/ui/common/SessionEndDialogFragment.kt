@@ -40,7 +40,10 @@ class SessionEndDialogFragment : Hilt_SessionEndDialogFragment<BaseViewModel, Di
     @Inject
     lateinit var appDatabase: AppDb
 
+    private var shownMessage: String? = null
+
     companion object {
+        private const val KEY_MESSAGE = "session_end_message"
         private var message: String? = null
 
         fun setMessage(sessionEndMessage: String?) {
@@ -51,7 +54,8 @@ class SessionEndDialogFragment : Hilt_SessionEndDialogFragment<BaseViewModel, Di
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         isCancelable = false
-        binding.message = message ?: getString(R.string.common_session_end)
+        shownMessage = savedInstanceState?.getString(KEY_MESSAGE) ?: message ?: getString(R.string.common_session_end)
+        binding.message = shownMessage
         message = null
         binding.buttonOk.setOnClickListener {
             val activity = requireActivity()
@@ -63,6 +67,11 @@ class SessionEndDialogFragment : Hilt_SessionEndDialogFragment<BaseViewModel, Di
     override fun onStart() {
         super.onStart()
         dialog?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_MESSAGE, shownMessage)
     }
 }
 
