@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Shows an error message; OK closes it and tells the callback. Message, callback and the
- * message-only flag are set on the class before the dialog is created; the flag is used once.
+ * message-only flag are set on the class before the dialog is created; the callback and the flag are used once.
  */
 @AndroidEntryPoint
 class ErrorDialogFragment : Hilt_ErrorDialogFragment<BaseViewModel, DialogErrorBinding>() {
@@ -36,7 +36,7 @@ class ErrorDialogFragment : Hilt_ErrorDialogFragment<BaseViewModel, DialogErrorB
         }
     }
 
-    private val callback = dialogOkButtonCallback
+    private val callback = dialogOkButtonCallback.also { dialogOkButtonCallback = null }
     private val isOnlyMessage = onlyMessage.also { onlyMessage = false }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
