@@ -23,7 +23,7 @@ class SuccessDialogFragment : Hilt_SuccessDialogFragment<BaseViewModel, DialogSu
         var dialogOkButtonCallback: DialogOkButtonCallback? = null
     }
 
-    private val callback = dialogOkButtonCallback
+    private val callback = dialogOkButtonCallback.also { dialogOkButtonCallback = null }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
