@@ -17,6 +17,7 @@ import com.sydelin.apps.customerapp.viewmodel.RegisterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,6 +27,8 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment<RegisterViewMod
     NextButtonCallback, ResendCallback {
 
     val args: PhoneVerificationFragmentArgs by navArgs()
+
+    private var chronometerJob: Job? = null
 
     init {
         GlobalScope.coroutineContext.cancel()
@@ -50,6 +53,19 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment<RegisterViewMod
         super.onViewCreated(view, savedInstanceState)
         setCollapsingToolbarTitle(binding.collapsingToolbarLayout, getString(R.string.register_activation_title))
         init()
+    }
+
+    override fun onDestroyView() {
+        chronometerJob?.cancel()
+        chronometerJob = null
+        super.onDestroyView()
+    }
+
+    private fun startChronometer() {
+        chronometerJob?.cancel()
+        chronometerJob = GlobalScope.launch {
+            chronometerStart()
+        }
     }
 
     private fun checkSmsCode() {
@@ -124,9 +140,7 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment<RegisterViewMod
         binding.resendCallback = this
         binding.marketCode = args.marketCode
         binding.username = args.username
-        GlobalScope.launch {
-            chronometerStart()
-        }
+        startChronometer()
 
         // Next stays disabled until at least six characters are entered.
         binding.buttonNext.isEnabled = false
@@ -143,9 +157,7 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment<RegisterViewMod
             if (response?.result != null) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 // The countdown restarts only when the resend returns a result.
-                GlobalScope.launch {
-                    chronometerStart()
-                }
+                startChronometer()
             } else {
                 if (response?.error != null) {
                     viewModel.errorMessage.postValue(
