@@ -51,6 +51,7 @@ class PointHistoryFragment :
     // Position 0 shows the user's own points; positions 1..n show the user's companies in order.
     private fun getCompanyPoints() {
         binding.epoxyRecyclerViewPointList.clear()
+        viewModel.loyaltyCompanyPointEntitiesLiveData.removeObservers(viewLifecycleOwner)
         val companyList = binding.user?.companyList
         binding.position?.let {
             val index = it.minus(1)
@@ -65,8 +66,8 @@ class PointHistoryFragment :
                 viewModel.loyaltyCompanyPointEntitiesLiveData.observe(viewLifecycleOwner) { companyPoints ->
                     companyPoints?.data?.pointList?.let { pointList: List<LoyaltyPointEntity> ->
                         if (pointList.isNotEmpty() && companyPoints.status == Status.SUCCESS) {
-                            // Observers added by earlier calls stay registered, so each one draws
-                            // only when the first point's company matches the company it was
+                            // Observers added by earlier calls are removed before paging, and this
+                            // one draws only when the first point's company matches the company it was
                             // created for. This keeps a late response for another company off the
                             // screen. An empty list draws nothing and leaves the list cleared.
                             val pointCompanyId = pointList[0].pointCompanyId
@@ -103,6 +104,7 @@ class PointHistoryFragment :
 
     private fun getUserPoints() {
         binding.epoxyRecyclerViewPointList.clear()
+        viewModel.loyaltyCompanyPointEntitiesLiveData.removeObservers(viewLifecycleOwner)
         val requestClientPointDetail = RequestClientPointDetail()
         requestClientPointDetail.clientGuid = binding.user?.id
         requestClientPointDetail.clientType = "C"
