@@ -61,6 +61,7 @@ import com.google.maps.android.clustering.ClusterManager
 import com.google.maps.android.clustering.algo.NonHierarchicalDistanceBasedAlgorithm
 import com.google.maps.android.collections.MarkerManager
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -114,6 +115,9 @@ class MainFragment :
     private var mainVehicleListRecyclerViewAdapter: MainVehicleListRecyclerViewAdapter? = null
     private val standardZoomLevel = 17.0f
     private lateinit var locationCallback: LocationCallback
+    private var pagedVehiclesJob: Job? = null
+    private var pagedLoadStateJob: Job? = null
+    private var mapVehiclesJob: Job? = null
     /**
      * One dialog instance per fragment; isDialogShown guards against showing it again.
      */
@@ -278,7 +282,7 @@ class MainFragment :
         val pagedDataAdapter = MapVehiclesPagingDataAdapter(this)
 
         val vehicleCount = binding.user?.userVehicleCount
-        if (vehicleCount != 5) {
+        if (vehicleCount != null) {
             binding.count = vehicleCount
         }
 
@@ -297,7 +301,8 @@ class MainFragment :
             viewModel.status.postValue(Status.LOADING)
         }
 
-        viewLifecycleOwner.lifecycleScope.launch {
+        pagedVehiclesJob?.cancel()
+        pagedVehiclesJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel
                 .getPagedMapVehiclesFlow(pagedSize = 10, startsWith = c)
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
@@ -305,7 +310,8 @@ class MainFragment :
                 .collectLatest { pagingData -> pagedDataAdapter.submitData(pagingData) }
         }
 
-        viewLifecycleOwner.lifecycleScope.launch {
+        pagedLoadStateJob?.cancel()
+        pagedLoadStateJob = viewLifecycleOwner.lifecycleScope.launch {
             // Once a page is loaded, show the loaded vehicles on the map
             pagedDataAdapter.loadStateFlow.collectLatest { loadStates ->
                 if (loadStates.refresh is LoadState.NotLoading) {
@@ -457,6 +463,9 @@ class MainFragment :
     @SuppressLint("MissingPermission")
     private fun initLocationTracking() {
         // The callback ignores every result. It exists so onStop can remove the updates.
+        if (::locationCallback.isInitialized) {
+            fusedLocationClient.removeLocationUpdates(locationCallback)
+        }
         locationCallback = object : LocationCallback() {}
         // The deprecated no-arg LocationRequest uses the library defaults.
         @Suppress("DEPRECATION")
@@ -732,11 +741,12 @@ class MainFragment :
     }
 
     private fun observeVehicles(isNeedUpdate: Boolean, isFOAdmin: Boolean) {
-        // Runs in the fragment's lifecycleScope, not the view's. Any non-SUCCESS status, loading
-        // included, is treated as offline and drawn from the data it carries.
-        lifecycleScope.launch {
+        // Runs in the view's lifecycleScope; a new call replaces the previous collector. Any
+        // non-SUCCESS status, loading included, is treated as offline and drawn from the data it carries.
+        mapVehiclesJob?.cancel()
+        mapVehiclesJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.setMapLightPagedFlowRequestModel(requestModel = requestVehiclesModel, isFOAdmin = isNeedUpdate)
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect { resource ->
                     if (resource.status == Status.SUCCESS) {
                         successFlow(resource.data, isFOAdmin)
@@ -1186,8 +1196,19 @@ class MainFragment :
         }
     }
 
+    override fun onPause() {
+        binding.clusterMap.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        binding.clusterMap.onDestroy()
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
+        binding.clusterMap.onResume()
         // Tracking restarts on each resume once the map exists, and is stopped in onStop.
         if (::mGoogleMap.isInitialized) {
             initLocationTracking()
