@@ -15,6 +15,8 @@ import com.sydelin.apps.customerapp.ui.profile.loyalty.vehiclelist.VehiclesPagin
 import com.sydelin.apps.customerapp.util.onSearchTextChanged
 import com.sydelin.apps.customerapp.viewmodel.CockpitViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.paging.LoadState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -30,6 +32,10 @@ class NoCoordinateVehiclesFragment :
     // Paging Library
     private val pagingAdapter by lazy { VehiclesPagingDataAdapter(false) }
 
+    private var vehiclesJob: Job? = null
+    private var pagedJob: Job? = null
+    private var loadStateJob: Job? = null
+
     private fun getVehicles() {
         val isFoAdmin = binding.user?.userRoleId == UserRole.FO_ADMIN.roleId
         // The text is read once here, so the message checks below use the query that was sent, not
@@ -37,9 +43,10 @@ class NoCoordinateVehiclesFragment :
         val searchText = binding.editTextSearch.text.toString()
         if (!isFoAdmin) viewModel.status.postValue(LOADING)
 
-        lifecycleScope.launch {
+        vehiclesJob?.cancel()
+        vehiclesJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.setNoCoordinatesVehiclesRequestModel(RequestParameterModel().apply { this.searchText = searchText })
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect { vehicles ->
                     val vehicleList = vehicles.data
                     when (vehicles.status) {
@@ -135,7 +142,9 @@ class NoCoordinateVehiclesFragment :
         binding.textViewAppBarMessage.visibility = View.GONE
         binding.appBarLayout.setExpanded(false)
         viewModel.status.postValue(LOADING)
-        viewLifecycleOwner.lifecycleScope.launch {
+        pagedJob?.cancel()
+        loadStateJob?.cancel()
+        pagedJob = viewLifecycleOwner.lifecycleScope.launch {
             // Pages are requested 10 items at a time.
             val flow = viewModel.getNoCoordinatesPagedFlow(10, searchText)
             flow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
@@ -145,16 +154,20 @@ class NoCoordinateVehiclesFragment :
                 }
         }
 
-        viewLifecycleOwner.lifecycleScope.launch {
+        loadStateJob = viewLifecycleOwner.lifecycleScope.launch {
             pagingAdapter.loadStateFlow
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 // Only emit when REFRESH changes, as we only want to react on loads replacing the list.
                 .distinctUntilChangedBy { it.refresh }
                 .collect {
-                    // Success is posted only once the refreshed list has items. An empty result
-                    // posts nothing, so the LOADING set in getPagedVehicles stays.
-                    if (pagingAdapter.snapshot().items.isNotEmpty())
-                        viewModel.status.postValue(INVISIBLE_SUCCESS)
+                    // Success is posted once the refreshed list has items or has reached its end;
+                    // a failed refresh posts an error.
+                    when (it.refresh) {
+                        is LoadState.NotLoading -> if (pagingAdapter.snapshot().items.isNotEmpty() || it.append.endOfPaginationReached)
+                            viewModel.status.postValue(INVISIBLE_SUCCESS)
+                        is LoadState.Error -> viewModel.status.postValue(ERROR)
+                        else -> Unit
+                    }
                 }
         }
     }
