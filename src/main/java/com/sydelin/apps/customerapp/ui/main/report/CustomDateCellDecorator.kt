@@ -21,12 +21,12 @@ class CustomDateCellDecorator(val isTodayActive: Boolean) : CalendarCellDecorato
         }
 
         // Selection state sets the last color: white when selected, grey when not selectable,
-        // black otherwise.
+        // black otherwise except for today, which keeps the color set above.
         if (cellView.isSelected) {
             cellView.dayOfMonthTextView.setTextColor(cellView.context.getColor(R.color.white))
         } else if (!cellView.isSelectable) {
             cellView.dayOfMonthTextView.setTextColor(cellView.context.getColor(R.color.colorCalendarInactiveDay))
-        } else {
+        } else if (!isToday) {
             cellView.dayOfMonthTextView.setTextColor(cellView.context.getColor(R.color.colorBlack))
         }
     }
