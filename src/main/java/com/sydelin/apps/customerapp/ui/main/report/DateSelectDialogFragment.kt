@@ -105,6 +105,10 @@ class DateSelectDialogFragment : Hilt_DateSelectDialogFragment<MainViewModel, Di
 
     private fun moveMonth(months: Int) {
         shownMonth.add(Calendar.MONTH, months)
+        val yearAgo = Calendar.getInstance().apply { add(Calendar.YEAR, -1) }
+        val today = Calendar.getInstance()
+        if (shownMonth.before(yearAgo)) shownMonth.time = yearAgo.time
+        if (shownMonth.after(today)) shownMonth.time = today.time
         binding.calendarView.scrollToDate(shownMonth.time)
     }
 
