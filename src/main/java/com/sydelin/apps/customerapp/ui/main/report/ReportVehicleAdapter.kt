@@ -32,6 +32,7 @@ class ReportVehicleAdapter(
     override fun bindView(binding: ItemSelectVehicleBinding, item: VehicleEntity?, adapterPosition: Int) {
         binding.setVehicle(item)
         // A null item or a null isSelected shows the switch unchecked.
+        binding.switchButton.setOnCheckedChangeListener(null)
         binding.switchButton.isChecked = item?.isSelected == true
         binding.switchButton.setOnCheckedChangeListener { button, bool ->
             if (item != null)
@@ -72,21 +73,21 @@ class ReportVehicleAdapter(
                 val charSequence = constraint?.toString() ?: ""
                 val filterResults = FilterResults()
                 // Case-insensitive; a vehicle matches when any of the four fields contains the
-                // text. plateNo, note and name must be non-null.
-                setItems(if (charSequence.isEmpty()) vehiclesAll else vehiclesAll.filter {
+                // text. A null plateNo, note or name does not match.
+                val filtered = if (charSequence.isEmpty()) vehiclesAll else vehiclesAll.filter {
                     (it.vinNo.contains(
                         constraint!!,
                         true
-                    )) or (it.plateNo!!.contains(
+                    )) or (it.plateNo?.contains(
                         constraint,
                         true
-                    )) or (it.note!!.contains(constraint, true)) or (it.name!!.contains(
+                    ) == true) or (it.note?.contains(constraint, true) == true) or (it.name?.contains(
                         constraint,
                         true
-                    ))
-                } as ArrayList<VehicleEntity>)
-                filterResults.values = getItems()
-                filterResults.count = getItems()!!.size!!
+                    ) == true)
+                } as ArrayList<VehicleEntity>
+                filterResults.values = filtered
+                filterResults.count = filtered.size
                 return filterResults
             }
 
