@@ -23,7 +23,6 @@ import com.sydelin.apps.customerapp.viewmodel.NotificationsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 
 @AndroidEntryPoint
@@ -63,6 +62,7 @@ class NotificationsCTFragment :
 
     private fun checkNotificationPermissions() {
         viewModel.isDeviceNotificationsOn = (activity as MainActivity).isPushNotificationPermittedOnDevice()
+        viewModel.userNotificationSettingsResponseLiveData.removeObservers(viewLifecycleOwner)
         viewModel.userNotificationSettingsResponseLiveData.observe(viewLifecycleOwner, { response ->
             if (response.result != null) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
@@ -86,7 +86,7 @@ class NotificationsCTFragment :
     }
 
     private fun getAuthenticatedUser() {
-        runBlocking {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Retrieve authenticated user from DS.
             userDataStore.data.first()?.let { authenticatedUser ->
                 authenticatedUser.id?.let { authId ->
@@ -151,7 +151,7 @@ class NotificationsCTFragment :
             binding.epoxyRecyclerViewNotifications.visibility = View.VISIBLE
             binding.constraintLayoutNoData.visibility = View.GONE
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 vehicleAdapter.submitData(data)
             }
         })
@@ -180,7 +180,7 @@ class NotificationsCTFragment :
         }
 
         vehicleAdapter.addLoadStateListener { loadStates ->
-            Timber.d("loadState", loadStates.toString())
+            Timber.d("loadState: %s", loadStates.toString())
 
             // Reached end of pagination.
             if (loadStates.append.endOfPaginationReached) {
