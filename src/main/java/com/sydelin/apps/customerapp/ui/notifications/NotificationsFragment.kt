@@ -25,6 +25,7 @@ import com.sydelin.apps.customerapp.util.showDeviceNotificationPermissionsDialog
 import com.sydelin.apps.customerapp.util.showSystemBars
 import com.sydelin.apps.customerapp.viewmodel.NotificationsViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
@@ -40,6 +41,7 @@ class NotificationsFragment :
     override val viewModelClass: Class<NotificationsViewModel> =
         NotificationsViewModel::class.java
     val args: NotificationsCTFragmentArgs by navArgs()
+    private var vehicleNotificationsJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -68,6 +70,7 @@ class NotificationsFragment :
     private fun checkNotificationPermissions() {
         val viewModel = this.viewModel
         viewModel.isDeviceNotificationsOn = (activity as MainActivity).isPushNotificationPermittedOnDevice()
+        viewModel.userNotificationSettingsResponseLiveData.removeObservers(viewLifecycleOwner)
         viewModel.userNotificationSettingsResponseLiveData.observe(
             viewLifecycleOwner
         ) { response ->
@@ -99,9 +102,9 @@ class NotificationsFragment :
 
 
     private fun getAuthenticatedUser() {
-        // Blocks until the stored user id is read, so the user request is issued before the
-        // observer below is attached.
-        runBlocking {
+        // Reads the stored user id off the main thread; the observer below receives the user once
+        // it is loaded.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getUser(userDataStore.data.first().id)
         }
         viewModel.userLiveData.observe(
@@ -179,7 +182,7 @@ class NotificationsFragment :
         binding.epoxyRecyclerViewNotifications.adapter = main
 
         vehicleNotificationsAdapter.addLoadStateListener { loadStates ->
-            Timber.d("loadState", loadStates.toString())
+            Timber.d("loadState: %s", loadStates.toString())
             // Empty or non-empty is decided only once paging reports no more pages; before that
             // the list stays as the last emission left it.
             if (loadStates.append.endOfPaginationReached) {
@@ -211,8 +214,9 @@ class NotificationsFragment :
             binding.epoxyRecyclerViewNotifications.visibility = View.VISIBLE
             binding.constraintLayoutNoData.visibility = View.GONE
             // submitData suspends while this paging generation is active, so it runs in a
-            // coroutine tied to the fragment.
-            lifecycleScope.launch {
+            // coroutine tied to the fragment's view.
+            vehicleNotificationsJob?.cancel()
+            vehicleNotificationsJob = viewLifecycleOwner.lifecycleScope.launch {
                 vehicleNotificationsAdapter.submitData(notificationData)
             }
 
@@ -220,9 +224,10 @@ class NotificationsFragment :
     }
 
     fun getSocialNotifications() {
+        val userId = binding.user?.id ?: return
         viewModel.status.postValue(Status.LOADING)
         viewModel.setSocialNotificationListRequestModel(
-            RequestGetInfoModel("", binding.user?.id!!, "1")
+            RequestGetInfoModel("", userId, "1")
         )
         // Every call adds another observer; onTab2Click removes them so social results stop
         // redrawing the shared list.
@@ -273,6 +278,7 @@ class NotificationsFragment :
         // Drops the vehicle paging observers so late pages cannot overwrite the social list in the
         // shared RecyclerView.
         viewModel.removeVehicleNotificationObservers(viewLifecycleOwner)
+        vehicleNotificationsJob?.cancel()
         getSocialNotifications()
     }
 
