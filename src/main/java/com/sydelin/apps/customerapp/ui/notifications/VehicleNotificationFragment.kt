@@ -2,6 +2,7 @@ package com.sydelin.apps.customerapp.ui.notifications
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.navArgs
@@ -15,6 +16,7 @@ import com.sydelin.apps.customerapp.databinding.FragmentNotificationsCtBinding
 import com.sydelin.apps.customerapp.ui.notifications.paging.PaginationLoadStateAdapter
 import com.sydelin.apps.customerapp.viewmodel.NotificationsViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -32,6 +34,10 @@ class VehicleNotificationFragment :
     private val pushValue by lazy {
         activity?.intent?.getStringExtra("value")
     }
+
+    private var vehicleNotificationsLiveData: LiveData<*>? = null
+
+    private var submitDataJob: Job? = null
 
     companion object {
         /**
@@ -91,6 +97,7 @@ class VehicleNotificationFragment :
 
         viewModel.isDeviceNotificationsOn = (activity as MainActivity).isPushNotificationPermittedOnDevice()
 
+        viewModel.userNotificationSettingsResponseLiveData.removeObservers(viewLifecycleOwner)
         viewModel.userNotificationSettingsResponseLiveData.observe(viewLifecycleOwner) {
 
             if (it.result != null){
@@ -235,7 +242,11 @@ class VehicleNotificationFragment :
 
         viewModel.setVehicleNotificationByVin(vin)
 
+        vehicleNotificationsLiveData?.removeObservers(viewLifecycleOwner)
+        submitDataJob?.cancel()
+
         viewModel.vehicleNotificationByVin.liveData
+            .also { vehicleNotificationsLiveData = it }
             .observe(viewLifecycleOwner) {
 
                 // Each new PagingData shows the list again; the load state listener swaps in the
@@ -245,7 +256,7 @@ class VehicleNotificationFragment :
 
                 // submitData suspends while this generation is active, so it must run in a
                 // coroutine.
-                lifecycleScope.launch {
+                submitDataJob = viewLifecycleOwner.lifecycleScope.launch {
 
                     vehicleNotificationsAdapter.submitData(pagingData = it)
 
