@@ -35,7 +35,7 @@ class VehicleNotificationByVinDataSource(private val loyaltyService: LoyaltyServ
 
             // No next page when there are no pages or the last page was loaded.
             val nextKey =
-                if (response1?.totalPages == 0 || response1?.totalPages!! - response1?.pageIndex!! == 1) {
+                if (response1 == null || response1?.totalPages == 0 || response1?.totalPages!! - response1?.pageIndex!! == 1) {
                     null
                 } else {
                     // A loadSize of 20 advances the key by 1; a loadSize of 60 advances it by 3.
