@@ -25,7 +25,7 @@ class VehicleNotificationDataSource(private val loyaltyService: LoyaltyService) 
         try {
             val nextPageNumber = params.key ?: 0
             val response: ResponseVehicleNotificationPagedModel? = loyaltyService.getAllVehicleNotificationsPaged(nextPageNumber, params.loadSize)?.result
-            val nextKey = if (response?.totalPages == 0) {
+            val nextKey = if (response == null || response.totalPages == 0) {
                 null
             } else {
                 // With zero-based pageIndex, pageIndex == totalPages - 1 is the last page, so
