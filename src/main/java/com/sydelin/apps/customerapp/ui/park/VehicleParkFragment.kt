@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import androidx.viewpager2.widget.ViewPager2
 import com.sydelin.apps.customerapp.MainActivity
@@ -23,7 +24,7 @@ import com.sydelin.apps.customerapp.util.setLightStatusBar
 import com.sydelin.apps.customerapp.viewmodel.VehicleParkViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class VehicleParkFragment : Hilt_VehicleParkFragment<VehicleParkViewModel, FragmentVehicleParkBinding>(),
@@ -35,6 +36,7 @@ class VehicleParkFragment : Hilt_VehicleParkFragment<VehicleParkViewModel, Fragm
 
     private val reminderAdapter by lazy { ReminderListViewPagerAdapter() }
     private val vehicleParkVehicleAdapter by lazy { VehicleParkVehicleAdapter() }
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -52,7 +54,8 @@ class VehicleParkFragment : Hilt_VehicleParkFragment<VehicleParkViewModel, Fragm
 
     private fun addCompositePageTransformer() {
         binding.viewPagerVehicles.adapter = vehicleParkVehicleAdapter
-        binding.viewPagerVehicles.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { binding.viewPagerVehicles.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // Guards against an adapter with no list yet. The position indexes the submitted
@@ -63,7 +66,7 @@ class VehicleParkFragment : Hilt_VehicleParkFragment<VehicleParkViewModel, Fragm
                     binding.vehiclePosition = position
                 }
             }
-        })
+        }.also { binding.viewPagerVehicles.registerOnPageChangeCallback(it) }
     }
 
     /**
@@ -106,6 +109,7 @@ class VehicleParkFragment : Hilt_VehicleParkFragment<VehicleParkViewModel, Fragm
     private fun getEmployeeList() {
         val isUserNeedUpdate = (activity as MainActivity).isUserNeedUpdate
         viewModel.setSearchRequestModel(RequestEmployeeSearchModel(null, binding.user!!.id, isUserNeedUpdate))
+        viewModel.employeeListLiveData.removeObservers(viewLifecycleOwner)
         viewModel.employeeListLiveData.observe(viewLifecycleOwner) {
 
             // Skipped only for an empty list; null data also passes
@@ -141,6 +145,7 @@ class VehicleParkFragment : Hilt_VehicleParkFragment<VehicleParkViewModel, Fragm
     }
 
     private fun getUpcomingServicesList() {
+        viewModel.vehicleParkDealerEntitiesLiveData.removeObservers(viewLifecycleOwner)
         viewModel.vehicleParkDealerEntitiesLiveData.observe(viewLifecycleOwner) {
             if (it.data != null) {
                 if (it.data.isNotEmpty()) {
@@ -247,10 +252,10 @@ class VehicleParkFragment : Hilt_VehicleParkFragment<VehicleParkViewModel, Fragm
     }
 
     private fun refreshUser() {
-        // Blocks the calling thread until the first stored user is read, so its id is ready before
+        // Suspends until the first stored user is read, so its id is ready before
         // getUser is called. Each later user value is posted to the activity's authenticatedUser,
         // which re-triggers the observer in getAuthenticatedUser.
-        runBlocking {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getUser(userDataStore.data.first().id)
             viewModel.userLiveData.observe(viewLifecycleOwner) {
                 (activity as MainActivity).authenticatedUser.postValue(it)
