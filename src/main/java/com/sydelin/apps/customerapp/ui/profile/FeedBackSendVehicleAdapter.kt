@@ -24,6 +24,7 @@ class FeedBackSendVehicleAdapter(var callback: SelectVehicleCallback) : BaseAdap
         binding.vehicle = item
 
         // A null item or a null isSelected shows as unchecked.
+        binding.switchButton.setOnCheckedChangeListener(null)
         binding.switchButton.isChecked = item?.isSelected == true
 
         binding.switchButton.setOnCheckedChangeListener { compoundButton, _ ->
@@ -54,24 +55,24 @@ class FeedBackSendVehicleAdapter(var callback: SelectVehicleCallback) : BaseAdap
 
                 // Matching is a case-insensitive substring test on VIN, plate, note or name. For
                 // example, "abc" matches plate "34 ABC 12".
-                items = if (constraint.isEmpty()) {
+                val filtered = if (constraint.isEmpty()) {
                     vehiclesAll
                 } else {
                     val temp = arrayListOf<VehicleEntity>()
                     for (vehicle in vehiclesAll) {
-                        // every field is checked, so a missing one fails like the others
+                        // every field is checked; a missing one does not match
                         if (vehicle.vinNo.contains(charSequence!!, true) or
-                            vehicle.plateNo!!.contains(charSequence, true) or
-                            vehicle.note!!.contains(charSequence, true) or
-                            vehicle.name!!.contains(charSequence, true)) {
+                            (vehicle.plateNo?.contains(charSequence, true) == true) or
+                            (vehicle.note?.contains(charSequence, true) == true) or
+                            (vehicle.name?.contains(charSequence, true) == true)) {
                             temp.add(vehicle)
                         }
                     }
                     temp
                 }
 
-                filterResults.values = items
-                filterResults.count = items!!.size
+                filterResults.values = filtered
+                filterResults.count = filtered.size
                 return filterResults
             }
 
