@@ -50,19 +50,19 @@ class FeedbackVehicleSelectionFragmentLoyalty :
         binding.apply {
             dialogFragment = this@FeedbackVehicleSelectionFragmentLoyalty
         }
-        // The counter starts at the full list size, which matches isVehicleSelected being true
+        // The counter starts at the number of selected vehicles, which sets isVehicleSelected
         // below. Flags are cleared only when no earlier selection has been posted.
         vehicleList?.let {
             it.forEach { item ->
-                selectedVehicles++
                 if (selectedVehicleList.value.isNullOrEmpty()) {
                     item.isSelected = false
                 }
+                if (item.isSelected == true) selectedVehicles++
             }
         }
         binding.apply {
             callback = this@FeedbackVehicleSelectionFragmentLoyalty
-            isVehicleSelected = true
+            isVehicleSelected = selectedVehicles > 0
             vehiclesAdapter = FeedBackSendVehicleAdapter(this@FeedbackVehicleSelectionFragmentLoyalty)
             recyclerViewVehicleList.setHasFixedSize(true)
             recyclerViewVehicleList.adapter = vehiclesAdapter
