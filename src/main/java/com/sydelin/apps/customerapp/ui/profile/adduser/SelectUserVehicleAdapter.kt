@@ -25,6 +25,7 @@ class SelectUserVehicleAdapter(
         binding.apply {
             vehicle = item
             roleId = this@SelectUserVehicleAdapter.roleId
+            switchButton.setOnCheckedChangeListener(null)
             switchButton.isChecked = item?.isSelected == true
             // Flips isSelected instead of reading the switch state, so isSelected must be non-null
             // for a present item.
@@ -57,13 +58,12 @@ class SelectUserVehicleAdapter(
                         val filteredList: ArrayList<VehicleEntity> = ArrayList()
                         for (data in vehiclesAll) {
                             // Case-insensitive substring match on VIN, plate, note or name; for
-                            // example "abc" matches plate "34ABC12". plateNo, note and name must
-                            // be non-null.
+                            // example "abc" matches plate "34ABC12". plateNo must be non-null.
                             if (data.vinNo.contains(constraint!!, true) or
                                 data.plateNo!!.contains(constraint, true) or
-                                data.note!!.contains(constraint, true)
+                                (data.note?.contains(constraint, true) == true)
                                 or
-                                data.name!!.contains(constraint, true)
+                                (data.name?.contains(constraint, true) == true)
                             ) {
                                 filteredList.add(data)
                             }
@@ -71,11 +71,9 @@ class SelectUserVehicleAdapter(
                         filteredList
                     }
                 // Android runs performFiltering on a worker thread, so the shown items change
-                // here, before publishResults.
-                setItems(list)
-
-                filterResults.values = getItems()
-                filterResults.count = getItems()!!.size
+                // only in publishResults.
+                filterResults.values = list
+                filterResults.count = list.size
                 return filterResults
             }
 
