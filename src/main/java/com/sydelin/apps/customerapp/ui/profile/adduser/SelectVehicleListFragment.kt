@@ -29,8 +29,8 @@ class SelectVehicleListFragment : Hilt_SelectVehicleListFragment<UserViewModel, 
     var roleId: String = ""
 
     private fun setVehiclesAdapter() {
-        // With no vehicles, no adapter is set.
-        if (!vehicles.isNullOrEmpty()) {
+        // A new adapter is set on every reload, even when no vehicles are listed.
+        if (vehicles != null) {
             vehiclesAdapter = SelectUserVehicleAdapter(this, roleId)
 
             binding.recyclerViewVehicleList.setHasFixedSize(true)
@@ -42,16 +42,22 @@ class SelectVehicleListFragment : Hilt_SelectVehicleListFragment<UserViewModel, 
 
     private fun getVehiclesByCompanyId(companyId: String, searchText: String? = null) {
 
+        viewModel.companyVehiclesLiveData.removeObservers(viewLifecycleOwner)
         viewModel.getVehiclesByCompanyId(companyId, searchText)
         viewModel.companyVehiclesLiveData.observe(viewLifecycleOwner) {
             it?.let {
                 vehicles = ArrayList()
-                selectedVehicles = ArrayList()
+                if (selectedVehicles == null) selectedVehicles = ArrayList()
 
-                // Only vehicles with isConnectruck true are listed. Each reload replaces both
-                // lists.
+                // Only vehicles with isConnectruck true are listed. Each reload replaces the listed
+                // vehicles and keeps the selections made earlier.
                 it.forEach {vehicle ->
                     if (vehicle.isConnectruck!!) {
+                        val known = selectedVehicles!!.firstOrNull { v -> v.vinNo == vehicle.vinNo }
+                        if (known != null) {
+                            vehicles!!.add(known)
+                            return@forEach
+                        }
                         // SUPER_ADMIN, ADMIN and FO_ADMIN roles start with every listed vehicle
                         // selected; other roles start with only the vehicles whose VIN is in
                         // args.selectedVehiclesVINList.
@@ -89,7 +95,7 @@ class SelectVehicleListFragment : Hilt_SelectVehicleListFragment<UserViewModel, 
             binding.user = it
             // Loading waits until the user's first company has an id, but the vehicles fetched
             // belong to args.companyId.
-            if (binding.user?.companyList?.get(0)?.companyId != null) {
+            if (binding.user?.companyList?.firstOrNull()?.companyId != null) {
                 getVehiclesByCompanyId(selectedCompanyId)
             }
         }
@@ -150,7 +156,7 @@ class SelectVehicleListFragment : Hilt_SelectVehicleListFragment<UserViewModel, 
 
         // Only vehicles with isSelected true are returned. An empty selection still returns an
         // empty list.
-        vehicles?.forEach { vehicle ->
+        selectedVehicles?.forEach { vehicle ->
             if (vehicle.isSelected!!) {
                 vehicleList.add(vehicle)
             }
