@@ -182,7 +182,7 @@ class UserCreateFragment :
                 }
             } else {
                 if (requestModel.RoleType == UserRole.DRIVER.roleId) {
-                    viewModel.errorMessage.postValue(newIt?.exceptionList?.get(0)?.message)
+                    viewModel.errorMessage.postValue(newIt?.exceptionList?.firstOrNull()?.message)
                     viewModel.status.postValue(Status.ERROR)
                 }
             }
@@ -330,9 +330,9 @@ class UserCreateFragment :
             viewModel.companyVehiclesLiveData.observe(viewLifecycleOwner) {
 
             }
-            // Only the first company's active vehicle count is checked; a non-null but empty
-            // company list would throw here.
-            if (userEntity.companyList?.get(0)?.companyActiveVehicleCount == 0) {
+            // Only the first company's active vehicle count is checked; an empty company list
+            // skips the check.
+            if (userEntity.companyList?.firstOrNull()?.companyActiveVehicleCount == 0) {
                 showInfoDialog(
                     getString(R.string.no_vehicle_for_user),
                     this
@@ -460,6 +460,7 @@ class UserCreateFragment :
             binding.textViewCompany.text = company.companyName
             binding.isCompanySelected = true
             binding.selectedCompanyId = company.companyId
+            viewModel.companyVehiclesLiveData.removeObservers(viewLifecycleOwner)
             viewModel.getVehiclesByCompanyId(company.companyId, null)
             viewModel.companyVehiclesLiveData.observe(viewLifecycleOwner) {
                 // Caches the company's full vehicle list; admin roles take all of these in
@@ -519,7 +520,7 @@ class UserCreateFragment :
                 return
             } else if (role == UserRole.DRIVER.roleId && viewModel.isRoleSelectionChanged == true) {
                 temporaryVehicles.addAll(serviceVehicles)
-                serviceVehicles.clear()
+                serviceVehicles = arrayListOf()
                 binding.textViewVehicle.text =
                     getString(R.string.common_choose)
             } else {
@@ -567,8 +568,10 @@ class UserCreateFragment :
                 binding.textViewCompany.text = company.companyName
                 binding.isCompanySelected = true
                 binding.selectedCompanyId = company.companyId
+                viewModel.companyVehiclesLiveData.removeObservers(viewLifecycleOwner)
                 viewModel.getVehiclesByCompanyId(company.companyId, null)
                 viewModel.companyVehiclesLiveData.observe(viewLifecycleOwner) { list ->
+                    vehicles = list
                     var labelVisibility = View.VISIBLE
                     if (list.isNullOrEmpty()) {
                         labelVisibility = View.GONE
