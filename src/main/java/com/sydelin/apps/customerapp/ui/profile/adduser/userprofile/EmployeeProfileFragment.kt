@@ -80,15 +80,15 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
 
     private fun setVehiclesAdapter() {
         if (!vehicles.isNullOrEmpty()) {
-            vehiclesAdapter!!.addData(vehicles as ArrayList<EmployeeVehicleEntity>)
+            vehiclesAdapter?.addData(vehicles as ArrayList<EmployeeVehicleEntity>)
         }
     }
 
     private fun setVehiclesAdapter(filteredVehicles: ArrayList<EmployeeVehicleEntity>?) {
         if (!filteredVehicles.isNullOrEmpty()) {
-            vehiclesAdapter!!.addData(filteredVehicles)
+            vehiclesAdapter?.addData(filteredVehicles)
         } else if (!vehicles.isNullOrEmpty()) {
-            vehiclesAdapter!!.addData(vehicles as ArrayList<EmployeeVehicleEntity>)
+            vehiclesAdapter?.addData(vehicles as ArrayList<EmployeeVehicleEntity>)
         }
     }
 
