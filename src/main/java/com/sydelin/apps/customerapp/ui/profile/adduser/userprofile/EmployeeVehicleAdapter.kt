@@ -38,6 +38,7 @@ class EmployeeVehicleAdapter(
         binding.vehicle = item
         binding.employee = employee
         // A null isSelected shows as unchecked.
+        binding.switchButton.setOnCheckedChangeListener(null)
         binding.switchButton.isChecked = item?.isSelected == true
 
         binding.switchButton.setOnCheckedChangeListener { compoundButton, b ->
@@ -76,12 +77,12 @@ class EmployeeVehicleAdapter(
 
                     // Case-insensitive substring match on VIN, plate or name. For example, "34a"
                     // matches plate "34ABC". The non-short-circuit `or` evaluates all three, so
-                    // plateNo and name must be non-null.
+                    // a null plateNo or name does not match.
                     vehiclesAll.forEach {
-                        (it.vinNo.contains(charSequence!!, true) or it.plateNo!!.contains(
+                        (it.vinNo.contains(charSequence!!, true) or (it.plateNo?.contains(
                             charSequence,
                             true
-                        ) or it.name!!.contains(charSequence, true)
+                        ) == true) or (it.name?.contains(charSequence, true) == true)
                                 ).let { checked ->
                             if (checked) _vehicleEntityList.add(it)
                         }
@@ -93,11 +94,9 @@ class EmployeeVehicleAdapter(
                     filterList
                 }
 
-                setItems(type = filteredList)
-
                 return FilterResults().also {
-                    it.values = getItems()
-                    it.count = getItems()!!.size
+                    it.values = filteredList
+                    it.count = filteredList.size
                 }
             }
 
