@@ -58,4 +58,12 @@ class PostDeleteDialogFragment :
         super.onViewCreated(view, savedInstanceState)
         init()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (activity?.isChangingConfigurations != true) {
+            post = null
+            callback = null
+        }
+    }
 }
