@@ -93,7 +93,7 @@ class ChangePasswordFragment :
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // With any of the three fields blank the button state is left as it was.
+                // With any of the three fields blank the button is disabled.
                 if (!s.isNullOrEmpty() && binding.textInputEditTextPassword.text.toString()
                         .trim().isNotEmpty() && binding.textInputEditTextPasswordAgain.text.toString()
                         .trim().isNotEmpty()
@@ -103,6 +103,8 @@ class ChangePasswordFragment :
                     binding.buttonNext.isEnabled = binding.textInputEditTextPasswordAgain.text
                         .toString().trim() == binding.textInputEditTextPassword.text.toString()
                         .trim() && viewModel.passwordValidation.get()!!
+                } else {
+                    binding.buttonNext.isEnabled = false
                 }
             }
 
