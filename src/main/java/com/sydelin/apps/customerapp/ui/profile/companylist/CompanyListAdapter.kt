@@ -73,6 +73,8 @@ class CompanyListAdapter(
                         tvNumber.text = "$miktar $str"
                         if (company.companyId == otherId) {
                             textViewCompanyRole.visibility = View.GONE
+                        } else {
+                            textViewCompanyRole.visibility = View.VISIBLE
                         }
                     }
                     company.companyId == otherId -> {
