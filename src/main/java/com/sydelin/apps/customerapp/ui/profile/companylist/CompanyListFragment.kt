@@ -62,6 +62,7 @@ class CompanyListFragment : Hilt_CompanyListFragment<
             userID = binding.userEntity!!.id
             this.searchText = searchText
         })
+        viewModel.myProfileUserEntityLiveData.removeObservers(viewLifecycleOwner)
         viewModel.myProfileUserEntityLiveData.observe(viewLifecycleOwner){
             if (!it.isNullOrEmpty()){
                 var userCompanyList = it as ArrayList<CompanyEntity>
