@@ -60,12 +60,14 @@ class CompanyFilterBottomSheetFragment(
         requestParameters.searchText = searchText
         // The request model is set before observing so the view model loads with these parameters.
         viewModel.setCompanyListRequestModel(requestParameters)
-        // An empty or null result leaves the current adapter and keeps the observer attached. The
-        // first non-empty list is shown, then the observer is removed until the next search.
+        // A null result leaves the current adapter. An empty list is shown and keeps the observer
+        // attached. The first non-empty list is shown, then the observer is removed until the next search.
         viewModel.myProfileUserEntityLiveData.observe(viewLifecycleOwner) { companies ->
-            if (companies != null && companies.any()) {
+            if (companies != null) {
                 setAdapter(companies, searchText)
-                viewModel.myProfileUserEntityLiveData.removeObservers(viewLifecycleOwner)
+                if (companies.any()) {
+                    viewModel.myProfileUserEntityLiveData.removeObservers(viewLifecycleOwner)
+                }
             }
         }
     }
