@@ -83,7 +83,7 @@ class ProfileCTForeignFragment: Hilt_ProfileCTForeignFragment<ProfileCTViewModel
     }
 
     private fun approveOpen(userGuid: String, language: String) {
-        // The touch listener calls this on ACTION_DOWN, before the switch has toggled, so the
+        // The touch listener calls this on ACTION_UP, before the switch has toggled, so the
         // inverted current state is the value the tap will set: "1" grants open consent and "0"
         // withdraws it.
         val status = !binding.switchButtonOpenConsent.isChecked
@@ -276,7 +276,7 @@ class ProfileCTForeignFragment: Hilt_ProfileCTForeignFragment<ProfileCTViewModel
                         // toggle, so the switch still flips after the approve request has been
                         // sent.
                         binding.switchButtonOpenConsent.setOnTouchListener { view, motionEvent ->
-                            if(motionEvent?.action == MotionEvent.ACTION_DOWN) approveOpen(userId, it.language)
+                            if(motionEvent?.action == MotionEvent.ACTION_UP) approveOpen(userId, it.language)
                             return@setOnTouchListener view?.onTouchEvent(motionEvent) ?: true
                         }
                     }
