@@ -69,6 +69,7 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
                 this.companyFilter = binding.selectedCompany != null
             })
 
+            viewModel.profileVehiclesLiveData.removeObservers(viewLifecycleOwner)
             viewModel.profileVehiclesLiveData.observe(viewLifecycleOwner) { it ->
                 it?.data?.let { data ->
 
