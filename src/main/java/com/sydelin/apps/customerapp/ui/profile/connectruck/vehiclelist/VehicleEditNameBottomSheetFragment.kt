@@ -20,8 +20,8 @@ class VehicleEditNameBottomSheetFragment :
     NextButtonCallback {
 
     /**
-     * Shared static state that must be set before the sheet is shown. It outlives the fragment and
-     * is seen by every instance.
+     * Shared static state that must be set before the sheet is shown. It is seen by every instance;
+     * the vehicle outlives the fragment, while the callback is cleared when the fragment is destroyed.
      */
     companion object {
         var vehicle: VehicleEntity? = null
@@ -69,5 +69,10 @@ class VehicleEditNameBottomSheetFragment :
 
         // Throws if the host activity is not MainActivity.
         binding.isDemo = (activity as MainActivity).isDemo
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        callback = null
     }
 }
