@@ -142,7 +142,7 @@ class ProfileLoyaltyContractsFragment :
         observeResponseCTOpen()
 
         binding.switchButtonConnectruckOpenConsent.setOnTouchListener { v, event ->
-            if (event?.action == MotionEvent.ACTION_DOWN) {
+            if (event?.action == MotionEvent.ACTION_UP) {
                 approveCTOpen(binding.user!!.id)
             }
             // Passes the event on to the switch so it still toggles itself. With no view, the
@@ -191,7 +191,7 @@ class ProfileLoyaltyContractsFragment :
     }
 
     private fun approveCTOpen(userGuid: String) {
-        // Called on touch-down, before the switch toggles: send the state it is about to take
+        // Called on touch-up, before the switch toggles: send the state it is about to take
         val approve =
             if (!binding.switchButtonConnectruckOpenConsent.isChecked) {
                 "1"
