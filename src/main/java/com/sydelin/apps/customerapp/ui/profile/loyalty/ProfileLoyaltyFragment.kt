@@ -12,7 +12,8 @@ import com.sydelin.apps.customerapp.ui.common.ZoomImageCallback
 import com.sydelin.apps.customerapp.ui.profile.FeedbackSendButtonCallback
 import com.sydelin.apps.customerapp.viewmodel.ProfileLoyaltyViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
@@ -38,9 +39,9 @@ class ProfileLoyaltyFragment :
     }
 
     private fun refreshUser() {
-        // Blocks until the user store emits once, so the id is known before the user request
+        // Waits for the user store to emit once, so the id is known before the user request
         // starts.
-        runBlocking {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getUser(userDataStore.data.first().id)
             // Each loaded user is pushed into the activity's shared authenticatedUser.
             viewModel.userLiveData.observe(viewLifecycleOwner) {
@@ -56,11 +57,9 @@ class ProfileLoyaltyFragment :
         // Shows whatever user the activity already holds before the refreshed one arrives.
         binding.user = (activity as MainActivity).authenticatedUser.value
 
-        (activity as MainActivity).authenticatedUser.observe(this) { authenticatedUser ->
+        (activity as MainActivity).authenticatedUser.removeObservers(viewLifecycleOwner)
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) { authenticatedUser ->
             binding.user = authenticatedUser
-            (activity as MainActivity).authenticatedUser.removeObservers(
-                viewLifecycleOwner
-            )
             // The vehicle list is bound only once an authenticated user has been delivered.
             binding.selectedList = viewModel.getVehicleList()
         }
