@@ -19,6 +19,7 @@ class ProfileVehicleNotificationsAdapter(var callback: SelectVehicleNotification
 
     override fun bindView(binding: ItemProfileSettingsVehicleBinding, item: VehicleEntity?, adapterPosition: Int) {
         binding.vehicle = item
+        binding.switchButton.setOnCheckedChangeListener(null)
         binding.switchButton.isChecked = item?.isSelected == true
         if (item?.isSelected == false) {
             binding.switchButton.isChecked
@@ -43,15 +44,14 @@ class ProfileVehicleNotificationsAdapter(var callback: SelectVehicleNotification
             val str = constraint?.toString() ?: ""
             val results = FilterResults()
             // A null or empty constraint restores the full list. Matching ignores case, and
-            // plateNo, note and name must be non-null or this throws.
+            // a null plateNo, note or name does not match.
             val filteredList = if (str.isEmpty()) vehiclesAll else {
                 vehiclesAll
-                    .filter { it.vinNo.contains(constraint!!, true) or it.plateNo!!.contains(constraint, true) or it.note!!.contains(constraint, true) or it.name!!.contains(constraint, true) }
+                    .filter { it.vinNo.contains(constraint!!, true) or (it.plateNo?.contains(constraint, true) == true) or (it.note?.contains(constraint, true) == true) or (it.name?.contains(constraint, true) == true) }
                     .toCollection(ArrayList())
             }
-            items = filteredList
-            results.values = items
-            results.count = items!!.size
+            results.values = filteredList
+            results.count = filteredList.size
             return results
         }
 
