@@ -3,6 +3,7 @@ package com.sydelin.apps.customerapp.ui.profile.loyalty.settings
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.navArgs
@@ -288,12 +289,15 @@ class SettingsFragment : Hilt_SettingsFragment<ProfileSettingsViewModel, Fragmen
      * only once.
      */
     private fun setTotalVehicleCount() {
-        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) { user ->
-            if (user != null) {
-                observeTotalVehicles(user)
-                (activity as MainActivity).authenticatedUser.removeObservers(viewLifecycleOwner)
+        val authenticatedUser = (activity as MainActivity).authenticatedUser
+        authenticatedUser.observe(viewLifecycleOwner, object : Observer<UserEntity?> {
+            override fun onChanged(user: UserEntity?) {
+                if (user != null) {
+                    observeTotalVehicles(user)
+                    authenticatedUser.removeObserver(this)
+                }
             }
-        }
+        })
     }
 
     private fun switchSocialNotificationPermissionStatus() {
