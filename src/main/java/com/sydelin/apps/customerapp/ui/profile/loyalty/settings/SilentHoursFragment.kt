@@ -62,10 +62,14 @@ class SilentHoursFragment : Hilt_SilentHoursFragment<ProfileSettingsViewModel, F
 
     private fun observeSilentHourResponseStatus() {
         viewModel.silentHoursResponseStatusLiveData.observe(viewLifecycleOwner) {
-            viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
-            // Any emission closes the screen, including one with a null result.
-            binding.changedStatus = it?.result?.toRequestSilentHoursUpdate()
-            findNavController().navigateUp()
+            if (it?.result != null) {
+                viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
+                // Only an emission with a result closes the screen.
+                binding.changedStatus = it?.result?.toRequestSilentHoursUpdate()
+                findNavController().navigateUp()
+            } else {
+                viewModel.status.postValue(Status.ERROR)
+            }
         }
     }
 
