@@ -220,12 +220,12 @@ class VehicleSettingsFragment
         })
     }
 
-    // A non-empty filtered list reuses the existing adapter, which an earlier full-list call must
-    // have created. A null or empty list rebuilds the adapter with every vehicle, so a search with
+    // A non-empty filtered list reuses the existing adapter, if an earlier full-list call has
+    // created one. A null or empty list rebuilds the adapter with every vehicle, so a search with
     // no matches shows the full list. With no vehicles at all, the empty state is shown.
     private fun setVehiclesAdapter(filteredVehicles: ArrayList<VehicleEntity>?) {
         if (!filteredVehicles.isNullOrEmpty()) {
-            vehiclesAdapter!!.addData(filteredVehicles)
+            vehiclesAdapter?.addData(filteredVehicles)
         } else {
             if (!vehicles.isNullOrEmpty()) {
                 vehiclesAdapter = ProfileVehicleNotificationsAdapter(this)
