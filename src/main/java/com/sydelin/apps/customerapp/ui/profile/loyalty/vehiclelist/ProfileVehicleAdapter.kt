@@ -35,6 +35,7 @@ class ProfileVehicleAdapter(
 
             vehicle = item
             // A null item shows as unchecked.
+            sc.setOnCheckedChangeListener(null)
             sc.isChecked = item!= null && item.isActive
 
             // The listener is replaced on every bind. value is whatever backSwitchButton last
@@ -95,7 +96,7 @@ class ProfileVehicleAdapter(
                 val charString = constraint?.toString() ?: ""
 
                 val filterResults = FilterResults()
-                setItems(
+                val filtered: ArrayList<VehicleEntity> = (
                     if (charString.isEmpty()) vehiclesAll else {
 
                         val filteredList = ArrayList<VehicleEntity>()
@@ -110,8 +111,8 @@ class ProfileVehicleAdapter(
                             .forEach { filteredList.add(it) }
                         filteredList
                     })
-                filterResults.values = items
-                filterResults.count = items!!.size
+                filterResults.values = filtered
+                filterResults.count = filtered.size
                 return filterResults
             }
 
