@@ -124,11 +124,11 @@ class ProfileVehiclesFragment : Hilt_ProfileVehiclesFragment<CockpitViewModel, F
                 true
             }
             viewModel.getCompanies(listCompany, companyId, UserRole.ADMIN).isNotEmpty() -> {
-                setContractViewMode(viewModel.getCompanies(listCompany, companyId, UserRole.ADMIN), UserRole.ADMIN, companyId)
+                setContractViewMode(viewModel.getCompanies(listCompany, companyId, UserRole.ADMIN), UserRole.ADMIN, binding.selectedCompany?.companyName.orEmpty())
                 true
             }
             viewModel.getCompanies(listCompany, companyId, UserRole.DRIVER).isNotEmpty() -> {
-                setContractViewMode(listCompany, UserRole.DRIVER, companyId)
+                setContractViewMode(listCompany, UserRole.DRIVER, binding.selectedCompany?.companyName.orEmpty())
                 true
             }
             else -> false
