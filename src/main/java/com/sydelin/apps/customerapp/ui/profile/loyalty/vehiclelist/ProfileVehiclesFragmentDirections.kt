@@ -86,7 +86,7 @@ class ProfileVehiclesFragmentDirections private constructor() {
       if (this === other) return true
       if (other == null || other !is ActionProfileVehiclesFragmentToRegisterContractFragment) return false
 
-      if (companyList != other.companyList) return false
+      if (!companyList.contentEquals(other.companyList)) return false
       if (companyContract != other.companyContract) return false
 
       return true
