@@ -97,6 +97,7 @@ class UserInfoFragment(
     private fun refreshUser() {
         runBlocking {
             viewModel.getUser(userDataStore.data.first().id)
+            viewModel.userLiveData.removeObservers(viewLifecycleOwner)
             viewModel.userLiveData.observe(viewLifecycleOwner) { authenticatedUser ->
                 (activity as MainActivity).authenticatedUser.postValue(authenticatedUser)
             }
@@ -132,10 +133,10 @@ class UserInfoFragment(
     fun getUser() {
         refreshUser()
         binding.user = (activity as MainActivity).authenticatedUser.value
+        (activity as MainActivity).authenticatedUser.removeObservers(viewLifecycleOwner)
         (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) {
             binding.user = it
             binding.userOffline = it
-            (activity as MainActivity).authenticatedUser.removeObservers(viewLifecycleOwner)
         }
     }
 
