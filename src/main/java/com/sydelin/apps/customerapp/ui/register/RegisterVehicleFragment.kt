@@ -137,6 +137,7 @@ class RegisterVehicleFragment : Hilt_RegisterVehicleFragment<RegisterVehicleView
                 viewModel.status.postValue(Status.SUCCESS)
             }
         }
+        var listObserversAdded = false
         /** Observe if vin number has been checked for existance. **/
         viewModel.vehicleLiveData.observe(viewLifecycleOwner) {
             // A missing brand in the VIN query result means the vehicle is unknown. The user then
@@ -154,7 +155,8 @@ class RegisterVehicleFragment : Hilt_RegisterVehicleFragment<RegisterVehicleView
                 applyVehicle(vehicle)
             }
             // observe and post results when data is fetched from server for segments, brands, colors and models
-            if (isAutoLoaded == false) {
+            if (isAutoLoaded == false && !listObserversAdded) {
+                listObserversAdded = true
                 viewModel.segmentsLiveData.observe(viewLifecycleOwner) { response ->
                     response?.result?.let {
                         viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
