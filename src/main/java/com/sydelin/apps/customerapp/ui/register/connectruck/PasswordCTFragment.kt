@@ -96,6 +96,7 @@ class PasswordCTFragment : Hilt_PasswordCTFragment<RegisterViewModel, FragmentPa
         val password = binding.textInputEditTextPassword.text.toString().trim()
         val registerUserRequest = RequestRegisterUserModel(dataPrefix,password)
         viewModel.setRegisterCTRequestModel(registerUserRequest)
+        viewModel.responseCTRegister.removeObservers(viewLifecycleOwner)
 
         viewModel.responseCTRegister.observe(viewLifecycleOwner) { result: ApiResponse<ResponseRegisterModelWithoutLogin>? ->
             if (result?.data == null || result.isFaulted) {
