@@ -95,10 +95,9 @@ class RegisterCTFragment :
 
     private fun approveLightning(userGuid: String, langCode: String) {
         // The API expects the consent as the string "1" or "0".
-        val isChecked = if (binding.checkBoxUser.isChecked) "1" else "0"
+        val isChecked = if ((if (args.marketCode == MarketCode.LOYALTY.marketCode) binding.trCheckBoxUser else binding.checkBoxUser).isChecked) "1" else "0"
         viewModel.setCTLightningContractApproveRequestModel(RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.Aydinlatma.description))
-        // Each call adds another observer to this LiveData, so repeated Next clicks stack
-        // observers on the same response.
+        viewModel.responseCTLightningContractApprove.removeObservers(viewLifecycleOwner)
         viewModel.responseCTLightningContractApprove.observe(
             viewLifecycleOwner
         ) { response: ApiResponse<ApproveResponseModel>? ->
@@ -114,6 +113,7 @@ class RegisterCTFragment :
     private fun approveOpen(userGuid: String, langCode: String) {
         val isChecked = if (binding.checkBoxOpen.isChecked) "1" else "0"
         viewModel.setCTOpenContractApproveRequestModel(RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.AcikRiza.description))
+        viewModel.responseCTOpenContractApprove.removeObservers(viewLifecycleOwner)
         viewModel.responseCTOpenContractApprove.observe(
             viewLifecycleOwner
         ) { response: ApiResponse<ApproveResponseModel>? ->
@@ -127,11 +127,12 @@ class RegisterCTFragment :
     }
 
     private fun approveUnder(userGuid: String, langCode: String) {
-        val isChecked = if (binding.checkBoxUser.isChecked) "1" else "0"
+        val isChecked = if ((if (args.marketCode == MarketCode.LOYALTY.marketCode) binding.trCheckBoxUser else binding.checkBoxUser).isChecked) "1" else "0"
         // LOADING is posted only here, because this approval is the one whose result moves the
         // flow forward.
         viewModel.status.postValue(Status.LOADING)
         viewModel.setCTUnderContractApproveRequestModel(RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.Taahhutname.description))
+        viewModel.responseCTUnderContractApprove.removeObservers(viewLifecycleOwner)
         viewModel.responseCTUnderContractApprove.observe(
             viewLifecycleOwner
         ) { response: ApiResponse<ApproveResponseModel>? ->
@@ -272,16 +273,16 @@ class RegisterCTFragment :
     }
 
     private fun preventOnBackPress() {
-        // The callback is tied to the activity's lifecycle, not this fragment's view. Back press
-        // stays disabled as long as the activity lives, even after leaving this screen.
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity()) {
+        // The callback is tied to this fragment's view lifecycle, so back press is disabled only
+        // while this screen's view exists.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             // Do nothing to disable back press
         }
     }
 
     private fun registerUserGetProfile() {
         // The profile is fetched only while none is bound yet. On failure only the message is
-        // posted, and the status is not changed from LOADING. A null response throws.
+        // posted along with an ERROR status. A null response throws.
         if (binding.responseUserInformation == null) {
             viewModel.status.postValue(Status.LOADING)
             viewModel.setGetUserInfoWithDigitalContractRequestModel(userGuid)
@@ -291,6 +292,7 @@ class RegisterCTFragment :
                     binding.responseUserInformation = response.result
                 } else {
                     viewModel.errorMessage.postValue(response.error!!.message)
+                    viewModel.status.postValue(Status.ERROR)
                 }
             }
         }
@@ -328,13 +330,18 @@ class RegisterCTFragment :
     }
 
     private fun sendSmsCode() {
-        // The !! throws if the profile has no phone number. Parentheses are stripped before
+        // Without a phone number the step ends with an error. Parentheses are stripped before
         // validation, so "(532)123" is passed as "532123". The second element of the validator
         // result is used as the number.
         val mobileNumber = binding.responseUserInformation?.identity?.identityPhone
+        if (mobileNumber == null) {
+            viewModel.status.postValue(Status.ERROR)
+            return
+        }
         val formatter = mobileNumber?.replace("(", "")?.replace(")", "")
             ?.let { it.checkEmailOrPhoneValidator() }!!.second.trim()
         viewModel.setSmsVerificationCodeRequestModel(RequestSendVerificationCode(formatter, "firstReg"))
+        viewModel.smsCodeResponseLiveData.removeObservers(viewLifecycleOwner)
         viewModel.smsCodeResponseLiveData.observe(viewLifecycleOwner) { response: ApiResponse<ResponseSendSMS>? ->
             if (response?.data == null || response.isFaulted) {
                 response?.exceptionList?.let { list ->
