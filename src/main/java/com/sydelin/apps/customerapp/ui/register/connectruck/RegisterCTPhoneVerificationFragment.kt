@@ -3,6 +3,7 @@ package com.sydelin.apps.customerapp.ui.register.connectruck
 import android.os.Bundle
 import android.view.View
 
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
@@ -51,6 +52,7 @@ class RegisterCTPhoneVerificationFragment :
                 binding.pinViewActivationSMSCode.text?.toString()
             )
         )
+        viewModel.responseCheckSms.removeObservers(viewLifecycleOwner)
         viewModel.responseCheckSms.observe(
             viewLifecycleOwner,
             { response ->
@@ -115,7 +117,7 @@ class RegisterCTPhoneVerificationFragment :
         binding.resendCallback = this
 
         binding.marketCode = args.marketCode
-        GlobalScope.launch { chronometerStart() }
+        viewLifecycleOwner.lifecycleScope.launch { chronometerStart() }
 
         binding.buttonNext.isEnabled = false
         binding.pinViewActivationSMSCode.onTextChanged {
@@ -132,6 +134,7 @@ class RegisterCTPhoneVerificationFragment :
                 "firstReg"
             )
         )
+        viewModel.smsResponseLiveData.removeObservers(viewLifecycleOwner)
         viewModel.smsResponseLiveData.observe(
             viewLifecycleOwner,
             { response ->
@@ -143,7 +146,7 @@ class RegisterCTPhoneVerificationFragment :
                 } else {
                     viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                     // A successful resend restarts the countdown, which disables resend again.
-                    GlobalScope.launch { chronometerStart() }
+                    viewLifecycleOwner.lifecycleScope.launch { chronometerStart() }
                 }
             })
     }
