@@ -87,7 +87,7 @@ class RegisterContractFragment : Hilt_RegisterContractFragment<RegisterViewModel
         binding.cb.isChecked = false
         // Contracts of the current company in the selected language. Their count decides whether
         // Next moves to the next contract or to the next company.
-        val contractsForCompany = contractsByLang(listCompany[currentCompanyIndex].contracts!!)
+        val contractsForCompany = contractsByLang(listCompany[currentCompanyIndex].contracts.orEmpty())
         if (listCompany.isNotNullOrEmpty()) {
             viewModel.saveContractDB(
                 userId = userGuid,
@@ -136,11 +136,11 @@ class RegisterContractFragment : Hilt_RegisterContractFragment<RegisterViewModel
         }
         // Outside the main activity the user guid is the second-to-last segment of the data prefix
         userGuid = when {
-            // Any host other than these two activities fails the cast. The prefix needs at least
-            // two segments: "a/b/c" gives "b".
+            // Any host other than these two activities fails the cast. "a/b/c" gives "b"; a
+            // prefix with fewer than two segments gives an empty guid.
             activity is MainActivity -> (activity as MainActivity).userGuid
             else -> (activity as SplashActivity).dataPrefix.split("/")
-                .let { it[it.lastIndex - 1] }
+                .let { it.getOrElse(it.lastIndex - 1) { "" } }
         }
         binding.cb.setOnCheckedChangeListener { _, isChecked -> binding.buttonNext.isEnabled = isChecked }
         // Registered disabled, so system back is not intercepted. It is tied to the view lifecycle
@@ -163,6 +163,7 @@ class RegisterContractFragment : Hilt_RegisterContractFragment<RegisterViewModel
         args.companyList?.toList()?.let {
             listCompany = it
             binding.languages = viewModel.getUniqueLanguages(listCompany).toTypedArray()
+            updateSelectedLanguage(listCompany)
             displayCurrentContract(selectedLanguageList!!.language, isLanguageChanged = false)
             fromInside = false
         } ?: run {
