@@ -22,6 +22,27 @@ class MailExistBottomSheetFragment(var isRegister: Boolean = false, var email: S
     override val viewModelClass: Class<RegisterViewModel>
         get() = RegisterViewModel::class.java
 
+    private var isObservingResend = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            isRegister = it.getBoolean(KEY_IS_REGISTER, isRegister)
+            email = it.getString(KEY_EMAIL) ?: email
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_IS_REGISTER, isRegister)
+        outState.putString(KEY_EMAIL, email)
+    }
+
+    private companion object {
+        const val KEY_IS_REGISTER = "mail_exist_is_register"
+        const val KEY_EMAIL = "mail_exist_email"
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.bottomSheetDialogFragment = this
@@ -29,11 +50,14 @@ class MailExistBottomSheetFragment(var isRegister: Boolean = false, var email: S
         binding.viewModel = viewModel
         binding.buttonCallback = this
         binding.isRegister = isRegister
+        isObservingResend = false
     }
 
     override fun onNextClicked() {
         viewModel.status.postValue(Status.LOADING)
         viewModel.setResendInviteModel(RequestResendInvite(emailAddress = email))
+        if (isObservingResend) return
+        isObservingResend = true
         viewModel.responseResendInviteModel.observe(viewLifecycleOwner) {
             if (it != null && it.isSuccess) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
