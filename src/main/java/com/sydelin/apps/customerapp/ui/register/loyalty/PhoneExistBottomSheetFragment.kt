@@ -22,8 +22,18 @@ class PhoneExistBottomSheetFragment(var phone: String = "", var isRegister: Bool
     override val viewModelClass: Class<RegisterViewModel>
         get() = RegisterViewModel::class.java
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_PHONE, phone)
+        outState.putBoolean(STATE_IS_REGISTER, isRegister)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let {
+            phone = it.getString(STATE_PHONE, phone)
+            isRegister = it.getBoolean(STATE_IS_REGISTER, isRegister)
+        }
         binding.bottomSheetDialogFragment = this
         binding.dialogFragment = this
         binding.viewModel = viewModel
@@ -33,6 +43,7 @@ class PhoneExistBottomSheetFragment(var phone: String = "", var isRegister: Bool
 
     override fun onNextClicked() {
         viewModel.status.postValue(Status.LOADING)
+        viewModel.responseResendInviteModel.removeObservers(viewLifecycleOwner)
         viewModel.setResendInviteModel(RequestResendInvite(phoneNumber = phone))
         viewModel.responseResendInviteModel.observe(viewLifecycleOwner) {
             if (it != null && it.isSuccess) {
@@ -43,5 +54,10 @@ class PhoneExistBottomSheetFragment(var phone: String = "", var isRegister: Bool
                 viewModel.status.postValue(Status.ERROR)
             }
         }
+    }
+
+    private companion object {
+        const val STATE_PHONE = "phone_exist_phone"
+        const val STATE_IS_REGISTER = "phone_exist_is_register"
     }
 }
