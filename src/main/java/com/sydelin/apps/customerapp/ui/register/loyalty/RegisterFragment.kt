@@ -273,6 +273,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
             )).checkEmailOrPhoneValidator().second.trim(),"firstReg"))
         // Navigation happens only when the reply carries a result. A reply without one shows its
         // error message, if it has one, as an error status.
+        viewModel.smsResponseLiveData.removeObservers(viewLifecycleOwner)
         viewModel.smsResponseLiveData.observe(viewLifecycleOwner) { response ->
             if (response?.result != null) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
