@@ -2,6 +2,7 @@ package com.sydelin.apps.customerapp.ui.register.loyalty
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.R
@@ -22,6 +23,7 @@ import com.sydelin.apps.customerapp.viewmodel.RegisterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -34,6 +36,8 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
     override val viewModelClass = RegisterViewModel::class.java
 
     val args: RegisterPhoneVerificationFragmentArgs by navArgs()
+
+    private var countdownJob: Job? = null
 
     init {
         GlobalScope.coroutineContext.cancel()
@@ -72,6 +76,7 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
     private fun checkSmsCode() {
         viewModel.status.postValue(Status.LOADING)
         viewModel.setCheckSmsRequestModel(RequestCheckSMSV2(args.username, binding.pinViewActivationSMSCode.text?.toString()))
+        viewModel.responseCheckSms.removeObservers(viewLifecycleOwner)
         viewModel.responseCheckSms.observe(viewLifecycleOwner) { response ->
             if (response?.data != null && !response.isFaulted) {
                 // A valid SMS code only starts registration. SUCCESS is posted later, once
@@ -90,8 +95,7 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
 
     // Disables resending during a 120-second countdown, then enables it again.
     suspend fun chronometerStart() {
-        // GlobalScope runs off the main thread, so the view changes are moved to Main before the
-        // countdown starts.
+        // The view changes are made on Main before the countdown starts.
         withContext(Dispatchers.Main) {
             binding.textViewForgotResendPin.isEnabled = false
             binding.textViewForgotResendPin.setTextColor(
@@ -134,8 +138,7 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
         val activity = activity as SplashActivity
         val items = activity.contractList
 
-        // Only contracts marked "1" produce a request. One contract can match more than one branch
-        // and send several requests.
+        // Only contracts marked "1" produce a request.
         items.forEach { model ->
             if ((model.contractType == "Aydinlatma" || model.contractName == "Aydinlatma")
                 && model.contractAproved == "1") {
@@ -148,7 +151,7 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
                 }
                 approveLightning(requestLightning)
             }
-            if ((model.contractType == "AcikRiza" || model.contractName == "Aydinlatma")
+            if ((model.contractType == "AcikRiza" || model.contractName == "AcikRiza")
                 && model.contractAproved == "1") {
                 val requestOpen = RequestRegisterContractStatus().apply {
                     userId = result
@@ -181,7 +184,8 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
 
         binding.marketCode = args.marketCode
         // The first countdown starts as the screen opens. Resend stays disabled until it ends.
-        GlobalScope.launch { chronometerStart() }
+        countdownJob?.cancel()
+        countdownJob = viewLifecycleOwner.lifecycleScope.launch { chronometerStart() }
         binding.buttonNext.isEnabled = false
         binding.pinViewActivationSMSCode.onTextChanged {
             // Next is enabled only once at least 6 characters are entered. For example, 5 digits
@@ -192,6 +196,7 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
 
     private fun registerUser() {
         viewModel.setRegisterRequestModel((activity as SplashActivity).binding?.requestRegister!!)
+        viewModel.responseRegister.removeObservers(viewLifecycleOwner)
         viewModel.responseRegister.observe(viewLifecycleOwner) { response ->
             if (response != null && response.isSuccess && response.result?.contactId != null) {
 
@@ -214,12 +219,14 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
     private fun sendSmsCode() {
         viewModel.status.postValue(Status.LOADING)
         viewModel.setSmsVerificationRequestModel(RequestSendVerificationCode(args.username, "firstReg"))
+        viewModel.smsResponseLiveData.removeObservers(viewLifecycleOwner)
         viewModel.smsResponseLiveData.observe(viewLifecycleOwner) {
             if (it?.result != null) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 // The countdown restarts only after a resend succeeds. On failure, Resend stays
                 // enabled.
-                GlobalScope.launch { chronometerStart() }
+                countdownJob?.cancel()
+                countdownJob = viewLifecycleOwner.lifecycleScope.launch { chronometerStart() }
             } else {
                 if (it?.error != null) {
                     viewModel.errorMessage.postValue(it.error?.message)
