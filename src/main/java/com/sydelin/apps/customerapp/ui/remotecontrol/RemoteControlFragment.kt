@@ -36,7 +36,6 @@ import com.sydelin.apps.customerapp.viewmodel.RemoteControlViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
@@ -195,23 +194,23 @@ class RemoteControlFragment :
         // ANDROID_ID is sent as deviceId. The pairing and unpair requests read it the same way.
         val androidId = Settings.Secure.getString(context?.contentResolver, Settings.Secure.ANDROID_ID)
 
-        val customerId = runBlocking {
-            // first() reads a single stored snapshot, and runBlocking waits for it before the
+        viewLifecycleOwner.lifecycleScope.launch {
+            // first() reads a single stored snapshot, and the coroutine suspends for it before the
             // request is built.
-            userDataStore.data.first().id
-        }
+            val customerId = userDataStore.data.first().id
 
-        viewModel.setSendRemoteRequestModel(RequestSendRemoteControl(
-            userId = customerId,
-            vin = binding.vehicle?.vinNo!!,
-            imei = androidId,
-            longitude = viewModel.getLocation().value!!.longitude,
-            latitude = viewModel.getLocation().value!!.latitude,
-            remoteControlCommands = demands
-        ))
+            viewModel.setSendRemoteRequestModel(RequestSendRemoteControl(
+                userId = customerId,
+                vin = binding.vehicle?.vinNo!!,
+                imei = androidId,
+                longitude = viewModel.getLocation().value!!.longitude,
+                latitude = viewModel.getLocation().value!!.latitude,
+                remoteControlCommands = demands
+            ))
 
-        viewModel.sendRemoteResponseLiveData.observe(viewLifecycleOwner) {
-            handleSendRemoteResponse(it, function)
+            viewModel.sendRemoteResponseLiveData.observe(viewLifecycleOwner) {
+                handleSendRemoteResponse(it, function)
+            }
         }
     }
 
@@ -377,6 +376,7 @@ class RemoteControlFragment :
 
                 // On success the configuration is reloaded, so the binding shows the saved
                 // distance and auto safe mode.
+                viewModel.pairingResponseLiveData.removeObservers(viewLifecycleOwner)
                 viewModel.pairingResponseLiveData.observe(viewLifecycleOwner) {
                     if (it?.data != null && !it.isFaulted) {
                         getConfig()
@@ -460,6 +460,7 @@ class RemoteControlFragment :
             vin = binding.vehicle?.vinNo!!
         ))
 
+        viewModel.sendWakeUpResponseLiveData.removeObservers(viewLifecycleOwner)
         viewModel.sendWakeUpResponseLiveData.observe(viewLifecycleOwner) {
             // A non-null result counts as success, and all statuses are fetched again.
             if (it?.result != null) {
@@ -480,6 +481,7 @@ class RemoteControlFragment :
     private fun showLocationRequestDialog() {
         val tag = "LocationRequestBottomSheetFragment"
 
+        if (parentFragmentManager.findFragmentByTag(tag) != null) return
         val modal = LocationRequestBottomSheetFragment()
         modal.show(parentFragmentManager, tag)
     }
