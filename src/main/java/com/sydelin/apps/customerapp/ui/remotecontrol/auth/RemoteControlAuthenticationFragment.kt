@@ -60,6 +60,8 @@ class RemoteControlAuthenticationFragment :
         binding.fragment = this
         binding.nextButtonCallback = this
         binding.fingerPrintCallback = this
+        // A fingerprint sheet restored after rotation reads the callback after this view is set up.
+        if (FingerPrintEnableBottomSheetFragment.fingerPrintCallback != null) FingerPrintEnableBottomSheetFragment.fingerPrintCallback = this
         binding.viewModel = viewModel
         binding.isDemo = (activity as MainActivity).isDemo
         (activity as MainActivity).binding?.bottomNavigationView?.visibility = View.VISIBLE
@@ -143,6 +145,7 @@ class RemoteControlAuthenticationFragment :
         viewModel.status.postValue(Status.LOADING)
         viewModel.setLoginRequestModel(requestLoginModel)
 
+        viewModel.loginResponseLiveData.removeObservers(viewLifecycleOwner)
         viewModel.loginResponseLiveData.observe(viewLifecycleOwner) {
             if (it != null && it.isSuccess && it.result != null) {
                 if (args.userId == null || args.userId?.isEmpty() == true) {
@@ -198,6 +201,7 @@ class RemoteControlAuthenticationFragment :
     }
 
     private fun observeDeleteMeResponse() {
+        viewModel.deleteMeResponseLiveData.removeObservers(viewLifecycleOwner)
         viewModel.deleteMeResponseLiveData.observe(viewLifecycleOwner) {
             if (it != null && (it.isSuccessful() || !it.isFaulted)) {
                 activity?.let { it1 -> it1.hideKeyboardFrom() }
@@ -236,17 +240,26 @@ class RemoteControlAuthenticationFragment :
         init()
     }
 
+    override fun onDestroyView() {
+        if (FingerPrintEnableBottomSheetFragment.fingerPrintCallback === this && activity?.isChangingConfigurations != true) {
+            FingerPrintEnableBottomSheetFragment.fingerPrintCallback = null
+        }
+        super.onDestroyView()
+    }
+
     override fun onFingerPrintEnabled() {
         (activity as MainActivity).binding?.bottomNavigationView?.showSnackBar(R.string.biometric_fingerprint_enabled_succes)
-        val directions =
-            RemoteControlAuthenticationFragmentDirections.actionRemoteControlAuthenticationFragmentToRemoteControlVehiclesFragment()
-        Navigation.findNavController(binding.root).navigate(directions)
+        onNeverAskAgain()
     }
 
     override fun onNeverAskAgain() {
-        val directions =
-            RemoteControlAuthenticationFragmentDirections.actionRemoteControlAuthenticationFragmentToRemoteControlVehiclesFragment()
-        Navigation.findNavController(binding.root).navigate(directions)
+        if (args.userId == null || args.userId?.isEmpty() == true) {
+            val directions =
+                RemoteControlAuthenticationFragmentDirections.actionRemoteControlAuthenticationFragmentToRemoteControlVehiclesFragment()
+            Navigation.findNavController(binding.root).navigate(directions)
+        } else {
+            viewModel.deleteMe(args.userId)
+        }
     }
 
     //Next button click for password authentication.
