@@ -69,12 +69,12 @@ class RemoteControlVehiclesFragment :
             customerID =
                 if (binding.user != null) if (binding.user?.companyList != null && binding.user?.companyList?.isNotEmpty() == true) binding.user?.companyList?.get(0)?.companyId!! else "" else ""
             deviceID = Settings.Secure.getString(FordApp.sContext?.contentResolver, Settings.Secure.ANDROID_ID)
-            // Requires an authenticated user; a null user throws here.
-            userID = binding.user?.id!!
+            // Requires an authenticated user; with a null user no request is made.
+            userID = binding.user?.id ?: return
             this.searchText = searchText
         })
-        // This observer is registered on every search, and each emission rebuilds the list from
-        // the latest response.
+        // Each emission rebuilds the list from the latest response.
+        viewModel.mapVehiclesLiveData.removeObservers(viewLifecycleOwner)
         viewModel.mapVehiclesLiveData.observe(viewLifecycleOwner) { response ->
             if (response?.data != null) {
                 val areaName = ArrayList<VehicleEntity>()
@@ -101,6 +101,7 @@ class RemoteControlVehiclesFragment :
     }
 
     private fun init() {
+        if (binding.fragment === this) return
         binding.fragment = this
         binding.viewModel = viewModel
         // Default texts for the loading and success popups are set before any request starts.
@@ -123,6 +124,7 @@ class RemoteControlVehiclesFragment :
     }
 
     private fun observePairingResponse(vehicleEntity: VehicleEntity) {
+        viewModel.pairingResponseLiveData.removeObservers(viewLifecycleOwner)
         viewModel.pairingResponseLiveData.observe(viewLifecycleOwner) { sendPairingResponse: ApiResponse<ResponseSendPairingConfig>? ->
             if (sendPairingResponse != null) {
                 // Success needs data, no fault and an empty exception list; only then does it open
@@ -138,7 +140,7 @@ class RemoteControlVehiclesFragment :
                         viewModel.status.postValue(Status.INVISIBLE_ERROR)
                         RemoteControlVehiclesFragmentDirections.actionRemoteControlVehiclesFragmentToPairingFailureFragment(
                             vehicleEntity)
-                    } else if (!sendPairingResponse.exceptionList.isNullOrEmpty() || sendPairingResponse.data == null) {
+                    } else if (!sendPairingResponse.exceptionList.isNullOrEmpty() || sendPairingResponse.data == null || sendPairingResponse.isFaulted) {
                         viewModel.errorMessage.postValue(sendPairingResponse.exceptionList?.getOrNull(0)?.message)
                         viewModel.status.postValue(Status.ERROR)
                         return@observe
