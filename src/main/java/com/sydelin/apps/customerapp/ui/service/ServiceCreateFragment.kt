@@ -38,6 +38,8 @@ class ServiceCreateFragment :
 
     var requestModel: RequestCreateAppointment = RequestCreateAppointment()
 
+    private var selectedVehicle: VehicleEntity? = null
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -90,9 +92,9 @@ class ServiceCreateFragment :
     private fun init() {
         binding.viewModel = viewModel
 
-        // The navigation argument is used only when no vehicle is bound yet.
+        // The navigation argument is used only when no vehicle is bound or picked yet.
         if (binding.vehicle == null)
-            binding.vehicle = args.vehicle
+            binding.vehicle = selectedVehicle ?: args.vehicle
 
         requestModel.plateNo = binding.vehicle!!.plateNo
         requestModel.vehicleId = binding.vehicle!!.id
@@ -108,11 +110,12 @@ class ServiceCreateFragment :
 
         // The plate field feeds the request only when the vehicle has no plate; otherwise the
         // vehicle's plate is sent.
-        if (requestModel.plateNo.isNullOrEmpty())
-            binding.textInputEditTextPlate.onTextChanged { text ->
+        binding.textInputEditTextPlate.onTextChanged { text ->
+            if (binding.vehicle?.plateNo.isNullOrEmpty()) {
                 requestModel.plateNo = text
                 binding.requestModel = requestModel
             }
+        }
     }
 
     override fun onBirthChanged(birth: String) {
@@ -122,6 +125,7 @@ class ServiceCreateFragment :
     }
 
     override fun onListItemClicked(vehicle: VehicleEntity) {
+        selectedVehicle = vehicle
         binding.vehicle = vehicle
 
         // Switching vehicles overwrites plate, id and VIN together, so the request never mixes two
