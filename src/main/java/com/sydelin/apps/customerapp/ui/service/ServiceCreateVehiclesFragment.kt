@@ -56,6 +56,7 @@ class ServiceCreateVehiclesFragment :
         parameters.searchText = search
         viewModel.setMapVehiclesRequestModel(parameters)
 
+        viewModel.mapVehiclesLiveData.removeObservers(viewLifecycleOwner)
         viewModel.mapVehiclesLiveData.observe(viewLifecycleOwner) {
             it?.data?.let { vehicles ->
                 binding.epoxyRecyclerViewVehicleList.withModels {
