@@ -69,9 +69,12 @@ class VehicleSelectBottomSheetFragment(var selectedVehicle: VehicleEntity? = nul
 
         refreshUser()
 
+        var listenersAdded = false
         (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner){
                 authUser ->
             binding.user = authUser
+            if (listenersAdded) return@observe
+            listenersAdded = true
 
             binding.editTextSearch.onTextChanged {
                 // The search filter is sent only from two characters up. For example, "a" or empty
@@ -123,7 +126,7 @@ class VehicleSelectBottomSheetFragment(var selectedVehicle: VehicleEntity? = nul
         val userVehiclesRequestModel = RequestParameterModel()
         // customerID comes from the user's first company. It stays null when there is no user or
         // no company list.
-        userVehiclesRequestModel.customerID = binding.user?.companyList?.get(0)?.companyId
+        userVehiclesRequestModel.customerID = binding.user?.companyList?.firstOrNull()?.companyId
         userVehiclesRequestModel.deviceID = Settings.Secure.getString(
             FordApp.sContext.contentResolver, Settings.Secure.ANDROID_ID)
         // This requires binding.user to be set already. That happens in the authenticatedUser
@@ -131,6 +134,7 @@ class VehicleSelectBottomSheetFragment(var selectedVehicle: VehicleEntity? = nul
         userVehiclesRequestModel.userID = binding.user?.id!!
         userVehiclesRequestModel.searchText = searchText
         viewModel.setUserVehiclesRequestModel(userVehiclesRequestModel)
+        viewModel.userVehiclesLiveData.removeObservers(viewLifecycleOwner)
         viewModel.userVehiclesLiveData.observe(viewLifecycleOwner){
                 vehicleList-> if (vehicleList?.data != null){
             binding.epoxyRecyclerViewVehicleList.withModels {
