@@ -34,6 +34,7 @@ class ServiceChooseDealerFragment :
         // false.
         viewModel.setRequestModel(RequestDealerSearchModel(city, onlyCity))
 
+        viewModel.dealerListLiveData.removeObservers(viewLifecycleOwner)
         viewModel.dealerListLiveData.observe(viewLifecycleOwner) { resource ->
 
             if (resource?.data != null && resource.status == Status.SUCCESS) {
