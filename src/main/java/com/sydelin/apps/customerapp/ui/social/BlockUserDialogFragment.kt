@@ -20,7 +20,7 @@ class BlockUserDialogFragment :
     override val viewModelClass = SocialViewModel::class.java
 
     companion object {
-        /** Set by the caller before showing; shared by every instance. */
+        /** Set by the caller before showing; shared by every instance and cleared on destroy. */
         var user: UserEntity? = null
         var callback: SocialPostOptionsCallback? = null
     }
@@ -32,6 +32,12 @@ class BlockUserDialogFragment :
             dismiss()
             user?.let { callback?.onBlockApproved(it) }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        user = null
+        callback = null
     }
 
     override fun onStart() {
