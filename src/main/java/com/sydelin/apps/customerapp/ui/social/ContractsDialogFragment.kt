@@ -34,14 +34,22 @@ class ContractsDialogFragment() : Hilt_ContractsDialogFragment<ContractsDialogVi
 
     override val viewModelClass: Class<ContractsDialogViewModel> = ContractsDialogViewModel::class.java
 
+    private val approvedContracts = mutableSetOf<String>()
+
+    private fun onContractApproved(contract: String) {
+        if (approvedContracts.add(contract) && approvedContracts.size == 3) {
+            dismiss()
+        }
+    }
+
     private fun applyCheckBoxListeners(userId: String, language: String) {
         // An unchecked box still sends "0" for its contract, so all three contracts always get an
-        // answer. dismiss() runs without waiting for the responses.
+        // answer. The dialog is dismissed once all three approvals have succeeded.
         binding.buttonNext.setOnClickListener {
+            approvedContracts.clear()
             approveConsent(userId, language)
             approvePrivacy(userId, language)
             approveUnderTaking(userId, language)
-            dismiss()
         }
     }
 
@@ -64,6 +72,8 @@ class ContractsDialogFragment() : Hilt_ContractsDialogFragment<ContractsDialogVi
                 // Consent and privacy failures post INVISIBLE_ERROR. Only the undertaking call
                 // posts ERROR.
                 viewModel.status.postValue(Status.INVISIBLE_ERROR)
+            } else {
+                onContractApproved(Contracts.AcikRiza.description)
             }
         }
     }
@@ -83,6 +93,8 @@ class ContractsDialogFragment() : Hilt_ContractsDialogFragment<ContractsDialogVi
                     viewModel.errorMessage.postValue(response.exceptionList?.get(0)?.message)
                 }
                 viewModel.status.postValue(Status.INVISIBLE_ERROR)
+            } else {
+                onContractApproved(Contracts.Aydinlatma.description)
             }
         }
     }
@@ -104,6 +116,8 @@ class ContractsDialogFragment() : Hilt_ContractsDialogFragment<ContractsDialogVi
                     viewModel.errorMessage.postValue(response.exceptionList?.get(0)?.message)
                 }
                 viewModel.status.postValue(Status.ERROR)
+            } else {
+                onContractApproved(Contracts.Taahhutname.description)
             }
         }
     }
@@ -136,8 +150,8 @@ class ContractsDialogFragment() : Hilt_ContractsDialogFragment<ContractsDialogVi
         viewModel.contractLanguageList
             .observe(viewLifecycleOwner) { response: ApiResponse<ArrayList<ResponseUserLanguageList>>? ->
                 if (response?.data != null && response.data?.content != null) {
-                    // An empty list fetches no contracts and attaches no listener, so Next does
-                    // nothing.
+                    // An empty list fetches no contracts and attaches no listener, so the dialog
+                    // is closed; the contracts are asked again on a later start.
                     if (!response.data?.content.isNullOrEmpty()) {
                         // Only the first language is used for fetching and for every approval.
                         response.data?.content?.get(0)?.let {
@@ -147,9 +161,14 @@ class ContractsDialogFragment() : Hilt_ContractsDialogFragment<ContractsDialogVi
                             // because every approval request needs one.
                             applyCheckBoxListeners(userId, it.language)
                         }
+                    } else {
+                        dismiss()
                     }
                     // Languages are only needed once
                     viewModel.contractLanguageList.removeObservers(viewLifecycleOwner)
+                } else {
+                    // Without a language no approval can be sent, so the dialog is closed.
+                    dismiss()
                 }
             }
     }
