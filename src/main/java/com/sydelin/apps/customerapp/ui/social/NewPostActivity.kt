@@ -48,6 +48,8 @@ class NewPostActivity : Hilt_NewPostActivity<SocialViewModel, ActivitySocialPost
 
 	private lateinit var multipleMediaPostAdapter: MultipleMediaPostAdapter
 
+	private var isObservingNewPost = false
+
 	fun changeViewedItem(index: Int) {
 		binding?.viewPagerSelectedPhotos?.currentItem = index
 	}
@@ -92,6 +94,8 @@ class NewPostActivity : Hilt_NewPostActivity<SocialViewModel, ActivitySocialPost
 	}
 
 	private fun observeNewPostRequest() {
+		if (isObservingNewPost) return
+		isObservingNewPost = true
 		viewModel.newMediaPostEntityLiveData.observe(this) { response ->
 			if (response != null && response.isSuccess) {
 				// Removing observers before navigating keeps a later emission from handling the
