@@ -88,7 +88,7 @@ class SocialFragment : Hilt_SocialFragment<SocialViewModel, FragmentSocialBindin
     }
 
     private fun styleWindow(view: View, savedInstanceState: Bundle?) {
-        activity?.window?.decorView?.systemUiVisibility = 8
+        activity?.window?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         activity?.window?.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.white)
     }
@@ -186,6 +186,7 @@ class SocialFragment : Hilt_SocialFragment<SocialViewModel, FragmentSocialBindin
     override fun onBanOrPermitCommentsApproved(requestBanComments: RequestBanComments?) {
         requestBanComments?.let {
             viewModel.banOrPermitComments(requestBanComments)
+            viewModel.commentsBannedOrPermittedLiveData.removeObservers(viewLifecycleOwner)
             viewModel.commentsBannedOrPermittedLiveData.observe(viewLifecycleOwner) {
                 it.result?.let { postEntity ->
                     socialRecyclerViewAdapter.handleBannedOrPermittedCommentForAPost(
