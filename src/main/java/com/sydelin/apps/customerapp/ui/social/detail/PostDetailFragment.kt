@@ -143,7 +143,10 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
     }
 
     private fun observeDeletedComment(comment: CommentEntity) {
+        viewModel.commentDeletedLiveData.removeObservers(viewLifecycleOwner)
+        var awaitingResult = false
         viewModel.commentDeletedLiveData.observe(viewLifecycleOwner) {
+            if (!awaitingResult) return@observe
             if (it != null) {
                 viewModel.status.postValue(Status.SUCCESS)
                 // The post's own count comes from the adapter's updated copy. The header count is
@@ -156,6 +159,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
                 viewModel.status.postValue(Status.ERROR)
             }
         }
+        awaitingResult = true
     }
 
     private fun observeNewlyPostedComment() {
@@ -219,7 +223,8 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
 
     private fun postComment(comment: CommentEntity) {
         viewModel.status.postValue(Status.LOADING)
-        viewModel.postNewComment(RequestPostCommentModel(args.postId,
+        viewModel.postNewComment(RequestPostCommentModel(
+            if (!pushNavigateValue.isNullOrEmpty()) pushNavigateValue!! else args.postId,
             comment.commentText,
             comment.commentParentId))
         // Focus is cleared right after the request is sent, before any result arrives.
@@ -251,7 +256,10 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
     override fun onBanOrPermitCommentsApproved(banRequest: RequestBanComments?) {
         if (banRequest != null) {
             viewModel.banOrPermitComments(request = banRequest)
+            viewModel.commentsBannedOrPermittedLiveData.removeObservers(viewLifecycleOwner)
+            var awaitingResult = false
             viewModel.commentsBannedOrPermittedLiveData.observe(viewLifecycleOwner) {
+                if (!awaitingResult) return@observe
                 when {
                     it.result != null -> {
                         postDetailRecyclerViewAdapter.handleBannedOrPermittedCommentForAPost(it.result!!)
@@ -267,6 +275,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
                     else -> {}
                 }
             }
+            awaitingResult = true
         }
     }
 
