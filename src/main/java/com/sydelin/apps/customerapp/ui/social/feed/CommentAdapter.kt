@@ -49,6 +49,8 @@ class CommentAdapter(
             // subComments must be an ArrayList at runtime, or this cast throws.
             subCommentAdapter!!.addData(post.comments?.get(commentIndex)?.subComments as ArrayList<CommentEntity>)
             binding.recyclerViewSubComments.adapter = subCommentAdapter
+        } else {
+            binding.recyclerViewSubComments.adapter = null
         }
     }
 
