@@ -22,7 +22,10 @@ class ProfilePostsDataSource(
     var nextPage = 0
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, PostEntity>) {
-        val postsPaged = loyaltyService.getUserPostsPaged(userId, params.key, 10)
+        val postsPaged = when (profileType) {
+            ProfilePostsType.USER_PROFILE.code -> loyaltyService.getUserPostsPaged(userId, params.key, 10)
+            else -> loyaltyService.getMyPostsPaged(params.key, 10)
+        }
 
         postsPaged.enqueue(object :
             Callback<LoyaltyApiResponse<PagedPostsResponseModel>> {
@@ -30,9 +33,9 @@ class ProfilePostsDataSource(
                 call: Call<LoyaltyApiResponse<PagedPostsResponseModel>>,
                 response: Response<LoyaltyApiResponse<PagedPostsResponseModel>>
             ) {
-                // If totalPages or items is missing, or every page is loaded, the callback is
-                // never called, so appending stops. With totalPages 3 and nextPage 3, 4 > 3 and
-                // nothing is delivered.
+                // If totalPages or items is missing, or every page is loaded, an empty page with
+                // no next key ends appending. With totalPages 3 and nextPage 3, 4 > 3 and nothing
+                // more is delivered.
                 if (response.body()
                         ?.result?.totalPages != null
                     && response.body()
@@ -47,6 +50,8 @@ class ProfilePostsDataSource(
                         response.body()
                             ?.result?.items!!, nextPage
                     )
+                } else {
+                    callback.onResult(listOf(), null)
                 }
             }
 
@@ -84,8 +89,8 @@ class ProfilePostsDataSource(
                 call: Call<LoyaltyApiResponse<PagedPostsResponseModel>>,
                 response: Response<LoyaltyApiResponse<PagedPostsResponseModel>>
             ) {
-                // Nothing is delivered when totalPages is absent or nextPage has already reached
-                // it.
+                // An empty list with no keys is delivered when totalPages is absent or nextPage has
+                // already reached it, e.g. a user with no posts.
                 if (response.body()
                         ?.result?.totalPages != null
                     && nextPage + 1 <= response.body()
@@ -98,6 +103,8 @@ class ProfilePostsDataSource(
                         response.body()
                             ?.result?.items!!, nextPage - 1, nextPage
                     )
+                } else {
+                    callback.onResult(listOf(), null, null)
                 }
             }
 
