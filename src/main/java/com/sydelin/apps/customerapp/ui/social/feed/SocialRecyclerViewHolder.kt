@@ -88,6 +88,8 @@ sealed class SocialRecyclerViewHolder(binding: ViewBinding) :
     }
 
     class MediaViewHolder( private val binding: ItemPostMediaBinding) : SocialRecyclerViewHolder(binding) {
+        private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
         fun bind(
             postEntity: PostEntity, socialPostOptionsCallback: SocialPostOptionsCallback,
             fragment: Fragment, user: UserEntity,
@@ -123,7 +125,7 @@ sealed class SocialRecyclerViewHolder(binding: ViewBinding) :
                     postEntity.socialPostMedias!!.size
             }
             binding.tabLayout.setViewPager(binding.viewPagerMedia)
-            binding.viewPagerMedia.registerOnPageChangeCallback(object :
+            val pageCallback = object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageScrolled(
                     position: Int,
@@ -147,7 +149,10 @@ sealed class SocialRecyclerViewHolder(binding: ViewBinding) :
                         UserPostOptionsBottomSheetFragment.currentPostIndex = position
                     }
                 }
-            })
+            }
+            pageChangeCallback?.let { binding.viewPagerMedia.unregisterOnPageChangeCallback(it) }
+            pageChangeCallback = pageCallback
+            binding.viewPagerMedia.registerOnPageChangeCallback(pageCallback)
             if (isPostDetailPage) {
                 setCommentsAdapter(postEntity, socialPostOptionsCallback, user, zoomImageCallback)
                 // The comment count is hidden on the detail page, where the comment list shows
