@@ -33,11 +33,14 @@ class PostsDataSource(private val loyaltyService : LoyaltyService) : PageKeyedDa
 
                     override fun onResponse(call: Call<LoyaltyApiResponse<PagedPostsResponseModel>>, response: Response<LoyaltyApiResponse<PagedPostsResponseModel>>) {
                         // A page is accepted only while nextPage + 1 <= totalPages. For example,
-                        // with totalPages = 3, pages 0, 1 and 2 are taken and later responses do
-                        // not call the callback.
+                        // with totalPages = 3, pages 0, 1 and 2 are taken and later responses
+                        // deliver an empty page with no next key.
                         if (response.body()?.result?.totalPages != null && nextPage + 1 <= response.body()?.result?.totalPages!!) {
                             nextPage++
-                            response.body()?.result?.items?.let { callback.onResult(it, nextPage) }
+                            callback.onResult(response.body()?.result?.items ?: emptyList(),
+                                    if (nextPage < response.body()?.result?.totalPages!!) nextPage else null)
+                        } else {
+                            callback.onResult(emptyList(), null)
                         }
                     }
                 })
@@ -63,6 +66,8 @@ class PostsDataSource(private val loyaltyService : LoyaltyService) : PageKeyedDa
                             // at 0, this calls onResult(items, 0, 1).
                             nextPage++
                             callback.onResult(response.body()?.result?.items!!, nextPage - 1, nextPage)
+                        } else {
+                            callback.onResult(emptyList(), null, null)
                         }
                     }
                 })
