@@ -70,7 +70,7 @@ class MyPostsDataSource(
             ) {
                 // The request uses params.key but the check uses nextPage. Both advance by one per
                 // loaded page, so they stay equal.
-                if ((nextPage + 1) <= response.body()?.result?.totalPages!!) {
+                if (response.body()?.result?.totalPages != null && (nextPage + 1) <= response.body()?.result?.totalPages!!) {
                     nextPage++
                     callback.onResult(response.body()?.result?.items!!, nextPage)
                 }
