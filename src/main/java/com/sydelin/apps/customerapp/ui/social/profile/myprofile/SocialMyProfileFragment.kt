@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -110,7 +111,11 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
         binding.apply {
             srlSearch.setOnRefreshListener {
                 // reload the profile by navigating to it again
-                findNavController().navigate(R.id.socialMyProfileFragment)
+                findNavController().navigate(
+                    R.id.socialMyProfileFragment,
+                    null,
+                    NavOptions.Builder().setPopUpTo(R.id.socialMyProfileFragment, true).build()
+                )
                 // The refresh indicator is cleared at once because the re-navigated destination
                 // does its own loading.
                 srlSearch.isRefreshing = false
@@ -243,7 +248,7 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
     override fun onShareClicked(post: PostEntity, mediaPosition: Int) {
 
         // a post with text and an empty media list is shared as text, anything else shares the selected media
-        if (!post.body.isNullOrEmpty() && post.socialPostMedias?.isEmpty() == true) {
+        if (!post.body.isNullOrEmpty() && post.socialPostMedias.isNullOrEmpty()) {
 
             openTextShareIntent(post.body!!)
 
@@ -301,8 +306,11 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
 
             viewModel.banOrPermitComments(it)
 
-            // A new observer is registered on each approved request; each result updates only the
-            // matching post in the adapter.
+            // Earlier observers are dropped and a new one is registered on each approved request;
+            // each result updates only the matching post in the adapter.
+            viewModel.commentsBannedOrPermittedLiveData.removeObservers(
+                viewLifecycleOwner
+            )
             viewModel.commentsBannedOrPermittedLiveData.observe(
                 viewLifecycleOwner
             ) { editedPostResponseModel ->
