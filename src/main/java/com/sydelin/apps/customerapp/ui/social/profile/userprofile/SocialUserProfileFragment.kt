@@ -78,7 +78,7 @@ class SocialUserProfileFragment :
         super.onViewCreated(view, savedInstanceState)
 
         activity?.window?.decorView?.apply {
-            systemUiVisibility = 8
+            systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
         //change status bar color
         activity?.window?.statusBarColor =
@@ -111,7 +111,8 @@ class SocialUserProfileFragment :
                     userId = args.user.id
                 })
 
-            postCountLiveData.observe(this@SocialUserProfileFragment) { response ->
+            postCountLiveData.removeObservers(viewLifecycleOwner)
+            postCountLiveData.observe(viewLifecycleOwner) { response ->
                 binding.isSocialFetched = true
                 // Stays null when the result is not a PagedPostsResponseModel.
                 binding.postCount =
@@ -257,9 +258,9 @@ class SocialUserProfileFragment :
     }
 
     override fun onShareClicked(post: PostEntity, index: Int) {
-        // Text is shared only when the body is non-empty and the media list is present but empty;
+        // Text is shared only when the body is non-empty and the media list is missing or empty;
         // every other case takes the media path and needs a URL at the given index.
-        if (post.body != null && post.body!!.isNotEmpty() && post.socialPostMedias != null && post.socialPostMedias!!.isEmpty()) {
+        if (post.body != null && post.body!!.isNotEmpty() && post.socialPostMedias.isNullOrEmpty()) {
             openTextShareIntent(post.body!!)
         } else {
             val mediaUrl = post.socialPostMedias?.get(index)?.mediaUrl
