@@ -44,6 +44,8 @@ class UserPostsDataSource(
                         nextPage - 1,
                         nextPage
                     )
+                } else {
+                    callback.onResult(mutableListOf(), null, null)
                 }
             }
 
@@ -68,9 +70,11 @@ class UserPostsDataSource(
             ) {
                 // params.key and nextPage advance together, so the checked page is the requested
                 // one.
-                if ((nextPage + 1) <= response.body()?.result?.totalPages!!) {
+                if (response.body()?.result?.totalPages != null && (nextPage + 1) <= response.body()?.result?.totalPages!!) {
                     nextPage++
                     callback.onResult(response.body()?.result?.items!!, nextPage)
+                } else {
+                    callback.onResult(mutableListOf(), null)
                 }
             }
 
