@@ -93,7 +93,7 @@ class SplashActivity :
         val bundle = when (destination) {
             R.id.registerContractFragment -> {
                 // The user guid is the second-to-last path segment
-                val userGuid = dataPrefix.split("/")[(dataPrefix.split("/").lastIndex - 1)]
+                val userGuid = dataPrefix.split("/").let { it.getOrElse(it.lastIndex - 1) { "" } }
                 Bundle().apply {
                     putString("userGuid", userGuid)
                 }
