@@ -91,7 +91,7 @@ class SplashFragment : Hilt_SplashFragment<SplashViewModel, FragmentSplashBindin
             } else if (it.exceptionList != null && it.exceptionList?.size!! > 0) {
                 viewModel.errorMessage.postValue(it.exceptionList?.get(0)?.message)
             } else {
-                val exception = it.exceptionList?.get(0)
+                val exception = it.exceptionList?.firstOrNull()
                 // An "UnderMaintenance" code leaves the status untouched; any other code, or no
                 // exception at all, posts ERROR.
                 if (exception?.code != "UnderMaintenance")
