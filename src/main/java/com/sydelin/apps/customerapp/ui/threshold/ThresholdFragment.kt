@@ -74,6 +74,7 @@ class ThresholdFragment :
 
     //Observers
     private fun observeThresholdUpdateStatus() {
+        viewModel.thresholdUpateStatusLiveData.removeObservers(viewLifecycleOwner)
         viewModel.thresholdUpateStatusLiveData.observe(viewLifecycleOwner) { response ->
             viewModel.status.postValue(Status.SUCCESS)
             // The screen is left even when the update fails; ERROR is posted after SUCCESS in that
