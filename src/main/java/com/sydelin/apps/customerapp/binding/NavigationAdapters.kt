@@ -92,6 +92,10 @@ import com.sydelin.apps.customerapp.ui.register.loyalty.RegisterFragmentDirectio
 import com.sydelin.apps.customerapp.ui.social.detail.PostDetailFragmentDirections
 import com.sydelin.apps.customerapp.ui.social.likelist.SocialLikeListFragmentDirections
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import com.sydelin.apps.customerapp.core.BaseDialogFragment
 import com.sydelin.apps.customerapp.db.entity.LoyaltyPointEntity
@@ -343,9 +347,11 @@ object NavigationAdapters {
         onlyMessage: Boolean? = false
     ) {
 
-        // observeForever is not tied to any lifecycle, and each call adds a new observer to
-        // errorMessage.
-        baseViewModel.errorMessage.observeForever(
+        // Each call adds a new observer to errorMessage; it is removed when the fragment is
+        // destroyed.
+        observeErrorsUntilDestroyed(
+            fragmentManager,
+            baseViewModel.errorMessage,
             FragmentErrorDialog(
                 dialogOkButtonCallback,
                 onlyMessage,
@@ -362,7 +368,10 @@ object NavigationAdapters {
         onlyMessage: Boolean? = false
     ) {
         // With a null view model no observer is registered.
-        baseViewModel?.errorMessage?.observeForever(
+        baseViewModel ?: return
+        observeErrorsUntilDestroyed(
+            activity,
+            baseViewModel.errorMessage,
             ActivityErrorDialog(
                 baseViewModel,
                 dialogOkButtonCallback,
@@ -370,6 +379,16 @@ object NavigationAdapters {
                 activity
             )
         )
+    }
+
+    // observeForever (SingleLiveEvent.observe would hand each message to one observer only), with
+    // the observer removed when its owner is destroyed.
+    private fun observeErrorsUntilDestroyed(owner: LifecycleOwner, errorMessage: LiveData<String>, dialog: (String) -> Unit) {
+        val observer = Observer<String> { dialog(it) }
+        errorMessage.observeForever(observer)
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) errorMessage.removeObserver(observer)
+        })
     }
 
     @BindingAdapter("onUserGuide")
