@@ -907,14 +907,15 @@ object BindingAdapters {
         val mm: Format //dd.MM.yyyy
         val dates: Date?
 
+        try {
         if (dateString.isNullOrEmpty().not() && dateString?.contains("-") == true && dateString.contains(
                 "T"
             )
         ) {
             // Only two input shapes are converted: "yyyy-MM-dd'T'HH:mm:ss" and "dd.MM.yyyy
             // HH:mm:ss". For example, "2020-05-17T08:30:00" shows as "17.05.2020". Any other
-            // string, including null or empty, leaves the view's text unchanged, and a string that
-            // passes the character checks but not the pattern makes parse throw.
+            // string, including null or empty, or one that passes the character checks but not
+            // the pattern, leaves the view's text unchanged.
             dates = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(dateString)
             mm = SimpleDateFormat("dd.MM.yyyy")
             view.text = mm.format(dates!!.time).toString()
@@ -925,6 +926,8 @@ object BindingAdapters {
             dates = SimpleDateFormat("dd.MM.yyyy' 'HH:mm:ss").parse(dateString)
             mm = SimpleDateFormat("dd.MM.yyyy")
             view.text = mm.format(dates!!.time).toString()
+        }
+        } catch (e: Exception) {
         }
     }
 
