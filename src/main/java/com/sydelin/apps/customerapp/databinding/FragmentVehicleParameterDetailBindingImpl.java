@@ -1003,7 +1003,7 @@ public class FragmentVehicleParameterDetailBindingImpl extends FragmentVehiclePa
         if ((dirtyFlags & 0x110000L) != 0) {
                 com.sydelin.apps.customerapp.binding.NavigationAdapters.onVehicleNotificationClick(this.constraintLayoutNotifications, vehicle);
                 com.sydelin.apps.customerapp.binding.BindingAdapters.showHide(this.containerBackground, tpmsEnabled);
-                com.sydelin.apps.customerapp.binding.BindingAdapters.handleTyrePressureShimmerVisibility(this.sflRubber1Pressure, vehicle, 2);
+                com.sydelin.apps.customerapp.binding.BindingAdapters.handleTyrePressureShimmerVisibility(this.sflRubber1Pressure, vehicle, 1);
                 com.sydelin.apps.customerapp.binding.NavigationAdapters.onVehicleInfoClick(this.textViewDetail, vehicle);
                 // On a pass where both run, handleTyreTempViews further down also receives
                 // tvRubber1Temp. Anything it sets on that view overrides the text set here.
