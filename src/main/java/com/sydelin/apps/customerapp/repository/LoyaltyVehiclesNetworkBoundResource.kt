@@ -178,13 +178,13 @@ internal fun loyaltyVehiclesNetworkBoundResource(
               }
             }
             UserRole.ADMIN.roleId -> {
-              if (role.isEmpty() || companyRoleId.isEmpty() || companyRoleId != UserRole.SUPER_ADMIN.roleId) {
+              if (role.isEmpty() || companyRoleId.isEmpty() || (companyRoleId != UserRole.SUPER_ADMIN.roleId && companyRoleId != UserRole.FO_ADMIN.roleId)) {
                 role = UserRole.ADMIN.roleName
                 companyRoleId = UserRole.ADMIN.roleId
               }
             }
             UserRole.DRIVER.roleId -> {
-              if (role.isEmpty() || companyRoleId.isEmpty() || companyRoleId != UserRole.SUPER_ADMIN.roleId && companyRoleId != UserRole.ADMIN.roleId) {
+              if (role.isEmpty() || companyRoleId.isEmpty() || companyRoleId != UserRole.SUPER_ADMIN.roleId && companyRoleId != UserRole.ADMIN.roleId && companyRoleId != UserRole.FO_ADMIN.roleId) {
                 role = UserRole.DRIVER.roleName
                 companyRoleId = UserRole.DRIVER.roleId
               }
