@@ -43,6 +43,11 @@ class SurveyDialogFragment :
         init()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (activity?.isChangingConfigurations != true) surveyCallback = null
+    }
+
     /**
      * With 3 surveys, pages 0 and 1 advance and report a single submission, while page 2 reports
      * completion and closes.
