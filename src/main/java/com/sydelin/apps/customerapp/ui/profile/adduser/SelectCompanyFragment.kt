@@ -50,6 +50,7 @@ class SelectCompanyFragment :
             this.searchText = searchText
         })
 
+        (viewModel as ProfileCompanyListViewModel).myProfileUserEntityLiveData.removeObservers(viewLifecycleOwner)
         (viewModel as ProfileCompanyListViewModel).myProfileUserEntityLiveData.observe(viewLifecycleOwner) {
             val myCompanyList = it
 
