@@ -57,4 +57,11 @@ class EmployeeDeleteDialogFragment :
         super.onViewCreated(view, savedInstanceState)
         init()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (activity?.isChangingConfigurations != true) {
+            dialogDeleteCallback = null
+        }
+    }
 }
