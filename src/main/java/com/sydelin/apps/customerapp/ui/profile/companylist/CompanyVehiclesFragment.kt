@@ -35,6 +35,7 @@ class CompanyVehiclesFragment :
         viewModel.setMapVehiclesRequestModel(mapVehiclesRequestModel)
         // Data that is null or empty leaves the previously bound list and rows unchanged; only the
         // status below is updated.
+        viewModel.mapVehiclesLiveData.removeObservers(viewLifecycleOwner)
         viewModel.mapVehiclesLiveData.observe(viewLifecycleOwner) { resource ->
             if (resource?.data != null && resource.data.isNotEmpty()) {
                 // Only keep the vehicles that belong to the selected company
