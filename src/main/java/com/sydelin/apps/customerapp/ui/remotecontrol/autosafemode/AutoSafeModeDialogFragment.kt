@@ -42,6 +42,14 @@ class AutoSafeModeDialogFragment :
         init()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drop the callback once the dialog is gone for good, so the registering screen is not kept.
+        if (activity?.isChangingConfigurations != true) {
+            actionApprovedCallback = null
+        }
+    }
+
     override fun onStart() {
         super.onStart()
         if (dialog != null) {
