@@ -129,6 +129,8 @@ class CommentAdapter(
             // The sub-comments must be an ArrayList at runtime, or this cast throws.
             subCommentAdapter!!.addData(post.comments?.get(commentIndex)?.subComments as ArrayList<CommentEntity>)
             binding.recyclerViewSubComments.adapter = subCommentAdapter
+        } else {
+            binding.recyclerViewSubComments.adapter = null
         }
     }
 }
