@@ -53,6 +53,7 @@ class BottomSheetNotificationVehicleDetailFragment : Hilt_BottomSheetNotificatio
             this.searchText = searchText
         })
         with(viewModel) {
+            userVehiclesLiveData.removeObservers(viewLifecycleOwner)
             userVehiclesLiveData.observe(viewLifecycleOwner) {
                 if (it?.data != null) {
                     // Keep only the vehicles whose VIN matches one listed in the notification
