@@ -67,4 +67,12 @@ class ChargeModeDialogFragment : Hilt_ChargeModeDialogFragment<CommonDialogViewM
         super.onCancel(dialog)
         actionApprovedCallback?.onChargeModeActionCancelled()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drop the callback once the dialog is gone for good, so the registering screen is not kept.
+        if (activity?.isChangingConfigurations != true) {
+            actionApprovedCallback = null
+        }
+    }
 }
