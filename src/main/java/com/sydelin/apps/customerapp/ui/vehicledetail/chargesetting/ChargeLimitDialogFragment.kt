@@ -62,4 +62,12 @@ class ChargeLimitDialogFragment : Hilt_ChargeLimitDialogFragment<VehicleDetailVi
             actionApprovedCallback?.onChargeLimitDeclined(initialValue)
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drop the callback once the dialog is gone for good, so the registering screen is not kept.
+        if (activity?.isChangingConfigurations != true) {
+            actionApprovedCallback = null
+        }
+    }
 }
