@@ -60,4 +60,12 @@ class WakeUpDialogFragment :
         super.onViewCreated(view, savedInstanceState)
         init()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drop the callback once the dialog is gone for good, so the registering screen is not kept.
+        if (activity?.isChangingConfigurations != true) {
+            wakeUpCallback = null
+        }
+    }
 }
