@@ -59,4 +59,12 @@ class FeedbackDialogFragment :
         var feedbackCallback: FeedbackSendButtonCallback? = null
         var userEntity: UserEntity? = null
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drop the callback once the dialog is gone for good, so the registering screen is not kept.
+        if (activity?.isChangingConfigurations != true) {
+            feedbackCallback = null
+        }
+    }
 }
