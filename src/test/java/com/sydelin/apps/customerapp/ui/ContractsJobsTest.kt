@@ -70,6 +70,18 @@ class ContractsJobsTest {
     private inline fun <reified T : Fragment> NavHostFragment.shows(): T = await { childFragmentManager.primaryNavigationFragment as? T }
 
     @Test
+    fun aLinkWithNothingAfterTheHostOpensTheContractsScreen() {
+        // customerapp://link has no path, so there is no user guid in it to read.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("customerapp://link"))
+        Robolectric.buildActivity(SplashActivity::class.java, link).setup().use { splash ->
+            val host = splash.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+            host.shows<RegisterContractFragment>()
+            assertEquals(R.id.registerContractFragment, host.navController.currentDestination?.id)
+            assertFalse(splash.get().isFinishing)
+        }
+    }
+
+    @Test
     fun invitedSuperAdminRegistersWithItsOwnConsentsAndApprovesTheCompanysContracts() {
         // An invitation of its own, as the seeded super admin's of Demir Transport GmbH, so no other test's data changes.
         val seeded = backend("invitedUsers").single { it["userName"].asString == "jonas.weber@example.com" }
@@ -137,6 +149,33 @@ class ContractsJobsTest {
             removeFrom("invitedUsers") { it["id"].asString == id }
             removeFrom("users") { it["id"].asString == id }
             removeFrom("digitalContractApprovals") { it["customerId"].asString == id }
+        }
+    }
+
+    /** A loyalty (Turkey) driver's invitation: the register screen reopens in Turkish, its one box ticked and Next approve the undertaking and clarification. */
+    @Test
+    fun invitedLoyaltyDriverTicksTheTurkishBoxAndHerApprovalsAreStored() {
+        val invitee = backend("invitedUsers").single { it["userName"].asString == "selin.aksoy@example.com" }.deepCopy().apply {
+            addProperty("id", "3b8f1d62-7e4a-4c9b-a5d0-2e6f7a8b9c01"); addProperty("userName", "mert.yilmaz@example.com")
+            addProperty("email", "mert.yilmaz@example.com"); addProperty("phoneNumber", "5557770002")
+        }
+        val id = invitee["id"].asString
+        addTo("invitedUsers", invitee)
+        try {
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/register/$id/"))
+            val turkish = Robolectric.buildActivity(SplashActivity::class.java, link).setup().use { splash -> await { shadowOf(splash.get()).nextStartedActivity } }
+            Robolectric.buildActivity(SplashActivity::class.java, turkish).setup().use { splash ->
+                val host = splash.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+                val form = host.shows<RegisterCTFragment>()
+                await { form.binding.responseUserInformation?.takeIf { form.binding.contractUndertaking != null } }
+                form.binding.trCheckBoxUser.performClick()
+                form.binding.buttonNext.performClick()
+                host.shows<RegisterCTPhoneVerificationFragment>()
+            }
+            val approvals = await { backend("invitedUsers").single { it["id"].asString == id }["contractApprovals"].asJsonObject.takeIf { it.size() == 2 } }
+            assertEquals(listOf(true, true), listOf("ct-01", "ct-02").map { approvals[it].asBoolean })
+        } finally {
+            removeFrom("invitedUsers") { it["id"].asString == id }
         }
     }
 

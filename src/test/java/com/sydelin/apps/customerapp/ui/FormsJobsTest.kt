@@ -24,6 +24,7 @@ import com.sydelin.apps.customerapp.MainScreen
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.addTo
+import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.bounds
 import com.sydelin.apps.customerapp.companiesStored
@@ -37,6 +38,7 @@ import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceDeta
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.RoadAssistanceFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.LocationBottomSheetFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.RoadAssistanceAddressFragment
+import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.RoadAssistanceDescriptionFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.VehicleLocationSuccessDialogFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceListFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.vehicleselection.RoadAssistanceSelectVehiclesFragment
@@ -200,6 +202,23 @@ class FormsJobsTest {
             }
             assertEquals(main.get().getString(R.string.road_assistance_description_hint), back.textViewChanges.hint.toString())
             screenshot(main.get().window.decorView, "road-assistance-back.png")
+            // Described, its km typed and cleared (the km is optional): Next sends the ticket without a km.
+            back.textViewChanges.performClick()
+            val description = "Flat tyre ${System.nanoTime()}"
+            with(shown<RoadAssistanceDescriptionFragment>(host).binding) { editTextBody.setText(description); buttonNext.performClick() }
+            val described = await { (host.childFragmentManager.primaryNavigationFragment as? RoadAssistanceFragment)?.takeIf { it.view?.isLaidOut == true && it.binding.buttonNext.isEnabled } }
+            await.until { described.viewModel.vehicleParameterListResponseLiveData.value?.status == Status.SUCCESS }
+            // Typed once the screen has bound the vehicle's values (a later binding pass would fill the field again).
+            await.until {
+                described.binding.textviewDistance.setText("120500")
+                described.binding.textviewDistance.setText("")
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+                described.binding.textviewDistance.text.toString() == ""
+            }
+            described.binding.buttonNext.performClick()
+            val ticket = await { backend("tickets").firstOrNull { it["description"]?.asString == description } }
+            removeFrom("tickets") { it["incidentId"].asString == ticket["incidentId"].asString }
+            assertTrue(ticket["vehicleLastKM"]?.isJsonNull ?: true)
         }
     }
 
@@ -247,7 +266,7 @@ class FormsJobsTest {
 
     /**
      * Register (login's link, past the foreign-user warning) and change password (profile -> informations -> password) hide a typed password;
-     * register's Continue comes after its fields and box and, the form filled, sends the SMS code.
+     * register's Continue comes after its fields and box and, the form filled, sends the SMS code; change password's Save goes off when the current password is cleared.
      */
     @Test
     fun passwordFieldsHideWhatIsTyped() {
@@ -292,6 +311,10 @@ class FormsJobsTest {
             // Save comes after the fields.
             assertTrue(bounds(form.textInputLayoutPasswordAgain).bottom <= bounds(form.buttonNext).top)
             screenshot(main.get().window.decorView, "change-password.png")
+            // Filled, Save is on; the current password cleared, it is off again.
+            await.until { form.buttonNext.isEnabled }
+            form.textInputEditTextCurrentPassword.setText("")
+            assertFalse("Save is on with the current password cleared", form.buttonNext.isEnabled)
         }
     }
 
