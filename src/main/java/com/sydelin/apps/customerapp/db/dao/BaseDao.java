@@ -1,8 +1,5 @@
 package com.sydelin.apps.customerapp.db.dao;
 
-import android.os.Build;
-
-import androidx.annotation.RequiresApi;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
@@ -12,10 +9,6 @@ import androidx.room.Update;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
-import java.util.concurrent.FutureTask;
 
 /**
  * Base DAO whose upserts insert with IGNORE and then update the rows that were skipped. In Room an
@@ -87,51 +80,15 @@ public abstract class BaseDao<T> {
 
 
     /**
-     * API N is required for List.forEach below.
+     * Upserts in one batch per processor. The batches run one after another on the calling thread,
+     * which holds the transaction's connection, and a failing batch throws, so the transaction is
+     * rolled back. For example, 10 entities on 4 processors gives a batch size of 2, so 5 batches
+     * run; fewer entities than processors still gives a size of 1.
      */
-    @RequiresApi(api = Build.VERSION_CODES.N)
     @Transaction
     public void upsertParallel(List<T> entities) {
         int nThreads = Runtime.getRuntime().availableProcessors();
-        ExecutorService executor = Executors.newFixedThreadPool(nThreads);
-
-        List<Future<?>> futures = new ArrayList<>();
-        // For example, 10 entities on 4 processors gives a batch size of 2, so 5 tasks are
-        // run. Fewer entities than processors still gives a size of 1. An empty list runs
-        // no tasks.
-        int batchSize = Math.max(1, entities.size() / nThreads);
-
-        for (int i = 0; i < entities.size(); i += batchSize) {
-            final List<T> batch = entities.subList(i, Math.min(entities.size(), i + batchSize));
-            // Each task runs on the calling thread, which holds the transaction's connection.
-            FutureTask<Void> future = new FutureTask<>(() -> {
-                List<Long> insertResults = insert(batch);
-                List<T> itemsToUpdate = new ArrayList<>();
-                for (int j = 0; j < insertResults.size(); j++) {
-                    if (insertResults.get(j) == -1) {
-                        itemsToUpdate.add(batch.get(j));
-                    }
-                }
-                if (!itemsToUpdate.isEmpty()) {
-                    update(itemsToUpdate);
-                }
-            }, null);
-            future.run();
-            futures.add(future);
-        }
-
-        // A failing batch is printed and rethrown, so the transaction is rolled back.
-        futures.forEach(future -> {
-            try {
-                future.get();
-            } catch (Exception e) {
-                e.printStackTrace();
-                throw new RuntimeException(e);
-            }
-        });
-
-        // Shutdown runs only after every future has finished, so no submitted work is cut off.
-        executor.shutdown();
+        upsertInBatches(entities, Math.max(1, entities.size() / nThreads));
     }
 
 }
