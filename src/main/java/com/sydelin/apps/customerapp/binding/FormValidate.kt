@@ -38,12 +38,13 @@ import tr.com.sydelin.oneframe.ui.textinputlayout.textfield.TextInputLayout
 @Suppress("unused", "UNCHECKED_CAST", "IMPLICIT_CAST_TO_ANY")
 object FormValidate {
 
-    // Fields that already carry the error-clearing listener.
-    private val emailErrorWatched: MutableSet<EditText> =
-        Collections.newSetFromMap(WeakHashMap<EditText, Boolean>())
+    // Inputs that already carry the error-clearing listener.
+    private val errorClearingInputs: MutableSet<TextInputLayout> =
+        Collections.newSetFromMap(WeakHashMap<TextInputLayout, Boolean>())
 
-    private fun clearErrorOnNextEdit(input: TextInputLayout) {
-        if (emailErrorWatched.add(input.editText!!))
+    /** Clears the input's error on its next edit; the listener is added once per input. */
+    internal fun clearErrorOnNextEdit(input: TextInputLayout) {
+        if (errorClearingInputs.add(input))
             input.editText!!.afterTextChanged {
                 input.error = null
             }
@@ -617,10 +618,7 @@ object FormValidate {
             if (!emailInput.editText!!.text.toString().checkEmailValidator().first) {
                 emailInput.error =
                     emailInput.context.getString(R.string.err_forget_pass_information)
-                if (emailErrorWatched.add(emailInput.editText!!))
-                    emailInput.editText!!.afterTextChanged {
-                        emailInput.error = null
-                    }
+                clearErrorOnNextEdit(emailInput)
                 emailInput.requestFocus()
                 return false
             } else

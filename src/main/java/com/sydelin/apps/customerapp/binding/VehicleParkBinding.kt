@@ -19,21 +19,8 @@ import com.sydelin.apps.customerapp.util.isValidPhone
 import me.relex.circleindicator.CircleIndicator3
 import tr.com.sydelin.oneframe.ui.textinputlayout.textfield.MaskEditText
 import tr.com.sydelin.oneframe.ui.textinputlayout.textfield.TextInputLayout
-import java.util.Collections
-import java.util.WeakHashMap
 
 object VehicleParkBinding {
-
-    private val errorClearingInputs: MutableSet<TextInputLayout> =
-        Collections.newSetFromMap(WeakHashMap<TextInputLayout, Boolean>())
-
-    private fun clearErrorOnNextEdit(input: TextInputLayout) {
-        if (errorClearingInputs.add(input)) {
-            input.getEditText()!!.afterTextChanged {
-                input.error = null
-            }
-        }
-    }
 
     /**
      * All three attributes must be set for this adapter to apply.
@@ -290,7 +277,7 @@ object VehicleParkBinding {
                         childView.error =
                             childView.context.getString(R.string.common_error_required_fields)
                         // The error is cleared on the next edit rather than on the next submit.
-                        clearErrorOnNextEdit(childView)
+                        FormValidate.clearErrorOnNextEdit(childView)
                         childView.requestFocus()
                         return false
                     }
@@ -299,7 +286,7 @@ object VehicleParkBinding {
                         if (!userNameInput.getEditText()!!.text.toString().checkEmailOrPhoneValidator().first) {
                             userNameInput.error =
                                 userNameInput.context.getString(R.string.err_forget_pass_information)
-                            clearErrorOnNextEdit(userNameInput)
+                            FormValidate.clearErrorOnNextEdit(userNameInput)
 
                             userNameInput.requestFocus()
                             return false
@@ -340,7 +327,7 @@ object VehicleParkBinding {
                             && childView.getEditText()!!.text.isEmpty() -> {
                         childView.error =
                             childView.context.getString(R.string.common_error_required_fields)
-                        clearErrorOnNextEdit(childView)
+                        FormValidate.clearErrorOnNextEdit(childView)
                         childView.requestFocus()
                         return false
                     }
@@ -351,7 +338,7 @@ object VehicleParkBinding {
                         childView.error =
                             childView.context.getString(R.string.common_error_required_fields_mail_type)
 
-                        clearErrorOnNextEdit(childView)
+                        FormValidate.clearErrorOnNextEdit(childView)
 
                         childView.requestFocus()
                         return false
@@ -362,7 +349,7 @@ object VehicleParkBinding {
                         if (!passwordValidation!!) {
                             passwordInput.error =
                                 passwordInput.context.getString(R.string.err_forget_pass_information)
-                            clearErrorOnNextEdit(passwordInput)
+                            FormValidate.clearErrorOnNextEdit(passwordInput)
                             passwordInput.requestFocus()
                             return false
                         }
