@@ -349,7 +349,7 @@ object NavigationAdapters {
 
         // Each call adds a new observer to errorMessage; it is removed when the fragment is
         // destroyed.
-        observeErrorsUntilDestroyed(
+        observeForeverUntilDestroyed(
             fragmentManager,
             baseViewModel.errorMessage,
             FragmentErrorDialog(
@@ -369,7 +369,7 @@ object NavigationAdapters {
     ) {
         // With a null view model no observer is registered.
         baseViewModel ?: return
-        observeErrorsUntilDestroyed(
+        observeForeverUntilDestroyed(
             activity,
             baseViewModel.errorMessage,
             ActivityErrorDialog(
@@ -381,13 +381,13 @@ object NavigationAdapters {
         )
     }
 
-    // observeForever (SingleLiveEvent.observe would hand each message to one observer only), with
+    // observeForever (SingleLiveEvent.observe would hand each value to one observer only), with
     // the observer removed when its owner is destroyed.
-    private fun observeErrorsUntilDestroyed(owner: LifecycleOwner, errorMessage: LiveData<String>, dialog: (String) -> Unit) {
-        val observer = Observer<String> { dialog(it) }
-        errorMessage.observeForever(observer)
+    internal fun <T> observeForeverUntilDestroyed(owner: LifecycleOwner, liveData: LiveData<T>, onChanged: (T) -> Unit) {
+        val observer = Observer<T> { onChanged(it) }
+        liveData.observeForever(observer)
         owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) errorMessage.removeObserver(observer)
+            if (event == Lifecycle.Event.ON_DESTROY) liveData.removeObserver(observer)
         })
     }
 

@@ -1,9 +1,6 @@
 package com.sydelin.apps.customerapp.binding
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.Observer
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.ui.common.loading.DialogOkButtonCallback
 import com.sydelin.apps.customerapp.ui.common.loading.LoadingDialogFragment
@@ -25,8 +22,7 @@ internal suspend fun observeLoadingState(
     // a screen's own status observer would take it. The observer is removed when the fragment's
     // view lifecycle (or the fragment, when it has no view) is destroyed.
     val owner = if (fragment.view != null) fragment.viewLifecycleOwner else fragment
-    val liveStatus = model.status
-    val observer = Observer<Status> { status ->
+    NavigationAdapters.observeForeverUntilDestroyed(owner, model.status) { status ->
         if (fragment.fragmentManager != null) {
             val loadingDialogFragment: Fragment? =
                 fragment.childFragmentManager.findFragmentByTag("LoadingDialogFragment")
@@ -65,8 +61,4 @@ internal suspend fun observeLoadingState(
             }
         }
     }
-    liveStatus.observeForever(observer)
-    owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-        if (event == Lifecycle.Event.ON_DESTROY) liveStatus.removeObserver(observer)
-    })
 }
