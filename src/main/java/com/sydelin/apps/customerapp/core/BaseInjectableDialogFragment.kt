@@ -66,6 +66,20 @@ abstract class BaseInjectableDialogFragment<VModel : BaseViewModel, DataBinding 
         return binding.root
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (activity?.isChangingConfigurations != true) {
+            onDestroyedForGood()
+        }
+    }
+
+    /**
+     * Runs when the dialog is destroyed for good, not re-created after a configuration change.
+     * Dialogs that are handed a caller through a static field drop it here, so the caller is not
+     * kept.
+     */
+    protected open fun onDestroyedForGood() {}
+
     /**
      * Launches through the host activity, and a detached fragment drops the launch instead of
      * throwing.

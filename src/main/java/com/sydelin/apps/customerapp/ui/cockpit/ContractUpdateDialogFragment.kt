@@ -105,11 +105,8 @@ class ContractUpdateDialogFragment :
         init()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        if (activity?.isChangingConfigurations != true) {
-            callback = null
-            contractList = null
-        }
+    override fun onDestroyedForGood() {
+        callback = null
+        contractList = null
     }
 }

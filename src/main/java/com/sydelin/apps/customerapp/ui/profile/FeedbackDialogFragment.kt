@@ -60,11 +60,7 @@ class FeedbackDialogFragment :
         var userEntity: UserEntity? = null
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Drop the callback once the dialog is gone for good, so the registering screen is not kept.
-        if (activity?.isChangingConfigurations != true) {
-            feedbackCallback = null
-        }
+    override fun onDestroyedForGood() {
+        feedbackCallback = null
     }
 }

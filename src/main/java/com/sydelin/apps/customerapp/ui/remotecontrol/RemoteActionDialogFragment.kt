@@ -44,13 +44,8 @@ class RemoteActionDialogFragment : Hilt_RemoteActionDialogFragment<CommonDialogV
         init()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-
-        // Drop the callback once the dialog is gone for good, so the registering screen is not kept.
-        if (activity?.isChangingConfigurations != true) {
-            actionApprovedCallback = null
-        }
+    override fun onDestroyedForGood() {
+        actionApprovedCallback = null
     }
 
     private fun init() {

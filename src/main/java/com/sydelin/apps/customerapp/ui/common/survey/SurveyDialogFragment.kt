@@ -43,9 +43,8 @@ class SurveyDialogFragment :
         init()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        if (activity?.isChangingConfigurations != true) surveyCallback = null
+    override fun onDestroyedForGood() {
+        surveyCallback = null
     }
 
     /**

@@ -42,12 +42,8 @@ class AutoSafeModeDialogFragment :
         init()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Drop the callback once the dialog is gone for good, so the registering screen is not kept.
-        if (activity?.isChangingConfigurations != true) {
-            actionApprovedCallback = null
-        }
+    override fun onDestroyedForGood() {
+        actionApprovedCallback = null
     }
 
     override fun onStart() {

@@ -61,11 +61,7 @@ class WakeUpDialogFragment :
         init()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Drop the callback once the dialog is gone for good, so the registering screen is not kept.
-        if (activity?.isChangingConfigurations != true) {
-            wakeUpCallback = null
-        }
+    override fun onDestroyedForGood() {
+        wakeUpCallback = null
     }
 }

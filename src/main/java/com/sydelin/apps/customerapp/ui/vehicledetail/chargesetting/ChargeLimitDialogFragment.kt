@@ -63,11 +63,7 @@ class ChargeLimitDialogFragment : Hilt_ChargeLimitDialogFragment<VehicleDetailVi
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Drop the callback once the dialog is gone for good, so the registering screen is not kept.
-        if (activity?.isChangingConfigurations != true) {
-            actionApprovedCallback = null
-        }
+    override fun onDestroyedForGood() {
+        actionApprovedCallback = null
     }
 }

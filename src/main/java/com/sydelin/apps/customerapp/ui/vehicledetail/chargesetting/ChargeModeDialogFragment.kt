@@ -68,11 +68,7 @@ class ChargeModeDialogFragment : Hilt_ChargeModeDialogFragment<CommonDialogViewM
         actionApprovedCallback?.onChargeModeActionCancelled()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Drop the callback once the dialog is gone for good, so the registering screen is not kept.
-        if (activity?.isChangingConfigurations != true) {
-            actionApprovedCallback = null
-        }
+    override fun onDestroyedForGood() {
+        actionApprovedCallback = null
     }
 }

@@ -58,10 +58,7 @@ class EmployeeDeleteDialogFragment :
         init()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        if (activity?.isChangingConfigurations != true) {
-            dialogDeleteCallback = null
-        }
+    override fun onDestroyedForGood() {
+        dialogDeleteCallback = null
     }
 }

@@ -59,11 +59,8 @@ class PostDeleteDialogFragment :
         init()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        if (activity?.isChangingConfigurations != true) {
-            post = null
-            callback = null
-        }
+    override fun onDestroyedForGood() {
+        post = null
+        callback = null
     }
 }
