@@ -93,9 +93,14 @@ class RegisterCTFragment :
             ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
     }
 
+    /** The user-contract box of this market: trCheckBoxUser for loyalty, checkBoxUser otherwise. */
+    private val userCheckBox
+        get() = if (args.marketCode == MarketCode.LOYALTY.marketCode) binding.trCheckBoxUser
+        else binding.checkBoxUser
+
     private fun approveLightning(userGuid: String, langCode: String) {
         // The API expects the consent as the string "1" or "0".
-        val isChecked = if ((if (args.marketCode == MarketCode.LOYALTY.marketCode) binding.trCheckBoxUser else binding.checkBoxUser).isChecked) "1" else "0"
+        val isChecked = if (userCheckBox.isChecked) "1" else "0"
         viewModel.setCTLightningContractApproveRequestModel(RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.Aydinlatma.description))
         viewModel.responseCTLightningContractApprove.removeObservers(viewLifecycleOwner)
         viewModel.responseCTLightningContractApprove.observe(
@@ -127,7 +132,7 @@ class RegisterCTFragment :
     }
 
     private fun approveUnder(userGuid: String, langCode: String) {
-        val isChecked = if ((if (args.marketCode == MarketCode.LOYALTY.marketCode) binding.trCheckBoxUser else binding.checkBoxUser).isChecked) "1" else "0"
+        val isChecked = if (userCheckBox.isChecked) "1" else "0"
         // LOADING is posted only here, because this approval is the one whose result moves the
         // flow forward.
         viewModel.status.postValue(Status.LOADING)
@@ -372,9 +377,7 @@ class RegisterCTFragment :
 
     override fun onNextClicked() {
         // Loyalty users must tick trCheckBoxUser; all other markets must tick checkBoxUser.
-        if ((!binding.checkBoxUser.isChecked && args.marketCode != MarketCode.LOYALTY.marketCode) ||
-            (!binding.trCheckBoxUser.isChecked && args.marketCode == MarketCode.LOYALTY.marketCode)
-        ) {
+        if (!userCheckBox.isChecked) {
             viewModel.errorMessage.postValue(resources.getString(R.string.contract_version_update_message_aydinlatma))
             viewModel.status.postValue(Status.ERROR)
         } else {

@@ -22,8 +22,6 @@ class MailExistBottomSheetFragment(var isRegister: Boolean = false, var email: S
     override val viewModelClass: Class<RegisterViewModel>
         get() = RegisterViewModel::class.java
 
-    private var isObservingResend = false
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         savedInstanceState?.let {
@@ -50,14 +48,12 @@ class MailExistBottomSheetFragment(var isRegister: Boolean = false, var email: S
         binding.viewModel = viewModel
         binding.buttonCallback = this
         binding.isRegister = isRegister
-        isObservingResend = false
     }
 
     override fun onNextClicked() {
         viewModel.status.postValue(Status.LOADING)
+        viewModel.responseResendInviteModel.removeObservers(viewLifecycleOwner)
         viewModel.setResendInviteModel(RequestResendInvite(emailAddress = email))
-        if (isObservingResend) return
-        isObservingResend = true
         viewModel.responseResendInviteModel.observe(viewLifecycleOwner) {
             if (it != null && it.isSuccess) {
                 viewModel.status.postValue(Status.INVISIBLE_SUCCESS)

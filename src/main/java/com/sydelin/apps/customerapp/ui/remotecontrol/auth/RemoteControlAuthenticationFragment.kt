@@ -170,26 +170,10 @@ class RemoteControlAuthenticationFragment :
                                 "FingerPrintEnableDialogFragment"
                             )
                     } else {
-                        if (args.userId == null || args.userId?.isEmpty() == true) {
-                            val directions =
-                                RemoteControlAuthenticationFragmentDirections.actionRemoteControlAuthenticationFragmentToRemoteControlVehiclesFragment()
-                            Navigation.findNavController(binding.root).navigate(directions)
-                        } else {
-                            if (args.userId != null) {
-                                viewModel.deleteMe(args.userId)
-                            }
-                        }
+                        continueAfterAuthentication()
                     }
                 } else {
-                    if (args.userId == null || args.userId?.isEmpty() == true) {
-                        val directions =
-                            RemoteControlAuthenticationFragmentDirections.actionRemoteControlAuthenticationFragmentToRemoteControlVehiclesFragment()
-                        Navigation.findNavController(binding.root).navigate(directions)
-                    } else {
-                        if (args.userId != null) {
-                            viewModel.deleteMe(args.userId)
-                        }
-                    }
+                    continueAfterAuthentication()
                 }
             } else {
                 if (it?.error != null) {
@@ -253,6 +237,11 @@ class RemoteControlAuthenticationFragment :
     }
 
     override fun onNeverAskAgain() {
+        continueAfterAuthentication()
+    }
+
+    // Without a userId the remote-control vehicle list opens; with one, deleteMe is sent for it.
+    private fun continueAfterAuthentication() {
         if (args.userId == null || args.userId?.isEmpty() == true) {
             val directions =
                 RemoteControlAuthenticationFragmentDirections.actionRemoteControlAuthenticationFragmentToRemoteControlVehiclesFragment()
@@ -267,15 +256,7 @@ class RemoteControlAuthenticationFragment :
         activity?.let { it1 -> it1.hideKeyboardFrom() }
         runBlocking {
             if ((activity as MainActivity).isDemo) {
-                if (args.userId == null || args.userId?.isEmpty() == true) {
-                    val directions =
-                        RemoteControlAuthenticationFragmentDirections.actionRemoteControlAuthenticationFragmentToRemoteControlVehiclesFragment()
-                    Navigation.findNavController(binding.root).navigate(directions)
-                } else {
-                    if (args.userId != null) {
-                        viewModel.deleteMe(args.userId)
-                    }
-                }
+                continueAfterAuthentication()
             } else {
                 requestLoginModel = RequestLoginModel()
                 requestLoginModel.userName = userDataStore.data.first().username

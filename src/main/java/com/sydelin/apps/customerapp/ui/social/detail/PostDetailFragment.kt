@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import com.sydelin.apps.customerapp.MainActivity
@@ -143,10 +144,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
     }
 
     private fun observeDeletedComment(comment: CommentEntity) {
-        viewModel.commentDeletedLiveData.removeObservers(viewLifecycleOwner)
-        var awaitingResult = false
-        viewModel.commentDeletedLiveData.observe(viewLifecycleOwner) {
-            if (!awaitingResult) return@observe
+        observeRequestResult(viewModel.commentDeletedLiveData) {
             if (it != null) {
                 viewModel.status.postValue(Status.SUCCESS)
                 // The post's own count comes from the adapter's updated copy. The header count is
@@ -159,6 +157,16 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
                 viewModel.status.postValue(Status.ERROR)
             }
         }
+    }
+
+    /**
+     * Replaces this screen's observer on [liveData] and skips the value it replays at once to a new
+     * observer, so only the answer to the request just sent is handled.
+     */
+    private fun <T> observeRequestResult(liveData: LiveData<T>, onResult: (T) -> Unit) {
+        liveData.removeObservers(viewLifecycleOwner)
+        var awaitingResult = false
+        liveData.observe(viewLifecycleOwner) { if (awaitingResult) onResult(it) }
         awaitingResult = true
     }
 
@@ -256,10 +264,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
     override fun onBanOrPermitCommentsApproved(banRequest: RequestBanComments?) {
         if (banRequest != null) {
             viewModel.banOrPermitComments(request = banRequest)
-            viewModel.commentsBannedOrPermittedLiveData.removeObservers(viewLifecycleOwner)
-            var awaitingResult = false
-            viewModel.commentsBannedOrPermittedLiveData.observe(viewLifecycleOwner) {
-                if (!awaitingResult) return@observe
+            observeRequestResult(viewModel.commentsBannedOrPermittedLiveData) {
                 when {
                     it.result != null -> {
                         postDetailRecyclerViewAdapter.handleBannedOrPermittedCommentForAPost(it.result!!)
@@ -275,7 +280,6 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
                     else -> {}
                 }
             }
-            awaitingResult = true
         }
     }
 

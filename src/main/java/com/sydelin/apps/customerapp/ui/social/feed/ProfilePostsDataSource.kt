@@ -21,13 +21,15 @@ class ProfilePostsDataSource(
     PageKeyedDataSource<Int, PostEntity>() {
     var nextPage = 0
 
-    override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, PostEntity>) {
-        val postsPaged = when (profileType) {
-            ProfilePostsType.USER_PROFILE.code -> loyaltyService.getUserPostsPaged(userId, params.key, 10)
-            else -> loyaltyService.getMyPostsPaged(params.key, 10)
-        }
+    // Only USER_PROFILE's code loads another user's posts. Any other value, including null,
+    // loads the caller's own posts.
+    private fun postsPage(page: Int) = when (profileType) {
+        ProfilePostsType.USER_PROFILE.code -> loyaltyService.getUserPostsPaged(userId, page, 10)
+        else -> loyaltyService.getMyPostsPaged(page, 10)
+    }
 
-        postsPaged.enqueue(object :
+    override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, PostEntity>) {
+        postsPage(params.key).enqueue(object :
             Callback<LoyaltyApiResponse<PagedPostsResponseModel>> {
             override fun onResponse(
                 call: Call<LoyaltyApiResponse<PagedPostsResponseModel>>,
@@ -76,14 +78,7 @@ class ProfilePostsDataSource(
         params: LoadInitialParams<Int>,
         callback: LoadInitialCallback<Int, PostEntity>
     ) {
-        // Only USER_PROFILE's code loads another user's posts. Any other value, including null,
-        // loads the caller's own posts.
-        val call = when (profileType) {
-            ProfilePostsType.USER_PROFILE.code -> loyaltyService.getUserPostsPaged(userId, nextPage, 10)
-            else -> loyaltyService.getMyPostsPaged(nextPage, 10)
-        }
-
-        call.enqueue(object :
+        postsPage(nextPage).enqueue(object :
             Callback<LoyaltyApiResponse<PagedPostsResponseModel>> {
             override fun onResponse(
                 call: Call<LoyaltyApiResponse<PagedPostsResponseModel>>,
