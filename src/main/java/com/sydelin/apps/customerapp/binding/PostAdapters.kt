@@ -17,7 +17,6 @@ import com.sydelin.apps.customerapp.ui.social.NewPostActivity
 import com.sydelin.apps.customerapp.util.afterTextChanged
 import com.sydelin.apps.customerapp.util.FileUtil
 import com.sydelin.apps.customerapp.util.getMimeType
-import com.sydelin.apps.customerapp.util.isNotNullOrEmpty
 import com.sydelin.apps.customerapp.util.showKeyboardFrom
 import com.sydelin.apps.customerapp.viewmodel.BaseViewModel
 import com.sydelin.apps.customerapp.viewmodel.SocialViewModel

@@ -82,7 +82,6 @@ import com.sydelin.apps.customerapp.ui.main.MapVehiclesPagingSource
 import com.sydelin.apps.customerapp.ui.main.nocoordinate.NoCoordinateVehiclePagingSource
 import com.sydelin.apps.customerapp.ui.profile.loyalty.vehiclelist.VehiclePagingSource
 import com.sydelin.apps.customerapp.ui.vehicledetail.VehicleProductModel
-import com.sydelin.apps.customerapp.util.AbsentLiveData
 import com.sydelin.apps.customerapp.util.isNotNullOrEmpty
 
 import java.util.Date
@@ -907,14 +906,6 @@ class VehicleRepository @Inject constructor(
         TyreListParametersNetworkBoundResource(isConnect, this, requestParameterModel, appExecutors).asLiveData()
 
     fun getUserRoleByVin(companyId: String) = companyDao.getCompanyRole(companyId)
-
-    fun getVehicle(vinNo: String): LiveData<VehicleEntity> {
-        var vehicleEntity: LiveData<VehicleEntity> = AbsentLiveData.create()
-
-        vehicleEntity = vehicleDao.getVehicleDetailByVinNo(vinNo) as LiveData<VehicleEntity>
-
-        return vehicleEntity
-    }
 
     fun getVehicleByVin(vinNo: String) = vehicleDao.findByVin(vinNo)
 

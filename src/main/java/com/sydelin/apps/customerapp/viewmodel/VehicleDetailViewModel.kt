@@ -89,7 +89,7 @@ class VehicleDetailViewModel @Inject constructor(
         vehicleFromNotification = vin?.let {
             SingleLiveEvent<VehicleEntity>()
                 .apply {
-                    value = vehicleRepository.getVehicle(vin).value
+                    value = vehicleRepository.getVehicleLiveData(vin).value
             }
         }
     }

@@ -70,6 +70,10 @@ class NetworkModule {
      */
     private val interceptor = HttpLoggingInterceptor()
 
+    /** Bodies are logged only in a debuggable build. */
+    private fun httpLogLevel() =
+        if (FordApp.sContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+
 
     @Singleton
     @Provides
@@ -250,7 +254,7 @@ class NetworkModule {
         dispatcher.maxRequests = 4
         // The logging interceptor is one field shared by both clients, so the level set here
         // applies to both.
-        interceptor.level = if (FordApp.sContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+        interceptor.level = httpLogLevel()
 
         // Each client builds its own in-memory cookie store, so cookies set through one client are
         // not seen by the other.
@@ -321,7 +325,7 @@ class NetworkModule {
         // This sets the limit on the Dispatcher object passed in, so any other client given the
         // same instance gets the same limit of 4 concurrent requests.
         dispatcher.maxRequests = 4
-        interceptor.level = if (FordApp.sContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+        interceptor.level = httpLogLevel()
 
         val cookieManager = CookieManager()
         cookieManager.cookieStore.removeAll()

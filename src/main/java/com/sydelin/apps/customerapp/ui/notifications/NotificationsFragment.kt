@@ -27,7 +27,6 @@ import com.sydelin.apps.customerapp.viewmodel.NotificationsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 import timber.log.Timber
 

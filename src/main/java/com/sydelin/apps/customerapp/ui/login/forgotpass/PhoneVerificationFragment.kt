@@ -2,6 +2,7 @@ package com.sydelin.apps.customerapp.ui.login.forgotpass
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.R
@@ -55,15 +56,10 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment<RegisterViewMod
         init()
     }
 
-    override fun onDestroyView() {
-        chronometerJob?.cancel()
-        chronometerJob = null
-        super.onDestroyView()
-    }
-
     private fun startChronometer() {
         chronometerJob?.cancel()
-        chronometerJob = GlobalScope.launch {
+        // The view's scope stops the countdown when the view is destroyed.
+        chronometerJob = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
             chronometerStart()
         }
     }
@@ -101,8 +97,8 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment<RegisterViewMod
     }
 
     suspend fun chronometerStart() {
-        // This runs from a GlobalScope coroutine, which uses the default background dispatcher, so
-        // view changes are moved to the main thread.
+        // This runs on the default background dispatcher, so view changes are moved to the main
+        // thread.
         withContext(Dispatchers.Main) {
             binding.textViewForgotResendPin.isEnabled = false
             binding.textViewForgotResendPin.setTextColor(requireActivity().getColor(R.color.white))

@@ -1,6 +1,7 @@
 package com.sydelin.apps.customerapp.ui.cockpit.roadassistance.map
 
 import android.Manifest
+import android.annotation.SuppressLint
 import android.content.pm.PackageManager
 import android.location.Geocoder
 import android.location.Location
@@ -15,6 +16,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.core.BaseDialogFragment
@@ -37,6 +39,9 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.IOException
 import com.sydelin.apps.customerapp.ui.main.setStyle
 
@@ -117,11 +122,7 @@ class RoadAssistanceMapFragment : Hilt_RoadAssistanceMapFragment<MainViewModel, 
             if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) ==
                 PackageManager.PERMISSION_GRANTED
             ) {
-                mGoogleMap.isMyLocationEnabled = true
-                binding.floatingActionButtonLocation.visibility =View.VISIBLE
-                // The map's built-in location button is found by its tag and hidden, because
-                // floatingActionButtonLocation takes its place.
-                binding.root.findViewWithTag<View?>("GoogleMapMyLocationButton")?.visibility = View.INVISIBLE
+                showMyLocation()
                 val task = fusedLocationClient.lastLocation
                 // lastLocation can be null when no fix is cached, and then the camera stays where
                 // it is.
@@ -182,46 +183,44 @@ class RoadAssistanceMapFragment : Hilt_RoadAssistanceMapFragment<MainViewModel, 
         // Clearing first keeps at most one selection marker on the map.
         mGoogleMap.clear()
         val geocoder = Geocoder(requireContext())
-        Thread {
-            try {
+        // The lookup runs on IO; the view's scope drops its result once the view is gone.
+        viewLifecycleOwner.lifecycleScope.launch {
+            val addressList = try {
                 // This asks for at most one result. The call can throw IOException when the geocoder
                 // can't be reached.
-                val addressList = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
-                Handler(Looper.getMainLooper()).post {
-                    if (!isAdded || view == null) return@post
-                    if (!addressList.isNullOrEmpty()) {
-                        val address = addressList[0]?.getAddressLine(0)
-                        // Both the dialog's shared field and selectedAddress get the same line, which may
-                        // be null if the first result has no address line.
-                        MapLocationApproveDialogFragment.address = address
-                        selectedAddress = address
-
-                        // Coordinates are stored as text, so 41.0 becomes "41.0".
-                        cockpitViewModel.setLatitude(latLng.latitude.toString())
-                        cockpitViewModel.setLongitude(latLng.longitude.toString())
-
-                        // Another tap may have placed its marker while this lookup ran.
-                        mGoogleMap.clear()
-                        val markerOptions = MarkerOptions().position(latLng).title(address)
-                        val marker = mGoogleMap.addMarker(markerOptions)
-                        marker?.showInfoWindow()
-                        binding.buttonNext.visibility = View.VISIBLE
-                    } else {
-                        // When no address is found, selectedAddress and the coordinates in
-                        // cockpitViewModel keep their previous values.
-                        binding.buttonNext.visibility = View.GONE
-                    }
+                withContext(Dispatchers.IO) {
+                    geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
                 }
             } catch (e: IOException) {
-                Handler(Looper.getMainLooper()).post {
-                    if (!isAdded || view == null) return@post
-                    // The map was already cleared above, so a geocoder failure leaves no marker, and the
-                    // Next button is hidden.
-                    binding.buttonNext.visibility = View.GONE
-                    Toast.makeText(requireContext(), "Adres alınamadı. İnternet bağlantınızı kontrol edin.", Toast.LENGTH_SHORT).show()
-                }
+                // The map was already cleared above, so a geocoder failure leaves no marker, and the
+                // Next button is hidden.
+                binding.buttonNext.visibility = View.GONE
+                Toast.makeText(requireContext(), "Adres alınamadı. İnternet bağlantınızı kontrol edin.", Toast.LENGTH_SHORT).show()
+                return@launch
             }
-        }.start()
+            if (!addressList.isNullOrEmpty()) {
+                val address = addressList[0]?.getAddressLine(0)
+                // Both the dialog's shared field and selectedAddress get the same line, which may
+                // be null if the first result has no address line.
+                MapLocationApproveDialogFragment.address = address
+                selectedAddress = address
+
+                // Coordinates are stored as text, so 41.0 becomes "41.0".
+                cockpitViewModel.setLatitude(latLng.latitude.toString())
+                cockpitViewModel.setLongitude(latLng.longitude.toString())
+
+                // Another tap may have placed its marker while this lookup ran.
+                mGoogleMap.clear()
+                val markerOptions = MarkerOptions().position(latLng).title(address)
+                val marker = mGoogleMap.addMarker(markerOptions)
+                marker?.showInfoWindow()
+                binding.buttonNext.visibility = View.VISIBLE
+            } else {
+                // When no address is found, selectedAddress and the coordinates in
+                // cockpitViewModel keep their previous values.
+                binding.buttonNext.visibility = View.GONE
+            }
+        }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
@@ -230,10 +229,18 @@ class RoadAssistanceMapFragment : Hilt_RoadAssistanceMapFragment<MainViewModel, 
             ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) ==
             PackageManager.PERMISSION_GRANTED
         ) {
-            mGoogleMap.isMyLocationEnabled = true
-            binding.floatingActionButtonLocation.visibility = View.VISIBLE
-            binding.root.findViewWithTag<View?>("GoogleMapMyLocationButton")?.visibility = View.INVISIBLE
+            showMyLocation()
         }
+    }
+
+    // Callers check the fine-location permission first.
+    @SuppressLint("MissingPermission")
+    private fun showMyLocation() {
+        mGoogleMap.isMyLocationEnabled = true
+        binding.floatingActionButtonLocation.visibility = View.VISIBLE
+        // The map's built-in location button is found by its tag and hidden, because
+        // floatingActionButtonLocation takes its place.
+        binding.root.findViewWithTag<View?>("GoogleMapMyLocationButton")?.visibility = View.INVISIBLE
     }
 
 
