@@ -102,6 +102,12 @@ class VehicleDetailFragment :
         getVehicleInfo()
     }
 
+    override fun onPause() {
+        super.onPause()
+        // Each resume observes a new profile LiveData, so the one from this resume stops here.
+        viewModel.vehicleInfoResponseLiveData.removeObservers(viewLifecycleOwner)
+    }
+
     private fun getVehicleInfo() {
         if (notification == null) {
             viewModel.getVehicleProfileByVIN(args.vehicle.vinNo)
