@@ -70,6 +70,8 @@ class VehicleInfoFragment : Hilt_VehicleInfoFragment<VehicleDetailViewModel, Fra
         loyaltyVehicleRequest.id = binding.vehicle!!.relationId
         loyaltyVehicleRequest.nickName = value
 
+        viewModel.updateLoyaltyNameResponseLiveData.removeObservers(viewLifecycleOwner)
+
         viewModel.setLoyaltyNameUpdateRequestModel(loyaltyVehicleRequest, args.vehicle.vinNo)
 
         viewModel.updateLoyaltyNameResponseLiveData.observe(viewLifecycleOwner, Observer {
