@@ -1,5 +1,6 @@
 package com.sydelin.apps.customerapp.ui.vehicledetail.chargesetting
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -34,6 +35,11 @@ class ChargeLimitDialogFragment : Hilt_ChargeLimitDialogFragment<VehicleDetailVi
             // Only the two buttons close this dialog on touch, so one of the two callbacks fires.
             setCanceledOnTouchOutside(false)
         }
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        actionApprovedCallback?.onChargeLimitDeclined(initialValue)
     }
 
     override val viewModelClass: Class<VehicleDetailViewModel> get() = VehicleDetailViewModel::class.java
