@@ -67,9 +67,9 @@ class ChargeSettingFragment :
         var getChargeModeObserver = Observer<LoyaltyApiResponse<String>?> {
             it?.let { it: LoyaltyApiResponse<String> ->
                 if(it.result!=null){
-                    // Raise the flag before isChecked is set below, so the listener skips this
+                    // Raise the flag only when isChecked below will change, so the listener skips this
                     // programmatic change instead of opening the confirmation dialog.
-                    initialChargeModeSet=true;
+                    initialChargeModeSet = binding.switchButton.isChecked != (it.result.toString()=="1");
                     // toInt throws NumberFormatException on a non-integer result such as "1.0";
                     // the value is kept for reverting after a cancel.
                     initialChargeMode = it.result.toString().toInt();
@@ -170,9 +170,9 @@ class ChargeSettingFragment :
     }
 
     override fun onChargeModeActionCancelled() {
-        // Raise the flag before restoring the switch, so putting back the last fetched mode does
-        // not reopen the confirmation dialog.
-        initialChargeModeSet=true
+        // Raise the flag only when restoring the switch changes it, so putting back the last known
+        // mode does not reopen the confirmation dialog.
+        initialChargeModeSet = binding.switchButton.isChecked != (initialChargeMode != Constants.CHARE_MODE_CLOSE)
         // Cancelling reverts the switch and label to the last mode fetched from the server (0
         // until a fetch succeeds).
         if(initialChargeMode==Constants.CHARE_MODE_CLOSE){
@@ -212,8 +212,10 @@ class ChargeSettingFragment :
         var setChargeModeObserver = Observer<LoyaltyApiResponse<ResponseChargeSetting>?> {
             it?.let {
                 if(it.result!=null){
+                    initialChargeMode = if (binding.switchButton.isChecked) Constants.CHARGE_MODE_OPEN else Constants.CHARE_MODE_CLOSE
                     viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                 }else{
+                    onChargeModeActionCancelled()
                     viewModel.errorMessage.postValue(it.error?.message)
                     viewModel.status.postValue(Status.ERROR)
                 }
@@ -231,9 +233,10 @@ class ChargeSettingFragment :
         var observerSetChargeLimit=Observer<LoyaltyApiResponse<ResponseChargeSetting>?>{
             // A null response counts as failure and gets the default error message.
             if (it?.isSuccess == true) {
+                initialChargeLimit = binding.slider.value.toInt()
                 viewModel.status.postValue(Status.SUCCESS)
             } else {
-                // A failed or null response puts the slider back to the last fetched limit, so it
+                // A failed or null response puts the slider back to the last fetched or saved limit, so it
                 // does not show an unsaved value.
                 binding.slider.value=initialChargeLimit.toFloat()
                 viewModel.errorMessage.postValue(
@@ -270,7 +273,7 @@ class ChargeSettingFragment :
                 // The dialog is configured through static setters before it is created; the slider
                 // value is truncated, e.g. 80.6 is sent as "80".
                 ChargeLimitDialogFragment.actionState = slider.value.toInt().toString()
-                // Passed so a declined dialog can move the slider back to the fetched limit.
+                // Passed so a declined dialog can move the slider back to the last fetched or saved limit.
                 ChargeLimitDialogFragment.initialValue = initialChargeLimit
                 ChargeLimitDialogFragment.loadingMessage = getString(R.string.loading_popup_default_message)
                 ChargeLimitDialogFragment.successMessage = getString(R.string.success_popup__default_message)
