@@ -148,7 +148,10 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
                 // never requested after a localization failure.
                 Status.ERROR,
                 Status.NULL, Status.ONLY_MESSAGE_ERROR,
-                Status.INVISIBLE_ERROR -> { viewModel.status.postValue(Status.ERROR) }
+                Status.INVISIBLE_ERROR -> {
+                    viewModel.status.postValue(Status.ERROR)
+                    viewModel.localizationVehiclesLiveData.removeObservers(viewLifecycleOwner)
+                }
 
                 Status.SUCCESS,
                 Status.INVISIBLE_SUCCESS -> {
@@ -170,12 +173,11 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
                                 productionDate)
                         )
                     }
+                    viewModel.localizationVehiclesLiveData.removeObservers(viewLifecycleOwner)
                 }
                 else -> { }
             }
         }
-
-        viewModel.localizationVehiclesLiveData.removeObservers(this)
 
     }
 
@@ -325,6 +327,7 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
                 fleetEcoModeSetting = fleetEcoModeSetting
             )
         )
+        viewModel.changeEcoModeResponseLiveData.removeObservers(viewLifecycleOwner)
         viewModel.changeEcoModeResponseLiveData.observe(viewLifecycleOwner){ loyaltyApiResponse ->
             val isDemo = (activity as MainActivity).isDemo
             // In demo mode the response is ignored, and the adapter gets "demo" instead of the
@@ -407,7 +410,7 @@ class VehicleDetailCTFragment: Hilt_VehicleDetailCTFragment<VehicleDetailViewMod
             try {
                 mAllTimer.cancel();
             } catch ( e: IllegalStateException) {
-                Timber.e("TimerError", "Timer already cancelled: ${e.message}")
+                Timber.tag("TimerError").e("Timer already cancelled: ${e.message}")
             }
         }
     }
