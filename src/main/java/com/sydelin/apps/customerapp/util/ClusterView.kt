@@ -44,8 +44,8 @@ class ClusterView @JvmOverloads constructor(
     private var varRisk = 0f
 
     /**
-     * Animated sweep that ClusterBuilder moves toward newAngle. onDraw never reads it; only
-     * newAngle is drawn.
+     * Animated sweep that ClusterBuilder moves toward newAngle. The arc modes draw this value;
+     * newAngle picks the colour.
      */
     var varValue: Float = 0F
         set(varValue) {
@@ -179,7 +179,7 @@ class ClusterView @JvmOverloads constructor(
             canvas.drawArc(
                 varValueViewValueRectF,
                 shapeAngle,
-                newAngle,
+                varValue,
                 false,
                 varValueViewPaint
             )
@@ -188,12 +188,12 @@ class ClusterView @JvmOverloads constructor(
                 it.color = ContextCompat.getColor(context, R.color.colorLightWhite)
             }
 
-            // The track fills the rest, from 180 + newAngle over 180 - newAngle, so both arcs
+            // The track fills the rest, from 180 + varValue over 180 - varValue, so both arcs
             // together always span 180.
             canvas.drawArc(
                 varValueViewValueRectF,
-                shapeAngle + newAngle,
-                shapeAngle - newAngle,
+                shapeAngle + varValue,
+                shapeAngle - varValue,
                 false,
                 varValueViewPaint
             )
