@@ -12,15 +12,15 @@ class DecimalDigitsInputFilter(val numberFormat: NumberFormat) : InputFilter {
         // Nothing...  are we deleting?
         if (source.isEmpty()) return null
 
-        // The candidate text always puts source after dest, whatever dstart and dend are.
-        val textTotal = "$dest$source"
+        // The candidate text is dest with the range dstart..dend replaced by source.
+        val textTotal = "${dest.subSequence(0, dstart)}${source.subSequence(start, end)}${dest.subSequence(dend, dest.length)}"
 
         try {
             numberFormat.parse(textTotal)?.let {
                 val returnValue = numberFormat.format(it.toDouble())
                 // A longer formatted string means the format adds characters, so the keystroke is
                 // dropped.
-                return if (returnValue.length > textTotal.length) "" else returnValue
+                return if (returnValue.length > textTotal.length) "" else null
             } ?: return ""
         } catch (nfe: ParseException) {
             return ""
