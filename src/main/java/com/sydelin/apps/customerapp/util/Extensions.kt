@@ -1739,7 +1739,9 @@ fun validateDeletePassChar(
     // and 'b' SIZE.
     for (ch in s.indices) {
         val newState: ValidationType = validatePass(s[ch], s.length, hasSet)
-        hasSet.add(newState)
+        if (newState != ValidationType.SIZE || s.length > 7) {
+            hasSet.add(newState)
+        }
     }
     return hasSet
 }
