@@ -57,7 +57,7 @@ class MyFirebaseMessagingService: Hilt_MyFirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        Timber.d(TAG, "Refreshed token: $token")
+        Timber.tag(TAG).d("Refreshed token: %s", token)
         // Blocks until the token is persisted, so it is saved before this callback returns.
         runBlocking {
             savePushToken(token)
