@@ -53,7 +53,7 @@ open class BiometricManager protected constructor(biometricBuilder: BiometricBui
     @TargetApi(Build.VERSION_CODES.P)
     private fun displayBiometricPrompt(biometricCallback: BiometricCallback) {
 
-        // From R on, a strong biometric or the device credential is accepted; older versions use
+        // From R on, only a strong biometric is accepted; older versions use
         // the platform default.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // A null subtitle becomes an empty string; authenticate has already rejected null
@@ -64,7 +64,7 @@ open class BiometricManager protected constructor(biometricBuilder: BiometricBui
                 .setTitle(title2 ?: "")
                 .setSubtitle(subtitle2 ?: "")
                 .setDescription(description2 ?: "")
-                .setAllowedAuthenticators(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG or android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+                .setAllowedAuthenticators(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG)
                 .setNegativeButton(
                     negativeButtonText2 ?: "",
                     context2!!.mainExecutor
