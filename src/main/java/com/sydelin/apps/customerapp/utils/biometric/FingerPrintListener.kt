@@ -25,10 +25,10 @@ class FingerPrintListener(
     }
 
     /**
-     * Errors and help messages are not forwarded to onFingerprintResponse.
+     * Help messages are not forwarded to onFingerprintResponse; errors are.
      */
     override fun onAuthenticationError(errMsgId: Int, errString: CharSequence?) {
-
+        onFingerprintResponse.onAuthenticationError(errMsgId, errString ?: "")
     }
 
     override fun onAuthenticationHelp(helpMsgId: Int, helpString: CharSequence?) {
