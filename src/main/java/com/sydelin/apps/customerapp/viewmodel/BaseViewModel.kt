@@ -160,4 +160,11 @@ open class BaseViewModel: ViewModel(), ConnectivityReceiver.ConnectivityReceiver
     fun stopLocationRequest(){
         fusedLocationProviderClient.removeLocationUpdates(locationCallback!!)
     }
+
+    override fun onCleared() {
+        FordApp.get()!!.unregisterReceiver(networkReceiver)
+        FordApp.get()!!.unregisterReceiver(locationReceiver)
+        stopLocationRequest()
+        super.onCleared()
+    }
 }
