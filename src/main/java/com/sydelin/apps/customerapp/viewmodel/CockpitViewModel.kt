@@ -410,6 +410,7 @@ class CockpitViewModel @Inject constructor(
         ) {
             return
         }
+        requestGetUserInfoWithDigitalContractModel.value = requestModel
         registerRepository.requestGetUserInfoWithDigitalContract(
             requestModel,
             responseGetUserInfoWithDigitalContract
