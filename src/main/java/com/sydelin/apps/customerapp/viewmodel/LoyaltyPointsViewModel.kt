@@ -3,6 +3,7 @@ package com.sydelin.apps.customerapp.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
 
 import com.sydelin.apps.customerapp.api.Resource
 import com.sydelin.apps.customerapp.api.request.UserPostsRequestModel
@@ -18,7 +19,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -93,7 +93,7 @@ class LoyaltyPointsViewModel @Inject constructor(
      * setValue is only allowed on the main thread.
      */
     fun getUser(userGuid: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             userLiveData.postValue(userRepository.getUserFromDb(userGuid))
         }
     }
