@@ -2,6 +2,7 @@ package com.sydelin.apps.customerapp.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 
 import com.sydelin.apps.customerapp.api.ApiResponse
 import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
@@ -28,7 +29,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -78,7 +78,7 @@ class ProfileLoyaltyViewModel @Inject constructor(val userRepository: UserReposi
      * because setValue may only be called from the main thread.
      */
     fun getUser(userGuid: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val user = userRepository.getUserFromDb(userGuid)
             userLiveData.postValue(user)
         }
