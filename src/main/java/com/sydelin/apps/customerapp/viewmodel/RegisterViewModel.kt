@@ -241,12 +241,12 @@ class RegisterViewModel @Inject constructor(
     }
 
     /**
-     * userName must already hold a value, because both arguments force-unwrap it.
+     * An empty string stands in for userName until it holds a value.
      * onUserNameTextChanged is what fills it.
      */
     fun onPasswordTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         mvalidationCollection = validateDeletePassChar(s,
-            userName?.value!!, userName?.value!!
+            userName?.value ?: "", userName?.value ?: ""
         )
         mValidationCollectionLiveData.value = mvalidationCollection
     }
