@@ -298,7 +298,7 @@ class SocialViewModel @Inject constructor(
     }
 
     fun setCommentLikeRequestModel(requestModel: RequestLikeCommentModel) {
-        if (Objects.equals(postLikeRequestModel.value, requestModel)) {
+        if (Objects.equals(commentLikeRequestModel.value, requestModel)) {
             return
         }
         postRepository.requestCommentLike(requestModel.commentId!!, commentLikeLiveData)
