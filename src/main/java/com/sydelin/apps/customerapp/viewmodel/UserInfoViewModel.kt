@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import androidx.lifecycle.viewModelScope
 
 import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
 import com.sydelin.apps.customerapp.api.Resource
@@ -23,7 +24,6 @@ import java.util.Date
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -69,7 +69,7 @@ class UserInfoViewModel @Inject constructor(val userRepository: UserRepository) 
     fun getUser(userGuid: String) {
         // Reads the database off the main thread; postValue hands the result back to main-thread
         // observers.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             userLiveData.postValue(userRepository.getUserFromDb(userGuid))
         }
     }
@@ -95,7 +95,7 @@ class UserInfoViewModel @Inject constructor(val userRepository: UserRepository) 
         today.set(myCalendar!!.time)
     }
 
-    private var userPictureRequestModel: MutableLiveData<MultipartBody.Part> = MutableLiveData()
+    private var userPictureRequestModel: MutableLiveData<List<MultipartBody.Part>> = MutableLiveData()
     val userPictureLiveData: MutableLiveData<LoyaltyApiResponse<UserEntity>> =
         MutableLiveData()
 
@@ -103,6 +103,7 @@ class UserInfoViewModel @Inject constructor(val userRepository: UserRepository) 
         if (Objects.equals(this.userPictureRequestModel.value, requestModel)) {
             return
         }
+        this.userPictureRequestModel.value = requestModel
         // The upload result arrives in userPictureLiveData, not as a return value.
         userRepository.requestUploadUserPicture(
             requestModel,
