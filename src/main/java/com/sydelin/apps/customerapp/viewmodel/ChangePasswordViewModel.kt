@@ -2,6 +2,7 @@ package com.sydelin.apps.customerapp.viewmodel
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.sydelin.apps.customerapp.api.ApiResponse
 import com.sydelin.apps.customerapp.api.request.RequestChangePassword
 import com.sydelin.apps.customerapp.api.response.ResponseChangePassword
@@ -13,7 +14,6 @@ import com.sydelin.apps.customerapp.util.SingleLiveEvent
 import com.sydelin.apps.customerapp.util.validateDeletePassChar
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -43,7 +43,7 @@ class ChangePasswordViewModel @Inject constructor(
     fun getUser(userGuid: String) {
         // The database is read off the main thread; postValue hands the user to observers on the
         // main thread.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             userLiveData.postValue(userRepository.getUserFromDb(userGuid))
         }
     }

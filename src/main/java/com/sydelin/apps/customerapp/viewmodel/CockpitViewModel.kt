@@ -44,7 +44,6 @@ import com.sydelin.apps.customerapp.util.SingleLiveEvent
 import com.sydelin.apps.customerapp.util.isNotNullOrEmpty
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -301,7 +300,7 @@ class CockpitViewModel @Inject constructor(
      */
     fun getRefreshedUser(userGuid: String): SingleLiveEvent<UserEntity> {
         val userEvent = SingleLiveEvent<UserEntity>()
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             userEvent.postValue(userRepository.getUserFromDb(userGuid))
         }
         return userEvent
@@ -316,7 +315,7 @@ class CockpitViewModel @Inject constructor(
     }
 
     fun getUser(userGuid: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             userLiveData.postValue(userRepository.getUserFromDb(userGuid))
         }
     }

@@ -1,6 +1,7 @@
 package com.sydelin.apps.customerapp.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 
 import com.sydelin.apps.customerapp.api.ApiResponse
 import com.sydelin.apps.customerapp.api.enums.Contracts
@@ -21,7 +22,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -91,7 +91,7 @@ class ContractsDialogViewModel
     // since setValue is only allowed on the main thread.
     fun getUser(userGuid: String)
     {
-        CoroutineScope(Dispatchers.IO).launch()
+        viewModelScope.launch(Dispatchers.IO)
         {
             userLiveData.postValue(userRepository.getUserFromDb(userGuid))
         }

@@ -42,7 +42,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -249,9 +248,8 @@ constructor(
     }
 
     fun getUser(userGuid: String) {
-        // This scope is not viewModelScope, so the load is not cancelled when the ViewModel is
-        // cleared. postValue is used because this runs off the main thread.
-        CoroutineScope(Dispatchers.IO).launch {
+        // postValue is used because this runs off the main thread.
+        viewModelScope.launch(Dispatchers.IO) {
             userLiveData.postValue(userRepository.getUserFromDb(userGuid))
         }
     }

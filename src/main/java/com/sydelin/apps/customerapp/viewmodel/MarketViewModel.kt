@@ -1,5 +1,7 @@
 package com.sydelin.apps.customerapp.viewmodel
 
+import androidx.lifecycle.viewModelScope
+
 import com.sydelin.apps.customerapp.db.entity.UserEntity
 import com.sydelin.apps.customerapp.repository.MarketRepository
 import com.sydelin.apps.customerapp.repository.UserRepository
@@ -9,7 +11,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -26,7 +27,7 @@ class MarketViewModel @Inject constructor(
      * observers on the main thread.
      */
     fun getUser(userGuid: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             userLiveData.postValue(userRepository.getUserFromDb(userGuid))
         }
     }

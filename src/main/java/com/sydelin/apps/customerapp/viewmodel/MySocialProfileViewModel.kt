@@ -2,6 +2,7 @@ package com.sydelin.apps.customerapp.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 
@@ -26,7 +27,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -88,7 +88,7 @@ class MySocialProfileViewModel @Inject constructor(
     }
 
     fun getUser(userGuid: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             // postValue is needed here because this block runs on an IO thread. setValue is
             // main-thread only.
             userLiveData.postValue(userRepository.getUserFromDb(userGuid))

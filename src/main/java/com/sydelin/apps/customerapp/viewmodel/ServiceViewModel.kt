@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import androidx.lifecycle.viewModelScope
 import com.sydelin.apps.customerapp.api.ApiResponse
 import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
 import com.sydelin.apps.customerapp.api.Resource
@@ -30,7 +31,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -136,14 +136,14 @@ class ServiceViewModel @Inject constructor(val serviceRepository: ServiceReposit
     fun getVehicle(vehicleGuid: String) {
         // Runs on the IO dispatcher, so the result has to go through postValue rather than
         // setValue.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             vehicleLiveData.postValue(vehicleRepository.getVehicleFromDb(vehicleGuid))
         }
 
     }
 
     fun getVehicleByVin(vehicleVin: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             vehicleLiveData.postValue(vehicleRepository.getVehicleByVin(vehicleVin))
         }
 

@@ -1,6 +1,7 @@
 package com.sydelin.apps.customerapp.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.sydelin.apps.customerapp.api.ApiResponse
 import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
 import com.sydelin.apps.customerapp.api.MyFordService
@@ -15,7 +16,6 @@ import com.sydelin.apps.customerapp.util.SingleLiveEvent
 import com.sydelin.apps.customerapp.util.enqueue
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -60,7 +60,7 @@ class SplashViewModel @Inject constructor(
 
     fun getUser(userGuid: String) {
         // The database read runs on the IO dispatcher, so the result is posted rather than set.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             userLiveData.postValue(userRepository.getUserFromDb(userGuid))
         }
     }

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import androidx.lifecycle.viewModelScope
 import com.sydelin.apps.customerapp.FordApp
 import com.sydelin.apps.customerapp.api.ApiResponse
 import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
@@ -48,7 +49,6 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -338,7 +338,7 @@ class VehicleDetailViewModel @Inject constructor(
     fun getUser(userGuid : String){
         // Runs the database read off the main thread, which is why postValue is used instead of
         // setting the value.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             userLiveData .postValue(userRepository.getUserFromDb(userGuid))
         }
     }
