@@ -1184,7 +1184,7 @@ class MainFragment :
      */
     override fun onMyLocationButtonClick(): Boolean = false
 
-    override fun onMyLocationClick(location: Location) = Timber.d("debug", "Current Location ::${location.latitude}  ${location.longitude}")
+    override fun onMyLocationClick(location: Location) = Timber.tag("debug").d("Current Location ::${location.latitude}  ${location.longitude}")
 
     @Deprecated("Deprecated in Java")
     @Suppress("DEPRECATION")
