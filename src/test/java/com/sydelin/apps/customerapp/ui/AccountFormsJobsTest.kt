@@ -81,11 +81,10 @@ class AccountFormsJobsTest {
         writeScreenshot(splash.get().window.decorView, "register/rules_again.png")
     }
 
-    /** Register form: a GSM number and a password typed; each rule the password meets shows its mark before its words, the others none. */
+    /** Register form: a password typed first, then a GSM number and passwords; each rule a password meets shows its mark before its words, the others none. */
     @Test
     fun registerFormMarksThePasswordRulesMet() = register { splash ->
         val form = await { (host(splash.get()).childFragmentManager.primaryNavigationFragment as? RegisterFragment)?.binding?.takeIf { it.recyclerViewValidation.childCount == 5 } }
-        form.textInputEditTextGSM.setText("5321234567")
         /** The words of the rules that show their mark, once [password] is typed. */
         fun marked(password: String): List<String> {
             form.textInputEditTextPassword.setText(password)
@@ -100,6 +99,9 @@ class AccountFormsJobsTest {
         }
         val rules = listOf(R.string.register_pass_validation_size, R.string.register_pass_validation_upper, R.string.register_pass_validation_lower,
             R.string.register_pass_validation_containce, R.string.register_pass_validation_username).map { splash.get().getString(it) }
+        // Typed before any GSM number; a short password that starts with a symbol meets no size rule.
+        assertEquals(listOf(rules[2]), marked("!road"))
+        form.textInputEditTextGSM.setText("5321234567")
         assertEquals(rules, marked("Road2Home9"))
         assertEquals(listOf(rules[2]), marked("road"))
     }
