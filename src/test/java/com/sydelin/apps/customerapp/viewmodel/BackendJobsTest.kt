@@ -1,6 +1,7 @@
 package com.sydelin.apps.customerapp.viewmodel
 
 import android.os.Looper
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.RatingBar
@@ -35,6 +36,7 @@ import com.sydelin.apps.customerapp.ui.profile.loyalty.vehiclelist.ProfileVehicl
 import com.sydelin.apps.customerapp.ui.vehicledetail.bev.BevVehicleDetailFragment
 import com.sydelin.apps.customerapp.ui.vehicledetail.bev.VehicleParametersAdapter
 import com.sydelin.apps.customerapp.ui.vehicledetail.chargesetting.ChargeLimitDialogFragment
+import com.sydelin.apps.customerapp.ui.vehicledetail.chargesetting.ChargeModeDialogFragment
 import com.sydelin.apps.customerapp.ui.vehicledetail.chargesetting.ChargeSettingFragment
 import com.sydelin.apps.customerapp.ui.vehicledetail.connectruck.EcoModeStatusDialogFragment
 import com.sydelin.apps.customerapp.ui.vehicledetail.connectruck.VehicleDetailCTFragment
@@ -135,26 +137,39 @@ class BackendJobsTest {
 
     @Test
     fun bevChargeLimitIsSetFromTheCockpit() {
-        signIn()
-        main.get().companiesStored(await)
-        // The cockpit's pager holds lite vehicles (no product name); the profile's vehicle list routes a BEV.
-        cockpit().binding.appCompatImageViewUser.performClick()
-        shown<ProfileLoyaltyFragment>().binding.constraintLayoutRate.performClick()
-        val list = shown<ProfileVehiclesFragment>().binding
-        val index = await { list.selectedList?.indexOfFirst { it.vinNo == VIN_2 }?.takeIf { it >= 0 } }
-        await { list.recyclerview.findViewHolderForAdapterPosition(index)?.itemView }.performClick()
-        val bev = shown<BevVehicleDetailFragment>()
-        await { bev.binding.vehicleOffline }
-        bev.binding.llChargeSetting.performClick()
-        val slider = shown<ChargeSettingFragment>().binding.slider
+        val slider = chargeSetting().binding.slider
         await.until { slider.value == 80f }
-        // A tap at 60 % of the slider's track
-        val x = slider.trackSidePadding + 0.6f * slider.trackWidth
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, slider.height / 2f, 0)) }
-        shown<ChargeLimitDialogFragment>().binding.buttonOk.performClick()
+        /** A tap at 60 % of the slider's track, and the dialog that asks to approve it. */
+        fun tap(): ChargeLimitDialogFragment {
+            val x = slider.trackSidePadding + 0.6f * slider.trackWidth
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, slider.height / 2f, 0)) }
+            return shown()
+        }
+        // Back closes the dialog unapproved, and the slider shows the saved limit again.
+        val declined = tap()
+        declined.requireDialog().onBackPressed()
+        await.until { !declined.isAdded && slider.value == 80f }
+        tap().binding.buttonOk.performClick()
         val limit = ChargeLimitDialogFragment.actionState
         assertNotEquals("80", limit)
         await { vehicle(VIN_2)["chargeLimit"].asString.takeIf { it == limit } }
+    }
+
+    /** A BEV whose battery-saving charge mode is off, as the switch starts: the first toggle asks, and the approval sets the mode. */
+    @Test
+    fun bevChargeModeSwitchAsksBeforeItSetsTheMode() {
+        synchronized(StubBackend.store()) {
+            (storeList("vehicles") as Iterable<*>).first { it.toString().contains("\"$VIN_2\"") }!!
+                .let { it.javaClass.getMethod("addProperty", String::class.java, String::class.java).invoke(it, "chargeMode", "0") }
+        }
+        val screen = chargeSetting()
+        await { screen.viewModel.getChargeModeResponse.value }
+        val switch = screen.binding.switchButton
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            switch.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, switch.width / 2f, switch.height / 2f, 0))
+        }
+        swipe(shown<ChargeModeDialogFragment>().binding.swipeButtonAction)
+        await { vehicle(VIN_2)["chargeMode"].asString.takeIf { it == "1" } }
     }
 
     @Test
@@ -168,12 +183,31 @@ class BackendJobsTest {
         }
         assertEquals(lockup.root.context.getString(R.string.eco_mode_unlocked_status), lockup.tvSb.text.toString())
         lockup.sbInfoValue.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        val swipe = shown<EcoModeStatusDialogFragment>().binding.swipeButtonAction
-        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 1f, MotionEvent.ACTION_MOVE to swipe.width.toFloat(), MotionEvent.ACTION_UP to swipe.width.toFloat())) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 1f, 0))
+        swipe(shown<EcoModeStatusDialogFragment>().binding.swipeButtonAction)
+        await { vehicle(VIN_1)["parameters"].asJsonArray.map { it.asJsonObject }.single { it["key"].asString == "Custom.EcoModeLockupState" }["value"].asString.takeIf { it == "1" } }
+    }
+
+    /** Signs in and opens the BEV's charge settings from the profile's vehicle list (the cockpit's pager holds lite vehicles, with no product name). */
+    private fun chargeSetting(): ChargeSettingFragment {
+        signIn()
+        main.get().companiesStored(await)
+        cockpit().binding.appCompatImageViewUser.performClick()
+        shown<ProfileLoyaltyFragment>().binding.constraintLayoutRate.performClick()
+        val list = shown<ProfileVehiclesFragment>().binding
+        val index = await { list.selectedList?.indexOfFirst { it.vinNo == VIN_2 }?.takeIf { it >= 0 } }
+        await { list.recyclerview.findViewHolderForAdapterPosition(index)?.itemView }.performClick()
+        val bev = shown<BevVehicleDetailFragment>()
+        await { bev.binding.vehicleOffline }
+        bev.binding.llChargeSetting.performClick()
+        return shown()
+    }
+
+    /** Swipes a dialog's approval button to its end. */
+    private fun swipe(button: View) {
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 1f, MotionEvent.ACTION_MOVE to button.width.toFloat(), MotionEvent.ACTION_UP to button.width.toFloat())) {
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 1f, 0))
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        await { vehicle(VIN_1)["parameters"].asJsonArray.map { it.asJsonObject }.single { it["key"].asString == "Custom.EcoModeLockupState" }["value"].asString.takeIf { it == "1" } }
     }
 
     /** The cockpit, opened from the onboarding that a first sign-in shows (as the bottom menu's home item does). */
