@@ -173,8 +173,8 @@ class ChargeSettingFragment :
         // Raise the flag only when restoring the switch changes it, so putting back the last known
         // mode does not reopen the confirmation dialog.
         initialChargeModeSet = binding.switchButton.isChecked != (initialChargeMode != Constants.CHARE_MODE_CLOSE)
-        // Cancelling reverts the switch and label to the last mode fetched from the server (0
-        // until a fetch succeeds).
+        // Cancelling reverts the switch and label to the last mode fetched from or applied on the
+        // server (0 until a fetch succeeds).
         if(initialChargeMode==Constants.CHARE_MODE_CLOSE){
             binding.tvChargeMode.text = getString(R.string.eco_mode_close_status)
             binding.switchButton.isChecked =false
