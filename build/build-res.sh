@@ -87,8 +87,6 @@ for p in $libpkgs; do
   { echo "package $p;"; echo "public final class R {"; echo "    private R() {}"
     for t in $types; do echo "    public static final class $t extends $APP_PKG.R.$t {}"; done; echo "}"; } > "$GEN/${p//.//}/R.java"
 done
-# the code reads view and action ids as R.ViewIds.x as well as R.id.x: one class, two names
-sed -i 's#^}$#    public static final class ViewIds extends id {}\n}#' "$GEN/${APP_PKG//.//}/R.java"
 
 # kotlin-parcelize-compiler is built for kotlin-compiler-embeddable (com.intellij relocated to
 # org.jetbrains.kotlin.com.intellij); kotlin-maven-plugin runs the plain kotlin-compiler:

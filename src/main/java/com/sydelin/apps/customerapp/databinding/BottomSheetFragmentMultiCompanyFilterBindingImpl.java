@@ -23,14 +23,14 @@ public class BottomSheetFragmentMultiCompanyFilterBindingImpl extends BottomShee
         sViewsWithIds = new android.util.SparseIntArray();
         // Values are slots in the bindings array. Slots 0–3 are not listed here; the root and the
         // three bound views are found through their layout tags instead.
-        sViewsWithIds.put(R.ViewIds.nestedScrollView, 4);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutRoot, 5);
-        sViewsWithIds.put(R.ViewIds.textViewTop, 6);
-        sViewsWithIds.put(R.ViewIds.textViewCompanyFilter, 7);
-        sViewsWithIds.put(R.ViewIds.editTextSearch, 8);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 9);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutBottom, 10);
-        sViewsWithIds.put(R.ViewIds.guidelineVertical, 11);
+        sViewsWithIds.put(R.id.nestedScrollView, 4);
+        sViewsWithIds.put(R.id.constraintLayoutRoot, 5);
+        sViewsWithIds.put(R.id.textViewTop, 6);
+        sViewsWithIds.put(R.id.textViewCompanyFilter, 7);
+        sViewsWithIds.put(R.id.editTextSearch, 8);
+        sViewsWithIds.put(R.id.recyclerView, 9);
+        sViewsWithIds.put(R.id.constraintLayoutBottom, 10);
+        sViewsWithIds.put(R.id.guidelineVertical, 11);
     }
     // views
     @NonNull

@@ -23,11 +23,11 @@ public class BottomSheetFragmentNotificationVehicleListBindingImpl extends Botto
         sViewsWithIds = new android.util.SparseIntArray();
         // Values are slots in the bindings array. Slots 0–2 are not listed here; the root, ivClose
         // and textViewDesc are found through their layout tags.
-        sViewsWithIds.put(R.ViewIds.nestedScrollView, 3);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutRoot, 4);
-        sViewsWithIds.put(R.ViewIds.textViewTop, 5);
-        sViewsWithIds.put(R.ViewIds.editTextSearch, 6);
-        sViewsWithIds.put(R.ViewIds.epoxyRecyclerViewVehicleList, 7);
+        sViewsWithIds.put(R.id.nestedScrollView, 3);
+        sViewsWithIds.put(R.id.constraintLayoutRoot, 4);
+        sViewsWithIds.put(R.id.textViewTop, 5);
+        sViewsWithIds.put(R.id.editTextSearch, 6);
+        sViewsWithIds.put(R.id.epoxyRecyclerViewVehicleList, 7);
     }
     // views
     @NonNull

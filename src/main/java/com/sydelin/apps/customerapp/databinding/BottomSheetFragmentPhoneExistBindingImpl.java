@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.sydelin.apps.customerapp.R.ViewIds;
+import com.sydelin.apps.customerapp.R;
 import com.sydelin.apps.customerapp.ui.common.NextButtonCallback;
 import com.sydelin.apps.customerapp.ui.common.loading.DialogOkButtonCallback;
 import com.sydelin.apps.customerapp.ui.register.loyalty.PhoneExistBottomSheetFragment;
@@ -32,9 +32,9 @@ public class BottomSheetFragmentPhoneExistBindingImpl extends BottomSheetFragmen
     // Views found by id land in fixed slots 5, 6 and 7. The constructor casts from the same slots,
     // so changing a number here means changing the matching cast.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.appCompatImageViewIndicator, 5);
-    sViewsWithIds.put(ViewIds.appCompatImageViewError, 6);
-    sViewsWithIds.put(ViewIds.textViewTitle, 7);
+    sViewsWithIds.put(R.id.appCompatImageViewIndicator, 5);
+    sViewsWithIds.put(R.id.appCompatImageViewError, 6);
+    sViewsWithIds.put(R.id.textViewTitle, 7);
   }
 
   // views

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.sydelin.apps.customerapp.R.ViewIds;
+import com.sydelin.apps.customerapp.R;
 import com.sydelin.apps.customerapp.db.entity.PostEntity;
 import com.sydelin.apps.customerapp.ui.social.SocialPostOptionsCallback;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -29,10 +29,10 @@ public class BottomSheetFragmentPictureUploadBindingImpl extends BottomSheetFrag
     sViewsWithIds = new SparseIntArray();
     // Slots 2 to 5 are found by id. Slots 0 (the root) and 1 (buttonClose) are the ones whose tags
     // the constructor clears.
-    sViewsWithIds.put(ViewIds.buttonSelect, 2);
-    sViewsWithIds.put(ViewIds.textViewSelect, 3);
-    sViewsWithIds.put(ViewIds.buttonCapture, 4);
-    sViewsWithIds.put(ViewIds.textViewCapture, 5);
+    sViewsWithIds.put(R.id.buttonSelect, 2);
+    sViewsWithIds.put(R.id.textViewSelect, 3);
+    sViewsWithIds.put(R.id.buttonCapture, 4);
+    sViewsWithIds.put(R.id.textViewCapture, 5);
   }
 
   // views

@@ -27,27 +27,27 @@ public class BottomSheetFragmentRemoteControlSettingsBindingImpl extends BottomS
         // Each id is mapped to its slot in the bindings array. Slots 0 to 3 are not listed here:
         // they hold the root, `ivClose`, `textViewDistance` and `constraintLayoutAutoSafeMode`,
         // which are found by their layout tags instead.
-        sViewsWithIds.put(R.ViewIds.nestedScrollView, 4);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutRoot, 5);
-        sViewsWithIds.put(R.ViewIds.textViewTop, 6);
-        sViewsWithIds.put(R.ViewIds.textViewDisclaimer, 7);
-        sViewsWithIds.put(R.ViewIds.linearLayoutMain, 8);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutPairing, 9);
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewPairing, 10);
-        sViewsWithIds.put(R.ViewIds.textViewTitlePairing, 11);
-        sViewsWithIds.put(R.ViewIds.textViewMessagePairing, 12);
-        sViewsWithIds.put(R.ViewIds.buttonPairing, 13);
-        sViewsWithIds.put(R.ViewIds.textViewPairingFooter, 14);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutDistance, 15);
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewDistance, 16);
-        sViewsWithIds.put(R.ViewIds.textViewTitleDistance, 17);
-        sViewsWithIds.put(R.ViewIds.textViewMessageDistance, 18);
-        sViewsWithIds.put(R.ViewIds.buttonDistance, 19);
-        sViewsWithIds.put(R.ViewIds.textViewTitleDistanceButton, 20);
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewAutoSafeMode, 21);
-        sViewsWithIds.put(R.ViewIds.textViewTitleAutoSafeMode, 22);
-        sViewsWithIds.put(R.ViewIds.textViewMessageAutoSafeMode, 23);
-        sViewsWithIds.put(R.ViewIds.buttonAutoSafeMode, 24);
+        sViewsWithIds.put(R.id.nestedScrollView, 4);
+        sViewsWithIds.put(R.id.constraintLayoutRoot, 5);
+        sViewsWithIds.put(R.id.textViewTop, 6);
+        sViewsWithIds.put(R.id.textViewDisclaimer, 7);
+        sViewsWithIds.put(R.id.linearLayoutMain, 8);
+        sViewsWithIds.put(R.id.constraintLayoutPairing, 9);
+        sViewsWithIds.put(R.id.appCompatImageViewPairing, 10);
+        sViewsWithIds.put(R.id.textViewTitlePairing, 11);
+        sViewsWithIds.put(R.id.textViewMessagePairing, 12);
+        sViewsWithIds.put(R.id.buttonPairing, 13);
+        sViewsWithIds.put(R.id.textViewPairingFooter, 14);
+        sViewsWithIds.put(R.id.constraintLayoutDistance, 15);
+        sViewsWithIds.put(R.id.appCompatImageViewDistance, 16);
+        sViewsWithIds.put(R.id.textViewTitleDistance, 17);
+        sViewsWithIds.put(R.id.textViewMessageDistance, 18);
+        sViewsWithIds.put(R.id.buttonDistance, 19);
+        sViewsWithIds.put(R.id.textViewTitleDistanceButton, 20);
+        sViewsWithIds.put(R.id.appCompatImageViewAutoSafeMode, 21);
+        sViewsWithIds.put(R.id.textViewTitleAutoSafeMode, 22);
+        sViewsWithIds.put(R.id.textViewMessageAutoSafeMode, 23);
+        sViewsWithIds.put(R.id.buttonAutoSafeMode, 24);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootCoordinatorLayout;

@@ -23,26 +23,26 @@ public class BottomSheetFragmentRemoteControlWarningsBindingImpl extends BottomS
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 (root layout) and 1 (`ivClose`) are found by layout tag. Every other slot comes
         // from this id table.
-        sViewsWithIds.put(R.ViewIds.textViewTop, 2);
-        sViewsWithIds.put(R.ViewIds.nestedScrollViewLogin, 3);
-        sViewsWithIds.put(R.ViewIds.linearLayoutMain, 4);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutLocation, 5);
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewLocation, 6);
-        sViewsWithIds.put(R.ViewIds.textViewTitleLocation, 7);
-        sViewsWithIds.put(R.ViewIds.textViewMessageLocation, 8);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutEngine, 9);
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewEngine, 10);
-        sViewsWithIds.put(R.ViewIds.textViewTitleEngine, 11);
-        sViewsWithIds.put(R.ViewIds.textViewMessageEngine, 12);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutVoltage, 13);
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewVoltage, 14);
-        sViewsWithIds.put(R.ViewIds.textViewTitleVoltage, 15);
-        sViewsWithIds.put(R.ViewIds.textViewMessageVoltage, 16);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutDistance, 17);
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewDistance, 18);
-        sViewsWithIds.put(R.ViewIds.textViewTitleDistance, 19);
-        sViewsWithIds.put(R.ViewIds.textViewMessageDistance, 20);
-        sViewsWithIds.put(R.ViewIds.buttonOk, 21);
+        sViewsWithIds.put(R.id.textViewTop, 2);
+        sViewsWithIds.put(R.id.nestedScrollViewLogin, 3);
+        sViewsWithIds.put(R.id.linearLayoutMain, 4);
+        sViewsWithIds.put(R.id.constraintLayoutLocation, 5);
+        sViewsWithIds.put(R.id.appCompatImageViewLocation, 6);
+        sViewsWithIds.put(R.id.textViewTitleLocation, 7);
+        sViewsWithIds.put(R.id.textViewMessageLocation, 8);
+        sViewsWithIds.put(R.id.constraintLayoutEngine, 9);
+        sViewsWithIds.put(R.id.appCompatImageViewEngine, 10);
+        sViewsWithIds.put(R.id.textViewTitleEngine, 11);
+        sViewsWithIds.put(R.id.textViewMessageEngine, 12);
+        sViewsWithIds.put(R.id.constraintLayoutVoltage, 13);
+        sViewsWithIds.put(R.id.appCompatImageViewVoltage, 14);
+        sViewsWithIds.put(R.id.textViewTitleVoltage, 15);
+        sViewsWithIds.put(R.id.textViewMessageVoltage, 16);
+        sViewsWithIds.put(R.id.constraintLayoutDistance, 17);
+        sViewsWithIds.put(R.id.appCompatImageViewDistance, 18);
+        sViewsWithIds.put(R.id.textViewTitleDistance, 19);
+        sViewsWithIds.put(R.id.textViewMessageDistance, 20);
+        sViewsWithIds.put(R.id.buttonOk, 21);
     }
 
     public BottomSheetFragmentRemoteControlWarningsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

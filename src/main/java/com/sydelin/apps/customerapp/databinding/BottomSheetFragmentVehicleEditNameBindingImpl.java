@@ -23,9 +23,9 @@ public class BottomSheetFragmentVehicleEditNameBindingImpl extends BottomSheetFr
         // close icon, next button) are found through their tags, which the constructor then
         // clears.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textViewTop, 3);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textInputLayoutName, 4);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textInputEditTextName, 5);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textViewTop, 3);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textInputLayoutName, 4);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textInputEditTextName, 5);
     }
     // views
     @NonNull

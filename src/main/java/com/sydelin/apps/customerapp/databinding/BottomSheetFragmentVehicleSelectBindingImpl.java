@@ -27,11 +27,11 @@ public class BottomSheetFragmentVehicleSelectBindingImpl extends BottomSheetFrag
         sViewsWithIds = new SparseIntArray();
         // Slots 2 to 6 hold id-only views. Slot 0 is the root CoordinatorLayout and slot 1 is the
         // close icon, both found through tags.
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.nestedScrollView, 2);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.constraintLayoutRoot, 3);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textViewTop, 4);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.editTextSearch, 5);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.epoxyRecyclerViewVehicleList, 6);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.nestedScrollView, 2);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.constraintLayoutRoot, 3);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textViewTop, 4);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.editTextSearch, 5);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.epoxyRecyclerViewVehicleList, 6);
     }
     // views
     @NonNull

@@ -23,28 +23,28 @@ public class BottomSheetFragmentVehicleServiceStatusBindingImpl extends BottomSh
         // Views found by id rather than by binding tag take slots 19 to 40 of the bindings array.
         // Slots 0 to 18 hold the views that carry expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guideline, 19);
-        sViewsWithIds.put(R.ViewIds.textViewTop, 20);
-        sViewsWithIds.put(R.ViewIds.linearLayoutMain, 21);
-        sViewsWithIds.put(R.ViewIds.textViewMain, 22);
-        sViewsWithIds.put(R.ViewIds.view, 23);
-        sViewsWithIds.put(R.ViewIds.linearLayoutServiceLabel, 24);
-        sViewsWithIds.put(R.ViewIds.battery_charge_lock_header, 25);
-        sViewsWithIds.put(R.ViewIds.tabLayoutServices, 26);
-        sViewsWithIds.put(R.ViewIds.linearLayoutCompatButtons, 27);
-        sViewsWithIds.put(R.ViewIds.textViewNewDate, 28);
-        sViewsWithIds.put(R.ViewIds.textViewAllDates, 29);
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewError, 30);
-        sViewsWithIds.put(R.ViewIds.textViewTitle, 31);
-        sViewsWithIds.put(R.ViewIds.textViewMessage, 32);
-        sViewsWithIds.put(R.ViewIds.buttonServiceCreate, 33);
-        sViewsWithIds.put(R.ViewIds.textViewMaintenanceLabel, 34);
-        sViewsWithIds.put(R.ViewIds.tabLayout, 35);
-        sViewsWithIds.put(R.ViewIds.textViewMaintenanceAddLabel, 36);
-        sViewsWithIds.put(R.ViewIds.textInputLayoutUsername, 37);
-        sViewsWithIds.put(R.ViewIds.textViewServiceInfoTitle, 38);
-        sViewsWithIds.put(R.ViewIds.imageView9, 39);
-        sViewsWithIds.put(R.ViewIds.constraintLayout2, 40);
+        sViewsWithIds.put(R.id.guideline, 19);
+        sViewsWithIds.put(R.id.textViewTop, 20);
+        sViewsWithIds.put(R.id.linearLayoutMain, 21);
+        sViewsWithIds.put(R.id.textViewMain, 22);
+        sViewsWithIds.put(R.id.view, 23);
+        sViewsWithIds.put(R.id.linearLayoutServiceLabel, 24);
+        sViewsWithIds.put(R.id.battery_charge_lock_header, 25);
+        sViewsWithIds.put(R.id.tabLayoutServices, 26);
+        sViewsWithIds.put(R.id.linearLayoutCompatButtons, 27);
+        sViewsWithIds.put(R.id.textViewNewDate, 28);
+        sViewsWithIds.put(R.id.textViewAllDates, 29);
+        sViewsWithIds.put(R.id.appCompatImageViewError, 30);
+        sViewsWithIds.put(R.id.textViewTitle, 31);
+        sViewsWithIds.put(R.id.textViewMessage, 32);
+        sViewsWithIds.put(R.id.buttonServiceCreate, 33);
+        sViewsWithIds.put(R.id.textViewMaintenanceLabel, 34);
+        sViewsWithIds.put(R.id.tabLayout, 35);
+        sViewsWithIds.put(R.id.textViewMaintenanceAddLabel, 36);
+        sViewsWithIds.put(R.id.textInputLayoutUsername, 37);
+        sViewsWithIds.put(R.id.textViewServiceInfoTitle, 38);
+        sViewsWithIds.put(R.id.imageView9, 39);
+        sViewsWithIds.put(R.id.constraintLayout2, 40);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -22,7 +22,7 @@ public class BottomSheetFragmentVehicleSettingsBindingImpl extends BottomSheetFr
         // textViewTitle carries no expression, so it is found by id into slot 3. Slots 1 and 2 are
         // found by binding tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textViewTitle, 3);
+        sViewsWithIds.put(R.id.textViewTitle, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -18,9 +18,9 @@ public class DialogRemoteControlUnpairBindingImpl extends DialogRemoteControlUnp
     static {
         // Maps view ids to slots in the bindings array. Slot 0 is the root and slot 1 is the
         // cancel button, which is located by its tag and so has no id entry.
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.appCompatImageViewError, 2);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textViewMessage, 3);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.buttonActivate, 4);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.appCompatImageViewError, 2);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textViewMessage, 3);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.buttonActivate, 4);
     }
     // views
     @NonNull

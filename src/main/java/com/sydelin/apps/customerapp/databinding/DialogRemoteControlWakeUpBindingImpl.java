@@ -17,9 +17,9 @@ public class DialogRemoteControlWakeUpBindingImpl extends DialogRemoteControlWak
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot 1 is the cancel button, found by its tag, so it has no id entry here.
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.appCompatImageViewError, 2);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textViewMessage, 3);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.buttonActivate, 4);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.appCompatImageViewError, 2);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textViewMessage, 3);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.buttonActivate, 4);
     }
     // views
     @NonNull

@@ -17,19 +17,19 @@ public class DialogRoadAssistanceDateSelectionBindingImpl extends DialogRoadAssi
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots 1 to 13 hold the child views with ids; slot 0 is the root.
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.tvClear, 1);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.tvDateInstruction, 2);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.tvDateSelectionCompleted, 3);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.tvSelectedDates, 4);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.seperator, 5);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.fl_calendar, 6);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.calendar_view, 7);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.iv_previous_month, 8);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.iv_next_month, 9);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.constraintLayoutBottom, 10);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.guidelineVertical, 11);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.btnNegative, 12);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.btnPositive, 13);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.tvClear, 1);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.tvDateInstruction, 2);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.tvDateSelectionCompleted, 3);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.tvSelectedDates, 4);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.seperator, 5);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.fl_calendar, 6);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.calendar_view, 7);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.iv_previous_month, 8);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.iv_next_month, 9);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.constraintLayoutBottom, 10);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.guidelineVertical, 11);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.btnNegative, 12);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.btnPositive, 13);
     }
     // views
     @NonNull

@@ -18,9 +18,9 @@ public class DialogRootBindingImpl extends DialogRootBinding {
     static {
         // Slot 2 is the title and slot 3 is the message. The constructor passes them to the base
         // class as message first.
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.appCompatImageViewError, 1);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textViewTitle, 2);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textViewMessage, 3);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.appCompatImageViewError, 1);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textViewTitle, 2);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textViewMessage, 3);
     }
     // views
     @NonNull

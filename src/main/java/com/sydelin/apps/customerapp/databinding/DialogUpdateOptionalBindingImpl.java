@@ -27,11 +27,11 @@ public class DialogUpdateOptionalBindingImpl extends DialogUpdateOptionalBinding
         // Maps view ids to slots in the bindings array. Slot 0 is the root ConstraintLayout, so
         // view slots start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewError, 1);
-        sViewsWithIds.put(R.ViewIds.textViewTitle, 2);
-        sViewsWithIds.put(R.ViewIds.textViewMessage, 3);
-        sViewsWithIds.put(R.ViewIds.buttonOk, 4);
-        sViewsWithIds.put(R.ViewIds.buttonCancel, 5);
+        sViewsWithIds.put(R.id.appCompatImageViewError, 1);
+        sViewsWithIds.put(R.id.textViewTitle, 2);
+        sViewsWithIds.put(R.id.textViewMessage, 3);
+        sViewsWithIds.put(R.id.buttonOk, 4);
+        sViewsWithIds.put(R.id.buttonCancel, 5);
     }
 
     @NonNull

@@ -26,9 +26,9 @@ public class DialogVehicleLocationErrorBindingImpl extends DialogVehicleLocation
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root ConstraintLayout; the three views take slots 1 to 3.
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewError, 1);
-        sViewsWithIds.put(R.ViewIds.textViewAddress, 2);
-        sViewsWithIds.put(R.ViewIds.buttonOk, 3);
+        sViewsWithIds.put(R.id.appCompatImageViewError, 1);
+        sViewsWithIds.put(R.id.textViewAddress, 2);
+        sViewsWithIds.put(R.id.buttonOk, 3);
     }
 
     @NonNull

@@ -29,8 +29,8 @@ public class DialogVehicleLocationSuccessBindingImpl extends DialogVehicleLocati
         sViewsWithIds = new SparseIntArray();
         // textViewAddress is not in this map. It has a binding expression, so it takes slot 1
         // through its layout tag. The mapped views take slots 2 and 3.
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewSuccess, 2);
-        sViewsWithIds.put(R.ViewIds.buttonOk, 3);
+        sViewsWithIds.put(R.id.appCompatImageViewSuccess, 2);
+        sViewsWithIds.put(R.id.buttonOk, 3);
     }
 
     @NonNull

@@ -18,12 +18,12 @@ public class DialogVehicleNotificationOptionsBindingImpl extends DialogVehicleNo
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 5 to 10 are located by id. Slots 0 to 4 (root, three checkboxes, OK button) are
         // found through their layout tags.
-        sViewsWithIds.put(R.ViewIds.textViewTitle, 5);
-        sViewsWithIds.put(R.ViewIds.textViewMessage, 6);
-        sViewsWithIds.put(R.ViewIds.textSms, 7);
-        sViewsWithIds.put(R.ViewIds.textEposta, 8);
-        sViewsWithIds.put(R.ViewIds.textPush, 9);
-        sViewsWithIds.put(R.ViewIds.buttonCancel, 10);
+        sViewsWithIds.put(R.id.textViewTitle, 5);
+        sViewsWithIds.put(R.id.textViewMessage, 6);
+        sViewsWithIds.put(R.id.textSms, 7);
+        sViewsWithIds.put(R.id.textEposta, 8);
+        sViewsWithIds.put(R.id.textPush, 9);
+        sViewsWithIds.put(R.id.buttonCancel, 10);
     }
     // views
     @NonNull

@@ -20,10 +20,10 @@ public class DialogVehicleSelectionFragmentBindingImpl extends DialogVehicleSele
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 to 5 are located by id. Slot 0 (root) and slot 1 (textViewAllVehicles) are found
         // by layout tag.
-        sViewsWithIds.put(R.ViewIds.editTextSearch, 2);
-        sViewsWithIds.put(R.ViewIds.recyclerViewVehicleList, 3);
-        sViewsWithIds.put(R.ViewIds.btn_cancel, 4);
-        sViewsWithIds.put(R.ViewIds.buttonSend, 5);
+        sViewsWithIds.put(R.id.editTextSearch, 2);
+        sViewsWithIds.put(R.id.recyclerViewVehicleList, 3);
+        sViewsWithIds.put(R.id.btn_cancel, 4);
+        sViewsWithIds.put(R.id.buttonSend, 5);
     }
     // views
     @NonNull

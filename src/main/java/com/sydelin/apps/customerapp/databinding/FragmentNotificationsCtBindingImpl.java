@@ -22,18 +22,18 @@ public class FragmentNotificationsCtBindingImpl extends FragmentNotificationsCtB
         // Maps each view id to its slot in the bindings array. The casts in the private
         // constructor depend on these indices.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 3);
-        sViewsWithIds.put(R.ViewIds.collapsingToolbarLayout, 4);
-        sViewsWithIds.put(R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView, 6);
-        sViewsWithIds.put(R.ViewIds.textViewTitle, 7);
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewSettings, 8);
-        sViewsWithIds.put(R.ViewIds.constraintLayout, 9);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutNoData, 10);
-        sViewsWithIds.put(R.ViewIds.imageViewDone, 11);
-        sViewsWithIds.put(R.ViewIds.textViewTitleLabel, 12);
-        sViewsWithIds.put(R.ViewIds.textViewMessageLabel, 13);
-        sViewsWithIds.put(R.ViewIds.epoxyRecyclerViewNotifications, 14);
+        sViewsWithIds.put(R.id.appBarLayout, 3);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 4);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.appCompatImageView, 6);
+        sViewsWithIds.put(R.id.textViewTitle, 7);
+        sViewsWithIds.put(R.id.appCompatImageViewSettings, 8);
+        sViewsWithIds.put(R.id.constraintLayout, 9);
+        sViewsWithIds.put(R.id.constraintLayoutNoData, 10);
+        sViewsWithIds.put(R.id.imageViewDone, 11);
+        sViewsWithIds.put(R.id.textViewTitleLabel, 12);
+        sViewsWithIds.put(R.id.textViewMessageLabel, 13);
+        sViewsWithIds.put(R.id.epoxyRecyclerViewNotifications, 14);
     }
     // views
     @NonNull

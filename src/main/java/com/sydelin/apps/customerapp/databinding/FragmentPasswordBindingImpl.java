@@ -23,17 +23,17 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding  {
         // Views found by id go in slots 6 to 16. Slots 0 to 5 are views mapped by tag, so the
         // array is sized 17.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.collapsingToolbarLayout, 6);
-        sViewsWithIds.put(R.ViewIds.toolbar, 7);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView, 8);
-        sViewsWithIds.put(R.ViewIds.textViewAppBarMessage, 9);
-        sViewsWithIds.put(R.ViewIds.nestedScrollViewRegister, 10);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutRegister, 11);
-        sViewsWithIds.put(R.ViewIds.textInputLayoutPassword, 12);
-        sViewsWithIds.put(R.ViewIds.textInputLayoutPasswordAgain, 13);
-        sViewsWithIds.put(R.ViewIds.textInputEditTextPasswordAgain, 14);
-        sViewsWithIds.put(R.ViewIds.validationItem, 15);
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewOK, 16);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 6);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.appCompatImageView, 8);
+        sViewsWithIds.put(R.id.textViewAppBarMessage, 9);
+        sViewsWithIds.put(R.id.nestedScrollViewRegister, 10);
+        sViewsWithIds.put(R.id.constraintLayoutRegister, 11);
+        sViewsWithIds.put(R.id.textInputLayoutPassword, 12);
+        sViewsWithIds.put(R.id.textInputLayoutPasswordAgain, 13);
+        sViewsWithIds.put(R.id.textInputEditTextPasswordAgain, 14);
+        sViewsWithIds.put(R.id.validationItem, 15);
+        sViewsWithIds.put(R.id.appCompatImageViewOK, 16);
     }
     // views
     @NonNull

@@ -24,20 +24,20 @@ public class FragmentProfileCtVehiclesBindingImpl extends FragmentProfileCtVehic
         // Views found by id take slots 11 to 24. Slots 0 to 10 are views located through their
         // binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.appBarLayout, 11);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.collapsingToolbarLayout, 12);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.toolbar, 13);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.appCompatImageView, 14);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.nestedScrollViewLogin, 15);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.constraintLayout, 16);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.tv_detail, 17);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.recyclerview, 18);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.appCompatImageViewContracts, 19);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textViewHeaderContract, 20);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textViewMessageContract, 21);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.appCompatImageViewError_, 22);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textViewHeader_, 23);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textViewMessage_, 24);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.appBarLayout, 11);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.collapsingToolbarLayout, 12);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.toolbar, 13);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.appCompatImageView, 14);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.nestedScrollViewLogin, 15);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.constraintLayout, 16);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.tv_detail, 17);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.recyclerview, 18);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.appCompatImageViewContracts, 19);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textViewHeaderContract, 20);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textViewMessageContract, 21);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.appCompatImageViewError_, 22);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textViewHeader_, 23);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textViewMessage_, 24);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -23,18 +23,18 @@ public class FragmentProfileLoyaltyContractsBindingImpl extends FragmentProfileL
         // tag, and slot 0 is the root CoordinatorLayout. Every slot must stay below the array
         // length of 19 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 7);
-        sViewsWithIds.put(R.ViewIds.collapsingToolbarLayout, 8);
-        sViewsWithIds.put(R.ViewIds.toolbar, 9);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView, 10);
-        sViewsWithIds.put(R.ViewIds.textViewTitle, 11);
-        sViewsWithIds.put(R.ViewIds.nestedScrollView, 12);
-        sViewsWithIds.put(R.ViewIds.constraintLayout, 13);
-        sViewsWithIds.put(R.ViewIds.textViewLoyaltyContracts, 14);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutLoyaltyOpenConsent, 15);
-        sViewsWithIds.put(R.ViewIds.switchButtonLoyaltyOpenConsent, 16);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutConnectruckOpenConsent, 17);
-        sViewsWithIds.put(R.ViewIds.switchButtonConnectruckOpenConsent, 18);
+        sViewsWithIds.put(R.id.appBarLayout, 7);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 8);
+        sViewsWithIds.put(R.id.toolbar, 9);
+        sViewsWithIds.put(R.id.appCompatImageView, 10);
+        sViewsWithIds.put(R.id.textViewTitle, 11);
+        sViewsWithIds.put(R.id.nestedScrollView, 12);
+        sViewsWithIds.put(R.id.constraintLayout, 13);
+        sViewsWithIds.put(R.id.textViewLoyaltyContracts, 14);
+        sViewsWithIds.put(R.id.constraintLayoutLoyaltyOpenConsent, 15);
+        sViewsWithIds.put(R.id.switchButtonLoyaltyOpenConsent, 16);
+        sViewsWithIds.put(R.id.constraintLayoutConnectruckOpenConsent, 17);
+        sViewsWithIds.put(R.id.switchButtonConnectruckOpenConsent, 18);
     }
     // views
     @NonNull

@@ -23,17 +23,17 @@ public class FragmentProfileSendInviteBindingImpl extends FragmentProfileSendInv
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with an id take slots 4 to 14. Slots 0 to 3 are found by tag: 0 is the root
         // ConstraintLayout, 1 the CoordinatorLayout, 2 the back row and 3 the next button.
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 4);
-        sViewsWithIds.put(R.ViewIds.collapsingToolbarLayout, 5);
-        sViewsWithIds.put(R.ViewIds.toolbar, 6);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView, 7);
-        sViewsWithIds.put(R.ViewIds.textViewAppBarMessage, 8);
-        sViewsWithIds.put(R.ViewIds.nestedScrollViewLogin, 9);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutLogin, 10);
-        sViewsWithIds.put(R.ViewIds.textViewInformationLabel, 11);
-        sViewsWithIds.put(R.ViewIds.textInputLayoutUsername, 12);
-        sViewsWithIds.put(R.ViewIds.textInputEditTextUsername, 13);
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewChooseContact, 14);
+        sViewsWithIds.put(R.id.appBarLayout, 4);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 5);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.appCompatImageView, 7);
+        sViewsWithIds.put(R.id.textViewAppBarMessage, 8);
+        sViewsWithIds.put(R.id.nestedScrollViewLogin, 9);
+        sViewsWithIds.put(R.id.constraintLayoutLogin, 10);
+        sViewsWithIds.put(R.id.textViewInformationLabel, 11);
+        sViewsWithIds.put(R.id.textInputLayoutUsername, 12);
+        sViewsWithIds.put(R.id.textInputEditTextUsername, 13);
+        sViewsWithIds.put(R.id.appCompatImageViewChooseContact, 14);
     }
     // views
     @NonNull

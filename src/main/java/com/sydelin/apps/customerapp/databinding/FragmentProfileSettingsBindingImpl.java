@@ -23,27 +23,27 @@ public class FragmentProfileSettingsBindingImpl extends FragmentProfileSettingsB
         // and slots 0 to 12 hold the views with binding expressions. Each slot must agree with the
         // index cast in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 13);
-        sViewsWithIds.put(R.ViewIds.collapsingToolbarLayout, 14);
-        sViewsWithIds.put(R.ViewIds.toolbar, 15);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView, 16);
-        sViewsWithIds.put(R.ViewIds.textViewTitle, 17);
-        sViewsWithIds.put(R.ViewIds.nestedScrollViewLogin, 18);
-        sViewsWithIds.put(R.ViewIds.constraintLayout, 19);
-        sViewsWithIds.put(R.ViewIds.linearLayout, 20);
-        sViewsWithIds.put(R.ViewIds.textViewLikeComment, 21);
-        sViewsWithIds.put(R.ViewIds.textViewVehicles, 22);
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewVehicles, 23);
-        sViewsWithIds.put(R.ViewIds.vVehicle, 24);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutVehicleThresholds, 25);
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewThreshold, 26);
-        sViewsWithIds.put(R.ViewIds.vSilentHours, 27);
-        sViewsWithIds.put(R.ViewIds.textViewSilentHours, 28);
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewSilentHours, 29);
-        sViewsWithIds.put(R.ViewIds.vNotificationPreferences, 30);
-        sViewsWithIds.put(R.ViewIds.constraintNotificationPreferences, 31);
-        sViewsWithIds.put(R.ViewIds.textViewNotificationPreferences, 32);
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewNotificationPreferences, 33);
+        sViewsWithIds.put(R.id.appBarLayout, 13);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 14);
+        sViewsWithIds.put(R.id.toolbar, 15);
+        sViewsWithIds.put(R.id.appCompatImageView, 16);
+        sViewsWithIds.put(R.id.textViewTitle, 17);
+        sViewsWithIds.put(R.id.nestedScrollViewLogin, 18);
+        sViewsWithIds.put(R.id.constraintLayout, 19);
+        sViewsWithIds.put(R.id.linearLayout, 20);
+        sViewsWithIds.put(R.id.textViewLikeComment, 21);
+        sViewsWithIds.put(R.id.textViewVehicles, 22);
+        sViewsWithIds.put(R.id.appCompatImageViewVehicles, 23);
+        sViewsWithIds.put(R.id.vVehicle, 24);
+        sViewsWithIds.put(R.id.constraintLayoutVehicleThresholds, 25);
+        sViewsWithIds.put(R.id.appCompatImageViewThreshold, 26);
+        sViewsWithIds.put(R.id.vSilentHours, 27);
+        sViewsWithIds.put(R.id.textViewSilentHours, 28);
+        sViewsWithIds.put(R.id.appCompatImageViewSilentHours, 29);
+        sViewsWithIds.put(R.id.vNotificationPreferences, 30);
+        sViewsWithIds.put(R.id.constraintNotificationPreferences, 31);
+        sViewsWithIds.put(R.id.textViewNotificationPreferences, 32);
+        sViewsWithIds.put(R.id.appCompatImageViewNotificationPreferences, 33);
     }
     /**
      * Starts with every bit set, and the constructor's invalidateAll then replaces it. Bits: 0x1

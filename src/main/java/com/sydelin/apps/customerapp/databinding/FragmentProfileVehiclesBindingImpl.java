@@ -22,20 +22,20 @@ public class FragmentProfileVehiclesBindingImpl extends FragmentProfileVehiclesB
         // Maps each view that has only an id to its slot in the bindings array that mapBindings
         // fills; these slots are never updated by executeBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 12);
-        sViewsWithIds.put(R.ViewIds.collapsingToolbarLayout, 13);
-        sViewsWithIds.put(R.ViewIds.toolbar, 14);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView, 15);
-        sViewsWithIds.put(R.ViewIds.nestedScrollViewLogin, 16);
-        sViewsWithIds.put(R.ViewIds.constraintLayout, 17);
-        sViewsWithIds.put(R.ViewIds.tv_detail, 18);
-        sViewsWithIds.put(R.ViewIds.recyclerview, 19);
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewContracts, 20);
-        sViewsWithIds.put(R.ViewIds.textViewHeaderContract, 21);
-        sViewsWithIds.put(R.ViewIds.textViewMessageContract, 22);
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewError_, 23);
-        sViewsWithIds.put(R.ViewIds.textViewHeader_, 24);
-        sViewsWithIds.put(R.ViewIds.textViewMessage_, 25);
+        sViewsWithIds.put(R.id.appBarLayout, 12);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 13);
+        sViewsWithIds.put(R.id.toolbar, 14);
+        sViewsWithIds.put(R.id.appCompatImageView, 15);
+        sViewsWithIds.put(R.id.nestedScrollViewLogin, 16);
+        sViewsWithIds.put(R.id.constraintLayout, 17);
+        sViewsWithIds.put(R.id.tv_detail, 18);
+        sViewsWithIds.put(R.id.recyclerview, 19);
+        sViewsWithIds.put(R.id.appCompatImageViewContracts, 20);
+        sViewsWithIds.put(R.id.textViewHeaderContract, 21);
+        sViewsWithIds.put(R.id.textViewMessageContract, 22);
+        sViewsWithIds.put(R.id.appCompatImageViewError_, 23);
+        sViewsWithIds.put(R.id.textViewHeader_, 24);
+        sViewsWithIds.put(R.id.textViewMessage_, 25);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -438,7 +438,7 @@ public class FragmentProfileVehiclesBindingImpl extends FragmentProfileVehiclesB
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         androidx.navigation.Navigation.findNavController(view);
         if (androidx.navigation.Navigation.findNavController(view) != null) {
-            androidx.navigation.Navigation.findNavController(view).navigate(com.sydelin.apps.customerapp.R.ViewIds.action_profileVehiclesFragment_to_registerVehicleFragment);
+            androidx.navigation.Navigation.findNavController(view).navigate(com.sydelin.apps.customerapp.R.id.action_profileVehiclesFragment_to_registerVehicleFragment);
         }
     }
 

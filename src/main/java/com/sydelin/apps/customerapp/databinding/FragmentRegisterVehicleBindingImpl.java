@@ -22,36 +22,36 @@ public class FragmentRegisterVehicleBindingImpl extends FragmentRegisterVehicleB
         // Views found by id, each mapped to its slot in the bindings array. Slots 0–10 are views
         // the layout marks for binding, so they are absent here. Slot numbers must match the casts
         // in the private constructor.
-        sViewsWithIds.put(R.ViewIds.collapsingToolbarLayout, 11);
-        sViewsWithIds.put(R.ViewIds.imageView7, 12);
-        sViewsWithIds.put(R.ViewIds.toolbar, 13);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView, 14);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutVehicleRegistrationForm, 15);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutVehicleInfoForm, 16);
-        sViewsWithIds.put(R.ViewIds.textViewVehicleInfoFormTitle, 17);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutVehicleName, 18);
-        sViewsWithIds.put(R.ViewIds.textInputLayoutVehicleName, 19);
-        sViewsWithIds.put(R.ViewIds.textInputEditTextVehicleName, 20);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutVehicleResponsiveForm, 21);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutVIN, 22);
-        sViewsWithIds.put(R.ViewIds.textInputLayoutVehicleVIN, 23);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutSegment, 24);
-        sViewsWithIds.put(R.ViewIds.textInputLayoutVehicleSegment, 25);
-        sViewsWithIds.put(R.ViewIds.textInputEditTextVehicleSegment, 26);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutBrand, 27);
-        sViewsWithIds.put(R.ViewIds.textInputLayoutVehicleBrand, 28);
-        sViewsWithIds.put(R.ViewIds.textInputEditTextVehicleBrand, 29);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutModel, 30);
-        sViewsWithIds.put(R.ViewIds.textInputLayoutVehicleModel, 31);
-        sViewsWithIds.put(R.ViewIds.textInputEditTextVehicleModel, 32);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutColor, 33);
-        sViewsWithIds.put(R.ViewIds.textInputLayoutVehicleColor, 34);
-        sViewsWithIds.put(R.ViewIds.textInputEditTextVehicleColor, 35);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutModelYear, 36);
-        sViewsWithIds.put(R.ViewIds.textInputLayoutVehicleModelYear, 37);
-        sViewsWithIds.put(R.ViewIds.textInputEditTextVehicleModelYear, 38);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutPlate, 39);
-        sViewsWithIds.put(R.ViewIds.textInputLayoutVehiclePlate, 40);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 11);
+        sViewsWithIds.put(R.id.imageView7, 12);
+        sViewsWithIds.put(R.id.toolbar, 13);
+        sViewsWithIds.put(R.id.appCompatImageView, 14);
+        sViewsWithIds.put(R.id.constraintLayoutVehicleRegistrationForm, 15);
+        sViewsWithIds.put(R.id.constraintLayoutVehicleInfoForm, 16);
+        sViewsWithIds.put(R.id.textViewVehicleInfoFormTitle, 17);
+        sViewsWithIds.put(R.id.constraintLayoutVehicleName, 18);
+        sViewsWithIds.put(R.id.textInputLayoutVehicleName, 19);
+        sViewsWithIds.put(R.id.textInputEditTextVehicleName, 20);
+        sViewsWithIds.put(R.id.constraintLayoutVehicleResponsiveForm, 21);
+        sViewsWithIds.put(R.id.constraintLayoutVIN, 22);
+        sViewsWithIds.put(R.id.textInputLayoutVehicleVIN, 23);
+        sViewsWithIds.put(R.id.constraintLayoutSegment, 24);
+        sViewsWithIds.put(R.id.textInputLayoutVehicleSegment, 25);
+        sViewsWithIds.put(R.id.textInputEditTextVehicleSegment, 26);
+        sViewsWithIds.put(R.id.constraintLayoutBrand, 27);
+        sViewsWithIds.put(R.id.textInputLayoutVehicleBrand, 28);
+        sViewsWithIds.put(R.id.textInputEditTextVehicleBrand, 29);
+        sViewsWithIds.put(R.id.constraintLayoutModel, 30);
+        sViewsWithIds.put(R.id.textInputLayoutVehicleModel, 31);
+        sViewsWithIds.put(R.id.textInputEditTextVehicleModel, 32);
+        sViewsWithIds.put(R.id.constraintLayoutColor, 33);
+        sViewsWithIds.put(R.id.textInputLayoutVehicleColor, 34);
+        sViewsWithIds.put(R.id.textInputEditTextVehicleColor, 35);
+        sViewsWithIds.put(R.id.constraintLayoutModelYear, 36);
+        sViewsWithIds.put(R.id.textInputLayoutVehicleModelYear, 37);
+        sViewsWithIds.put(R.id.textInputEditTextVehicleModelYear, 38);
+        sViewsWithIds.put(R.id.constraintLayoutPlate, 39);
+        sViewsWithIds.put(R.id.textInputLayoutVehiclePlate, 40);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootView;

@@ -20,15 +20,15 @@ public class FragmentReminderListBindingImpl extends FragmentReminderListBinding
     static {
         // Slots 2–10 are found by id. Slot 0 is the root and slot 1 the back button, both marked
         // for binding by the layout. The 11 below is the array length.
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 2);
-        sViewsWithIds.put(R.ViewIds.collapsingToolbarLayout, 3);
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView, 5);
-        sViewsWithIds.put(R.ViewIds.textViewTitle, 6);
-        sViewsWithIds.put(R.ViewIds.nestedScrollViewRegister, 7);
-        sViewsWithIds.put(R.ViewIds.cardViewContainer, 8);
-        sViewsWithIds.put(R.ViewIds.editTextSearch, 9);
-        sViewsWithIds.put(R.ViewIds.epoxyRecyclerViewReminders, 10);
+        sViewsWithIds.put(R.id.appBarLayout, 2);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.appCompatImageView, 5);
+        sViewsWithIds.put(R.id.textViewTitle, 6);
+        sViewsWithIds.put(R.id.nestedScrollViewRegister, 7);
+        sViewsWithIds.put(R.id.cardViewContainer, 8);
+        sViewsWithIds.put(R.id.editTextSearch, 9);
+        sViewsWithIds.put(R.id.epoxyRecyclerViewReminders, 10);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootView;

@@ -37,16 +37,16 @@ public class FragmentRoadAssistanceListBindingImpl extends FragmentRoadAssistanc
             new int[] {5},
             new int[] {R.layout.layout_no_assistance_listed});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 6);
-        sViewsWithIds.put(R.ViewIds.collapsingToolbarLayout, 7);
-        sViewsWithIds.put(R.ViewIds.toolbar, 8);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView, 9);
-        sViewsWithIds.put(R.ViewIds.textViewTitle, 10);
-        sViewsWithIds.put(R.ViewIds.nestedScrollViewRegister, 11);
-        sViewsWithIds.put(R.ViewIds.cardViewContainer, 12);
-        sViewsWithIds.put(R.ViewIds.editTextSearchAssitances, 13);
-        sViewsWithIds.put(R.ViewIds.textView5, 14);
-        sViewsWithIds.put(R.ViewIds.recyclerViewAssistanceList, 15);
+        sViewsWithIds.put(R.id.appBarLayout, 6);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 7);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.appCompatImageView, 9);
+        sViewsWithIds.put(R.id.textViewTitle, 10);
+        sViewsWithIds.put(R.id.nestedScrollViewRegister, 11);
+        sViewsWithIds.put(R.id.cardViewContainer, 12);
+        sViewsWithIds.put(R.id.editTextSearchAssitances, 13);
+        sViewsWithIds.put(R.id.textView5, 14);
+        sViewsWithIds.put(R.id.recyclerViewAssistanceList, 15);
     }
     // views
     @NonNull

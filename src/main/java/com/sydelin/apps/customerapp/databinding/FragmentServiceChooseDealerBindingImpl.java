@@ -26,16 +26,16 @@ public class FragmentServiceChooseDealerBindingImpl extends FragmentServiceChoos
         // Views that carry an id but no binding expression get slots 5 to 14 in the mapped array.
         // Slots 0 to 4 are the root and the four views with expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 5);
-        sViewsWithIds.put(R.ViewIds.collapsingToolbarLayout, 6);
-        sViewsWithIds.put(R.ViewIds.toolbar, 7);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView, 8);
-        sViewsWithIds.put(R.ViewIds.textViewTitle, 9);
-        sViewsWithIds.put(R.ViewIds.nestedScrollViewRegister, 10);
-        sViewsWithIds.put(R.ViewIds.cardViewContainer, 11);
-        sViewsWithIds.put(R.ViewIds.editTextSearch, 12);
-        sViewsWithIds.put(R.ViewIds.epoxyRecyclerViewDealerList, 13);
-        sViewsWithIds.put(R.ViewIds.buttonNext, 14);
+        sViewsWithIds.put(R.id.appBarLayout, 5);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 6);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.appCompatImageView, 8);
+        sViewsWithIds.put(R.id.textViewTitle, 9);
+        sViewsWithIds.put(R.id.nestedScrollViewRegister, 10);
+        sViewsWithIds.put(R.id.cardViewContainer, 11);
+        sViewsWithIds.put(R.id.editTextSearch, 12);
+        sViewsWithIds.put(R.id.epoxyRecyclerViewDealerList, 13);
+        sViewsWithIds.put(R.id.buttonNext, 14);
     }
     /**
      * Starts with every bit set. The constructor's invalidateAll narrows it to 0x20, which still

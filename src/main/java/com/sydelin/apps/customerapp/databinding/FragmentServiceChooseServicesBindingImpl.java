@@ -24,14 +24,14 @@ public class FragmentServiceChooseServicesBindingImpl extends com.sydelin.apps.c
         // Slots 0 to 2 (root, back layout and next button) are left out of this map. Those are the
         // views whose tags get cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 3);
-        sViewsWithIds.put(R.ViewIds.collapsingToolbarLayout, 4);
-        sViewsWithIds.put(R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView, 6);
-        sViewsWithIds.put(R.ViewIds.textViewTitle, 7);
-        sViewsWithIds.put(R.ViewIds.nestedScrollViewRegister, 8);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutInput, 9);
-        sViewsWithIds.put(R.ViewIds.editTextBody, 10);
+        sViewsWithIds.put(R.id.appBarLayout, 3);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 4);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.appCompatImageView, 6);
+        sViewsWithIds.put(R.id.textViewTitle, 7);
+        sViewsWithIds.put(R.id.nestedScrollViewRegister, 8);
+        sViewsWithIds.put(R.id.constraintLayoutInput, 9);
+        sViewsWithIds.put(R.id.editTextBody, 10);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;

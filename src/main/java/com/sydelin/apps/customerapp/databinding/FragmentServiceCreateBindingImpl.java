@@ -30,73 +30,73 @@ public class FragmentServiceCreateBindingImpl extends FragmentServiceCreateBindi
         sViewsWithIds = new android.util.SparseIntArray();
 
 
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 15);
+        sViewsWithIds.put(R.id.appBarLayout, 15);
 
 
-        sViewsWithIds.put(R.ViewIds.collapsingToolbarLayout, 16);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 16);
 
 
-        sViewsWithIds.put(R.ViewIds.toolbar, 17);
+        sViewsWithIds.put(R.id.toolbar, 17);
 
 
-        sViewsWithIds.put(R.ViewIds.appCompatImageView, 18);
+        sViewsWithIds.put(R.id.appCompatImageView, 18);
 
 
-        sViewsWithIds.put(R.ViewIds.textViewTitle, 19);
+        sViewsWithIds.put(R.id.textViewTitle, 19);
 
 
-        sViewsWithIds.put(R.ViewIds.nestedScrollViewRegister, 20);
+        sViewsWithIds.put(R.id.nestedScrollViewRegister, 20);
 
 
-        sViewsWithIds.put(R.ViewIds.cardViewContainer, 21);
+        sViewsWithIds.put(R.id.cardViewContainer, 21);
 
 
-        sViewsWithIds.put(R.ViewIds.constraintLayoutDetails, 22);
+        sViewsWithIds.put(R.id.constraintLayoutDetails, 22);
 
 
-        sViewsWithIds.put(R.ViewIds.guidelineTop, 23);
+        sViewsWithIds.put(R.id.guidelineTop, 23);
 
 
-        sViewsWithIds.put(R.ViewIds.textViewInformationLabel, 24);
+        sViewsWithIds.put(R.id.textViewInformationLabel, 24);
 
 
-        sViewsWithIds.put(R.ViewIds.textViewInformation, 25);
+        sViewsWithIds.put(R.id.textViewInformation, 25);
 
 
-        sViewsWithIds.put(R.ViewIds.vDate, 26);
+        sViewsWithIds.put(R.id.vDate, 26);
 
 
-        sViewsWithIds.put(R.ViewIds.textViewDateLabel, 27);
+        sViewsWithIds.put(R.id.textViewDateLabel, 27);
 
 
-        sViewsWithIds.put(R.ViewIds.vService, 28);
+        sViewsWithIds.put(R.id.vService, 28);
 
 
-        sViewsWithIds.put(R.ViewIds.textViewServiceLabel, 29);
+        sViewsWithIds.put(R.id.textViewServiceLabel, 29);
 
 
-        sViewsWithIds.put(R.ViewIds.vAdress, 30);
+        sViewsWithIds.put(R.id.vAdress, 30);
 
 
-        sViewsWithIds.put(R.ViewIds.textViewChangesLabel, 31);
+        sViewsWithIds.put(R.id.textViewChangesLabel, 31);
 
 
-        sViewsWithIds.put(R.ViewIds.vBottom, 32);
+        sViewsWithIds.put(R.id.vBottom, 32);
 
 
-        sViewsWithIds.put(R.ViewIds.textViewPlateLabel, 33);
+        sViewsWithIds.put(R.id.textViewPlateLabel, 33);
 
 
-        sViewsWithIds.put(R.ViewIds.vPlate, 34);
+        sViewsWithIds.put(R.id.vPlate, 34);
 
 
-        sViewsWithIds.put(R.ViewIds.guidelineVertical, 35);
+        sViewsWithIds.put(R.id.guidelineVertical, 35);
 
 
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewDate, 36);
+        sViewsWithIds.put(R.id.appCompatImageViewDate, 36);
 
 
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewChangeVehicle, 37);
+        sViewsWithIds.put(R.id.appCompatImageViewChangeVehicle, 37);
 
     }
 
@@ -529,7 +529,7 @@ public class FragmentServiceCreateBindingImpl extends FragmentServiceCreateBindi
                 androidx.navigation.Navigation.findNavController(callbackArg_0);
                 if (androidx.navigation.Navigation.findNavController(callbackArg_0) != null) {
                     androidx.navigation.Navigation.findNavController(callbackArg_0)
-                            .navigate(R.ViewIds.action_serviceCreateFragment_to_serviceChooseDealerFragment);
+                            .navigate(R.id.action_serviceCreateFragment_to_serviceChooseDealerFragment);
                 }
                 break;
             }
@@ -556,7 +556,7 @@ public class FragmentServiceCreateBindingImpl extends FragmentServiceCreateBindi
                 androidx.navigation.Navigation.findNavController(callbackArg_0);
                 if (androidx.navigation.Navigation.findNavController(callbackArg_0) != null) {
                     androidx.navigation.Navigation.findNavController(callbackArg_0)
-                            .navigate(R.ViewIds.action_serviceCreateFragment_to_serviceChooseDealerFragment);
+                            .navigate(R.id.action_serviceCreateFragment_to_serviceChooseDealerFragment);
                 }
                 break;
             }
@@ -565,7 +565,7 @@ public class FragmentServiceCreateBindingImpl extends FragmentServiceCreateBindi
                 androidx.navigation.Navigation.findNavController(callbackArg_0);
                 if (androidx.navigation.Navigation.findNavController(callbackArg_0) != null) {
                     androidx.navigation.Navigation.findNavController(callbackArg_0)
-                            .navigate(R.ViewIds.action_serviceCreateFragment_to_serviceChooseServicesFragment);
+                            .navigate(R.id.action_serviceCreateFragment_to_serviceChooseServicesFragment);
                 }
                 break;
             }
@@ -574,7 +574,7 @@ public class FragmentServiceCreateBindingImpl extends FragmentServiceCreateBindi
                 androidx.navigation.Navigation.findNavController(callbackArg_0);
                 if (androidx.navigation.Navigation.findNavController(callbackArg_0) != null) {
                     androidx.navigation.Navigation.findNavController(callbackArg_0)
-                            .navigate(R.ViewIds.action_serviceCreateFragment_to_serviceChooseServicesFragment);
+                            .navigate(R.id.action_serviceCreateFragment_to_serviceChooseServicesFragment);
                 }
                 break;
             }

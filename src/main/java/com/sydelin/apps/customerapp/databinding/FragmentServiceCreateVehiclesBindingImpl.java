@@ -21,19 +21,19 @@ public class FragmentServiceCreateVehiclesBindingImpl extends FragmentServiceCre
         // (root, back area, scroll view) are not in this map, which is why only those three get
         // setTag(null) in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.appBarLayout, 3);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.collapsingToolbarLayout, 4);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.appCompatImageView, 6);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textViewAppBarMessage, 7);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.constraintLayout, 8);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.editTextSearch, 9);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.epoxyRecyclerViewVehicleList, 10);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.constraintLayoutNoVehicle, 11);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.appCompatImageViewError, 12);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textViewHeader, 13);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textViewMessage, 14);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.buttonNext, 15);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.appBarLayout, 3);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.collapsingToolbarLayout, 4);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.toolbar, 5);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.appCompatImageView, 6);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textViewAppBarMessage, 7);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.constraintLayout, 8);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.editTextSearch, 9);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.epoxyRecyclerViewVehicleList, 10);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.constraintLayoutNoVehicle, 11);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.appCompatImageViewError, 12);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textViewHeader, 13);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textViewMessage, 14);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.buttonNext, 15);
     }
 
     @Nullable

@@ -24,14 +24,14 @@ public class FragmentSocialFollowingsListBindingImpl extends FragmentSocialFollo
         // back area and the title; those views carry binding expressions and are found by tag
         // instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 3);
-        sViewsWithIds.put(R.ViewIds.collapsingToolbarLayout, 4);
-        sViewsWithIds.put(R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView, 6);
-        sViewsWithIds.put(R.ViewIds.nestedScrollView, 7);
-        sViewsWithIds.put(R.ViewIds.constraintLayout, 8);
-        sViewsWithIds.put(R.ViewIds.editTextBody, 9);
-        sViewsWithIds.put(R.ViewIds.epoxyRecyclerViewFollowingsList, 10);
+        sViewsWithIds.put(R.id.appBarLayout, 3);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 4);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.appCompatImageView, 6);
+        sViewsWithIds.put(R.id.nestedScrollView, 7);
+        sViewsWithIds.put(R.id.constraintLayout, 8);
+        sViewsWithIds.put(R.id.editTextBody, 9);
+        sViewsWithIds.put(R.id.epoxyRecyclerViewFollowingsList, 10);
     }
     // views
     @NonNull

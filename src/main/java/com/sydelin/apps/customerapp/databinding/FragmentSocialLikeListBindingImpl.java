@@ -22,15 +22,15 @@ public class FragmentSocialLikeListBindingImpl extends FragmentSocialLikeListBin
         // Maps view ids to slots in the 11-slot bindings array. Slots 0 and 1, the root and the
         // back area, are found by tag. The title is mapped here, so it gets no text binding.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 2);
-        sViewsWithIds.put(R.ViewIds.collapsingToolbarLayout, 3);
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView, 5);
-        sViewsWithIds.put(R.ViewIds.textViewTitle, 6);
-        sViewsWithIds.put(R.ViewIds.nestedScrollViewLogin, 7);
-        sViewsWithIds.put(R.ViewIds.constraintLayout, 8);
-        sViewsWithIds.put(R.ViewIds.editTextSearch, 9);
-        sViewsWithIds.put(R.ViewIds.epoxyRecyclerViewLikeList, 10);
+        sViewsWithIds.put(R.id.appBarLayout, 2);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.appCompatImageView, 5);
+        sViewsWithIds.put(R.id.textViewTitle, 6);
+        sViewsWithIds.put(R.id.nestedScrollViewLogin, 7);
+        sViewsWithIds.put(R.id.constraintLayout, 8);
+        sViewsWithIds.put(R.id.editTextSearch, 9);
+        sViewsWithIds.put(R.id.epoxyRecyclerViewLikeList, 10);
     }
     // views
     @NonNull

@@ -25,16 +25,16 @@ public class FragmentUptimeVehicleDetailBindingImpl extends FragmentUptimeVehicl
         // These views have an id but no binding expression. Each value is the view's slot in the
         // bindings array: slot 0 is the root and slots 1 to 6 hold the views with expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.collapsingToolbarLayout, 7);
-        sViewsWithIds.put(R.ViewIds.toolbar, 8);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView, 9);
-        sViewsWithIds.put(R.ViewIds.textViewTitle, 10);
-        sViewsWithIds.put(R.ViewIds.nestedScrollViewRegister, 11);
-        sViewsWithIds.put(R.ViewIds.cardViewContainer, 12);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutDetails, 13);
-        sViewsWithIds.put(R.ViewIds.guidelineTop, 14);
-        sViewsWithIds.put(R.ViewIds.epoxyRecyclerViewVehicleDetailList, 15);
-        sViewsWithIds.put(R.ViewIds.cardViewVehicle, 16);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 7);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.appCompatImageView, 9);
+        sViewsWithIds.put(R.id.textViewTitle, 10);
+        sViewsWithIds.put(R.id.nestedScrollViewRegister, 11);
+        sViewsWithIds.put(R.id.cardViewContainer, 12);
+        sViewsWithIds.put(R.id.constraintLayoutDetails, 13);
+        sViewsWithIds.put(R.id.guidelineTop, 14);
+        sViewsWithIds.put(R.id.epoxyRecyclerViewVehicleDetailList, 15);
+        sViewsWithIds.put(R.id.cardViewVehicle, 16);
     }
     // views
     @NonNull

@@ -18,32 +18,32 @@ public class FragmentVehicleParkMultiBindingImpl extends FragmentVehicleParkMult
         // Maps each view id to its slot in the bindings array. Slot 0 is the root layout, so these
         // slots run 1 to 26.
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.ViewIds.appBarLayout, 1);
-        viewsWithIds.put(R.ViewIds.toolbar, 2);
-        viewsWithIds.put(R.ViewIds.textViewAppBarMessage, 3);
-        viewsWithIds.put(R.ViewIds.constraintLayoutVehicleTag, 4);
-        viewsWithIds.put(R.ViewIds.textViewParkVehicleName, 5);
-        viewsWithIds.put(R.ViewIds.imageViewApprovedIcon, 6);
-        viewsWithIds.put(R.ViewIds.textViewParkDriverName, 7);
-        viewsWithIds.put(R.ViewIds.textViewParkPlateNumber, 8);
-        viewsWithIds.put(R.ViewIds.imageViewParkSingleTruckImage, 9);
-        viewsWithIds.put(R.ViewIds.pagerParkVehicles, 10);
-        viewsWithIds.put(R.ViewIds.tabDotsVehicles, 11);
-        viewsWithIds.put(R.ViewIds.scrollView2, 12);
-        viewsWithIds.put(R.ViewIds.textViewAddNewVehicle, 13);
-        viewsWithIds.put(R.ViewIds.textViewReminders, 14);
-        viewsWithIds.put(R.ViewIds.textViewServiceDate, 15);
-        viewsWithIds.put(R.ViewIds.textViewUpcomingServiceTitle, 16);
-        viewsWithIds.put(R.ViewIds.imageView8, 17);
-        viewsWithIds.put(R.ViewIds.textViewServiceDetail, 18);
-        viewsWithIds.put(R.ViewIds.constraintLayoutNewService, 19);
-        viewsWithIds.put(R.ViewIds.textViewServiceInfoTitle, 20);
-        viewsWithIds.put(R.ViewIds.textViewReserveService, 21);
-        viewsWithIds.put(R.ViewIds.imageView9, 22);
-        viewsWithIds.put(R.ViewIds.constraintLayout2, 23);
-        viewsWithIds.put(R.ViewIds.textViewDealerTitle2, 24);
-        viewsWithIds.put(R.ViewIds.epoxyRecyclerViewDealers, 25);
-        viewsWithIds.put(R.ViewIds.textViewFindDealer, 26);
+        viewsWithIds.put(R.id.appBarLayout, 1);
+        viewsWithIds.put(R.id.toolbar, 2);
+        viewsWithIds.put(R.id.textViewAppBarMessage, 3);
+        viewsWithIds.put(R.id.constraintLayoutVehicleTag, 4);
+        viewsWithIds.put(R.id.textViewParkVehicleName, 5);
+        viewsWithIds.put(R.id.imageViewApprovedIcon, 6);
+        viewsWithIds.put(R.id.textViewParkDriverName, 7);
+        viewsWithIds.put(R.id.textViewParkPlateNumber, 8);
+        viewsWithIds.put(R.id.imageViewParkSingleTruckImage, 9);
+        viewsWithIds.put(R.id.pagerParkVehicles, 10);
+        viewsWithIds.put(R.id.tabDotsVehicles, 11);
+        viewsWithIds.put(R.id.scrollView2, 12);
+        viewsWithIds.put(R.id.textViewAddNewVehicle, 13);
+        viewsWithIds.put(R.id.textViewReminders, 14);
+        viewsWithIds.put(R.id.textViewServiceDate, 15);
+        viewsWithIds.put(R.id.textViewUpcomingServiceTitle, 16);
+        viewsWithIds.put(R.id.imageView8, 17);
+        viewsWithIds.put(R.id.textViewServiceDetail, 18);
+        viewsWithIds.put(R.id.constraintLayoutNewService, 19);
+        viewsWithIds.put(R.id.textViewServiceInfoTitle, 20);
+        viewsWithIds.put(R.id.textViewReserveService, 21);
+        viewsWithIds.put(R.id.imageView9, 22);
+        viewsWithIds.put(R.id.constraintLayout2, 23);
+        viewsWithIds.put(R.id.textViewDealerTitle2, 24);
+        viewsWithIds.put(R.id.epoxyRecyclerViewDealers, 25);
+        viewsWithIds.put(R.id.textViewFindDealer, 26);
     }
     // views
     @NonNull

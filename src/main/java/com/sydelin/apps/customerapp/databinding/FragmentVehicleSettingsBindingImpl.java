@@ -51,19 +51,19 @@ public class FragmentVehicleSettingsBindingImpl extends FragmentVehicleSettingsB
         // Maps view ids to slots 11-23 of the bindings array. Slots 0-10 are views found through
         // layout tags, and slot 0 is the root CoordinatorLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.appBarLayout, 11);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.nestedScrollViewRegister, 12);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.cardViewContainer, 13);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.constraintLayoutDetails, 14);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.appCompatImageViewError_, 15);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textViewHeader_, 16);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textViewMessage_, 17);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.constraintLayoutBottom, 18);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.guidelineVertical, 19);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.collapsingToolbarLayout, 20);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.toolbar, 21);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.appCompatImageView, 22);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textViewTitle, 23);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.appBarLayout, 11);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.nestedScrollViewRegister, 12);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.cardViewContainer, 13);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.constraintLayoutDetails, 14);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.appCompatImageViewError_, 15);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textViewHeader_, 16);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textViewMessage_, 17);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.constraintLayoutBottom, 18);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.guidelineVertical, 19);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.collapsingToolbarLayout, 20);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.toolbar, 21);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.appCompatImageView, 22);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textViewTitle, 23);
     }
     /**
      * Starts with every bit set. The constructor's invalidateAll then narrows it to 0x200, which

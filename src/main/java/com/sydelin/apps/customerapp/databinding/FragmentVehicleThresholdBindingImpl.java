@@ -40,18 +40,18 @@ public class FragmentVehicleThresholdBindingImpl extends FragmentVehicleThreshol
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2-13 are found by id. Slot 0 is the root and slot 1 is the save button, found by
         // its tag.
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 2);
-        sViewsWithIds.put(R.ViewIds.collapsingToolbarLayout, 3);
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutBack, 5);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView, 6);
-        sViewsWithIds.put(R.ViewIds.textViewTitle, 7);
-        sViewsWithIds.put(R.ViewIds.editTextSearchThreshold, 8);
-        sViewsWithIds.put(R.ViewIds.scrollViewParameters, 9);
-        sViewsWithIds.put(R.ViewIds.recyclerViewParameters, 10);
-        sViewsWithIds.put(R.ViewIds.checkBoxThresholdOverride, 11);
-        sViewsWithIds.put(R.ViewIds.linearLayout3, 12);
-        sViewsWithIds.put(R.ViewIds.buttonCancel, 13);
+        sViewsWithIds.put(R.id.appBarLayout, 2);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.constraintLayoutBack, 5);
+        sViewsWithIds.put(R.id.appCompatImageView, 6);
+        sViewsWithIds.put(R.id.textViewTitle, 7);
+        sViewsWithIds.put(R.id.editTextSearchThreshold, 8);
+        sViewsWithIds.put(R.id.scrollViewParameters, 9);
+        sViewsWithIds.put(R.id.recyclerViewParameters, 10);
+        sViewsWithIds.put(R.id.checkBoxThresholdOverride, 11);
+        sViewsWithIds.put(R.id.linearLayout3, 12);
+        sViewsWithIds.put(R.id.buttonCancel, 13);
     }
     /**
      * All bits are set until the constructor's invalidateAll narrows them to 0x8.

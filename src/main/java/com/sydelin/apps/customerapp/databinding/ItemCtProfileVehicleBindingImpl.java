@@ -21,7 +21,7 @@ public class ItemCtProfileVehicleBindingImpl extends ItemCtProfileVehicleBinding
     static {
         // Slot 5, the VIN view, is found by id only; no expression writes to it, so it keeps its
         // tag and is only handed to vehicleNameLong.
-        sViewsWithIds.put(R.ViewIds.textViewParkVehicleNameVin, 5);
+        sViewsWithIds.put(R.id.textViewParkVehicleNameVin, 5);
     }
 
     public ItemCtProfileVehicleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

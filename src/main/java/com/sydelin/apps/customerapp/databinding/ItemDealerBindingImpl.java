@@ -22,8 +22,8 @@ public class ItemDealerBindingImpl extends ItemDealerBinding implements com.syde
     static {
         // Slots 4 and 5 are found by id only; no expression binds them, so their tags are left as
         // they are.
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewService, 4);
-        sViewsWithIds.put(R.ViewIds.textViewType, 5);
+        sViewsWithIds.put(R.id.appCompatImageViewService, 4);
+        sViewsWithIds.put(R.id.textViewType, 5);
     }
     // views
     @NonNull

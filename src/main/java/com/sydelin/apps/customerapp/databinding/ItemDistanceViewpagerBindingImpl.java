@@ -16,7 +16,7 @@ public class ItemDistanceViewpagerBindingImpl extends ItemDistanceViewpagerBindi
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot 2, the label, is found by id only and keeps its own text and tag.
-        sViewsWithIds.put(R.ViewIds.tvDistanceLabel, 2);
+        sViewsWithIds.put(R.id.tvDistanceLabel, 2);
     }
     // views
     @NonNull

@@ -30,9 +30,9 @@ public class ItemRoadAssistanceBindingImpl extends ItemRoadAssistanceBinding imp
             new int[] {com.sydelin.apps.customerapp.R.layout.layout_vehicle_image_and_name});
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have ids but no expressions take slots 6 to 8.
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.textViewStatusTitle, 6);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.appCompatImageView2, 7);
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.viewDivider, 8);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.textViewStatusTitle, 6);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.appCompatImageView2, 7);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.viewDivider, 8);
     }
     // views
     @NonNull

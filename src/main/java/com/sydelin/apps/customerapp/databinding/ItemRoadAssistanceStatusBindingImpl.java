@@ -21,7 +21,7 @@ public class ItemRoadAssistanceStatusBindingImpl extends ItemRoadAssistanceStatu
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the divider needs an id slot. Slots 0 and 1 are found without one.
-        sViewsWithIds.put(com.sydelin.apps.customerapp.R.ViewIds.viewDivider, 2);
+        sViewsWithIds.put(com.sydelin.apps.customerapp.R.id.viewDivider, 2);
     }
     // variables
     private long mDirtyFlags = -1L;

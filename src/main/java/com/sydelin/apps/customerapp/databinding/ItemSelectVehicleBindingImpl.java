@@ -24,7 +24,7 @@ public class ItemSelectVehicleBindingImpl extends ItemSelectVehicleBinding  {
     static {
         // The switch has an id but no binding expression, so mapBindings puts it in slot 5 of the
         // six-slot array. Slots 0 to 4 are the bound views.
-        sViewsWithIds.put(R.ViewIds.switchButton, 5);
+        sViewsWithIds.put(R.id.switchButton, 5);
     }
 
     private long mDirtyFlags = -1L;

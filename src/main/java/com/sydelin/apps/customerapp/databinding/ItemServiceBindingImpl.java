@@ -29,8 +29,8 @@ public class ItemServiceBindingImpl extends ItemServiceBinding {
   static {
     // The label and arrow have ids but no expressions, so they take slots 3 and 4 and keep their
     // tags.
-    sViewsWithIds.put(R.ViewIds.textViewParkLabel, 3);
-    sViewsWithIds.put(R.ViewIds.appCompatImageViewArrow, 4);
+    sViewsWithIds.put(R.id.textViewParkLabel, 3);
+    sViewsWithIds.put(R.id.appCompatImageViewArrow, 4);
   }
 
   private long mDirtyFlags = -1L;

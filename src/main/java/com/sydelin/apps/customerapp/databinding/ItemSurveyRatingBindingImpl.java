@@ -24,11 +24,11 @@ public class ItemSurveyRatingBindingImpl extends ItemSurveyRatingBinding  {
         // Views with an id but no binding expression go in slots 6 to 10. Each slot must match the
         // cast used in the constructor below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appCompatImageViewError, 6);
-        sViewsWithIds.put(R.ViewIds.ratingBar, 7);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutComment, 8);
-        sViewsWithIds.put(R.ViewIds.checkBoxRememberMe, 9);
-        sViewsWithIds.put(R.ViewIds.textViewRememberMe, 10);
+        sViewsWithIds.put(R.id.appCompatImageViewError, 6);
+        sViewsWithIds.put(R.id.ratingBar, 7);
+        sViewsWithIds.put(R.id.constraintLayoutComment, 8);
+        sViewsWithIds.put(R.id.checkBoxRememberMe, 9);
+        sViewsWithIds.put(R.id.textViewRememberMe, 10);
     }
     // views
     @NonNull

@@ -23,12 +23,12 @@ public class ItemUpcomingServiceBindingImpl extends ItemUpcomingServiceBinding  
         sIncludes = null;
         // textViewUpcomingServiceTitle sits in slot 5 through its id, so no expression binds it.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textViewUpcomingServiceTitle, 5);
-        sViewsWithIds.put(R.ViewIds.imageView8, 6);
-        sViewsWithIds.put(R.ViewIds.constraintLayoutVehicleToBeServiced, 7);
-        sViewsWithIds.put(R.ViewIds.divider, 8);
-        sViewsWithIds.put(R.ViewIds.imageView3, 9);
-        sViewsWithIds.put(R.ViewIds.imageButton, 10);
+        sViewsWithIds.put(R.id.textViewUpcomingServiceTitle, 5);
+        sViewsWithIds.put(R.id.imageView8, 6);
+        sViewsWithIds.put(R.id.constraintLayoutVehicleToBeServiced, 7);
+        sViewsWithIds.put(R.id.divider, 8);
+        sViewsWithIds.put(R.id.imageView3, 9);
+        sViewsWithIds.put(R.id.imageButton, 10);
     }
     // views
     @NonNull

@@ -25,9 +25,9 @@ public class TablayoutCustomBindingImpl extends TablayoutCustomBinding {
         // Each id maps to a slot in the bindings array. Slot 0 is the root, and the casts in the
         // private constructor must use these same slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.select, 1);
-        sViewsWithIds.put(R.ViewIds.item1, 2);
-        sViewsWithIds.put(R.ViewIds.item2, 3);
+        sViewsWithIds.put(R.id.select, 1);
+        sViewsWithIds.put(R.id.item1, 2);
+        sViewsWithIds.put(R.id.item2, 3);
     }
 
     @Override

@@ -24,10 +24,10 @@ public class TablayoutCustomPrimaryBgBindingImpl extends TablayoutCustomPrimaryB
     static {
         // Slot 0 is the root. Slots 1 to 4 must line up with the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.select, 1);
-        sViewsWithIds.put(R.ViewIds.item1, 2);
-        sViewsWithIds.put(R.ViewIds.item2, 3);
-        sViewsWithIds.put(R.ViewIds.item3, 4);
+        sViewsWithIds.put(R.id.select, 1);
+        sViewsWithIds.put(R.id.item1, 2);
+        sViewsWithIds.put(R.id.item2, 3);
+        sViewsWithIds.put(R.id.item3, 4);
     }
 
     @Override

@@ -24,9 +24,9 @@ public class TablayoutNotificationsBindingImpl extends TablayoutNotificationsBin
         // Slot 0 is the root. Slots 1 to 3 here must agree with the casts in the private
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.select, 1);
-        sViewsWithIds.put(R.ViewIds.item1, 2);
-        sViewsWithIds.put(R.ViewIds.item2, 3);
+        sViewsWithIds.put(R.id.select, 1);
+        sViewsWithIds.put(R.id.item1, 2);
+        sViewsWithIds.put(R.id.item2, 3);
     }
 
     @Override

@@ -18,7 +18,7 @@ class VehicleDetailFragmentDirections private constructor() {
   private data class ActionVehicleDetailFragmentToServiceCreateFragment(
     val vehicle: VehicleEntity
   ) : NavDirections {
-    override val actionId: Int = R.ViewIds.action_vehicleDetailFragment_to_serviceCreateFragment
+    override val actionId: Int = R.id.action_vehicleDetailFragment_to_serviceCreateFragment
 
     /**
      * The compiler can flag the cast as never succeeding. At runtime the isAssignableFrom check
@@ -45,7 +45,7 @@ class VehicleDetailFragmentDirections private constructor() {
   private data class ActionVehicleDetailFragmentToVehicleInfoFragment(
     val vehicle: VehicleEntity
   ) : NavDirections {
-    override val actionId: Int = R.ViewIds.action_vehicleDetailFragment_to_vehicleInfoFragment
+    override val actionId: Int = R.id.action_vehicleDetailFragment_to_vehicleInfoFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
     override val arguments: Bundle
