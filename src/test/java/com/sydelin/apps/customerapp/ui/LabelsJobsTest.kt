@@ -95,7 +95,7 @@ class LabelsJobsTest {
     private inline fun <reified T : DialogFragment> sheet(parent: Fragment): T =
         await { parent.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.takeIf { it.view?.isLaidOut == true } }
 
-    /** The cockpit (a new user's first screen is the home onboarding, issue 15's). */
+    /** The cockpit (a new user's first screen is the home onboarding). */
     private fun cockpit(): CockpitFragment {
         await.until { host.navController.currentDestination != null }
         host.navController.navigate(R.id.cockpitFragment)

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
-/** Screens fragment_a* to fragment_p* (issue 32 sweep): what the code taps or shows has something to see, fields come before their button, labels above their values. */
+/** Screens fragment_a* to fragment_p*: what the code taps or shows has something to see, fields come before their button, labels above their values. */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LayoutsAtoPTest {

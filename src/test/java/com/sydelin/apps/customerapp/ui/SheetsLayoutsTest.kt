@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
-/** Sheets and dialogs (issue 32 sweep): what the code taps can be seen and reached, what it hides goes with its group, forms read top to bottom. */
+/** Sheets and dialogs: what the code taps can be seen and reached, what it hides goes with its group, forms read top to bottom. */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SheetsLayoutsTest {
