@@ -287,14 +287,14 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
     }
 
 
-    private fun handleOfflineStatus(it: Resource<List<LiteVehicleEntity>>, isNeedUpdate: Boolean) {
+    private fun handleOfflineStatus(vehiclesResource: Resource<List<LiteVehicleEntity>>, isNeedUpdate: Boolean) {
         // Cached vehicles from an offline result are shown only when no update was requested. The
         // reminders and the network snackbar run either way.
         if (isNeedUpdate.not()) {
             viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
-            binding.vehicle = it.data?.toVehicleEntityList()
+            binding.vehicle = vehiclesResource.data?.toVehicleEntityList()
                 ?.indexValueOrNull(0)
-            updateVehicleAdapter(it.data?.toVehicleEntityList())
+            updateVehicleAdapter(vehiclesResource.data?.toVehicleEntityList())
         }
         // Flow results can arrive after the view is destroyed. observeReminderList needs
         // viewLifecycleOwner, which is only available while a view exists.
@@ -314,7 +314,7 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
 
 
     private fun handleServiceReminders(
-        it: Resource<List<ServiceReminderEntity>>,
+        remindersResource: Resource<List<ServiceReminderEntity>>,
         data: List<ServiceReminderEntity>?,
     ) {
         binding.isServicesFetched = true
@@ -324,7 +324,7 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
             binding.serviceContainer.visibility = View.VISIBLE
             // At most five reminders are shown; the same cap applies to vehicles in
             // updateVehicleAdapter.
-            reminderAdapter.submitList(it.data?.take(5))
+            reminderAdapter.submitList(remindersResource.data?.take(5))
             with((binding.viewPagerServices)) { adapter = reminderAdapter }
             binding.tabLayout.setViewPager(binding.viewPagerServices)
         } else {
