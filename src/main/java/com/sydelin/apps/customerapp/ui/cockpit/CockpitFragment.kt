@@ -456,8 +456,7 @@ class CockpitFragment : Hilt_CockpitFragment<CockpitViewModel, FragmentCockpitBi
                 Status.INVISIBLE_SUCCESS,
                 Status.OFFLINE,
                 Status.SUCCESS -> {
-                    val data = it.data
-                    handleServiceReminders(it, data)
+                    handleServiceReminders(it, it.data)
                 }
 
                 Status.LOADING -> {
