@@ -22,13 +22,13 @@ class ReminderListViewPagerAdapter :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReminderViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val itemVehicleBinding: ItemReminderViewpagerBinding = DataBindingUtil.inflate(
+        val itemReminderBinding: ItemReminderViewpagerBinding = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.item_reminder_viewpager,
             parent,
             false
         )
-        return ReminderViewHolder(itemVehicleBinding)
+        return ReminderViewHolder(itemReminderBinding)
     }
 
     override fun getItemCount(): Int {
