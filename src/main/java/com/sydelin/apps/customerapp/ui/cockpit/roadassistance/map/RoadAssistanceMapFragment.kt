@@ -248,7 +248,7 @@ class RoadAssistanceMapFragment : Hilt_RoadAssistanceMapFragment<MainViewModel, 
         TODO("Not yet implemented")
     }
 
-    override fun onMyLocationClick(p0: Location) {
+    override fun onMyLocationClick(location: Location) {
         TODO("Not yet implemented")
     }
 
