@@ -5,12 +5,10 @@ import android.view.View
 import androidx.navigation.Navigation
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
-import com.sydelin.apps.customerapp.api.LoyaltyApiResponse
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.request.loyalty.RoadAssistanceListRequestModel
 import com.sydelin.apps.customerapp.api.request.loyalty.isValidForSending
 import com.sydelin.apps.customerapp.api.response.loyalty.RoadAssistanceModel
-import com.sydelin.apps.customerapp.api.response.loyalty.RoadAssistanceStatusListModel
 import com.sydelin.apps.customerapp.api.response.loyalty.RoadAssistanceStatusModel
 import com.sydelin.apps.customerapp.databinding.FragmentRoadAssistanceListBinding
 import com.sydelin.apps.customerapp.util.isNotNullOrEmpty
@@ -183,7 +181,7 @@ class RoadAssistanceListFragment :
     fun showBottomSheet() {
         // The value is null until the status list arrives, so the bottom sheet may receive a null
         // list.
-        val data = (viewModel.statusListLiveData.value as LoyaltyApiResponse<RoadAssistanceStatusListModel>?)
+        val data = viewModel.statusListLiveData.value
         val list = data?.result?.ticketStatusList
 
         val bottomSheet = RoadAssistanceStatusBottomSheetFragment(this, list)
