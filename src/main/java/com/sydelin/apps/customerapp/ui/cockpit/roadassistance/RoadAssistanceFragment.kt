@@ -80,12 +80,11 @@ class RoadAssistanceFragment :
 
         this.cockpitViewModel.setSelectedLocationChangeListener(this)
         this.cockpitViewModel.setSelectedAddressChangeListener(this)
-        val binding = DataBindingUtil.inflate<FragmentRoadAssistanceBinding>(
+        this.binding = DataBindingUtil.inflate<FragmentRoadAssistanceBinding>(
             inflater,
             layoutResourceId,
             parent, false
         )
-        this.binding = binding
         this.binding.lifecycleOwner = this
         return this.binding.root
     }
@@ -241,8 +240,7 @@ class RoadAssistanceFragment :
         binding.fragment = this
         binding.nextButtonCallback = this
         binding.cockpitViewModel = this.cockpitViewModel
-        val authenticatedUser = (activity as MainActivity).authenticatedUser
-        authenticatedUser.observe(viewLifecycleOwner, {
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner, {
             binding.user = it
             getVehicle()
             // The localization request is sent only when isConnectruck is true. A null flag counts
@@ -256,8 +254,7 @@ class RoadAssistanceFragment :
                 )
             }
 
-            val localizationVehiclesLiveData = viewModel.localizationVehiclesLiveData
-            localizationVehiclesLiveData.observe(viewLifecycleOwner) {
+            viewModel.localizationVehiclesLiveData.observe(viewLifecycleOwner) {
                 when (it.status) {
 
                     Status.LOADING -> {
@@ -271,7 +268,7 @@ class RoadAssistanceFragment :
                         getVehicleParams(vehicle)
                         // Once localizations are loaded, the user observers are removed so later
                         // user updates do not fetch the vehicle and localizations again.
-                        activity.let { (activity as MainActivity) }.authenticatedUser.removeObservers(viewLifecycleOwner)
+                        (activity as MainActivity).authenticatedUser.removeObservers(viewLifecycleOwner)
 
                     }
                     Status.NULL,
