@@ -197,10 +197,10 @@ class RemoteControlFragment :
         viewLifecycleOwner.lifecycleScope.launch {
             // first() reads a single stored snapshot, and the coroutine suspends for it before the
             // request is built.
-            val customerId = userDataStore.data.first().id
+            val userId = userDataStore.data.first().id
 
             viewModel.setSendRemoteRequestModel(RequestSendRemoteControl(
-                userId = customerId,
+                userId = userId,
                 vin = binding.vehicle?.vinNo!!,
                 imei = androidId,
                 longitude = viewModel.getLocation().value!!.longitude,
@@ -230,8 +230,8 @@ class RemoteControlFragment :
         }
     }
 
-    private fun handleSendRemoteResponse(it: LoyaltyApiResponse<ResponseSendRemoteControl>?, function: Int) {
-        if (it?.result != null && it.isSuccess) {
+    private fun handleSendRemoteResponse(response: LoyaltyApiResponse<ResponseSendRemoteControl>?, function: Int) {
+        if (response?.result != null && response.isSuccess) {
             viewModel.status.postValue(
                 if (function == RemoteControlFunction.GetAllStatuses.function) {
                     Status.INVISIBLE_SUCCESS
@@ -240,13 +240,13 @@ class RemoteControlFragment :
                 }
             )
 
-            binding.remoteActionResponse = it.result!!
+            binding.remoteActionResponse = response.result!!
             // Three columns per row.
             val gridLayoutManager = GridLayoutManager(context, 3)
 
             // ManualSafeMode and GetAllStatuses entries are dropped, so they neither count toward
             // isSafeMode nor get a grid tile. statuses!! throws if the result has none.
-            val statusList = it.result!!.statuses!!.filter { status ->
+            val statusList = response.result!!.statuses!!.filter { status ->
                 status.remoteControlFunction != RemoteControlFunction.ManualSafeMode.function &&
                         status.remoteControlFunction != RemoteControlFunction.GetAllStatuses.function
             }
@@ -262,7 +262,7 @@ class RemoteControlFragment :
         else {
             // With no error object, no status is posted, and the LOADING set in
             // handleLocationAvailable stays.
-            it?.error?.let { error ->
+            response?.error?.let { error ->
                 handleRemoteException(error)
             }
         }
@@ -275,9 +275,9 @@ class RemoteControlFragment :
         viewModel.status.postValue(Status.INVISIBLE_ERROR)
         val tag = "WakeUpDialogFragment"
 
-        val isWakeUpFragmentAdded = parentFragmentManager.findFragmentByTag(tag)
+        val wakeUpFragment = parentFragmentManager.findFragmentByTag(tag)
         // Shows the dialog only if one with this tag is not already present.
-        if (isWakeUpFragmentAdded == null) {
+        if (wakeUpFragment == null) {
             WakeUpDialogFragment.wakeUpCallback = this
             WakeUpDialogFragment().show(parentFragmentManager, tag)
             // Commits the show at once, so a second sleeping response arriving right after finds
