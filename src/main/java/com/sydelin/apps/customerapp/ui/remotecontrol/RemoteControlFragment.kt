@@ -358,8 +358,8 @@ class RemoteControlFragment :
                 viewModel.getLocationLiveData().removeObservers(viewLifecycleOwner)
                 viewModel.status.postValue(Status.LOADING)
 
-                // The coordinates come from location.value, not from the location_2 value that
-                // passed the check. location must already hold a value or the !! throws.
+                // The coordinates come from getLocation().value, not from the location that
+                // passed the check. That value must already be set or the !! throws.
                 viewModel.setPairingRequestModel(RequestSendPairingConfig(
                     vin = binding.vehicle?.vinNo!!,
                     imei = Settings.Secure.getString(
@@ -406,8 +406,8 @@ class RemoteControlFragment :
         viewModel.getLocationLiveData().observe(viewLifecycleOwner) { location ->
             if (location.latitude != 0.0) {
                 viewModel.stopLocationRequest()
-                // removeObservers drops every observer of location_2 tied to viewLifecycleOwner,
-                // not only this one, so the command fires once per call.
+                // removeObservers drops every observer of the location LiveData tied to
+                // viewLifecycleOwner, not only this one, so the command fires once per call.
                 viewModel.getLocationLiveData().removeObservers(viewLifecycleOwner)
                 handleLocationAvailable(function, state)
             } else {
