@@ -13,13 +13,13 @@ import com.sydelin.apps.customerapp.databinding.ItemRemoteControlBinding
  * The list is kept by reference, not copied. Changes made by the caller are shown only after a
  * notify call.
  */
-class RemoteControlListAdapter(private var controlList: MutableList<ResponseStatusesModel>, private var fragmentManager: Fragment, private val remoteActionCallback: RemoteActionApprovedCallback?) : RecyclerView.Adapter<RemoteControlListAdapter.ControlHolder>() {
+class RemoteControlListAdapter(private var controlList: MutableList<ResponseStatusesModel>, private var fragment: Fragment, private val remoteActionCallback: RemoteActionApprovedCallback?) : RecyclerView.Adapter<RemoteControlListAdapter.ControlHolder>() {
      override fun onBindViewHolder(viewHolder: ControlHolder, position: Int) {
          controlList.let { viewHolder.bind(controlList[position]) }
      }
 
      override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int)
-            = ControlHolder(ItemRemoteControlBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false), fragmentManager, remoteActionCallback)
+            = ControlHolder(ItemRemoteControlBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false), fragment, remoteActionCallback)
 
      override fun getItemCount()
             = controlList.size
@@ -28,12 +28,12 @@ class RemoteControlListAdapter(private var controlList: MutableList<ResponseStat
          * Every holder shares the same fragment and callback. The layout binding reads them from
          * the binding variables set in bind.
          */
-        class ControlHolder(private val itemBinding: ItemRemoteControlBinding, private val fragmentManager: Fragment, private val remoteActionApprovedCallback: RemoteActionApprovedCallback?) : RecyclerView.ViewHolder (itemBinding.root) {
+        class ControlHolder(private val itemBinding: ItemRemoteControlBinding, private val fragment: Fragment, private val remoteActionApprovedCallback: RemoteActionApprovedCallback?) : RecyclerView.ViewHolder (itemBinding.root) {
             fun bind(control: ResponseStatusesModel) {
                 //Bind model and fragment to dataBinding class
                 itemBinding.remoteStatusModel = control
                 // Reassigned on every bind, so a recycled holder never keeps stale values.
-                itemBinding.fragment = fragmentManager
+                itemBinding.fragment = fragment
                 itemBinding.remoteActionCallback = remoteActionApprovedCallback
             }
         }
