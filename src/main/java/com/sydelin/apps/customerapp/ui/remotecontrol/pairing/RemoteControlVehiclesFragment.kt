@@ -77,16 +77,16 @@ class RemoteControlVehiclesFragment :
         viewModel.mapVehiclesLiveData.removeObservers(viewLifecycleOwner)
         viewModel.mapVehiclesLiveData.observe(viewLifecycleOwner) { response ->
             if (response?.data != null) {
-                val areaName = ArrayList<VehicleEntity>()
+                val connectruckVehicles = ArrayList<VehicleEntity>()
                 response.data?.let {
                     it.forEach { vehicleEntity ->
                         if (vehicleEntity.isConnectruck!!) {
-                            areaName.add(vehicleEntity)
+                            connectruckVehicles.add(vehicleEntity)
                         }
                     }
                 }
                 binding.epoxyRecyclerViewVehicleList.withModels {
-                    for (vehicle in areaName) {
+                    for (vehicle in connectruckVehicles) {
                         add(RemoteControlVehicleEpoxyModel_().apply {
                             // The vehicle id keys the Epoxy model so rows stay stable across
                             // rebuilds.
