@@ -206,7 +206,7 @@ class RemoteControlVehiclesFragment :
             // The sheet receives the vehicle and callback through shared properties that must be
             // set before show.
             PairingConditionsBottomSheetFragment.vehicle = vehicle
-            PairingConditionsBottomSheetFragment.vehicleSelectCallback = this as VehicleSelectCallback
+            PairingConditionsBottomSheetFragment.vehicleSelectCallback = this
             PairingConditionsBottomSheetFragment().show(
                 parentFragmentManager,
                 "PairingConditionsBottomSheetFragment"
