@@ -62,9 +62,9 @@ class DistanceSettingsDialogFragment :
 
     // Only an exact match moves the pager. A null currentDistance, or one not in the list, leaves
     // the pager on page 0.
-    distanceList.forEachIndexed { index, i ->
+    distanceList.forEachIndexed { index, distance ->
       if (currentDistance!=null){
-        if (i == currentDistance){
+        if (distance == currentDistance){
           binding.viewPager.currentItem = index
         }
       }
