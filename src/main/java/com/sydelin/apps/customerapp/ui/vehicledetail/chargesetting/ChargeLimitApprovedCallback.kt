@@ -6,7 +6,7 @@ import java.io.Serializable
  * Being Serializable, an implementation can be stored in a Bundle.
  */
 interface ChargeLimitApprovedCallback : Serializable {
-    fun onChargeLimitActionApproved(fleetEcoModeSetting : String, loadingMessage: String, successMessage: String)
+    fun onChargeLimitActionApproved(chargeLimit : String, loadingMessage: String, successMessage: String)
     /**
      * Gets the companion's initialValue back unchanged, which may be null.
      */

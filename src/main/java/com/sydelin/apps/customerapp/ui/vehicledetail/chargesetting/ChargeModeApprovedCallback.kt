@@ -6,6 +6,6 @@ import java.io.Serializable
  * Being Serializable, an implementation can be stored in a Bundle.
  */
 interface ChargeModeApprovedCallback : Serializable {
-    fun onChargeModeActionApproved(fleetEcoModeSetting: String, loadingMessage: String, successMessage: String)
+    fun onChargeModeActionApproved(chargeMode: String, loadingMessage: String, successMessage: String)
     fun onChargeModeActionCancelled()
 }

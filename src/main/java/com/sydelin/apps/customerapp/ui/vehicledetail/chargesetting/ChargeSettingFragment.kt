@@ -132,12 +132,12 @@ class ChargeSettingFragment :
     }
 
     override fun onChargeLimitActionApproved(
-        fleetEcoModeSetting: String,
+        chargeLimit: String,
         loadingMessage: String,
         successMessage: String
     ) {
         // The setting arrives as text and may carry decimals, e.g. "75.0" is sent as 75.
-        val chargeLimitFunc= Rcfunc(command = Constants.CHARGE_LIMIT, commandState = fleetEcoModeSetting.toDouble().toInt())
+        val chargeLimitFunc= Rcfunc(command = Constants.CHARGE_LIMIT, commandState = chargeLimit.toDouble().toInt())
         viewModel.setChargeLimit(
             RequestChargeSetting(
                 baseParameters = BaseParameters(
@@ -154,11 +154,11 @@ class ChargeSettingFragment :
     }
 
     override fun onChargeModeActionApproved(
-        fleetEcoModeSetting: String,
+        chargeMode: String,
         loadingMessage: String,
         successMessage: String
     ) {
-        val chargeModeFunc= Rcfunc(command = Constants.CHARGE_MODE, commandState = fleetEcoModeSetting.toInt())
+        val chargeModeFunc= Rcfunc(command = Constants.CHARGE_MODE, commandState = chargeMode.toInt())
         viewModel.setChargeMode(
             RequestChargeSetting(
                 baseParameters = BaseParameters(
