@@ -70,8 +70,7 @@ class UptimeFragment : Hilt_UptimeFragment<UptimeListViewModel, FragmentUptimeBi
         // search, filters or company changes update the list without it.
         if (!isFetched) viewModel.status.postValue(Status.LOADING)
         viewModel.setUptimeListRequestModel(requestModel)
-        val uptimeVehicles = viewModel.uptimeVehiclesLiveData
-        uptimeVehicles.observe(viewLifecycleOwner) {
+        viewModel.uptimeVehiclesLiveData.observe(viewLifecycleOwner) {
             if (it?.data != null) {
                 setUptimeData(it.data!!)
             }
