@@ -83,9 +83,9 @@ class FeedbackVehicleSelectionFragmentLoyalty :
             editTextSearch.onSearchTextChanged { string ->
                 if (string.isNotEmpty() && string.length >= 2) {
                     var vehicleListFiltered: List<VehicleEntity>? = null
-                    vehicleList?.let { it1 ->
+                    vehicleList?.let { vehicles ->
                         vehicleListFiltered =
-                            it1.filter { it.isActive }.filter {
+                            vehicles.filter { it.isActive }.filter {
                                 (it.vinNo.contains(string, true)
                                         || it.plateNo?.contains(string, true) == true
                                         || it.name?.contains(string, true) == true)

@@ -39,7 +39,7 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
     override val viewModelClass: Class<MainViewModel> get() = MainViewModel::class.java
     private var profileCompanyList: List<ResponseContractCompany> = emptyList()
     private lateinit var profileVehicleAdapter: ProfileVehicleAdapter
-    private var selectedCompanyActiveVehicleList: List<VehicleEntity> = emptyList()
+    private var selectedCompanyVehicleList: List<VehicleEntity> = emptyList()
     private var allVehicles: List<VehicleEntity> = emptyList()
     val args: ProfileCTVehiclesFragmentArgs by navArgs()
 
@@ -256,20 +256,20 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
         binding.noVehicleStatus = false
 
         // This holds every vehicle passed in, active or not, and its size is the count shown.
-        selectedCompanyActiveVehicleList = vehicles
+        selectedCompanyVehicleList = vehicles
 
         val filteredListIsActive = vehicles.filter {
             it.isActive
         }
 
-        binding.selectedVehicleCount = selectedCompanyActiveVehicleList.size
+        binding.selectedVehicleCount = selectedCompanyVehicleList.size
 
-        profileVehicleAdapter.addData(selectedCompanyActiveVehicleList)
+        profileVehicleAdapter.addData(selectedCompanyVehicleList)
         binding.selectedList = vehicles
         binding.recyclerview.setHasFixedSize(true)
         binding.recyclerview.adapter = profileVehicleAdapter
 
-        if (selectedCompanyActiveVehicleList.isNotNullOrEmpty()) {
+        if (selectedCompanyVehicleList.isNotNullOrEmpty()) {
             binding.noVehicleStatus = false
             binding.recyclerview.visibility = View.VISIBLE
         } else {
@@ -278,12 +278,12 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
             binding.editMode = false
         }
 
-        val selectedCompanyVehicleCountIsActive = selectedCompanyActiveVehicleList.filter {
+        val selectedCompanyVehicleCountIsActive = selectedCompanyVehicleList.filter {
             it.isActive
                     && it.companyId == binding.selectedCompany!!.companyId
         }.size
 
-        val selectedCompanyVehicleCount = selectedCompanyActiveVehicleList.filter {
+        val selectedCompanyVehicleCount = selectedCompanyVehicleList.filter {
             it.companyId == binding.selectedCompany!!.companyId
         }.size
 
@@ -378,21 +378,21 @@ class ProfileCTVehiclesFragment : Hilt_ProfileCTVehiclesFragment<MainViewModel, 
 
     override fun onOKClicked(any: Any?) {
         if (any != null) {
-            val listActiveVehicle = arrayListOf<Vehicle>()
+            val deactivatedVehicles = arrayListOf<Vehicle>()
             // A non-null argument must be a VehicleActivationDetail, or the cast throws.
             val vehicleActivationDetail = any as VehicleActivationDetail
-            listActiveVehicle.add(vehicleActivationDetail.vehicle)
+            deactivatedVehicles.add(vehicleActivationDetail.vehicle)
             viewModel.status.postValue(Status.LOADING)
 
             if (!(activity as MainActivity).isDemo) {
-                // Confirming adds the vehicle to listActiveVehicle with an empty available list.
+                // Confirming adds the vehicle to deactivatedVehicles with an empty available list.
                 // onVehicleSelected does the opposite.
                 viewModel.vehicleActivationChange(
                     ActivationChangeRequest(
                         activatedVehicleList = arrayListOf(),
                         accountId = binding.selectedCompany!!.companyId,
                         contactId = binding.user!!.userGuid.toString(),
-                        deactivatedVehicleList = listActiveVehicle,
+                        deactivatedVehicleList = deactivatedVehicles,
                         isCommercial = vehicleActivationDetail.isCommercial,
                         createdByCustomerId = vehicleActivationDetail.createdByCustomerId
                     )

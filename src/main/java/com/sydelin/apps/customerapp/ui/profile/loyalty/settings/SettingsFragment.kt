@@ -250,13 +250,13 @@ class SettingsFragment : Hilt_SettingsFragment<ProfileSettingsViewModel, Fragmen
 
     private fun observeTotalVehicles(userEntity: UserEntity) {
         viewModel.getUserVehicles(userEntity).observe(viewLifecycleOwner) { resource ->
-            val vehicleLiveData = ArrayList<VehicleEntity>()
-            vehicleLiveData.clear()
-            vehicleLiveData.addAll(
+            val connectedVehicles = ArrayList<VehicleEntity>()
+            connectedVehicles.clear()
+            connectedVehicles.addAll(
                 resource.data?.filter { it.isConnectruck == true && it.isActive }
                     ?: emptyList()
             )
-            binding.vehicleCount = vehicleLiveData.size
+            binding.vehicleCount = connectedVehicles.size
 
         }
     }

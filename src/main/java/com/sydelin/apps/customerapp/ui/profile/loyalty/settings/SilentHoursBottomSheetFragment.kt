@@ -30,10 +30,10 @@ class SilentHoursBottomSheetFragment @Inject constructor(
         // The expanded state and a peek height equal to the window height make the sheet open at
         // full height rather than part way. window!! throws if the dialog has no window.
         dialog?.let {
-            val window = requireActivity().getWindowMetrics()
+            val windowMetrics = requireActivity().getWindowMetrics()
             it.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             (it as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
-            (it as BottomSheetDialog).behavior.peekHeight = window.height()
+            (it as BottomSheetDialog).behavior.peekHeight = windowMetrics.height()
             (it as BottomSheetDialog).setCanceledOnTouchOutside(true)
         }
     }

@@ -103,10 +103,10 @@ class ProfileVehicleAdapter(
                         // Matches VIN, plate or name ignoring case. plateNo and name must be
                         // non-null here.
                         vehiclesAll
-                            .filter { company ->
-                                (company.vinNo.contains(constraint!!, true)) or
-                                        company.plateNo!!.contains(constraint, true) or
-                                        company.name!!.contains(constraint, true)
+                            .filter { vehicle ->
+                                (vehicle.vinNo.contains(constraint!!, true)) or
+                                        vehicle.plateNo!!.contains(constraint, true) or
+                                        vehicle.name!!.contains(constraint, true)
                             }
                             .forEach { filteredList.add(it) }
                         filteredList
