@@ -94,16 +94,16 @@ class UserCreateFragment :
         // that response is built from it.
         viewModel.setAddUserRequestModel(requestModel)
         val responseDataLiveData = viewModel.addUserResponseLiveData
-        responseDataLiveData.observe(viewLifecycleOwner) { newIt ->
-            if (newIt?.data != null && newIt != null && !newIt.isFaulted) {
+        responseDataLiveData.observe(viewLifecycleOwner) { response ->
+            if (response?.data != null && response != null && !response.isFaulted) {
                 // Driver accounts that come back with a customer id report success from the
                 // vehicle-assignment response instead, so this branch returns before posting
                 // success here.
                 if (requestModel.RoleType == UserRole.DRIVER.roleId) {
                     // isNullOrEmpty also rejects an empty id, so a driver with "" falls through to
                     // the general path below.
-                    if (newIt.data?.content?.authenticationCustomerId.isNullOrEmpty().not()) {
-                        newIt.data?.content?.authenticationCustomerId?.let {
+                    if (response.data?.content?.authenticationCustomerId.isNullOrEmpty().not()) {
+                        response.data?.content?.authenticationCustomerId?.let {
                             editEmployeeVehicles(
                                 it
                             )
@@ -114,7 +114,7 @@ class UserCreateFragment :
                 }
                 // For non-driver roles the vehicle call is still made, but its observer posts
                 // nothing, so success and status are posted right after.
-                newIt.data?.content?.authenticationCustomerId?.let {
+                response.data?.content?.authenticationCustomerId?.let {
                     editEmployeeVehicles(
                         it
                     )
@@ -126,9 +126,9 @@ class UserCreateFragment :
             } else {
                 // Only the first exception's message is shown; an empty or absent list still ends
                 // in ERROR with no new message.
-                if (newIt?.exceptionList != null) {
-                    if (newIt.exceptionList?.size!! > 0) {
-                        viewModel.errorMessage.postValue(newIt.exceptionList?.get(0)?.message)
+                if (response?.exceptionList != null) {
+                    if (response.exceptionList?.size!! > 0) {
+                        viewModel.errorMessage.postValue(response.exceptionList?.get(0)?.message)
                     }
                 }
                 viewModel.status.postValue(Status.ERROR)
@@ -158,22 +158,22 @@ class UserCreateFragment :
     }
 
     private fun editEmployeeVehicles(relationId: String) {
-        val ts = ArrayList<EditedVehicleObjectV2>()
+        val editedVehicles = ArrayList<EditedVehicleObjectV2>()
         for (vehicle in serviceVehicles) {
             // Only each vehicle's guid is sent; the other fields of the entity are not part of the
             // request.
             val temp = EditedVehicleObjectV2(vehicle.guid)
-            ts.add(temp)
+            editedVehicles.add(temp)
         }
         val model: RequestEditUserVehicle?
         if (requestModel.RoleType == UserRole.DRIVER.roleId) {
-            model = RequestEditUserVehicle(ts, relationId)
+            model = RequestEditUserVehicle(editedVehicles, relationId)
             viewModel.setAddUserVehiclesRequestModel(model)
         }
         val responseDataLiveData = viewModel.addUserVehiclesResponseLiveData
 
-        responseDataLiveData.observe(viewLifecycleOwner) { newIt ->
-            if (newIt?.data != null && !newIt.isFaulted) {
+        responseDataLiveData.observe(viewLifecycleOwner) { response ->
+            if (response?.data != null && !response.isFaulted) {
                 // Only drivers react to this response, which is why addEmployee returns early for
                 // them.
                 if (requestModel.RoleType == UserRole.DRIVER.roleId) {
@@ -182,7 +182,7 @@ class UserCreateFragment :
                 }
             } else {
                 if (requestModel.RoleType == UserRole.DRIVER.roleId) {
-                    viewModel.errorMessage.postValue(newIt?.exceptionList?.firstOrNull()?.message)
+                    viewModel.errorMessage.postValue(response?.exceptionList?.firstOrNull()?.message)
                     viewModel.status.postValue(Status.ERROR)
                 }
             }
@@ -583,29 +583,29 @@ class UserCreateFragment :
         // Copies each returned vehicle into a fresh entity, with id set from guid, and keeps only
         // selected ones. Each selected vehicle must have a non-null vinNo.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<List<VehicleEntity>>("selectedVehicles")
-            ?.observe(viewLifecycleOwner) { cities ->
-                val vehiclesArrayList = arrayListOf<String>()
+            ?.observe(viewLifecycleOwner) { returnedVehicles ->
+                val selectedVins = arrayListOf<String>()
                 val vehicles = arrayListOf<VehicleEntity>()
-                for (city in cities) {
+                for (returnedVehicle in returnedVehicles) {
                     val vehicle = VehicleEntity()
-                    vehicle.colorCode = city.colorCode
-                    vehicle.vinNo = city.vinNo
-                    vehicle.id = city.guid
-                    vehicle.guid = city.guid
-                    vehicle.companyId = city.companyId
-                    vehicle.plateNo = city.plateNo
-                    vehicle.segment = city.segment
+                    vehicle.colorCode = returnedVehicle.colorCode
+                    vehicle.vinNo = returnedVehicle.vinNo
+                    vehicle.id = returnedVehicle.guid
+                    vehicle.guid = returnedVehicle.guid
+                    vehicle.companyId = returnedVehicle.companyId
+                    vehicle.plateNo = returnedVehicle.plateNo
+                    vehicle.segment = returnedVehicle.segment
 
-                    if (city.isSelected!!) {
+                    if (returnedVehicle.isSelected!!) {
                         vehicles.add(vehicle)
-                        vehiclesArrayList.add(vehicle.vinNo!!)
+                        selectedVins.add(vehicle.vinNo!!)
                     }
                 }
                 serviceVehicles = vehicles
                 binding.textViewVehicle.text =
                     String.format(getString(R.string.user_vehicle_count), serviceVehicles.size)
                 // VINs stay index-aligned with serviceVehicles.
-                binding.selectedVehicleVINs = vehiclesArrayList
+                binding.selectedVehicleVINs = selectedVins
             }
         // Handles the role returned from the role picker. It matches onRoleSelected only for the
         // admin roles: there is no driver branch, no updateFinalSelectedRole call, and the VIN

@@ -477,9 +477,9 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
         }
     }
 
-    private fun handleRemoveUser(it: ApiResponse<ResponseEditUserVehicle>?, isSuccess: Boolean) {
-        if (it?.data == null || it.isFaulted) {
-            it?.exceptionList?.let { list ->
+    private fun handleRemoveUser(response: ApiResponse<ResponseEditUserVehicle>?, isSuccess: Boolean) {
+        if (response?.data == null || response.isFaulted) {
+            response?.exceptionList?.let { list ->
                 if (list.size > 0) {
                     viewModel?.errorMessage?.postValue(list[0].message)
                 }

@@ -73,7 +73,7 @@ class EmployeeVehicleAdapter(
                 val filteredList = if (charString.isEmpty()) vehiclesAll
                 else {
                     val filterList = arrayListOf<EmployeeVehicleEntity>()
-                    val _vehicleEntityList = arrayListOf<EmployeeVehicleEntity>()
+                    val matchingVehicles = arrayListOf<EmployeeVehicleEntity>()
 
                     // Case-insensitive substring match on VIN, plate or name. For example, "34a"
                     // matches plate "34ABC". The non-short-circuit `or` evaluates all three, so
@@ -84,11 +84,11 @@ class EmployeeVehicleAdapter(
                             true
                         ) == true) or (it.name?.contains(charSequence, true) == true)
                                 ).let { checked ->
-                            if (checked) _vehicleEntityList.add(it)
+                            if (checked) matchingVehicles.add(it)
                         }
                     }
 
-                    filterList.addAll(_vehicleEntityList)
+                    filterList.addAll(matchingVehicles)
 
 
                     filterList
