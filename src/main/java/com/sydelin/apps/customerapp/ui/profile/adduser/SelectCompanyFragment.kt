@@ -50,8 +50,8 @@ class SelectCompanyFragment :
             this.searchText = searchText
         })
 
-        (viewModel as ProfileCompanyListViewModel).myProfileUserEntityLiveData.removeObservers(viewLifecycleOwner)
-        (viewModel as ProfileCompanyListViewModel).myProfileUserEntityLiveData.observe(viewLifecycleOwner) {
+        viewModel.myProfileUserEntityLiveData.removeObservers(viewLifecycleOwner)
+        viewModel.myProfileUserEntityLiveData.observe(viewLifecycleOwner) {
             val myCompanyList = it
 
             // On a null or empty result nothing is added, so the list stays empty after the clear

@@ -82,7 +82,7 @@ class SelectUserVehicleAdapter(
                 val list: List<VehicleEntity?> = results.values as ArrayList<VehicleEntity?>
                 // An empty result restores the full list rather than showing nothing.
                 if (results.count <= 0) {
-                    setItems(vehiclesAll as ArrayList<VehicleEntity>)
+                    setItems(vehiclesAll)
                 } else {
                     setItems(list as ArrayList<VehicleEntity>)
                 }

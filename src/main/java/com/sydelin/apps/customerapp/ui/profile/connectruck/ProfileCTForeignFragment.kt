@@ -239,7 +239,7 @@ class ProfileCTForeignFragment: Hilt_ProfileCTForeignFragment<ProfileCTViewModel
                     binding.skeletonUsersContainer.visibility = View.INVISIBLE
                     binding.status = Status.INVISIBLE_SUCCESS
                 }
-                when (resource!!.status) {
+                when (resource.status) {
                     Status.ERROR -> {
                         if (!((activity as MainActivity).isDemo)) {
                             viewModel.status.postValue(Status.ERROR)

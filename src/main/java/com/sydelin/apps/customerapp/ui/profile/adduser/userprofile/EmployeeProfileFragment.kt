@@ -112,7 +112,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
         // Leaves out vehicles already selected when edit mode opened, so only new assignments are
         // sent. Initial {A}, sent [A, B, B] gives [B].
         val filteredAddList = addList.filterNot {
-            initialSelectedVehicles?.map { EditedVehicleObjectV2(it.id) as Any }
+            initialSelectedVehicles?.map { EditedVehicleObjectV2(it.id) }
                 ?.contains(it) ?: false
         }
 
@@ -335,7 +335,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
         // removals are sent. Initially unselected {C}, sent [C, D] gives [D].
         val filteredRemoveList = removeList.filterNot {
             initialDeSelectedVehicles?.map { vehicle ->
-                EditedVehicleObjectV2(vehicle.id) as Any
+                EditedVehicleObjectV2(vehicle.id)
             }?.contains(it) ?: false
         }
 

@@ -33,8 +33,8 @@ class SilentHoursBottomSheetFragment @Inject constructor(
             val windowMetrics = requireActivity().getWindowMetrics()
             it.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             (it as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
-            (it as BottomSheetDialog).behavior.peekHeight = windowMetrics.height()
-            (it as BottomSheetDialog).setCanceledOnTouchOutside(true)
+            it.behavior.peekHeight = windowMetrics.height()
+            it.setCanceledOnTouchOutside(true)
         }
     }
 
