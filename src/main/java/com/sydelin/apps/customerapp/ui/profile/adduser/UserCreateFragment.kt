@@ -93,8 +93,7 @@ class UserCreateFragment :
         // The request model must be on the view model before the response LiveData is read, since
         // that response is built from it.
         viewModel.setAddUserRequestModel(requestModel)
-        val responseDataLiveData = viewModel.addUserResponseLiveData
-        responseDataLiveData.observe(viewLifecycleOwner) { response ->
+        viewModel.addUserResponseLiveData.observe(viewLifecycleOwner) { response ->
             if (response?.data != null && response != null && !response.isFaulted) {
                 // Driver accounts that come back with a customer id report success from the
                 // vehicle-assignment response instead, so this branch returns before posting
@@ -162,17 +161,14 @@ class UserCreateFragment :
         for (vehicle in serviceVehicles) {
             // Only each vehicle's guid is sent; the other fields of the entity are not part of the
             // request.
-            val temp = EditedVehicleObjectV2(vehicle.guid)
-            editedVehicles.add(temp)
+            editedVehicles.add(EditedVehicleObjectV2(vehicle.guid))
         }
         val model: RequestEditUserVehicle?
         if (requestModel.RoleType == UserRole.DRIVER.roleId) {
             model = RequestEditUserVehicle(editedVehicles, relationId)
             viewModel.setAddUserVehiclesRequestModel(model)
         }
-        val responseDataLiveData = viewModel.addUserVehiclesResponseLiveData
-
-        responseDataLiveData.observe(viewLifecycleOwner) { response ->
+        viewModel.addUserVehiclesResponseLiveData.observe(viewLifecycleOwner) { response ->
             if (response?.data != null && !response.isFaulted) {
                 // Only drivers react to this response, which is why addEmployee returns early for
                 // them.
@@ -286,9 +282,7 @@ class UserCreateFragment :
 
             }
         })
-        val responseDataLiveData = (activity as MainActivity).authenticatedUser
-
-        responseDataLiveData.observe(viewLifecycleOwner) { userEntity ->
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner) { userEntity ->
             binding.user = userEntity
             if (args.company != null) {
                 binding.selectedCompany = args.company
@@ -389,9 +383,7 @@ class UserCreateFragment :
                 binding.isUserActive = result == true
             }
 
-        val responseObjectrable = viewModel.responseIsActive
-
-        responseObjectrable.observe(viewLifecycleOwner) {
+        viewModel.responseIsActive.observe(viewLifecycleOwner) {
             if (it?.isSuccess == true || it?.isSuccessful() == true) {
                 // Stores hasRecord in the back stack entry's saved state so it is restored when
                 // this screen is shown again.

@@ -75,10 +75,9 @@ class ProfileCTForeignFragment: Hilt_ProfileCTForeignFragment<ProfileCTViewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activity?.showSystemBars()
-        val window = activity?.window
         // Applied on each view creation because showSystemBars runs first and this screen uses
         // colorPrimaryDark for the status bar.
-        window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
+        activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
         init()
     }
 

@@ -65,9 +65,8 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val eBinding = DataBindingUtil.inflate<FragmentProfileEmployeeBinding>(inflater, layoutResourceId, container, false)
         // setBinding must run before binding.root is read.
-        binding = eBinding
+        binding = DataBindingUtil.inflate<FragmentProfileEmployeeBinding>(inflater, layoutResourceId, container, false)
         return binding.root
     }
 
