@@ -57,16 +57,16 @@ class UserOwnCommentOptionsBottomSheetFragment :
         super.onStart()
 
         // This is null when the fragment is not shown as a dialog, so the sizing is skipped then.
-        val root = dialog
+        val dialog = dialog
 
-        if (root != null) {
+        if (dialog != null) {
             // Done in onStart because the dialog's window exists by then. This makes the sheet
             // fill the screen.
-            root.window!!.setLayout(
+            dialog.window!!.setLayout(
                 WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.MATCH_PARENT
             )
-            root.setCanceledOnTouchOutside(true)
+            dialog.setCanceledOnTouchOutside(true)
         }
     }
 

@@ -219,10 +219,10 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
         }
     }
 
-    private fun openTextShareIntent(s: String) {
+    private fun openTextShareIntent(text: String) {
         val sendIntent: Intent = Intent().apply {
             action = Intent.ACTION_SEND
-            putExtra(Intent.EXTRA_TEXT, s)
+            putExtra(Intent.EXTRA_TEXT, text)
             type = "text/plain"
         }
         val shareIntent = Intent.createChooser(sendIntent, null)
