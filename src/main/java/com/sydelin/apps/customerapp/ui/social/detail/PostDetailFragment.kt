@@ -104,7 +104,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
         viewModel.setPostDetailRequestModel(postId!!)
         viewModel.postDetailLiveData.observe(viewLifecycleOwner) {
             // A null result rebuilds nothing, and the status stays at LOADING.
-            val post = it?.result as PostEntity?
+            val post = it?.result
             if (post != null) {
                 val dataSource: ArrayList<PostEntity> = ArrayList()
                 dataSource.add(post)
@@ -178,7 +178,7 @@ class PostDetailFragment : Hilt_PostDetailFragment<SocialViewModel, FragmentPost
                 viewModel.errorMessage.postValue(it.error?.message)
                 viewModel.status.postValue(Status.ERROR)
             } else {
-                val comment = it?.result as CommentEntity?
+                val comment = it?.result
                 if (comment != null) {
                     viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
                     // A successful post ends reply mode, so the next comment is top-level again.

@@ -3,7 +3,6 @@ package com.sydelin.apps.customerapp.ui.social.feed
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.databinding.ItemSubCommentBinding
@@ -49,7 +48,7 @@ class SubCommentAdapter(
     override fun getItemCount() = post.comments!![commentIndex].subComments!!.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentViewHolder {
-        val binding: ViewDataBinding =
+        val binding: ItemSubCommentBinding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.item_sub_comment,
@@ -57,7 +56,7 @@ class SubCommentAdapter(
                 false
             )
 
-        return CommentViewHolder(binding as ItemSubCommentBinding)
+        return CommentViewHolder(binding)
     }
 
     fun addData(list: List<CommentEntity>) {

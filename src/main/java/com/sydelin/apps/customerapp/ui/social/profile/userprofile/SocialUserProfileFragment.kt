@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.navArgs
@@ -22,7 +21,6 @@ import com.sydelin.apps.customerapp.api.request.UserPostsRequestModel
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestBlockUserModel
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestDeletePostModel
 import com.sydelin.apps.customerapp.api.request.loyalty.RequestLikePostModel
-import com.sydelin.apps.customerapp.api.response.loyalty.PagedPostsResponseModel
 import com.sydelin.apps.customerapp.databinding.FragmentSocialUserProfileBinding
 import com.sydelin.apps.customerapp.db.entity.PostEntity
 import com.sydelin.apps.customerapp.db.entity.UserEntity
@@ -67,9 +65,7 @@ class SocialUserProfileFragment :
     ): View? {
         // The binding is handed to the base class so the binding property is ready by
         // onViewCreated.
-        val binding: ViewDataBinding =
-            DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
-        this.binding = binding as FragmentSocialUserProfileBinding
+        binding = DataBindingUtil.inflate(inflater, layoutResourceId, container, false)
 
         return binding.root
     }
@@ -90,7 +86,7 @@ class SocialUserProfileFragment :
     private fun getMyPagedPosts() {
         // The fragment must be hosted by MainActivity with an authenticated user already set,
         // because the adapter below requires a non-null user.
-        val authUser = (activity as MainActivity).authenticatedUser.value as UserEntity?
+        val authUser = (activity as MainActivity).authenticatedUser.value
 
         socialRecyclerViewAdapter =
             SocialRecyclerViewAdapter(
@@ -114,9 +110,9 @@ class SocialUserProfileFragment :
             postCountLiveData.removeObservers(viewLifecycleOwner)
             postCountLiveData.observe(viewLifecycleOwner) { response ->
                 binding.isSocialFetched = true
-                // Stays null when the result is not a PagedPostsResponseModel.
+                // Stays null when the response or its result is null.
                 binding.postCount =
-                    (response?.result as PagedPostsResponseModel?)?.totalCount
+                    response?.result?.totalCount
             }
 
             // LOADING is posted before observing, and every page delivery, empty or not, moves it
@@ -165,7 +161,7 @@ class SocialUserProfileFragment :
         binding.fragment = this
         binding.callback = this
         binding.zoomCallback = this
-        binding.authUser = (activity as MainActivity).authenticatedUser.value as UserEntity?
+        binding.authUser = (activity as MainActivity).authenticatedUser.value
         binding.apply {
             // Reset so the profile shows its pending state until the first count response sets
             // isSocialFetched.
