@@ -1,6 +1,5 @@
 package com.sydelin.apps.customerapp.ui.social
 
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -156,8 +155,7 @@ class SocialFragment : Hilt_SocialFragment<SocialViewModel, FragmentSocialBindin
     private fun shareAction(mediaUrl: String) {
         val share = Intent(Intent.ACTION_SEND)
         share.putExtra(Intent.EXTRA_TEXT, "")
-        val context: Context = requireActivity()
-        context?.bitMapFromImgUrl(mediaUrl) { image ->
+        requireActivity().bitMapFromImgUrl(mediaUrl) { image ->
             loadedImage = image
             // Writes the bitmap into the shared MediaStore images collection and shares the
             // returned content URI.

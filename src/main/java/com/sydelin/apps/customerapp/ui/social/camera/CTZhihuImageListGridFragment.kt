@@ -72,10 +72,8 @@ class CTZhihuImageListGridFragment : Fragment(),
     ): View? {
         // Inflates through a context wrapped in the picker's theme, so the grid follows
         // SelectionSpec.themeId rather than the host activity's theme.
-        val view =
-            inflater.cloneInContext(ContextThemeWrapper(activity, SelectionSpec.getInstance().themeId))
+        return inflater.cloneInContext(ContextThemeWrapper(activity, SelectionSpec.getInstance().themeId))
                 .inflate(R.layout.fragment_media_selection, container, false)
-        return view
     }
 
     override fun onDestroyView() {

@@ -130,10 +130,9 @@ class CommentAdapter(
     }
 
     fun removeData(comment: CommentEntity) {
-        val temp = post.comments
         // Every comment sharing this id is dropped, and positions shift, so the whole list is
         // redrawn.
-        post.comments = temp?.filter { it.id != comment.id } as ArrayList<CommentEntity>?
+        post.comments = post.comments?.filter { it.id != comment.id } as ArrayList<CommentEntity>?
         notifyDataSetChanged()
     }
 }

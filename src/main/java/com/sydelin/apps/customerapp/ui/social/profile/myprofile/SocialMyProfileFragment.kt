@@ -135,16 +135,12 @@ class SocialMyProfileFragment : Hilt_SocialMyProfileFragment<MySocialProfileView
 
         viewModel.setPostCountRequestModel(0)
 
-        var postCount: Int?
-
         viewModel.postCountLiveData.observe(
             viewLifecycleOwner
         ) { postCountResponse ->
 
-            postCount =
+            binding.postCount =
                 postCountResponse?.result?.totalCount
-
-            binding.postCount = postCount
 
             // Flips only after the count response, even when totalCount is missing and postCount
             // stays null.
