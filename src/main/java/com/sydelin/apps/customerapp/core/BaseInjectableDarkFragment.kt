@@ -150,7 +150,7 @@ abstract class BaseInjectableDarkFragment<VModel : BaseViewModel, DataBinding : 
             when (type != null) {
                 true -> when (type) {
                     is String -> args.putString("clazz", type)
-                    is Boolean -> args.putBoolean("clazz", type as Boolean)
+                    is Boolean -> args.putBoolean("clazz", type)
                     is Int -> args.putInt("clazz", type)
                     is Float -> args.putFloat("clazz", type)
                     is Byte -> args.putByte("clazz", type)
