@@ -21,8 +21,8 @@ abstract class BaseAdapter<Binding : ViewDataBinding, Item>(
 
     fun getItems(): ArrayList<Item>? = items
 
-    fun setItems(type: ArrayList<Item>?) {
-        items = type
+    fun setItems(newItems: ArrayList<Item>?) {
+        items = newItems
     }
 
     abstract fun bindView(binding: Binding, item: Item?, adapterPosition: Int)

@@ -60,7 +60,7 @@ class EmployeeVehicleAdapter(
 
     fun addData(list: List<EmployeeVehicleEntity>) {
         // The list must really be an ArrayList, or the cast throws.
-        setItems(type = list as ArrayList<EmployeeVehicleEntity>)
+        setItems(newItems = list as ArrayList<EmployeeVehicleEntity>)
         vehiclesAll = getItems()!!
     }
 
@@ -103,7 +103,7 @@ class EmployeeVehicleAdapter(
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {
                 if (filterResults!!.values == null) return
 
-                setItems(type = filterResults.values as ArrayList<EmployeeVehicleEntity>)
+                setItems(newItems = filterResults.values as ArrayList<EmployeeVehicleEntity>)
                 notifyDataSetChanged()
             }
         }
