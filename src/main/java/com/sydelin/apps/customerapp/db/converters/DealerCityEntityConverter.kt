@@ -15,27 +15,27 @@ import kotlin.jvm.JvmStatic
 object DealerCityEntityConverter {
     @TypeConverter
     @JvmStatic
-    fun fromDealerCityEntityList(dealerCityEntities: DealerCityEntity?): String? {
-        if (dealerCityEntities == null) {
+    fun fromDealerCityEntityList(dealerCity: DealerCityEntity?): String? {
+        if (dealerCity == null) {
             return null
         }
         val gson = Gson()
         val type = object : TypeToken<DealerCityEntity>() {
 
         }.type
-        return gson.toJson(dealerCityEntities, type)
+        return gson.toJson(dealerCity, type)
     }
 
     @TypeConverter
     @JvmStatic
-    fun toDealerCityEntityList(dealerCityEntities: String?): DealerCityEntity? {
-        if (dealerCityEntities == null) {
+    fun toDealerCityEntityList(dealerCity: String?): DealerCityEntity? {
+        if (dealerCity == null) {
             return null
         }
         val gson = Gson()
         val type = object : TypeToken<DealerCityEntity?>() {
 
         }.type
-        return gson.fromJson<DealerCityEntity>(dealerCityEntities, type)
+        return gson.fromJson<DealerCityEntity>(dealerCity, type)
     }
 }

@@ -9,26 +9,26 @@ object ServiceReminderEntityConverter {
 
     @JvmStatic
     @TypeConverter
-    fun fromServiceReminderEntityList(serviceReminderEntityEntities: List<ServiceReminderEntity>?): String? {
+    fun fromServiceReminderEntityList(serviceReminders: List<ServiceReminderEntity>?): String? {
         // Null passes through unchanged so the column can stay NULL.
-        if (serviceReminderEntityEntities == null) {
+        if (serviceReminders == null) {
             return null
         }
         val gson = Gson()
         val type = object : TypeToken<List<ServiceReminderEntity>>() {}.type
-        return gson.toJson(serviceReminderEntityEntities, type)
+        return gson.toJson(serviceReminders, type)
     }
 
     @JvmStatic
     @TypeConverter
-    fun toServiceReminderEntityList(serviceReminderEntityEntities: String?): List<ServiceReminderEntity>? {
-        if (serviceReminderEntityEntities == null) {
+    fun toServiceReminderEntityList(serviceReminders: String?): List<ServiceReminderEntity>? {
+        if (serviceReminders == null) {
             return null
         }
         val gson = Gson()
         // The element type must match what was written. Renamed entity fields stop matching the
         // keys in stored JSON.
         val type = object : TypeToken<List<ServiceReminderEntity>>() {}.type
-        return gson.fromJson(serviceReminderEntityEntities, type)
+        return gson.fromJson(serviceReminders, type)
     }
 }

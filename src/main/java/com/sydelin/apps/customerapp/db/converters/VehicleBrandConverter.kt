@@ -12,29 +12,29 @@ import kotlin.jvm.JvmStatic
 object VehicleBrandConverter {
     @JvmStatic
     @TypeConverter
-    fun fromVehicleBrandEntityList(vehicleEntities: VehicleBrandEntity?):String? {
+    fun fromVehicleBrandEntityList(vehicleBrand: VehicleBrandEntity?):String? {
         // Null maps to SQL NULL, not the text "null".
-        if(vehicleEntities == null){
+        if(vehicleBrand == null){
             return(null)
         } else {
             val gson = Gson()
             val type = object : TypeToken<VehicleBrandEntity>() {}.type
 
-            return gson.toJson(vehicleEntities, type)
+            return gson.toJson(vehicleBrand, type)
         }
     }
 
     @JvmStatic
     @TypeConverter
-    fun toVehicleBrandEntityList(vehicleEntities:String?):VehicleBrandEntity? {
-        if(vehicleEntities == null){
+    fun toVehicleBrandEntityList(vehicleBrand:String?):VehicleBrandEntity? {
+        if(vehicleBrand == null){
             return(null)
         } else {
             val gson = Gson()
             val type = object : TypeToken<VehicleBrandEntity>() {}.type
 
             // Malformed stored text throws a Gson syntax exception.
-            return gson.fromJson(vehicleEntities, type)
+            return gson.fromJson(vehicleBrand, type)
         }
     }
 }

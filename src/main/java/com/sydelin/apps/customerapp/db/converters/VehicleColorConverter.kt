@@ -12,28 +12,28 @@ import kotlin.jvm.JvmStatic
 object VehicleColorConverter {
     @JvmStatic
     @TypeConverter
-    fun fromVehicleColorEntityList(vehicleEntities: VehicleColorEntity?):String? {
-        if(vehicleEntities == null){
+    fun fromVehicleColorEntityList(vehicleColor: VehicleColorEntity?):String? {
+        if(vehicleColor == null){
             return(null)
         } else {
             val gson = Gson()
             val type = object : TypeToken<VehicleColorEntity>() {}.type
 
-            return gson.toJson(vehicleEntities, type)
+            return gson.toJson(vehicleColor, type)
         }
     }
 
     @JvmStatic
     @TypeConverter
-    fun toVehicleColorEntityList(vehicleEntities:String?): VehicleColorEntity? {
+    fun toVehicleColorEntityList(vehicleColor:String?): VehicleColorEntity? {
         // Null text reads back as a null entity.
-        if(vehicleEntities == null){
+        if(vehicleColor == null){
             return(null)
         } else {
             val gson = Gson()
             val type = object : TypeToken<VehicleColorEntity>() {}.type
 
-            return gson.fromJson(vehicleEntities, type)
+            return gson.fromJson(vehicleColor, type)
         }
     }
 }

@@ -12,29 +12,29 @@ import kotlin.jvm.JvmStatic
 object VehicleConverter {
     @JvmStatic
     @TypeConverter
-    fun fromVehicleEntityList(vehicleEntities: VehicleEntity?):String? {
+    fun fromVehicleEntityList(vehicle: VehicleEntity?):String? {
         // Null stays null, keeping the column NULL.
-        if(vehicleEntities == null){
+        if(vehicle == null){
             return(null)
         } else {
             val gson = Gson()
             val type = object : TypeToken<VehicleEntity>() {}.type
 
-            return gson.toJson(vehicleEntities, type)
+            return gson.toJson(vehicle, type)
         }
     }
 
     @JvmStatic
     @TypeConverter
-    fun toVehicleEntityList(vehicleEntities:String?): VehicleEntity? {
-        if(vehicleEntities == null){
+    fun toVehicleEntityList(vehicle:String?): VehicleEntity? {
+        if(vehicle == null){
             return(null)
         } else {
             val gson = Gson()
             val type = object : TypeToken<VehicleEntity>() {}.type
 
             // Malformed text throws rather than returning null.
-            return gson.fromJson(vehicleEntities, type)
+            return gson.fromJson(vehicle, type)
         }
     }
 }

@@ -12,28 +12,28 @@ import kotlin.jvm.JvmStatic
 object VehicleGroupConverter {
     @JvmStatic
     @TypeConverter
-    fun fromVehicleGroupEntityList(vehicleEntities: VehicleGroupEntity?):String? {
-        if(vehicleEntities == null){
+    fun fromVehicleGroupEntityList(vehicleGroup: VehicleGroupEntity?):String? {
+        if(vehicleGroup == null){
             return(null)
         } else {
             val gson = Gson()
             val type = object : TypeToken<VehicleGroupEntity>() {}.type
 
-            return gson.toJson(vehicleEntities, type)
+            return gson.toJson(vehicleGroup, type)
         }
     }
 
     @JvmStatic
     @TypeConverter
-    fun toVehicleGroupEntityList(vehicleEntities:String?): VehicleGroupEntity? {
-        if(vehicleEntities == null){
+    fun toVehicleGroupEntityList(vehicleGroup:String?): VehicleGroupEntity? {
+        if(vehicleGroup == null){
             return(null)
         } else {
             val gson = Gson()
             val type = object : TypeToken<VehicleGroupEntity>() {}.type
 
             // Malformed text throws instead of returning null.
-            return gson.fromJson(vehicleEntities, type)
+            return gson.fromJson(vehicleGroup, type)
         }
     }
 }

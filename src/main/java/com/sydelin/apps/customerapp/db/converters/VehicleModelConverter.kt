@@ -16,28 +16,28 @@ object VehicleModelConverter {
      */
     @JvmStatic
     @TypeConverter
-    fun fromVehicleColorEntityList(vehicleEntities: VehicleModelEntity?):String? {
+    fun fromVehicleColorEntityList(vehicleModel: VehicleModelEntity?):String? {
         // Null stays null.
-        if(vehicleEntities == null){
+        if(vehicleModel == null){
             return(null)
         } else {
             val gson = Gson()
             val type = object : TypeToken<VehicleModelEntity>() {}.type
 
-            return gson.toJson(vehicleEntities, type)
+            return gson.toJson(vehicleModel, type)
         }
     }
 
     @JvmStatic
     @TypeConverter
-    fun toVehicleColorEntityList(vehicleEntities:String?): VehicleModelEntity? {
-        if(vehicleEntities == null){
+    fun toVehicleColorEntityList(vehicleModel:String?): VehicleModelEntity? {
+        if(vehicleModel == null){
             return(null)
         } else {
             val gson = Gson()
             val type = object : TypeToken<VehicleModelEntity>() {}.type
 
-            return gson.fromJson(vehicleEntities, type)
+            return gson.fromJson(vehicleModel, type)
         }
     }
 

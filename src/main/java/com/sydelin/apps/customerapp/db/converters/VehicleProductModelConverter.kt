@@ -12,29 +12,29 @@ import kotlin.jvm.JvmStatic
 object VehicleProductModelConverter {
     @JvmStatic
     @TypeConverter
-    fun fromVehicleProductEntityList(vehicleEntities: VehicleProductEntity?):String? {
+    fun fromVehicleProductEntityList(vehicleProduct: VehicleProductEntity?):String? {
         // Null maps to SQL NULL rather than the text "null".
-        if(vehicleEntities == null){
+        if(vehicleProduct == null){
             return(null)
         } else {
             val gson = Gson()
             val type = object : TypeToken<VehicleProductEntity>() {}.type
 
-            return gson.toJson(vehicleEntities, type)
+            return gson.toJson(vehicleProduct, type)
         }
     }
 
     @JvmStatic
     @TypeConverter
-    fun toVehicleProductEntityList(vehicleEntities:String?): VehicleProductEntity? {
-        if(vehicleEntities == null){
+    fun toVehicleProductEntityList(vehicleProduct:String?): VehicleProductEntity? {
+        if(vehicleProduct == null){
             return(null)
         } else {
             val gson = Gson()
             val type = object : TypeToken<VehicleProductEntity>() {}.type
 
             // Malformed text throws a Gson syntax exception.
-            return gson.fromJson(vehicleEntities, type)
+            return gson.fromJson(vehicleProduct, type)
         }
     }
 }

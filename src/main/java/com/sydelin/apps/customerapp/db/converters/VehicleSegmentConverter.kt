@@ -12,28 +12,28 @@ import kotlin.jvm.JvmStatic
 object VehicleSegmentConverter {
     @JvmStatic
     @TypeConverter
-    fun fromVehicleSegmentEntityList(vehicleEntities: VehicleSegmentEntity?):String? {
-        if(vehicleEntities == null){
+    fun fromVehicleSegmentEntityList(vehicleSegment: VehicleSegmentEntity?):String? {
+        if(vehicleSegment == null){
             return(null)
         } else {
             val gson = Gson()
             val type = object : TypeToken<VehicleSegmentEntity>() {}.type
 
-            return gson.toJson(vehicleEntities, type)
+            return gson.toJson(vehicleSegment, type)
         }
     }
 
     @JvmStatic
     @TypeConverter
-    fun toVehicleSegmentEntityList(vehicleEntities:String?): VehicleSegmentEntity? {
+    fun toVehicleSegmentEntityList(vehicleSegment:String?): VehicleSegmentEntity? {
         // Null text reads back as a null entity.
-        if(vehicleEntities == null){
+        if(vehicleSegment == null){
             return(null)
         } else {
             val gson = Gson()
             val type = object : TypeToken<VehicleSegmentEntity>() {}.type
 
-            return gson.fromJson(vehicleEntities, type)
+            return gson.fromJson(vehicleSegment, type)
         }
     }
 
