@@ -18,10 +18,10 @@ class AppSettingsSerializer(private val aead: Aead) : Serializer<AppSettings> {
     override val defaultValue: AppSettings = AppSettings.getDefaultInstance()
 
     override suspend fun writeTo(
-        user: AppSettings,
+        settings: AppSettings,
         output: OutputStream
     ) = output.write(
-        aead.encrypt(user.toByteArray(), null)
+        aead.encrypt(settings.toByteArray(), null)
     )
 
     override suspend fun readFrom(input: InputStream): AppSettings {
