@@ -62,7 +62,7 @@ abstract class VehicleDao : BaseDao<VehicleEntity>() {
      * carries them.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract fun createVehicle(vehicleEntities: VehicleEntity)
+    abstract fun createVehicle(vehicleEntity: VehicleEntity)
 
     @Query("DELETE FROM vehicle")
     abstract fun deleteAll()
@@ -585,9 +585,9 @@ abstract class VehicleDao : BaseDao<VehicleEntity>() {
             // deleteVehicle above removes every row with this VIN, including the one just
             // inserted, so the next insert starts with no row for it.
             obj.ensureId()
-            val id1: Long = insert(obj)
+            val reinsertedId: Long = insert(obj)
             // Same update fallback as above if the second insert still conflicts.
-            if (id1 == -1L) {
+            if (reinsertedId == -1L) {
                 updateVehicleInfo(
                     obj.vinNo,
                     obj.plateNo,
