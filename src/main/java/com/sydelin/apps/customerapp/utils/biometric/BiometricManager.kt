@@ -24,13 +24,13 @@ open class BiometricManager protected constructor(biometricBuilder: BiometricBui
 
     init {
         setContext(biometricBuilder.context)
-        title2 = biometricBuilder.title
-        subtitle2 = biometricBuilder.subtitle
-        description2 = biometricBuilder.description
-        negativeButtonText2 = biometricBuilder.negativeButtonText
+        promptTitle = biometricBuilder.title
+        promptSubtitle = biometricBuilder.subtitle
+        promptDescription = biometricBuilder.description
+        promptNegativeButtonText = biometricBuilder.negativeButtonText
         cryptoObject = biometricBuilder.cryptoObject
         cryptoObject23 = biometricBuilder.cryptoObject23
-        setMCancellationSignal2(biometricBuilder.mCancellationSignal)
+        setCancellationSignal(biometricBuilder.mCancellationSignal)
     }
 
     /**
@@ -58,16 +58,16 @@ open class BiometricManager protected constructor(biometricBuilder: BiometricBui
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // A null subtitle becomes an empty string; authenticate has already rejected null
             // title, description and button text.
-            val mBuilder = BiometricPrompt.Builder(
-                context2
+            val biometricPrompt = BiometricPrompt.Builder(
+                promptContext
             )
-                .setTitle(title2 ?: "")
-                .setSubtitle(subtitle2 ?: "")
-                .setDescription(description2 ?: "")
+                .setTitle(promptTitle ?: "")
+                .setSubtitle(promptSubtitle ?: "")
+                .setDescription(promptDescription ?: "")
                 .setAllowedAuthenticators(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG)
                 .setNegativeButton(
-                    negativeButtonText2 ?: "",
-                    context2!!.mainExecutor
+                    promptNegativeButtonText ?: "",
+                    promptContext!!.mainExecutor
                 ) { dialog: DialogInterface?, which: Int ->
                     biometricCallback.onAuthenticationCancelled()
                 }
@@ -76,52 +76,52 @@ open class BiometricManager protected constructor(biometricBuilder: BiometricBui
             val biometricCallbackV28 = BiometricCallbackV28(biometricCallback)
             // The crypto object must have been set on the builder, otherwise the !! throws. A new
             // CancellationSignal is made on every call and not kept.
-            mBuilder.authenticate(
+            biometricPrompt.authenticate(
                 cryptoObject!!,
-                CancellationSignal(), context2!!.mainExecutor, biometricCallbackV28
+                CancellationSignal(), promptContext!!.mainExecutor, biometricCallbackV28
             )
         } else {
-            val mBuilder = BiometricPrompt.Builder(
-                context2
+            val biometricPrompt = BiometricPrompt.Builder(
+                promptContext
             )
-                .setTitle(title2 ?: "")
-                .setSubtitle(subtitle2 ?: "")
-                .setDescription(description2 ?: "")
+                .setTitle(promptTitle ?: "")
+                .setSubtitle(promptSubtitle ?: "")
+                .setDescription(promptDescription ?: "")
                 .setNegativeButton(
-                    negativeButtonText2 ?: "",
-                    context2!!.mainExecutor
+                    promptNegativeButtonText ?: "",
+                    promptContext!!.mainExecutor
                 ) { dialog: DialogInterface?, which: Int ->
                     biometricCallback.onAuthenticationCancelled()
                 }
                 .build()
 
             val biometricCallbackV28 = BiometricCallbackV28(biometricCallback)
-            mBuilder.authenticate(
+            biometricPrompt.authenticate(
                 cryptoObject!!,
-                CancellationSignal(), context2!!.mainExecutor, biometricCallbackV28
+                CancellationSignal(), promptContext!!.mainExecutor, biometricCallbackV28
             )
         }
     }
 
     /**
      * Checks run in this order and the first failure reports exactly one callback and stops.
-     * Context checks come after the SDK check; context2 is non-null because the builder requires a
+     * Context checks come after the SDK check; promptContext is non-null because the builder requires a
      * Context.
      */
     fun authenticate(biometricCallback: BiometricCallback) {
-        if (title2 == null) {
+        if (promptTitle == null) {
             biometricCallback.onBiometricAuthenticationInternalError("Biometric Dialog title cannot be null")
-        } else if (description2 == null) {
+        } else if (promptDescription == null) {
             biometricCallback.onBiometricAuthenticationInternalError("Biometric Dialog description cannot be null")
-        } else if (negativeButtonText2 == null) {
+        } else if (promptNegativeButtonText == null) {
             biometricCallback.onBiometricAuthenticationInternalError("Biometric Dialog negative button text cannot be null")
         } else if (!BiometricUtils.isSdkVersionSupported()) {
             biometricCallback.onSdkVersionNotSupported()
-        } else if (!BiometricUtils.isPermissionGranted(context2!!)) {
+        } else if (!BiometricUtils.isPermissionGranted(promptContext!!)) {
             biometricCallback.onBiometricAuthenticationPermissionNotGranted()
-        } else if (!BiometricUtils.isHardwareSupported(context2!!)) {
+        } else if (!BiometricUtils.isHardwareSupported(promptContext!!)) {
             biometricCallback.onBiometricAuthenticationNotSupported()
-        } else if (!BiometricUtils.isFingerprintAvailable(context2!!)) {
+        } else if (!BiometricUtils.isFingerprintAvailable(promptContext!!)) {
             biometricCallback.onBiometricAuthenticationNotAvailable()
         } else {
             displayBiometricDialog(biometricCallback)

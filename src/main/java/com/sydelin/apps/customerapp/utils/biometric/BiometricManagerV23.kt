@@ -8,8 +8,8 @@ import androidx.core.hardware.fingerprint.FingerprintManagerCompat
 import androidx.core.os.CancellationSignal
 
 /**
- * Holds the prompt settings in private fields that subclasses reach through the accessors ending
- * in 2, and runs the fingerprint flow used before P.
+ * Holds the prompt settings in private fields that subclasses reach through the accessors named
+ * prompt..., and runs the fingerprint flow used before P.
  */
 @TargetApi(Build.VERSION_CODES.M)
 open class BiometricManagerV23 {
@@ -62,34 +62,34 @@ open class BiometricManagerV23 {
         this.context = context
     }
 
-    protected val context2: Context?
+    protected val promptContext: Context?
         protected get() = context
 
-    protected var title2: String?
+    protected var promptTitle: String?
         protected get() = title
         protected set(title) {
             this.title = title
         }
 
-    protected var subtitle2: String?
+    protected var promptSubtitle: String?
         protected get() = subtitle
         protected set(subtitle) {
             this.subtitle = subtitle
         }
 
-    protected var description2: String?
+    protected var promptDescription: String?
         protected get() = description
         protected set(description) {
             this.description = description
         }
 
-    protected var negativeButtonText2: String?
+    protected var promptNegativeButtonText: String?
         protected get() = negativeButtonText
         protected set(negativeButtonText) {
             this.negativeButtonText = negativeButtonText
         }
 
-    protected fun setMCancellationSignal2(mCancellationSignal: CancellationSignal?) {
+    protected fun setCancellationSignal(mCancellationSignal: CancellationSignal?) {
         this.mCancellationSignal = mCancellationSignal
     }
 }
