@@ -44,16 +44,16 @@ class MyFirebaseMessagingService: Hilt_MyFirebaseMessagingService() {
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        var flagRef = false
+        var hasAccessToken = false
         // Blocks the messaging thread until the first stored User is read. Notifications are shown
         // only when its access token is non-empty.
         runBlocking {
             val currentUser = userDataStore.data.first()
             val accessToken = currentUser.accessToken
-            flagRef = accessToken.length > 0
+            hasAccessToken = accessToken.length > 0
         }
 
-        if (flagRef) sendNotification(remoteMessage)
+        if (hasAccessToken) sendNotification(remoteMessage)
     }
 
     override fun onNewToken(token: String) {
@@ -64,14 +64,14 @@ class MyFirebaseMessagingService: Hilt_MyFirebaseMessagingService() {
         }
     }
 
-    private fun sendNotification(remoteMessageRef: RemoteMessage) {
+    private fun sendNotification(remoteMessage: RemoteMessage) {
         val intent = Intent(this, MainActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
         // Extras are added only when the key is present and non-empty.
-        remoteMessageRef.data["navigationCode"]?.let {
+        remoteMessage.data["navigationCode"]?.let {
             if(it.isNotEmpty()) intent.putExtra("navigationCode", it)
         }
-        remoteMessageRef.data["value"]?.let {
+        remoteMessage.data["value"]?.let {
             if(it.isNotEmpty()) intent.putExtra("value", it)
         }
         // With request code 0 and FLAG_UPDATE_CURRENT, every message reuses one PendingIntent and
@@ -89,8 +89,8 @@ class MyFirebaseMessagingService: Hilt_MyFirebaseMessagingService() {
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder = NotificationCompat.Builder(this, channelId)
             .setSmallIcon(R.drawable.ic_stat_ac_unit)
-            .setContentTitle(remoteMessageRef.notification?.title)
-            .setContentText(remoteMessageRef.notification?.body)
+            .setContentTitle(remoteMessage.notification?.title)
+            .setContentText(remoteMessage.notification?.body)
             .setAutoCancel(true)
             .setSound(defaultSoundUri)
             .setContentIntent(pendingIntent)
