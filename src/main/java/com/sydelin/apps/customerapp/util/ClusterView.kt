@@ -208,29 +208,29 @@ class ClusterView @JvmOverloads constructor(
             // Three 53-degree segments with 6-degree gaps, from 187 to 240, 246 to 299 and 305 to
             // 358. Levels 0, 1 and 2 colour the right, middle and left segment. Any other level
             // leaves all three light.
-            for (two in 0 until 3) {
+            for (segment in 0 until 3) {
                 varValueViewPaint.let {
                     it.color = ContextCompat.getColor(context, R.color.colorLightWhite)
                     if (newAngle == 0f) {
-                        if (two == 2)
+                        if (segment == 2)
                             it.color = ContextCompat.getColor(context, R.color.colorGreen)
                     } else if (newAngle == 1F) {
-                        if (two == 1)
+                        if (segment == 1)
                             it.color = ContextCompat.getColor(context, R.color.colorOrange)
 
                     } else if (newAngle == 2F) {
-                        if (two == 0)
+                        if (segment == 0)
                             it.color = ContextCompat.getColor(context, R.color.colorRed)
                     }
                 }
 
-                val duplicateItem = 53
-                val angleJump = 7 + two * (duplicateItem + 6)
+                val segmentSweep = 53
+                val angleJump = 7 + segment * (segmentSweep + 6)
 
                 canvas.drawArc(
                     varValueViewValueRectF,
                     shapeAngle + angleJump,
-                    duplicateItem.toFloat(),
+                    segmentSweep.toFloat(),
                     false,
                     varValueViewPaint
                 )
