@@ -135,13 +135,13 @@ class MyFordAuth(
             apiServiceHolder ?: return null
 
             var rememberMe = false
-            var pendingRef: String? = null
+            var refreshToken: String? = null
 
             // Authenticator is synchronous, so the stored settings and refresh token are read by
             // blocking the OkHttp thread.
             runBlocking {
                 rememberMe = appSettingsDataStore.data.first().rememberMe
-                pendingRef =
+                refreshToken =
                     userDataStore.data.first().refreshToken
             }
 
@@ -158,7 +158,7 @@ class MyFordAuth(
             ) {
                 isRenewingSession = true
                 responseModelCall =
-                    apiServiceHolder?.myFordService?.setAccessToken(RequestAccessToken(pendingRef, Settings.Secure.getString(FordApp.sContext?.contentResolver, Settings.Secure.ANDROID_ID)))
+                    apiServiceHolder?.myFordService?.setAccessToken(RequestAccessToken(refreshToken, Settings.Secure.getString(FordApp.sContext?.contentResolver, Settings.Secure.ANDROID_ID)))
                 val callResponse = try {
                     responseModelCall?.execute()
                 } catch (e: Exception) {
@@ -202,23 +202,23 @@ class MyFordAuth(
                 var sU: String
                 var sP: String
                 val encryptor = Encryptor()
-                val secretSharedPrefL = FordApp.secretSharedPref
+                val secretSharedPref = FordApp.secretSharedPref
 
-                val sUnEnc = secretSharedPrefL.getString("sU", "")
-                val sPnEnc = secretSharedPrefL.getString("sP", "")
+                val sUnEnc = secretSharedPref.getString("sU", "")
+                val sPnEnc = secretSharedPref.getString("sP", "")
                 sU = encryptor.decrypt(FordApp.mask, sUnEnc)
                 sP = encryptor.decrypt(FordApp.mask, sPnEnc)
                 synchronized(this) {
                     val model =
-                        apiServiceHolder?.myNewFordService?.let { it ->
+                        apiServiceHolder?.myNewFordService?.let { service ->
                             RequestLoginModel().apply {
                                 userName = sU
                                 password = sP
                                 deviceId = Settings.Secure.getString(FordApp.sContext?.contentResolver, Settings.Secure.ANDROID_ID)
-                            }.let { it1 ->
-                                it.requestAccountLogin(
+                            }.let { loginRequest ->
+                                service.requestAccountLogin(
 
-                                    it1,
+                                    loginRequest,
                                 )
                             }
                         }
