@@ -11,15 +11,15 @@ class Resource<T>(val status: Status,
      * Compares status, message and data; errorCode is ignored, so two errors that differ only in
      * code are equal.
      */
-    override fun equals(o: Any?): Boolean {
-        if (this === o) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
             return true
         }
-        if (o == null || Resource::class.java != o.javaClass) {
+        if (other == null || Resource::class.java != other.javaClass) {
             return false
         }
-        val resource = o as Resource<*>
-        if (status !== resource!!.status) {
+        val resource = other as Resource<*>
+        if (status !== resource.status) {
             return false
         }
         if (if (message != null) message != resource.message else resource.message != null) {
