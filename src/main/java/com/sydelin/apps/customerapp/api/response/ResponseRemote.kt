@@ -26,8 +26,7 @@ class ResponseRemote<T> {
     inline fun <reified T : Any> getValue(): T? {
         // Returns null when T has no zero-argument constructor; a constructor whose parameters all
         // have defaults still has parameters, so it does not count.
-        val newInstance = T::class.constructors.firstOrNull { it.parameters.isEmpty() }?.call()
-        return newInstance
+        return T::class.constructors.firstOrNull { it.parameters.isEmpty() }?.call()
     }
     /**
      * Converts current entity to [ResponseDataModel]
@@ -53,8 +52,7 @@ class ResponseRemote<T> {
 
         val gson = GsonBuilder().create()
         val listType = object : TypeToken<ApiResponse<T>>() {}.type
-        val apiResponse: ApiResponse<T> = gson.fromJson<ApiResponse<T>>(decode, listType)
-        return apiResponse
+        return gson.fromJson<ApiResponse<T>>(decode, listType)
     }
     /**
      * Converts current entity to [ResponseDataModel]
@@ -62,9 +60,9 @@ class ResponseRemote<T> {
      */
     inline fun <reified T> toTypedData(): ResponseDataModel<T> {
         // This T belongs to the method and is independent of the class's T; throws if
-        // RemoteResponse is null or decryption returns null.
+        // RemoteResponse is null.
         val json = AESEncryptor().decryptWithAES(RemoteResponse!!)
-        return toTypedData<T>(json!!)
+        return toTypedData<T>(json)
     }
 
     /**
@@ -89,7 +87,7 @@ class ResponseRemote<T> {
      */
     inline fun <reified T> toTypedObject(): ApiResponse<T> {
         val json = AESEncryptor().decryptWithAES(RemoteResponse!!)
-        return toTypedObject<T>(json!!)
+        return toTypedObject<T>(json)
     }
 
     /**
