@@ -174,7 +174,7 @@ interface LoyaltyService {
     ): LoyaltyApiResponse<ResponseLoyaltyVehicleProfile>
 
     @GET("Vehicle/Profile/{vinNo}")
-    fun requestVehicleInformationByVinNo(@Path(value = "vinNo") userId: String?): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseLoyaltyVehicleProfileByVin>>>
+    fun requestVehicleInformationByVinNo(@Path(value = "vinNo") vinNo: String?): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseLoyaltyVehicleProfileByVin>>>
 
     @POST("Vehicle/UpdateVehicle")
     fun updateVehicleName(@Body requestModel: RequestUpdateVehicleName): Call<LoyaltyApiResponse<ResponseLoyaltyUpdateVehicleName>>
@@ -262,7 +262,7 @@ interface LoyaltyService {
     fun banComments(@Body reqBody: RequestBanComments?): Call<LoyaltyApiResponse<PostEntity>>
 
     @POST("Like/Comment")
-    fun likeComment(@Query("commentId") postId: String?): Call<LoyaltyApiResponse<ResponseResultModel<CommentEntity>>>
+    fun likeComment(@Query("commentId") commentId: String?): Call<LoyaltyApiResponse<ResponseResultModel<CommentEntity>>>
 
     @POST("Comment/Post")
     fun postComment(@Body comment: RequestPostCommentModel?): Call<LoyaltyApiResponse<CommentEntity>>
