@@ -1183,9 +1183,9 @@ fun EditText.regulateInput() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Despite the name, this is the text just inserted (from start to start + count),
-                // not removed text; on a pure deletion it is empty.
-                val removedCharacter = s?.subSequence(start, start + count).toString()
+                // The text just inserted (from start to start + count); on a pure deletion it is
+                // empty.
+                val insertedText = s?.subSequence(start, start + count).toString()
 
                 rawString = s.toString()
                 // Position right after the inserted text; later shifted by how many separators the
@@ -1209,13 +1209,13 @@ fun EditText.regulateInput() {
                     rawString = s.toString()
                         .removeAllButFromStart(
                             decimalFormatSymbols.decimalSeparator,
-                            removedCharacter
+                            insertedText
                         )
                 }
 
                 // A typed grouping separator is turned into the decimal separator, so either key
                 // starts the fraction part.
-                if (removedCharacter == decimalFormatSymbols.decimalSeparator.toString() || removedCharacter ==
+                if (insertedText == decimalFormatSymbols.decimalSeparator.toString() || insertedText ==
                     decimalFormatSymbols.groupingSeparator.toString()
                 ) {
                     rawString = try {
@@ -1737,8 +1737,8 @@ fun validateDeletePassChar(
     }
     // Each character adds at most one new rule: in "Aa1bcdef" 'A' adds UPPER, 'a' DOWN, '1' NUMBER
     // and 'b' SIZE.
-    for (ch in s.indices) {
-        val newState: ValidationType = validatePass(s[ch], s.length, hasSet)
+    for (index in s.indices) {
+        val newState: ValidationType = validatePass(s[index], s.length, hasSet)
         if (newState != ValidationType.SIZE || s.length > 7) {
             hasSet.add(newState)
         }
@@ -1751,15 +1751,15 @@ fun validateDeletePassChar(
  * the set still lacks.
  */
 fun validatePass(
-    charSequence: Char,
+    character: Char,
     count: Int,
     hashSet: HashSet<ValidationType>
 ): ValidationType {
-    val hasDigit = Character.isDigit(charSequence)
+    val hasDigit = Character.isDigit(character)
     // A character counts as upper or lower case only if it has a case mapping, so digits and
     // symbols count as neither.
-    val hasUpperCase = charSequence != Character.toLowerCase(charSequence)
-    val hasDownCase = charSequence != Character.toUpperCase(charSequence)
+    val hasUpperCase = character != Character.toLowerCase(character)
+    val hasDownCase = character != Character.toUpperCase(character)
     val hasSize = count > 7
 
     if (hasUpperCase && !hashSet.contains(ValidationType.UPPER)) {
