@@ -321,13 +321,13 @@ class MyFordInterceptor(
         val secretP = sharedPreferences.getString("sP", "")
         // Missing preferences default to "". Each stored value is decrypted with FordApp.mask
         // before being joined as "user:password".
-        val l = encrypt.decrypt(FordApp.mask, secretU) + ":" + encrypt.decrypt(FordApp.mask, secretP)
+        val credentials = encrypt.decrypt(FordApp.mask, secretU) + ":" + encrypt.decrypt(FordApp.mask, secretP)
 
         // NO_WRAP keeps line breaks out of the header value.
-        val s = Base64.encodeToString(l.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
+        val encodedCredentials = Base64.encodeToString(credentials.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
         return request
             .newBuilder()
-            .addHeader("Authorization", BASIC_PREFIX + s)
+            .addHeader("Authorization", BASIC_PREFIX + encodedCredentials)
             .build()
     }
 
