@@ -1316,8 +1316,7 @@ fun String.removeAllButFromStart(start: Char, chars: String): String {
         }
     }
     val filteredPart = stringBuilder.toString()
-    val result = stringWithStart + filteredPart
-    return result
+    return stringWithStart + filteredPart
 }
 
 
@@ -1341,8 +1340,7 @@ private fun removeLastLetterButCheckSize(string: String, letter: Char): String {
     val index = string.lastIndexOf(letter)
     return when {
         index != -1 && string.length - index > 3 -> {
-            val result = string.substring(0, index) + string.substring(index + 1)
-            result
+            string.substring(0, index) + string.substring(index + 1)
         }
 
         else -> string
@@ -1358,9 +1356,8 @@ fun String.removeSpaces(): String {
  * Text after the last occurrence of target; without one the whole input comes back.
  */
 private fun retrieveAfter(input: String, target: String): String {
-    val afterColon = input
+    return input
         .substringAfterLast(target)
-    return afterColon
 }
 
 /**
@@ -1706,7 +1703,7 @@ fun validateDeletePassChar(
     var currentUser: String? = null
     var userNameOfPhone: String? = userPhone
     if (userNameOfPhone != null) {
-        if (userNameOfPhone!!.contains("+90(")) {
+        if (userNameOfPhone.contains("+90(")) {
             if (userNameOfPhone.contains(")")) {
                 userNameOfPhone = userNameOfPhone?.replace("+90(", "")?.replace(")", "")
             }
