@@ -407,8 +407,7 @@ class MyFordInterceptor(
         if (isJSONValid(json)) {
             try {
                 val jsonObj = JSONObject(json)
-                val remoteResponse: String = jsonObj.getString("remoteResponse")
-                remoteResponseJSON = remoteResponse
+                remoteResponseJSON = jsonObj.getString("remoteResponse")
             } catch (e: JSONException) {
                 Timber.d("JSONException")
             } catch (e: Exception) {
