@@ -68,12 +68,12 @@ class ServiceViewModel @Inject constructor(val serviceRepository: ServiceReposit
         // dealer list is loaded once, with an empty search model, and is not reloaded by this
         // class.
         dealerListLiveData=dealerRepository.loadDealerList(RequestDealerSearchModel(),isConnect.value!!)
-        _createdDesc!!.value=""
-        _createdAddress!!.value=""
+        _createdDesc.value=""
+        _createdAddress.value=""
         myCalendar = Calendar.getInstance()
         // Captured once when the ViewModel is created. It does not advance if the screen stays
         // open past midnight.
-        today!!.set(myCalendar!!.time)
+        today.set(myCalendar!!.time)
         createAppointmentRequestModel=MutableLiveData()
         reminderDetailRequestModel=MutableLiveData()
         createAppointmentResponseLiveData= SingleLiveEvent()
@@ -165,7 +165,7 @@ class ServiceViewModel @Inject constructor(val serviceRepository: ServiceReposit
      */
     fun setDetailRequestModel(requestModel: RequestSearchModel) {
         // ignore same request set
-        if (Objects.equals(reminderDetailRequestModel!!.value, requestModel)) {
+        if (Objects.equals(reminderDetailRequestModel.value, requestModel)) {
             return
         }
 
@@ -178,7 +178,7 @@ class ServiceViewModel @Inject constructor(val serviceRepository: ServiceReposit
      * delivered.
      */
     fun setLocalizationRequestModel(requestModel: RequestLocalizationModel) {
-        localizationRequestModel!!.postValue(requestModel)
+        localizationRequestModel.postValue(requestModel)
     }
 
 
@@ -201,7 +201,7 @@ class ServiceViewModel @Inject constructor(val serviceRepository: ServiceReposit
      * parameter.
      */
     fun setRequestVehicleParameter(requestModel: RequestVehicleParameter) {
-        requestVehicleParamsList!!.postValue(requestModel)
+        requestVehicleParamsList.postValue(requestModel)
     }
 
     fun setRoadAssistanceRequestModel(requestModel: RequestRoadAssistance) {

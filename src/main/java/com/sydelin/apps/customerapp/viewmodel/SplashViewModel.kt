@@ -51,7 +51,7 @@ class SplashViewModel @Inject constructor(
                     // outcomes.
                     responseVersionInfoLiveData.postValue(
                         ApiResponse(
-                            it!!
+                            it
                         )
                     )
                 }
