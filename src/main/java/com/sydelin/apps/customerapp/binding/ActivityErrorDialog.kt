@@ -36,13 +36,13 @@ internal class ActivityErrorDialog(
         val errorDialogFragment: Fragment? =
             activity!!.supportFragmentManager.findFragmentByTag("ErrorDialogFragment")
         if (errorDialogFragment == null) {
-            errorFragment.show(activity!!.supportFragmentManager, "ErrorDialogFragment")
+            errorFragment.show(activity.supportFragmentManager, "ErrorDialogFragment")
 
             // Status is reset to NULL only when a new dialog is shown.
-            model!!.status.postValue(Status.NULL)
+            model.status.postValue(Status.NULL)
             // Runs the show at once so a following call finds the tag and updates instead of
             // adding a second dialog.
-            activity!!.supportFragmentManager.executePendingTransactions()
+            activity.supportFragmentManager.executePendingTransactions()
         } else {
             (errorDialogFragment as ErrorDialogFragment).binding.errorMessage = str
         }

@@ -1299,7 +1299,7 @@ object BindingAdapters {
         // switch still handles the touch. When v is null it returns true and consumes the event.
         switchButton.setOnTouchListener { v, event ->
             if (event?.action == MotionEvent.ACTION_DOWN && ecoModeActionCallback != null) {
-                switchButton.toggleEcoMode(fragmentManager, ecoModeActionCallback!!)
+                switchButton.toggleEcoMode(fragmentManager, ecoModeActionCallback)
             }
             v?.onTouchEvent(event) ?: true
         }

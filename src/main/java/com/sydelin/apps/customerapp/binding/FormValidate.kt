@@ -173,9 +173,7 @@ object FormValidate {
                     // afterTextChanged fires on every edit, so this flag keeps a valid number from
                     // sending more than one request while it stays valid.
                     if (!viewModel.isServiceCalled) { // Service already called ?
-                        // The cast always succeeds, because MaskEditText is already passed where a
-                        // TextInputEditText is expected.
-                        saveInputToBackstack(gsmEditText as TextInputEditText, fragment) // Save input to component backstack for future use
+                        saveInputToBackstack(gsmEditText, fragment) // Save input to component backstack for future use
                         viewModel.isServiceCalled = true
                         viewModel.status.postValue(Status.LOADING)
 
@@ -208,7 +206,7 @@ object FormValidate {
                                 // the same email does not repeat it.
                                 if (currentEnteredInput != backStackInput) { // Entered input different from backstack input
                                     saveInputToBackstack(
-                                        gsmEditText as TextInputEditText,
+                                        gsmEditText,
                                         fragment
                                     ) // Save input to component backstack for future use
 

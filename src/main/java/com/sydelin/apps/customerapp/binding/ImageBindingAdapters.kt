@@ -561,7 +561,7 @@ object ImageBindingAdapters {
     fun userProfileImageRounded(img: ImageView, userEntity: UserEntity?, userOfflineUrl: String?) {
         // This uses the same test as userHomeImageCircleOffline: both URLs must contain "sv=", and
         // the text after the first "sv=" must differ.
-        if (!userEntity?.userImageUrl.isNullOrEmpty() && !userOfflineUrl.isNullOrEmpty() && userEntity?.userImageUrl!!.contains("sv=") && userOfflineUrl!!.contains("sv=") && userEntity?.userImageUrl?.split("sv=")!![1] != userOfflineUrl.split("sv=")[1]) {
+        if (!userEntity?.userImageUrl.isNullOrEmpty() && !userOfflineUrl.isNullOrEmpty() && userEntity?.userImageUrl!!.contains("sv=") && userOfflineUrl.contains("sv=") && userEntity?.userImageUrl?.split("sv=")!![1] != userOfflineUrl.split("sv=")[1]) {
             val options = MultiTransformation(CenterCrop(), 16.getPx().let { RoundedCorners(it) })
             // DiskCacheStrategy.NONE together with skipMemoryCache means the changed image is
             // always fetched again, never served from a cache.

@@ -3695,10 +3695,10 @@ object NavigationAdapters {
                         )
                 } else {
                     // An unlisted source screen leaves directions null, so returning here keeps
-                    // the navigate call below from reaching its non-null assertion.
+                    // the navigate call below from receiving null.
                     return
                 }
-                Navigation.findNavController(anchor).navigate(directions!!)
+                Navigation.findNavController(anchor).navigate(directions)
             }
         } else {
             // Non-connectruck vehicles can only navigate from cockpit or the loyalty profile list.

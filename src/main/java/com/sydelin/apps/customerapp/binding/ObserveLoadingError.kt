@@ -25,23 +25,22 @@ internal suspend fun observeLoadingError(
             if (finded == null) {
                 LoadingDialogFragment.setLoadingMessage(model.loadingMessage.value)
                 val loadingFragment = LoadingDialogFragment().apply { isCancelable = false }
-                // From here on, activity must be non-null.
-                loadingFragment.show(activity!!.supportFragmentManager, "LoadingDialogFragment")
+                loadingFragment.show(activity.supportFragmentManager, "LoadingDialogFragment")
                 activity?.supportFragmentManager?.executePendingTransactions()
             }
         } else {
             val loadingDialogFragment: Fragment? =
-                activity!!.supportFragmentManager.findFragmentByTag("LoadingDialogFragment")
+                activity.supportFragmentManager.findFragmentByTag("LoadingDialogFragment")
             if (loadingDialogFragment != null) {
                 (loadingDialogFragment as LoadingDialogFragment).dismissAllowingStateLoss()
-                activity!!.supportFragmentManager.executePendingTransactions()
+                activity.supportFragmentManager.executePendingTransactions()
             }
             // A "401" error message shows no error dialog
             if (model.errorMessage.value != "401") {
                 if (model.status.value == Status.ERROR) {
                     NavigationAdapters.onError(activity, model, callback)
                 } else if (model.status.value == Status.ONLY_MESSAGE_ERROR) {
-                    NavigationAdapters.onError(activity!!, model, callback, true)
+                    NavigationAdapters.onError(activity, model, callback, true)
                 }
             }
         }
