@@ -183,8 +183,7 @@ object BindingAdapters {
                     val text = editText.context.getString(R.string.social_new_post_text_count)
                     // The length is passed as a string into the resource's placeholder. For
                     // example, "hello" supplies "5".
-                    val c = String.format(text, it.length.toString())
-                    textView.text = c
+                    textView.text = String.format(text, it.length.toString())
                 }
 
             }

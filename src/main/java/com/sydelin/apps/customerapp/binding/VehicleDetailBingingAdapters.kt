@@ -185,8 +185,7 @@ object VehicleDetailBingingAdapters {
         if (addBlueLevel1 == null) return
         if (addBlueLevel1.isNotEmpty()) {
             // The level is scaled by 1.8, so 50 becomes a risk of 90.0.
-            val d = addBlueLevel1.replace(',', '.').toFloat() * 1.8F
-            risk = d
+            risk = addBlueLevel1.replace(',', '.').toFloat() * 1.8F
         }
     }
 
@@ -203,7 +202,7 @@ object VehicleDetailBingingAdapters {
             // Each cluster state scales the value differently. For example, 50 becomes 90.0 in
             // states 0 and 1, 75.0 in state 3 and 82.0 in state 4, and stays 50.0 in state 2. Any
             // other state leaves the angle unchanged.
-            val d = when (clusterStates) {
+            newAngle = when (clusterStates) {
                 0L, 1L -> {
                     _angle.toFloat() * 1.8F
                 }
@@ -220,7 +219,6 @@ object VehicleDetailBingingAdapters {
                     return
                 }
             }
-            newAngle = d
         }
     }
 
@@ -229,8 +227,7 @@ object VehicleDetailBingingAdapters {
     fun ClusterView.setFuelLevel1(fuelLevel1: String?) {
         if (fuelLevel1 == null) return
         if (fuelLevel1.isNotEmpty()) {
-            val d = fuelLevel1.replace(',', '.').toFloat() * 1.8F
-            risk = d
+            risk = fuelLevel1.replace(',', '.').toFloat() * 1.8F
         }
     }
 
