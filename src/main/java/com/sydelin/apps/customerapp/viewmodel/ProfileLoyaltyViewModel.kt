@@ -79,8 +79,7 @@ class ProfileLoyaltyViewModel @Inject constructor(val userRepository: UserReposi
      */
     fun getUser(userGuid: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val user = userRepository.getUserFromDb(userGuid)
-            userLiveData.postValue(user)
+            userLiveData.postValue(userRepository.getUserFromDb(userGuid))
         }
     }
 
@@ -90,13 +89,9 @@ class ProfileLoyaltyViewModel @Inject constructor(val userRepository: UserReposi
      */
     fun getUserVehicles(userEntity: UserEntity?): LiveData<Resource<List<VehicleEntity>>>? {
         if (userEntity!=null) {
-            val isFoAdmin = userEntity.isFoAdmin
-            val userMarketCode = userEntity.userMarketCode
             // Requires isConnect() to hold a value already; a null value throws a
             // NullPointerException here.
-            val isConnect = isConnect.value!!
-
-            return vehicleRepository.loadLoyaltyVehicles(userEntity,isFoAdmin,userMarketCode,isConnect)
+            return vehicleRepository.loadLoyaltyVehicles(userEntity,userEntity.isFoAdmin,userEntity.userMarketCode,isConnect.value!!)
         }
         return null
     }
