@@ -16,13 +16,13 @@ internal class OnSuccessFragmentCallback(
         if (model.status.value === Status.SUCCESS) {
             SuccessDialogFragment.successMessage = model.successMessage.value
             SuccessDialogFragment.dialogOkButtonCallback = callback
-            val authenticationFailureDialog = SuccessDialogFragment()
-            authenticationFailureDialog.isCancelable = false
+            val successDialog = SuccessDialogFragment()
+            successDialog.isCancelable = false
             // Resetting to NULL first makes any later emission fail the check, so one success
             // shows one dialog. With a null fragment the success is still consumed.
             model.status.value = Status.NULL
             fragment?.childFragmentManager?.let {
-                authenticationFailureDialog.show(
+                successDialog.show(
                     it,
                     "SuccessDialogFragment"
                 )
