@@ -613,7 +613,7 @@ class CockpitViewModel @Inject constructor(
     }
 
     interface LongitudeListener {
-        fun onLongitudeChanged(latitude: String?)
+        fun onLongitudeChanged(longitude: String?)
     }
 
     interface LatitudeListener {
