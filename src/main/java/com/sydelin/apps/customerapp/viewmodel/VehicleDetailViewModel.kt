@@ -196,18 +196,18 @@ class VehicleDetailViewModel @Inject constructor(
      * A lock-up item whose value equals the lock-up error code is always dropped. Both eco mode
      * and lock-up items are dropped while the hide flag is true.
      */
-    private fun shouldAddDetailItem(it: CustomVehicleDetailItem,hideEcoModeAndEcoModeLockup:Boolean) = ( !(it.key == VehicleParameterKey.ECO_MODE_LOCK_UP.parameterName && it.value == Constants.ECOMODE_LOCKUP_ERROR_CODE) )
-            && !( (it.key == VehicleParameterKey.ECO_MODE_LOCK_UP.parameterName || it.key == VehicleParameterKey.ECO_MODE.parameterName) && hideEcoModeAndEcoModeLockup)
+    private fun shouldAddDetailItem(detailItem: CustomVehicleDetailItem,hideEcoModeAndEcoModeLockup:Boolean) = ( !(detailItem.key == VehicleParameterKey.ECO_MODE_LOCK_UP.parameterName && detailItem.value == Constants.ECOMODE_LOCKUP_ERROR_CODE) )
+            && !( (detailItem.key == VehicleParameterKey.ECO_MODE_LOCK_UP.parameterName || detailItem.key == VehicleParameterKey.ECO_MODE.parameterName) && hideEcoModeAndEcoModeLockup)
 
     /**
      * Returns the incoming flag unchanged for every item except a non-null ECO_MODE item. That
      * item hides eco mode when its value is at or above the error code, or when the user's role
      * for the company is driver.
      */
-    private fun shouldHideEcoModeAndLockUp(it: CustomVehicleDetailItem,vehicle: VehicleEntity,hideEcoModeAndEcoModeLockup:Boolean):Boolean { var result = hideEcoModeAndEcoModeLockup
-        if (it.key == VehicleParameterKey.ECO_MODE.parameterName && it.value != null) {
+    private fun shouldHideEcoModeAndLockUp(detailItem: CustomVehicleDetailItem,vehicle: VehicleEntity,hideEcoModeAndEcoModeLockup:Boolean):Boolean { var result = hideEcoModeAndEcoModeLockup
+        if (detailItem.key == VehicleParameterKey.ECO_MODE.parameterName && detailItem.value != null) {
             result =
-                it.value!! >= Constants.ECOMODE_ERROR_CODE || getUserRoleByVin(vehicle.companyId) == UserRole.DRIVER.roleId
+                detailItem.value!! >= Constants.ECOMODE_ERROR_CODE || getUserRoleByVin(vehicle.companyId) == UserRole.DRIVER.roleId
         }
         return result
     }
