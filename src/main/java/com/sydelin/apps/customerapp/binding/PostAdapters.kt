@@ -77,13 +77,13 @@ object PostAdapters {
             view.setOnClickListener {
                 // Loading is signalled before the request model is posted.
                 postViewModel.status.postValue(Status.LOADING)
-                val p =
+                val post =
                     PostEntity()
-                p.user = postUser
-                p.body = postText.text.toString()
-                p.insertedDate = this.getCurrentDate()
-                p.id = "-1"
-                postViewModel.userNewTextPostRequestModel.postValue(p)
+                post.user = postUser
+                post.body = postText.text.toString()
+                post.insertedDate = this.getCurrentDate()
+                post.id = "-1"
+                postViewModel.userNewTextPostRequestModel.postValue(post)
             }
         }
     }
@@ -157,7 +157,7 @@ object PostAdapters {
             // Text-only post: the empty map gives an empty builder, and the empty media list makes
             // items null.
             if(allMediaList.isEmpty() && isPostBodyValid) {
-                uploadPhotoForProfileOrSocial2(isForProfile, viewModel, createSortedMultipart(indexedPictureParts), postBodyRequestBody, requestCloseComment, allMediaList )
+                uploadMixedMediaForProfileOrSocial(isForProfile, viewModel, createSortedMultipart(indexedPictureParts), postBodyRequestBody, requestCloseComment, allMediaList )
             } else {
 
                 for ((index, currentMedia) in allMediaList.withIndex()) {
@@ -219,7 +219,7 @@ object PostAdapters {
                                 // the list size only after every item has a part. The upload
                                 // therefore starts once, from whichever item finishes last.
                                 if (indexedPictureParts.size == allMediaList.size) {
-                                    uploadPhotoForProfileOrSocial2(isForProfile, viewModel, createSortedMultipart(indexedPictureParts), postBodyRequestBody, requestCloseComment, allMediaList )
+                                    uploadMixedMediaForProfileOrSocial(isForProfile, viewModel, createSortedMultipart(indexedPictureParts), postBodyRequestBody, requestCloseComment, allMediaList )
                                 }
                             }
                         }
@@ -266,7 +266,7 @@ object PostAdapters {
                             // Same completion check as the camera branch. Both branches share one
                             // map, so mixed camera and gallery lists complete together.
                             if (indexedPictureParts.size == allMediaList.size) {
-                                uploadPhotoForProfileOrSocial2(isForProfile, viewModel, createSortedMultipart(indexedPictureParts), postBodyRequestBody, requestCloseComment, allMediaList )
+                                uploadMixedMediaForProfileOrSocial(isForProfile, viewModel, createSortedMultipart(indexedPictureParts), postBodyRequestBody, requestCloseComment, allMediaList )
                             }
                         }
                     }
@@ -322,7 +322,7 @@ object PostAdapters {
         }
     }
 
-    fun uploadPhotoForProfileOrSocial2(
+    fun uploadMixedMediaForProfileOrSocial(
         isForProfile: Boolean?,
         viewModel: BaseViewModel?,
         multipart: MultipartBody.Builder?,
