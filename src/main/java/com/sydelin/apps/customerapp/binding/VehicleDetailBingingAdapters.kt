@@ -37,12 +37,12 @@ object VehicleDetailBingingAdapters {
         criticalResponse?.let {
             // Every non-null code other than Normal, including unrecognised ones, is shown in red.
             // Null leaves the color unchanged.
-            val colorRes = when (it) {
+            val color = when (it) {
                 CriticalStatus.Normal.code -> ContextCompat.getColor(context, R.color.blueTextColor)
 
                 else -> ContextCompat.getColor(context, R.color.colorRed)
             }
-            setTextColor(colorRes)
+            setTextColor(color)
         }
     }
 
@@ -60,8 +60,8 @@ object VehicleDetailBingingAdapters {
             })
             // Values may arrive with a comma decimal separator. After the swap, a non-numeric
             // string still makes toFloat throw NumberFormatException.
-            val _value = value.replace(',', '.')
-            clusterBuilder.clusterView.newAngle = _value.toFloat()
+            val normalizedValue = value.replace(',', '.')
+            clusterBuilder.clusterView.newAngle = normalizedValue.toFloat()
             this.startAnimation(clusterBuilder)
         }
     }
@@ -83,14 +83,14 @@ object VehicleDetailBingingAdapters {
     @JvmStatic
     fun TextView.criticalHigherText(criticalResponse: String?) {
         criticalResponse?.let {
-            val resId = when (it) {
+            val warnText = when (it) {
                 // Any non-Normal code, including the low ones and unrecognised ones, shows the
                 // high text.
                 CriticalStatus.Normal.code -> this.resources.getString(R.string.critical_warn_text_normal)
 
                 else -> this.resources.getString(R.string.critical_warn_text_high)
             }
-            text = resId
+            text = warnText
         }
     }
 
@@ -98,7 +98,7 @@ object VehicleDetailBingingAdapters {
     @JvmStatic
     fun TextView.criticalLowerText(criticalResponse: String?) {
         criticalResponse?.let {
-            val resId = when (it) {
+            val warnText = when (it) {
                 CriticalStatus.Normal.code -> this.resources.getString(R.string.critical_warn_text_normal)
 
                 CriticalStatus.Low.code -> this.resources.getString(R.string.critical_warn_text_low)
@@ -111,7 +111,7 @@ object VehicleDetailBingingAdapters {
 
                 else -> return
             }
-            text = resId
+            text = warnText
         }
     }
 
@@ -119,7 +119,7 @@ object VehicleDetailBingingAdapters {
     @JvmStatic
     fun TextView.criticalLowerTextAdBlue(criticalResponse: String?) {
         criticalResponse?.let {
-            val resId = when (it) {
+            val warnText = when (it) {
                 CriticalStatus.Normal.code -> this.resources.getString(R.string.critical_warn_text_normal)
 
                 // High shares the low text here, and CriticalHigh uses the critic text, unlike in
@@ -132,7 +132,7 @@ object VehicleDetailBingingAdapters {
 
                 else -> return
             }
-            text = resId
+            text = warnText
         }
     }
 
@@ -193,7 +193,7 @@ object VehicleDetailBingingAdapters {
     @JvmStatic
     fun ClusterView.setClusterAngle(angle: String?) {
         if (angle == null) return
-        val _angle = if (angle.isNotEmpty()) {
+        val normalizedAngle = if (angle.isNotEmpty()) {
             angle.replace(',', '.')
         } else {
             "0"
@@ -204,16 +204,16 @@ object VehicleDetailBingingAdapters {
             // other state leaves the angle unchanged.
             newAngle = when (clusterStates) {
                 0L, 1L -> {
-                    _angle.toFloat() * 1.8F
+                    normalizedAngle.toFloat() * 1.8F
                 }
                 3L -> {
-                    _angle.toFloat() * 1.5F
+                    normalizedAngle.toFloat() * 1.5F
                 }
                 4L -> {
-                    _angle.toFloat() * 1.64F
+                    normalizedAngle.toFloat() * 1.64F
                 }
                 2L -> {
-                    _angle.toFloat()
+                    normalizedAngle.toFloat()
                 }
                 else -> {
                     return
@@ -235,8 +235,8 @@ object VehicleDetailBingingAdapters {
      * This is not registered as a binding adapter, so it must be called directly. A null item or
      * an unrecognised warn level leaves the text untouched.
      */
-    fun batteryVoltageView(view: TextView, cv: CustomVehicleDetailItem?) {
-        cv?.let {
+    fun batteryVoltageView(view: TextView, detailItem: CustomVehicleDetailItem?) {
+        detailItem?.let {
             val stringVoltage = when (it.warnLevel) {
                 CriticalStatus.Normal.code -> view.context.getString(R.string.critical_warn_text_normal)
 
