@@ -903,7 +903,7 @@ object BindingAdapters {
     @BindingAdapter("birthDate")
     @JvmStatic
     fun birthDay(view: TextView, dateString: String?) {
-        val mm: Format //dd.MM.yyyy
+        val displayFormat: Format //dd.MM.yyyy
         val dates: Date?
 
         try {
@@ -916,15 +916,15 @@ object BindingAdapters {
             // string, including null or empty, or one that passes the character checks but not
             // the pattern, leaves the view's text unchanged.
             dates = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(dateString)
-            mm = SimpleDateFormat("dd.MM.yyyy")
-            view.text = mm.format(dates!!.time).toString()
+            displayFormat = SimpleDateFormat("dd.MM.yyyy")
+            view.text = displayFormat.format(dates!!.time).toString()
         } else if (dateString.isNullOrEmpty().not() && dateString?.contains(".") == true && dateString.contains(
                 " "
             )
         ) {
             dates = SimpleDateFormat("dd.MM.yyyy' 'HH:mm:ss").parse(dateString)
-            mm = SimpleDateFormat("dd.MM.yyyy")
-            view.text = mm.format(dates!!.time).toString()
+            displayFormat = SimpleDateFormat("dd.MM.yyyy")
+            view.text = displayFormat.format(dates!!.time).toString()
         }
         } catch (e: Exception) {
         }
@@ -938,10 +938,10 @@ object BindingAdapters {
             // Copies the typed text into the second view on every change, before the counter is
             // updated.
             textViewFake?.text = it
-            val char = editText.context.getString(R.string.social_new_post_text_count)
+            val countFormat = editText.context.getString(R.string.social_new_post_text_count)
             // The count is passed as a String, so the format resource's placeholder must accept a
             // string. Length counts UTF-16 chars, so an emoji may count as two.
-            val txtMessage = String.format(char, it.length.toString())
+            val txtMessage = String.format(countFormat, it.length.toString())
             textView.text = txtMessage
         }
     }
@@ -951,8 +951,8 @@ object BindingAdapters {
     @BindingAdapter(value = ["charCountText"], requireAll = false)
     fun charCountText(textView: TextView, editText: EditText?) {
         editText?.onTextChanged {
-            val char = editText.context.getString(R.string.social_new_post_text_count)
-            val txtMessage = String.format(char, it.length.toString())
+            val countFormat = editText.context.getString(R.string.social_new_post_text_count)
+            val txtMessage = String.format(countFormat, it.length.toString())
             textView.text = txtMessage
         }
     }
@@ -1058,8 +1058,8 @@ object BindingAdapters {
     @BindingAdapter("cockpitWelcome")
     fun cockpitWelcome(textView: TextView, user: UserEntity?) {
         user?.let {
-            val char = textView.context.getString(R.string.cockpit_dummy_welcome)
-            val txtMessage = String.format(char, user.userFirstName)
+            val welcomeFormat = textView.context.getString(R.string.cockpit_dummy_welcome)
+            val txtMessage = String.format(welcomeFormat, user.userFirstName)
             textView.text = txtMessage
         }
     }
@@ -1727,7 +1727,7 @@ object BindingAdapters {
         imageView: AppCompatImageView,
         vehicle: VehicleEntity,
         tyreIndex: Int,
-        it: View?
+        clickedView: View?
     ) {
         callback?.onDotClicked(
             imageView,
@@ -2157,30 +2157,30 @@ object BindingAdapters {
     @JvmStatic
     fun onCommentLike(likeButton: LikeButton,commentEntity: CommentEntity,textView: TextView,callback:SocialPostOptionsCallback) {
         likeButton.setOnLikeListener(object : OnLikeListener {
-            override fun liked(p0: LikeButton?) {
+            override fun liked(button: LikeButton?) {
                 if(!commentEntity.isMyLike!!) {
                     callback.onCommentLiked(commentEntity.id)
                     commentEntity.isMyLike = true
                     commentEntity.likeCount = commentEntity.likeCount!! + 1
                     textView.visibility = View.VISIBLE
-                    textView.text = String.format(p0!!.context.getString(R.string.social_like_count),commentEntity.likeCount)
-                    textView.setTextColor(p0.context.getColor(R.color.orange))
+                    textView.text = String.format(button!!.context.getString(R.string.social_like_count),commentEntity.likeCount)
+                    textView.setTextColor(button.context.getColor(R.color.orange))
                 }
             }
 
             // Unlike always decrements and calls onCommentLiked, even though liked() checks
             // isMyLike first.
-            override fun unLiked(p0: LikeButton?) {
+            override fun unLiked(button: LikeButton?) {
                 callback.onCommentLiked(commentEntity.id)
                 commentEntity.isMyLike = false
                 commentEntity.likeCount = commentEntity.likeCount!! - 1
                 if(commentEntity.likeCount!! > 0) {
                     textView.visibility = View.VISIBLE
-                    textView.text = String.format(p0!!.context.getString(R.string.social_like_count),commentEntity.likeCount)
+                    textView.text = String.format(button!!.context.getString(R.string.social_like_count),commentEntity.likeCount)
                 } else {
                     textView.visibility = View.GONE
                 }
-                textView.setTextColor(p0!!.context.getColor(R.color.hintColor))
+                textView.setTextColor(button!!.context.getColor(R.color.hintColor))
             }
 
         })
@@ -2247,7 +2247,7 @@ object BindingAdapters {
             }
         })
         doubleLikeButton.setOnLikeListener(object: OnLikeListener {
-            override fun liked(p0: LikeButton?) {
+            override fun liked(button: LikeButton?) {
                 // Works like onAreaLike's like branch but shows a bare number. It also marks the
                 // small like button so both buttons agree.
                 if(!postEntity.isMyLike!!) {
@@ -2262,7 +2262,7 @@ object BindingAdapters {
             }
 
             // Unliking is left empty, so a double-tap can only add a like.
-            override fun unLiked(p0: LikeButton?) {
+            override fun unLiked(button: LikeButton?) {
 
             }
         })
@@ -2321,7 +2321,7 @@ object BindingAdapters {
             }
         })
         doubleLikeButton.setOnLikeListener(object: OnLikeListener {
-            override fun liked(p0: LikeButton?) {
+            override fun liked(button: LikeButton?) {
                 if(!postEntity.isMyLike!!) {
                     callback.onLikeClicked(postEntity.id)
                     postEntity.isMyLike = true
@@ -2333,7 +2333,7 @@ object BindingAdapters {
                 }
             }
 
-            override fun unLiked(p0: LikeButton?) {
+            override fun unLiked(button: LikeButton?) {
 
             }
         })
@@ -3595,14 +3595,14 @@ object BindingAdapters {
         // assignment below throws.
         val tab1 = tablayout.findViewById<TextView>(R.id.item1)
         val tab2 = tablayout.findViewById<TextView>(R.id.item2)
-        val tab3 = tablayout.findViewById<TextView>(R.id.select)
+        val select = tablayout.findViewById<TextView>(R.id.select)
         tab1.text = tab1Name
         tab2.text = tab2Name
         // Captured once before any click, this color is what the other tab is reset to when
         // switching.
         val colorState = tab2.textColors
         tab1.setOnClickListener {
-            tab3.animate().x(0f).duration = 100
+            select.animate().x(0f).duration = 100
             tab2.setTextColor(colorState)
             tabCallback.onTab1Click()
         }
@@ -3610,7 +3610,7 @@ object BindingAdapters {
             tab1.setTextColor(colorState)
             // The indicator is placed by tab widths. If tab2 is 180 px wide, it slides to x = 180
             // over 100 ms, which lines up only when tab1 is also 180 px wide.
-            tab3.animate().x(tab2.width.toFloat()).duration = 100
+            select.animate().x(tab2.width.toFloat()).duration = 100
             tabCallback.onTab2Click()
         }
     }
@@ -4207,8 +4207,8 @@ object BindingAdapters {
         // Submit starts disabled and becomes enabled only once a rating above zero is chosen or
         // the checkbox is clicked.
         button.isEnabled = false
-        ratingBar?.setOnRatingBarChangeListener { _, p1, _ ->
-            button.isEnabled = (p1 > 0.0)
+        ratingBar?.setOnRatingBarChangeListener { _, rating, _ ->
+            button.isEnabled = (rating > 0.0)
         }
         // Checking "do not remind me" enables submit even with no rating. Unchecking it enables
         // submit again only if a rating above zero is set.
