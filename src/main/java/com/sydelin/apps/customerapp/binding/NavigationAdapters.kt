@@ -734,7 +734,7 @@ object NavigationAdapters {
         view.setOnClickListener {
             // The bound fragment must be a UserCreateFragment. isRoleSelected is cleared on every
             // click, even when roleList is null and no sheet opens.
-            val uco = (fragmentManager as UserCreateFragment).apply {
+            val userCreateFragment = (fragmentManager as UserCreateFragment).apply {
                 binding.isRoleSelected = false
             }
             roleList?.let {
@@ -745,7 +745,7 @@ object NavigationAdapters {
                 RoleListBottomSheetFragment().apply {
                     isCancelable = true
                 }.run {
-                    show(uco.childFragmentManager, "RoleListBottomSheetFragment")
+                    show(userCreateFragment.childFragmentManager, "RoleListBottomSheetFragment")
                 }
             }
         }
@@ -1304,10 +1304,10 @@ object NavigationAdapters {
 
 
         appCompatImageViewDot.setOnClickListener {
-            val layoutInflater =
+            val popupView =
                 childFragmentManagerDialog.layoutInflater.inflate(R.layout.popup_expire_time, null)
             // A focusable window takes key events, so back or an outside touch dismisses it.
-            val popupWindow: PopupWindow = PopupWindow(layoutInflater, WRAP_CONTENT, WRAP_CONTENT, true)
+            val popupWindow: PopupWindow = PopupWindow(popupView, WRAP_CONTENT, WRAP_CONTENT, true)
             popupWindow.setBackgroundDrawable(ColorDrawable(Color.WHITE))
             popupWindow.isOutsideTouchable = true
             popupWindow.isFocusable = true
@@ -1327,7 +1327,7 @@ object NavigationAdapters {
                     // UTC shows as 17:30 in a UTC+3 zone.
                     val inputDate = order.apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(dotValue)
                     val newDateInLocal = format.format(inputDate)
-                    layoutInflater.findViewById<TextView>(R.id.textViewValue).text = newDateInLocal
+                    popupView.findViewById<TextView>(R.id.textViewValue).text = newDateInLocal
                     popupWindow.dismiss()
                     popupWindow.showAsDropDown(dotView, xOffset - 16, yOffset, Gravity.TOP or Gravity.RIGHT)
                 } catch (e: Exception) {
@@ -2531,30 +2531,30 @@ object NavigationAdapters {
     @BindingAdapter(value = ["registerSuccessManager", "registerSuccessStatus"], requireAll = false)
     fun onRegisterSuccess(
         view: View,
-        b: Fragment,
-        a: BaseViewModel?
+        fragment: Fragment,
+        viewModel: BaseViewModel?
     ) {
         // With requireAll = false either attribute may be absent. Without a view model, nothing is
         // observed and no dialog can appear.
-        if (a != null) {
+        if (viewModel != null) {
             // observeForever keeps this observer active whatever the lifecycle state, and each
             // call of this adapter registers one more on the same status.
-            a.status.observeForever {
+            viewModel.status.observeForever {
                 // This reads the live value rather than the emitted one. The NULL set below is
                 // delivered here again and passes through without effect.
-                if (a.status.value == Status.SUCCESS) {
+                if (viewModel.status.value == Status.SUCCESS) {
                     // The message is handed to the dialog class before the instance is created,
                     // not through fragment arguments.
-                    SuccessDialogFragment.successMessage = a.successMessage.value
+                    SuccessDialogFragment.successMessage = viewModel.successMessage.value
                     val success = SuccessDialogFragment()
                     success.isCancelable = false
                     // Status is reset before showing, so a repeated delivery of the same change
                     // finds NULL and cannot open a second dialog.
-                    a.status.value = Status.NULL
-                    success.show(b.childFragmentManager, "SuccessDialogFragment")
+                    viewModel.status.value = Status.NULL
+                    success.show(fragment.childFragmentManager, "SuccessDialogFragment")
                     // The show transaction runs at once, so the dialog is already attached to the
                     // child fragment manager when this callback returns.
-                    b.childFragmentManager.executePendingTransactions()
+                    fragment.childFragmentManager.executePendingTransactions()
                 }
             }
 
@@ -3541,8 +3541,8 @@ object NavigationAdapters {
      * False picks the first URL. True and null both pick the second, the same page
      * onUserGuideDefaultClick opens. The choice is left in url.element for the caller to read.
      */
-    private fun onUserGuideManualClick(boolean: Boolean?, url: Ref.ObjectRef<String>,fragmentManager: Fragment, view: View) {
-        when (boolean) {
+    private fun onUserGuideManualClick(isTurkishLanguage: Boolean?, url: Ref.ObjectRef<String>,fragmentManager: Fragment, view: View) {
+        when (isTurkishLanguage) {
             false -> url.element =
                 "https://vehicle-maker.example/en/manuals"
             else -> url.element =
