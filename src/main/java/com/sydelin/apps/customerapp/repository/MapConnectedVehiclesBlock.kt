@@ -33,13 +33,13 @@ class MapConnectedVehiclesBlock(
                 // Writing inside a Room transaction means a failed update leaves the cache
                 // unchanged.
                 repository.appDb.withTransaction(MapVehicleInfoUpdate(repository, apiResponse))
-                MapConnectedVehiclesFlow11(localVehicles(searchModel))
+                MapConnectedVehiclesSuccessFlow(localVehicles(searchModel))
             } catch (t: Throwable) {
-                MapConnectedVehiclesFlow12(localVehicles(searchModel))
+                MapConnectedVehiclesErrorFlow(localVehicles(searchModel))
             }
             collector.emitAll(flow)
         } else {
-            collector.emitAll(MapConnectedVehiclesFlow13(localVehicles(searchModel)))
+            collector.emitAll(MapConnectedVehiclesOfflineFlow(localVehicles(searchModel)))
         }
     }
 

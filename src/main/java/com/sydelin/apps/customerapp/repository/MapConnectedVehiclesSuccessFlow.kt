@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps every source value to a success Resource. Errors and completion of sourceFlow pass through
  * unchanged.
  */
-class MapConnectedVehiclesFlow11(private val sourceFlow: Flow<Any?>) : Flow<Resource<List<VehicleEntity>>> {
+class MapConnectedVehiclesSuccessFlow(private val sourceFlow: Flow<Any?>) : Flow<Resource<List<VehicleEntity>>> {
     
     override suspend fun collect(collector: FlowCollector<Resource<List<VehicleEntity>>>) {
-        sourceFlow.collect(MapConnectedVehiclesCollector11(collector))
+        sourceFlow.collect(MapConnectedVehiclesSuccessCollector(collector))
     }
 
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards each value to [collector] wrapped as an offline [Resource].
  */
-class MapConnectedVehiclesCollector13(private val collector: FlowCollector<Resource<List<VehicleEntity>>>) :
+class MapConnectedVehiclesOfflineCollector(private val collector: FlowCollector<Resource<List<VehicleEntity>>>) :
     FlowCollector<Any?> {
 
     /**

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Maps every source value to an offline Resource. Each collect call starts sourceFlow again.
+ * Maps every source value to an error Resource. Each collect call starts sourceFlow again.
  */
-class MapConnectedVehiclesFlow13(private val sourceFlow: Flow<Any?>) :
+class MapConnectedVehiclesErrorFlow(private val sourceFlow: Flow<Any?>) :
     Flow<Resource<List<VehicleEntity>>> {
 
     override suspend fun collect(collector: FlowCollector<Resource<List<VehicleEntity>>>) {
-        sourceFlow.collect(MapConnectedVehiclesCollector13(collector))
+        sourceFlow.collect(MapConnectedVehiclesErrorCollector(collector))
     }
 
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards each value to [collector] wrapped as an error [Resource] with the null-response message.
  */
-class MapConnectedVehiclesCollector12(private val collector: FlowCollector<Resource<List<VehicleEntity>>>) :
+class MapConnectedVehiclesErrorCollector(private val collector: FlowCollector<Resource<List<VehicleEntity>>>) :
     FlowCollector<Any?> {
 
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards each value to [collector] wrapped as a successful [Resource].
  */
-class MapConnectedVehiclesCollector11(private val collector: FlowCollector<Resource<List<VehicleEntity>>>) :
+class MapConnectedVehiclesSuccessCollector(private val collector: FlowCollector<Resource<List<VehicleEntity>>>) :
     FlowCollector<Any?> {
     
     /**
