@@ -188,7 +188,7 @@ internal suspend fun FlowCollector<Resource<List<LiteVehicleEntity>>>.emitLoyalt
 
                 // One transaction, so observers of the lite flow never see a half-written save.
                 repository.appDb.withTransaction(
-                    VehicleRepositoryGetLoyaltyVehiclesLite32(repository, loyaltyResponse, vehicles, localData, Ref.BooleanRef().apply { element = isConnected }, securityRole, roleId)
+                    LoyaltyVehiclesLiteSaveLambda(repository, loyaltyResponse, vehicles, localData, Ref.BooleanRef().apply { element = isConnected }, securityRole, roleId)
                 )
             }
 

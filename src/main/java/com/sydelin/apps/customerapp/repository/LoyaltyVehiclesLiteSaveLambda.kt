@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Writes one loyalty vehicle profile to local storage: user vehicles, saved flag, favorite flag,
  * role and lite vehicles. The Ref values are read when the body runs, not when it is created.
  */
-internal class VehicleRepositoryGetLoyaltyVehiclesLite32(
+internal class LoyaltyVehiclesLiteSaveLambda(
     private val `this$0`: VehicleRepository,
     private val `$apiResponse`: LoyaltyApiResponse<*>,
     private val `$vehicles`: ArrayList<VehicleEntity>,
