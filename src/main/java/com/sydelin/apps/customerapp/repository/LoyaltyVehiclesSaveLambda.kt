@@ -10,23 +10,23 @@ import kotlin.jvm.internal.Ref
 /** Stores the loyalty vehicles, companies and user details in the local database. */
 internal class LoyaltyVehiclesSaveLambda(
 
-    private val `repository`: VehicleRepository,
+    private val repository: VehicleRepository,
 
-    private val `response`: LoyaltyApiResponse<ResponseLoyaltyVehicleProfile>,
+    private val response: LoyaltyApiResponse<ResponseLoyaltyVehicleProfile>,
 
-    private val `vehicles`: List<VehicleEntity>,
+    private val vehicles: List<VehicleEntity>,
 
-    private val `user`: UserEntity,
+    private val user: UserEntity,
 
-    private val `companies`: List<CompanyEntity>,
+    private val companies: List<CompanyEntity>,
 
-    private val `nonActiveCount`: Ref.IntRef,
+    private val nonActiveCount: Ref.IntRef,
 
-    private val `role`: Ref.ObjectRef<String?>,
+    private val role: Ref.ObjectRef<String?>,
 
-    private val `roleType`: Ref.ObjectRef<String?>,
+    private val roleType: Ref.ObjectRef<String?>,
 
-    private val `savedFlag`: Ref.BooleanRef,
+    private val savedFlag: Ref.BooleanRef,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // Throws before any write if result, contact or its id is null, so nothing is stored
