@@ -26,7 +26,7 @@ internal class LoyaltyVehiclesSaveLambda(
 
     private val roleType: Ref.ObjectRef<String?>,
 
-    private val savedFlag: Ref.BooleanRef,
+    private val hasConnected: Ref.BooleanRef,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // Throws before any write if result, contact or its id is null, so nothing is stored
@@ -46,7 +46,7 @@ internal class LoyaltyVehiclesSaveLambda(
             repository.userDao.saveUserVehicles(id, vehicles.take(5))
             repository.userDao.saveUserRole(user.userGuid!!, role.element, roleType.element)
             repository.userDao.saveUserNonActiveVehicleCount(user.userGuid!!, nonActiveCount.element)
-            repository.userDao.updateUser(user.userGuid!!, savedFlag.element)
+            repository.userDao.updateUser(user.userGuid!!, hasConnected.element)
             repository.saveVehiclesInPages(vehicles, 5)
             repository.userDao.saveUserCompanies(user.userGuid!!,companies)
             repository.companyDao.saveCompanies(companies)
