@@ -3,7 +3,6 @@ package com.sydelin.apps.customerapp.repository
 import androidx.room.withTransaction
 import com.sydelin.apps.customerapp.api.Resource
 import com.sydelin.apps.customerapp.api.enums.UserRole
-import com.sydelin.apps.customerapp.api.response.loyalty.ResponseLoyaltyVehicleProfile
 import com.sydelin.apps.customerapp.db.entity.CompanyEntity
 import com.sydelin.apps.customerapp.db.entity.LiteVehicleEntity
 import com.sydelin.apps.customerapp.db.entity.UserEntity
@@ -44,7 +43,7 @@ internal suspend fun FlowCollector<Resource<List<LiteVehicleEntity>>>.emitLoyalt
                 val roleId = Ref.ObjectRef<String?>().apply { element = "" }
                 var isConnected = false
 
-                (loyaltyResponse.result as ResponseLoyaltyVehicleProfile?)?.companies?.let { companyList ->
+                loyaltyResponse.result?.companies?.let { companyList ->
                     var isDigerExists = false
                     var isBireyselExists = false
                     // Advances once per vehicle and once more per account, so each account leaves

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  */
 internal class LoyaltyVehiclesLiteSaveLambda(
     private val repository: VehicleRepository,
-    private val response: LoyaltyApiResponse<*>,
+    private val response: LoyaltyApiResponse<ResponseLoyaltyVehicleProfile>,
     private val vehicles: ArrayList<VehicleEntity>,
     private val user: UserEntity,
     private val hasConnected: Ref.BooleanRef,
@@ -25,11 +25,11 @@ internal class LoyaltyVehiclesLiteSaveLambda(
         // Only the first five vehicles are saved here (fewer if the list is shorter). `!!` throws
         // if result, contact or id is null, before any write.
         repository.userDao.saveUserVehicles(
-            (response.result as ResponseLoyaltyVehicleProfile?)?.contact?.id!!,
+            response.result?.contact?.id!!,
             vehicles.take(5)
         )
         repository.userDao.saveUserVehiclesSaved(
-            (response.result as ResponseLoyaltyVehicleProfile?)?.contact?.id!!,
+            response.result?.contact?.id!!,
             true
         )
         // A null userGuid throws here, after the first two writes have already happened.

@@ -3,7 +3,6 @@ package com.sydelin.apps.customerapp.repository
 import androidx.room.withTransaction
 import com.sydelin.apps.customerapp.api.Resource
 import com.sydelin.apps.customerapp.api.enums.UserRole
-import com.sydelin.apps.customerapp.api.response.loyalty.ResponseLoyaltyVehicleProfile
 import com.sydelin.apps.customerapp.db.entity.CompanyEntity
 import com.sydelin.apps.customerapp.db.entity.UserEntity
 import com.sydelin.apps.customerapp.db.entity.VehicleEntity
@@ -53,7 +52,7 @@ internal fun loyaltyVehiclesNetworkBoundResource(
         var otherCompanyAdded = false
         var personalCompanyAdded = false
         var favouriteIndex = 0
-        (response.result as ResponseLoyaltyVehicleProfile?)?.companies?.forEachIndexed { _, company ->
+        response.result?.companies?.forEachIndexed { _, company ->
           if (company.securityGroup != null && company.securityGroup?.id != UserRole.FO_ADMIN.roleId) {
 
             var companyEntity = CompanyEntity()
