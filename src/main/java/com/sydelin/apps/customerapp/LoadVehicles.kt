@@ -3,7 +3,6 @@ package com.sydelin.apps.customerapp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import com.sydelin.apps.customerapp.api.Status
-import com.sydelin.apps.customerapp.databinding.ActivityMainBinding
 import com.sydelin.apps.customerapp.db.entity.UserEntity
 import com.sydelin.apps.customerapp.viewmodel.CockpitViewModel
 import kotlin.jvm.internal.Ref
@@ -21,7 +20,7 @@ suspend fun loadVehicles(
         // With coordinates, the flag is updated first; vehicles are then requested whenever
         // userEntity is non-null.
         if (useCoordinates) {
-            val currentBinding = (activity.binding as ActivityMainBinding?)
+            val currentBinding = activity.binding
             // Set when the user's vehicle coordinates are not saved yet, or when a remote load is forced
             userVehiclesCoordsAreUpToDate.element =
                 currentBinding?.user?.userVehiclesCoordinatesSaved == false || forceRemote

@@ -3,7 +3,6 @@ package com.sydelin.apps.customerapp
 import com.sydelin.apps.customerapp.api.Resource
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.enums.UserRole
-import com.sydelin.apps.customerapp.databinding.ActivityMainBinding
 import com.sydelin.apps.customerapp.db.entity.VehicleEntity
 import com.sydelin.apps.customerapp.util.showSnackBar
 import com.sydelin.apps.customerapp.viewmodel.CockpitViewModel
@@ -29,9 +28,9 @@ class MapVehiclesCollector(
                 // Null or empty data skips only the admin snackbar; the user refresh below still
                 // runs.
                 if (!resource.data.isNullOrEmpty()) {
-                    val user = (activity.binding as ActivityMainBinding?)?.user
+                    val user = activity.binding?.user
                     if (user?.userRoleId == UserRole.FO_ADMIN.roleId) {
-                        (activity.binding as ActivityMainBinding?)?.bottomNavigationView?.showSnackBar(
+                        activity.binding?.bottomNavigationView?.showSnackBar(
                             R.string.foadmin_coordinate_data_updated
                         )
                     }

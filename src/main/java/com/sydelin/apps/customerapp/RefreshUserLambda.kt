@@ -1,11 +1,10 @@
 package com.sydelin.apps.customerapp
 
-import com.sydelin.apps.customerapp.databinding.ActivityMainBinding
 import com.sydelin.apps.customerapp.db.entity.UserEntity
 
 internal class RefreshUserLambda(private val activity: MainActivity) : (UserEntity) -> Unit {
         override fun invoke(user: UserEntity) {
-            val currentBinding = (activity.binding as ActivityMainBinding?)
+            val currentBinding = activity.binding
             // With a null binding the update is dropped and nothing is kept for later.
             if (currentBinding != null)
                 currentBinding.user = user
