@@ -896,7 +896,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
 
             binding?.setVehicleList(data.data)
 
-            cockpitVehiclesLiveData.postValue(data.data!!)
+            cockpitVehiclesLiveData.postValue(data.data)
             if(isRefresh) {
                 updateMapVehicles()
             }
@@ -926,7 +926,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
     internal fun onStatusOffline(data: Resource<List<VehicleEntity>>) {
         if (!data.data.isNullOrEmpty()) {
             binding?.setVehicleList(data.data)
-            cockpitVehiclesLiveData.postValue(data.data!!)
+            cockpitVehiclesLiveData.postValue(data.data)
         }
     }
 
