@@ -50,7 +50,7 @@ class DealerRepository @Inject constructor(
                 return isConnect
             }
 
-            override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<DealerEntity>>> {
+            override fun createCall(): LiveData<LoyaltyApiResponse<ResponseResultModel<DealerEntity>>> {
                 return loyaltyService.getDealerDetail(businessUnitId)
             }
 
@@ -89,7 +89,7 @@ class DealerRepository @Inject constructor(
                 return isConnect && requestModel?.searchText.isNullOrEmpty()
             }
 
-            override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseDealerList>>> {
+            override fun createCall(): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseDealerList>>> {
                 return loyaltyService.getDealerList()
             }
 

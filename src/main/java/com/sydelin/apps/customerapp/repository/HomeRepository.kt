@@ -40,7 +40,7 @@ class HomeRepository @Inject constructor(
                 return isConnect && location != null
             }
 
-            override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<HomeEntity>>> {
+            override fun createCall(): LiveData<LoyaltyApiResponse<ResponseResultModel<HomeEntity>>> {
                 return loyaltyService.requestHomepage(date, location)
             }
 

@@ -23,7 +23,7 @@ class LoadCrmUser(
 
         override fun shouldFetch(data: UserEntity?): Boolean = isConnect
 
-        override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<CrmUserInfoResponseModel>>> =
+        override fun createCall(): LiveData<LoyaltyApiResponse<ResponseResultModel<CrmUserInfoResponseModel>>> =
             repository.loyaltyService.requestCrmUserInfo()
 
         override fun saveCallResult(item: ResponseResultModel<CrmUserInfoResponseModel>) {

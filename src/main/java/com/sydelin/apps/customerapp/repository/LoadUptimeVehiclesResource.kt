@@ -41,7 +41,7 @@ class LoadUptimeVehiclesResource(private val forceRefresh: Boolean,
     /**
      * Returns the uptime list request from loyaltyService. requestModel is not passed to it.
      */
-    override fun loadLocalCache() = repository.loyaltyService.requestVehicleUptimeList()
+    override fun createCall() = repository.loyaltyService.requestVehicleUptimeList()
 
     private fun handleCallResult(item: ResponseResultModel<List<ResponseLoyaltyVehicleUptimeList>>){
         /**

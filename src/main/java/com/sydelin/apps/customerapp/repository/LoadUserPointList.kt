@@ -22,7 +22,7 @@ class LoadUserPointList(
 
         override fun shouldFetch(data: UserEntity?): Boolean = isConnect
 
-        override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<LoyaltyPointEntity>>>> =
+        override fun createCall(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<LoyaltyPointEntity>>>> =
             repository.loyaltyService.requestUserPointDetails(requestModel)
 
         override fun saveCallResult(item: ResponseResultModel<List<LoyaltyPointEntity>>) {

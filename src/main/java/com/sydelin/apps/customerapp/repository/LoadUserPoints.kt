@@ -22,7 +22,7 @@ class LoadUserPoints(
 
         override fun shouldFetch(data: UserEntity?): Boolean = isConnect
 
-        override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<UserCompanyPointsResponseModel>>> =
+        override fun createCall(): LiveData<LoyaltyApiResponse<ResponseResultModel<UserCompanyPointsResponseModel>>> =
             repository.loyaltyService.requestUserPoints()
 
         override fun saveCallResult(item: ResponseResultModel<UserCompanyPointsResponseModel>) {

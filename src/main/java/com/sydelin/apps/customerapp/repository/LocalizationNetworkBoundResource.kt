@@ -16,7 +16,7 @@ class LocalizationNetworkBoundResource(
     appExecutors: AppExecutors
 ) : LoyaltyNetworkBoundResource<GetLocalizationEntity, ResponseResultModel<GetLocalizationEntity>>(appExecutors, isConnect) {
 
-    override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<GetLocalizationEntity>>> =
+    override fun createCall(): LiveData<LoyaltyApiResponse<ResponseResultModel<GetLocalizationEntity>>> =
         repository.myNewFordService.getVehicleLocalization(LocalizationRequest((requestModel.cacheVersion ?: 0).toString()))
 
     override fun loadDatabase(): LiveData<GetLocalizationEntity> = repository.localizationDao.getGetLocalizationEntity()

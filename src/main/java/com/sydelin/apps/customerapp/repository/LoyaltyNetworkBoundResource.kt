@@ -17,7 +17,7 @@ import com.sydelin.apps.customerapp.util.SingleLiveEvent
 abstract class LoyaltyNetworkBoundResource<ResultType, RequestType>(private val appExecutors: AppExecutors,val isConnect: Boolean) {
     internal val result = MediatorLiveData<Resource<ResultType>>()
 
-    protected abstract fun loadLocalCache(): LiveData<LoyaltyApiResponse<RequestType>>
+    protected abstract fun createCall(): LiveData<LoyaltyApiResponse<RequestType>>
     protected abstract fun loadDatabase(): LiveData<ResultType>
     protected abstract fun shouldFetch(data: ResultType?): Boolean
 
@@ -51,7 +51,7 @@ abstract class LoyaltyNetworkBoundResource<ResultType, RequestType>(private val 
 
     private fun fetchFromNetwork(dbSource: LiveData<ResultType>) {
 
-        val apiResponse = loadLocalCache()
+        val apiResponse = createCall()
 
         // While the request is pending, each database emission is reported as loading.
         result.addSource(dbSource, Observer { newData -> result.setValue(Resource.loading(newData)) })

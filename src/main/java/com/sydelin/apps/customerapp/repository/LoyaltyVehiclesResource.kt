@@ -20,7 +20,7 @@ class LoyaltyVehiclesResource(
     appExecutors: AppExecutors
 ) : LoyaltyNetworkBoundResource<List<VehicleEntity>, ResponseResultModel<ResponseLoyaltyVehicleProfile>>(appExecutors, fetchRequired) {
 
-    override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseLoyaltyVehicleProfile>>> {
+    override fun createCall(): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseLoyaltyVehicleProfile>>> {
         // Always getting the vehicles
         return repository.myNewFordService.getLoyaltyUserVehicles(commercial, pageNumber)
     }

@@ -36,7 +36,7 @@ class NotificationRepository @Inject constructor(
     fun loadUserSocialNotificationList(requestModel: RequestGetInfoModel, isConnect: Boolean): LiveData<Resource<List<NotificationEntity>>> {
         return object : LoyaltyNetworkBoundResource<List<NotificationEntity>, ResponseResultModel<UserNotificationsResponseModel>>(appExecutors, isConnect) {
 
-            override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<UserNotificationsResponseModel>>> {
+            override fun createCall(): LiveData<LoyaltyApiResponse<ResponseResultModel<UserNotificationsResponseModel>>> {
                 return loyaltyService.requestUserNotifications()
             }
 

@@ -53,9 +53,9 @@ class PostRepository @Inject constructor(
     fun loadPosts(isConnect: Boolean, hasOfflineData: Boolean): LiveData<Resource<List<PostEntity>>> =
             object : LoyaltyNetworkBoundResource<List<PostEntity>, ResponseResultModel<List<PostEntity>>>(appExecutors, isConnect) {
 
-                // Despite its name, this supplies the service response; its type matches the item
+                // This supplies the service response; its type matches the item
                 // that saveCallResult stores.
-                override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<PostEntity>>>> = loyaltyService.getPosts()
+                override fun createCall(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<PostEntity>>>> = loyaltyService.getPosts()
 
                 // Only the result list is persisted; the rest of the wrapper is dropped.
                 override fun saveCallResult(item: ResponseResultModel<List<PostEntity>>) {
@@ -380,7 +380,7 @@ class PostRepository @Inject constructor(
     /**
      * Text post with offline support. Offline, the post is stored locally as pending and no call
      * is made. Online, the server result overwrites the local row. requestedPostEntity.body must
-     * be non-null, because loadLocalCache uses !! on it.
+     * be non-null, because createCall uses !! on it.
      */
     fun requestUploadTextPost(
         requestedPostEntity: PostEntity, isConnect: Boolean,
@@ -390,7 +390,7 @@ class PostRepository @Inject constructor(
 
 
         // The service call sends only the body text.
-        override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>> =
+        override fun createCall(): LiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>> =
             loyaltyService.saveTextPost(RequestPostTextModel(requestedPostEntity.body!!))
 
         // The DAO write runs on diskIO. Unlike the offline write, this one passes the server's id,

@@ -57,7 +57,7 @@ class ServiceRepository @Inject constructor(
 
             override fun shouldFetch(data: List<ServiceReminderEntity>?): Boolean = isConnect
 
-            override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<ServiceReminderEntity>>>> {
+            override fun createCall(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<ServiceReminderEntity>>>> {
                 return loyaltyService.getAppointmentList()
             }
         }.asLiveData()
@@ -84,7 +84,7 @@ class ServiceRepository @Inject constructor(
 
             override fun shouldFetch(data: VehicleEntity?): Boolean = isConnect
 
-            override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<ServiceReminderEntity>>>> {
+            override fun createCall(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<ServiceReminderEntity>>>> {
                 return loyaltyService.getAppointmentByVinNo(vinNo)
             }
         }.asLiveData()
@@ -106,7 +106,7 @@ class ServiceRepository @Inject constructor(
 
             override fun shouldFetch(data: VehicleEntity?): Boolean = isConnect
 
-            override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseLoyaltyVehicleProfileByVin>>> {
+            override fun createCall(): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseLoyaltyVehicleProfileByVin>>> {
                 return loyaltyService.requestVehicleInformationByVinNo(vinNo)
             }
         }.asLiveData()

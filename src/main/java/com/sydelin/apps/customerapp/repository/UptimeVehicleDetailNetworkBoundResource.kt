@@ -15,7 +15,7 @@ class UptimeVehicleDetailNetworkBoundResource(
     appExecutors: AppExecutors
 ) : LoyaltyNetworkBoundResource<VehicleEntity, ResponseResultModel<List<UptimeVehicleDetailEntity>>>(appExecutors, isConnect) {
 
-    override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<UptimeVehicleDetailEntity>>>> =
+    override fun createCall(): LiveData<LoyaltyApiResponse<ResponseResultModel<List<UptimeVehicleDetailEntity>>>> =
         repository.loyaltyService.requestUptimeVehicleDetailByVinNo(vinNo)
 
     @Suppress("UNCHECKED_CAST")

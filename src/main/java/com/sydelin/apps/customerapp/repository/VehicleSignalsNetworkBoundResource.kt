@@ -17,7 +17,7 @@ class VehicleSignalsNetworkBoundResource(
     appExecutors: AppExecutors
 ) : LoyaltyNetworkBoundResource<VehicleEntity, ResponseResultModel<ResponseVehicleParameterDetail>>(appExecutors, isConnect) {
 
-    override fun loadLocalCache(): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseVehicleParameterDetail>>> =
+    override fun createCall(): LiveData<LoyaltyApiResponse<ResponseResultModel<ResponseVehicleParameterDetail>>> =
         repository.myCoreService.getVehicleParameter(requestModel)
 
     @Suppress("UNCHECKED_CAST")
