@@ -10,6 +10,5 @@ suspend fun initLanguage(
     ) {
         isDemoApp.element = activity.appSettingsDataStore.isDemo()
         // first() takes one settings snapshot; later language changes are not applied here.
-        val langCode = activity.appSettingsDataStore.data.first().language
-        activity.langCode = langCode
+        activity.langCode = activity.appSettingsDataStore.data.first().language
     }

@@ -404,8 +404,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
                 return@addOnCompleteListener
             }
             // Getting the token from the FirebaseMessaging.
-            val token2 = task.result
-            token = token2!!
+            token = task.result!!
             if (token.isNotEmpty() && isDemo == false) {
                 val requestPushModel = RequestPushModel()
                 requestPushModel.DeviceToken = token
@@ -454,8 +453,7 @@ class MainActivity : Hilt_MainActivity<CockpitViewModel, ActivityMainBinding>(),
 
                 // appSettings is lateinit. setLoyaltyDestination and checkAnnouncements read it,
                 // so they depend on this assignment having run first.
-                var appSettingsDatastore = appSettingsDataStore.data.first()
-                appSettings = appSettingsDatastore
+                appSettings = appSettingsDataStore.data.first()
             }
 
             viewModel.userLiveData.observe(this, { user: UserEntity? ->
