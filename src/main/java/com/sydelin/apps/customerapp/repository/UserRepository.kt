@@ -136,12 +136,11 @@ class UserRepository @Inject constructor(
      */
     fun loadUserCompanies(requestParameterModel: RequestParameterModel): LiveData<List<CompanyEntity>> {
         val searchText = requestParameterModel.searchText
-        val companyList: LiveData<List<CompanyEntity>> = if (searchText == null || searchText.isEmpty()) {
+        return if (searchText == null || searchText.isEmpty()) {
             companyDao.getCompanyList()
         } else {
             companyDao.searchCompanyList(searchText)
         }
-        return companyList
     }
 
     /**
