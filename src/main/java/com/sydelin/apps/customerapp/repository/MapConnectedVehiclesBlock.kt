@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 
 class MapConnectedVehiclesBlock(
-    private val cachedOnly: Boolean,
+    private val networkAvailable: Boolean,
     private val searchModel: RequestParameterModel,
     private val repository: VehicleRepository,
     private val offlineFallback: Boolean,
@@ -22,10 +22,10 @@ class MapConnectedVehiclesBlock(
         // One snapshot of the local data, taken before any network call, so the offline emission
         // never waits on the API.
         val prevCache = localVehicles(searchModel).first()
-        // The refresh path needs fallback on, null or empty offline search text, and cachedOnly
+        // The refresh path needs fallback on, null or empty offline search text, and networkAvailable
         // set.
         val lightOffline = offlineFallback && isSearchEmpty(offlineSearchModel)
-        if (lightOffline && cachedOnly) {
+        if (lightOffline && networkAvailable) {
             // Show the cached list first, refresh it from the API, then follow the local query.
             collector.emit(Resource.offline<List<VehicleEntity>>(prevCache))
             val flow = try {

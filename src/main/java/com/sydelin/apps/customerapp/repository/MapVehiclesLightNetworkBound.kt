@@ -14,7 +14,7 @@ class MapVehiclesLightNetworkBound(
     private val model: RequestParameterModel,
     private val repository: VehicleRepository,
     private val isSearchNotActive: Boolean,
-    private val preferLocal: Boolean,
+    private val isNeedUpdate: Boolean,
     private val queryModel: RequestParameterModel,
     private val transactionModel: RequestParameterModel,
     private val apiModel: RequestParameterModel
@@ -31,7 +31,7 @@ class MapVehiclesLightNetworkBound(
         }).first()
 
         // Unless every refresh condition holds, only the local rows are emitted
-        if ((!networkCheck) || (!isSearchNotActive) || (!preferLocal) || (queryModel.searchText.isNullOrEmpty()).not()) {
+        if ((!networkCheck) || (!isSearchNotActive) || (!isNeedUpdate) || (queryModel.searchText.isNullOrEmpty()).not()) {
             val source: Flow<List<VehicleEntity>> = if (model.searchText.isNullOrEmpty()) {
                 repository.vehicleDao.getAllVehicles()
             } else {
