@@ -124,8 +124,8 @@ class DealerRenderer(
             rootView.height,
             Bitmap.Config.ARGB_8888
         )
-        val c = Canvas(returnedBitmap)
-        rootView.draw(c)
+        val canvas = Canvas(returnedBitmap)
+        rootView.draw(canvas)
         val options = BitmapFactory.Options()
         options.inSampleSize = 8
         options.inBitmap = returnedBitmap

@@ -278,7 +278,7 @@ class MainFragment :
         observeVehicles(isVehicleUpdate, isFOAdmin)
     }
 
-    private fun getPagedVehicles(c: String) {
+    private fun getPagedVehicles(searchText: String) {
         val pagedDataAdapter = MapVehiclesPagingDataAdapter(this)
 
         val vehicleCount = binding.user?.userVehicleCount
@@ -304,7 +304,7 @@ class MainFragment :
         pagedVehiclesJob?.cancel()
         pagedVehiclesJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel
-                .getPagedMapVehiclesFlow(pagedSize = 10, startsWith = c)
+                .getPagedMapVehiclesFlow(pagedSize = 10, startsWith = searchText)
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .distinctUntilChanged()
                 .collectLatest { pagingData -> pagedDataAdapter.submitData(pagingData) }
@@ -697,10 +697,10 @@ class MainFragment :
     }
 
     /**
-     * b maps localization keys to display text. Unit and key names missing from b come out null.
+     * localizations maps keys to display text. Unit and key names missing from it come out null.
      */
-    private fun observeVehicleParameterList(b: HashMap<String, String>, c: VehicleEntity) {
-        centerMarkerAnimateCamera(c)
+    private fun observeVehicleParameterList(localizations: HashMap<String, String>, vehicle: VehicleEntity) {
+        centerMarkerAnimateCamera(vehicle)
 
         view?.let {
             viewLifecycleOwner.apply {
@@ -717,18 +717,18 @@ class MainFragment :
 
                                 binding.dialogMarkerDetail.transmissionOdometer = CustomVehicleDetailItem(
                                     value = transmissionOdometer?.paramValue,
-                                    unit = transmissionOdometer?.paramUnitKey?.let { b[it] },
-                                    localizedTitle = transmissionOdometer?.paramKey?.let { b[it] }
+                                    unit = transmissionOdometer?.paramUnitKey?.let { localizations[it] },
+                                    localizedTitle = transmissionOdometer?.paramKey?.let { localizations[it] }
                                 )
 
                                 binding.dialogMarkerDetail.workHour = CustomVehicleDetailItem(
                                     value = engineWorkingHours?.paramValue,
-                                    unit = engineWorkingHours?.paramUnitKey?.let { b[it] },
-                                    localizedTitle = engineWorkingHours?.paramKey?.let { b[it] }
+                                    unit = engineWorkingHours?.paramUnitKey?.let { localizations[it] },
+                                    localizedTitle = engineWorkingHours?.paramKey?.let { localizations[it] }
                                 )
                             }
 
-                            binding.dialogMarkerDetail.vehicle = c
+                            binding.dialogMarkerDetail.vehicle = vehicle
                             binding.dialogMarkerDetail.viewModel = viewModel
                             binding.dialogMarkerDetail.notifyChange()
                             binding.dialogMarkerDetail.markerDialog.visibility = View.VISIBLE
@@ -826,12 +826,12 @@ class MainFragment :
 
         val builder = LatLngBounds.builder()
 
-        cluster?.items?.forEachIndexed { index, dealer ->
-            var adjustedPosition = dealer.position
+        cluster?.items?.forEachIndexed { index, vehicle ->
+            var adjustedPosition = vehicle.position
 
             // Check if there is another marker too close to the current marker
             val tooClose = cluster.items.any { otherMarker ->
-                otherMarker != dealer && distanceBetween(dealer.position, otherMarker.position) < 10.0
+                otherMarker != vehicle && distanceBetween(vehicle.position, otherMarker.position) < 10.0
             }
 
             if (tooClose) {
@@ -839,12 +839,12 @@ class MainFragment :
                 // longitude. For example, index 2 gives 0.0003°, which is about 33 m north in
                 // latitude.
                 val offset = (index + 1) * 0.0001 // Adjust this offset value as needed
-                adjustedPosition = LatLng(dealer.position.latitude + offset, dealer.position.longitude + offset)
-                val vehicleEntity = dealer.copy(
+                adjustedPosition = LatLng(vehicle.position.latitude + offset, vehicle.position.longitude + offset)
+                val vehicleEntity = vehicle.copy(
                     latitude = adjustedPosition.latitude,
                     longitude = adjustedPosition.longitude
                 )
-                vehiclesClusterManager.removeItem(dealer)
+                vehiclesClusterManager.removeItem(vehicle)
                 vehiclesClusterManager.addItem(vehicleEntity)
             }
 
@@ -908,7 +908,7 @@ class MainFragment :
         mGoogleMap.animateCamera(cu)
     }
 
-    private fun onVehicleMarkerDetail(b: VehicleEntity) {
+    private fun onVehicleMarkerDetail(vehicle: VehicleEntity) {
         // singletrace = true stops the init*UI methods from re-showing the list and buttons hidden
         // below.
         binding.singletrace = true
@@ -934,11 +934,11 @@ class MainFragment :
                     viewModel.localizationVehiclesLiveData.removeObservers(viewLifecycleOwner)
                     viewModel.status.postValue(Status.LOADING)
                     viewModel.setRequestVehicleParameter(RequestVehicleParameter(
-                        vin = b.vinNo,
+                        vin = vehicle.vinNo,
                         isBevVehicle = false,
                         isSummary = true
                     ))
-                    observeVehicleParameterList(HashMap(map), b)
+                    observeVehicleParameterList(HashMap(map), vehicle)
                 }
                 // Error statuses map to ERROR. Other statuses, such as loading, are ignored.
                 Status.ERROR,

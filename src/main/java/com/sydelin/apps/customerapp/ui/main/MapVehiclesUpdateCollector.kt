@@ -27,16 +27,16 @@ internal class MapVehiclesUpdateCollector(
                     // A failed cast or snackbar is swallowed, so the flag reset and cancel below
                     // still run.
                     try {
-                        val ac = fragment.activity as MainActivity
-                        val bnv = ac.binding?.bottomNavigationView
+                        val mainActivity = fragment.activity as MainActivity
+                        val bnv = mainActivity.binding?.bottomNavigationView
                         bnv?.showSnackBar(R.string.foadmin_coordinate_data_updated)
                     } catch (_: Exception) {
                     }
                 }
 
                 // Runs on every SUCCESS, an empty or null list included.
-                val ac = fragment.activity as MainActivity
-                ac.isMFTVehiclesNeedUpdate = false
+                val mainActivity = fragment.activity as MainActivity
+                mainActivity.isMFTVehiclesNeedUpdate = false
                 // Cancelling the scope stops collection after the first success or error.
                 scope.cancel()
             }
