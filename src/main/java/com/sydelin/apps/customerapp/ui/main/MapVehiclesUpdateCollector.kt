@@ -6,7 +6,6 @@ import com.sydelin.apps.customerapp.api.Resource
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.db.entity.VehicleEntity
 import com.sydelin.apps.customerapp.util.showSnackBar
-import com.sydelin.apps.customerapp.viewmodel.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,8 +27,7 @@ internal class MapVehiclesUpdateCollector(
                     // still run.
                     try {
                         val mainActivity = fragment.activity as MainActivity
-                        val bnv = mainActivity.binding?.bottomNavigationView
-                        bnv?.showSnackBar(R.string.foadmin_coordinate_data_updated)
+                        mainActivity.binding?.bottomNavigationView?.showSnackBar(R.string.foadmin_coordinate_data_updated)
                     } catch (_: Exception) {
                     }
                 }
@@ -42,13 +40,13 @@ internal class MapVehiclesUpdateCollector(
             }
 
             Status.ERROR -> {
-                (fragment.viewModel as MainViewModel).status.postValue(Status.ERROR)
+                fragment.viewModel.status.postValue(Status.ERROR)
                 scope.cancel()
             }
 
             // OFFLINE posts no status and keeps collecting.
             Status.OFFLINE -> {}
-            else -> (fragment.viewModel as MainViewModel).status.postValue(Status.INVISIBLE_ERROR)
+            else -> fragment.viewModel.status.postValue(Status.INVISIBLE_ERROR)
         }
     }
 }

@@ -3,7 +3,6 @@ package com.sydelin.apps.customerapp.ui.main
 import androidx.paging.PagingData
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.db.entity.VehicleEntity
-import com.sydelin.apps.customerapp.viewmodel.MainViewModel
 
 /**
  * Submits a [PagingData] page to the paging adapter, first posting
@@ -15,7 +14,7 @@ internal class PagedVehiclesSubmitter(
 ) {
 
     suspend operator fun invoke(pagedData: PagingData<VehicleEntity>) {
-        (fragment.viewModel as MainViewModel).status.postValue(Status.INVISIBLE_SUCCESS)
+        fragment.viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
         // submitData suspends until this data is replaced, so the status is posted before it
         // rather than after.
         adapter.submitData(pagedData)

@@ -3,7 +3,6 @@ package com.sydelin.apps.customerapp.ui.main
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import com.sydelin.apps.customerapp.api.Status
-import com.sydelin.apps.customerapp.viewmodel.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
@@ -21,12 +20,12 @@ internal class VehiclesObservation(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The light request also takes refresh; the full map request takes no refresh flag.
         val flow = if (lightMap) {
-            (fragment.viewModel as MainViewModel).setMapLightFlowVehiclesRequestModel(
+            fragment.viewModel.setMapLightFlowVehiclesRequestModel(
                 fragment.requestVehiclesModel,
                 refresh
             )
         } else {
-            (fragment.viewModel as MainViewModel).setMapFlowVehiclesRequestModel(fragment.requestVehiclesModel)
+            fragment.viewModel.setMapFlowVehiclesRequestModel(fragment.requestVehiclesModel)
         }
         // Runs only while the fragment is STARTED and restarts the flow on each return to STARTED.
         flow.flowWithLifecycle(fragment.lifecycle, Lifecycle.State.STARTED)
@@ -39,14 +38,14 @@ internal class VehiclesObservation(
                         scope.cancel()
                     }
                     Status.ERROR -> {
-                        (fragment.viewModel as MainViewModel).status.postValue(Status.ERROR)
+                        fragment.viewModel.status.postValue(Status.ERROR)
                         scope.cancel()
                     }
                     Status.OFFLINE -> {
                         // OFFLINE does not cancel, so later emissions are still handled.
                         fragment.offlineFlow(vehiclesResource.data)
                     }
-                    else -> (fragment.viewModel as MainViewModel).status.postValue(Status.INVISIBLE_ERROR)
+                    else -> fragment.viewModel.status.postValue(Status.INVISIBLE_ERROR)
                 }
             }
     }

@@ -145,8 +145,8 @@ ReportsBottomSheetFragment : Hilt_ReportsBottomSheetFragment<MainViewModel, Bott
             if (it.isSelected!!)
                 vehicleList.add(it.vinNo)
         }
-        val startDay = viewModel.startDay.get()?.let { formatDate(it as Date) }
-        val endDay = viewModel.endDay.get()?.let { formatDate(it as Date) }
+        val startDay = viewModel.startDay.get()?.let { formatDate(it) }
+        val endDay = viewModel.endDay.get()?.let { formatDate(it) }
         // Both dates must be set before Next, or this throws after the sheet is dismissed.
         reportSendCallback?.onSendReport(vehicleList, startDay!!, endDay!!)
     }
