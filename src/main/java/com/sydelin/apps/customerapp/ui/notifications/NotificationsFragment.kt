@@ -175,10 +175,10 @@ class NotificationsFragment :
             false,
             this
         )
-        val main: ConcatAdapter = vehicleNotificationsAdapter.withLoadStateFooter(
+        val adapterWithFooter: ConcatAdapter = vehicleNotificationsAdapter.withLoadStateFooter(
             footer = PaginationLoadStateAdapter { vehicleNotificationsAdapter.retry() })
         binding.epoxyRecyclerViewNotifications.setHasFixedSize(true)
-        binding.epoxyRecyclerViewNotifications.adapter = main
+        binding.epoxyRecyclerViewNotifications.adapter = adapterWithFooter
 
         vehicleNotificationsAdapter.addLoadStateListener { loadStates ->
             Timber.d("loadState: %s", loadStates.toString())

@@ -6,13 +6,13 @@ import androidx.paging.LoadStateAdapter
 
 /** The footer row of a paged list: a progress bar while the next page loads. */
 class PaginationLoadStateAdapter(private val retry: () -> Unit) :
-    LoadStateAdapter<ReposLoadStateViewHolder>() {
+    LoadStateAdapter<PaginationLoadStateViewHolder>() {
 
-    override fun onBindViewHolder(holder: ReposLoadStateViewHolder, loadState: LoadState) {
+    override fun onBindViewHolder(holder: PaginationLoadStateViewHolder, loadState: LoadState) {
         holder.bind(loadState)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState): ReposLoadStateViewHolder {
-        return ReposLoadStateViewHolder.create(parent, retry)
+    override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState): PaginationLoadStateViewHolder {
+        return PaginationLoadStateViewHolder.create(parent, retry)
     }
 }

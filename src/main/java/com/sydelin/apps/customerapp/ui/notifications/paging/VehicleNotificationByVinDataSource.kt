@@ -31,18 +31,18 @@ class VehicleNotificationByVinDataSource(private val loyaltyService: LoyaltyServ
             val position = params.key ?: 0
             val response = loyaltyService.getAllVehicleNotificationsPagedByVin(vin, position, params.loadSize)
             // The cast accepts a null result but throws if result holds another type.
-            val response1 = response?.result as ResponseVehicleNotificationPagedModel?
+            val pagedModel = response?.result as ResponseVehicleNotificationPagedModel?
 
             // No next page when there are no pages or the last page was loaded.
             val nextKey =
-                if (response1 == null || response1?.totalPages == 0 || response1?.totalPages!! - response1?.pageIndex!! == 1) {
+                if (pagedModel == null || pagedModel?.totalPages == 0 || pagedModel?.totalPages!! - pagedModel?.pageIndex!! == 1) {
                     null
                 } else {
                     // A loadSize of 20 advances the key by 1; a loadSize of 60 advances it by 3.
                     position + params.loadSize / 20
                 }
 
-            LoadResult.Page(response1?.items ?: emptyList(),
+            LoadResult.Page(pagedModel?.items ?: emptyList(),
                 null, // Only paging forward.
                 nextKey
             )

@@ -8,16 +8,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.databinding.ItemPaginationLoadStateFooterViewItemBinding
 
-class ReposLoadStateViewHolder(
+class PaginationLoadStateViewHolder(
     private val binding: ItemPaginationLoadStateFooterViewItemBinding,
     retry: () -> Unit): RecyclerView.ViewHolder(binding.root) {
 
     companion object {
-        fun create(parent: ViewGroup, retry: () -> Unit): ReposLoadStateViewHolder {
+        fun create(parent: ViewGroup, retry: () -> Unit): PaginationLoadStateViewHolder {
             val binding = ItemPaginationLoadStateFooterViewItemBinding
                 .bind(LayoutInflater.from(parent.context)
                     .inflate(R.layout.item_pagination_load_state_footer_view_item, parent, false))
-            return ReposLoadStateViewHolder(binding, retry)
+            return PaginationLoadStateViewHolder(binding, retry)
         }
     }
 
