@@ -47,14 +47,13 @@ class NotificationsFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val binding: FragmentNotificationsBinding = DataBindingUtil.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             layoutResourceId,
             container,
             false
         )
-        this.binding = binding
-        return this.binding.root
+        return binding.root
     }
 
 
@@ -67,7 +66,6 @@ class NotificationsFragment :
     }
 
     private fun checkNotificationPermissions() {
-        val viewModel = this.viewModel
         viewModel.isDeviceNotificationsOn = (activity as MainActivity).isPushNotificationPermittedOnDevice()
         viewModel.userNotificationSettingsResponseLiveData.removeObservers(viewLifecycleOwner)
         viewModel.userNotificationSettingsResponseLiveData.observe(
@@ -91,7 +89,6 @@ class NotificationsFragment :
     private fun fetchAndObserveVehicleFromNotification(notification: ResponseVehicleNotificationPagedModel.VehicleNotification?) {
         // Without a notification or its VIN nothing is fetched and no navigation happens.
         if (notification != null && notification.vin != null) {
-            val viewModel = this.viewModel
             viewModel.getVehicleFromNotification(notification)
                 .observe(viewLifecycleOwner) { vehicleEntity ->
                     navigateToVehicleDetailFragment(vehicleEntity)
