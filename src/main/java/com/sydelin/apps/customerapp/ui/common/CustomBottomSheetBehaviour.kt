@@ -22,7 +22,7 @@ class CustomBottomSheetBehaviour<V : View> : BottomSheetBehavior<V> {
    * the call fails.
    */
   override fun onInterceptTouchEvent(parent: CoordinatorLayout, child: V, event: MotionEvent): Boolean {
-    val recyclerView = child.findViewById<NestedScrollView>(R.id.nestedScrollView)
+    val nestedScrollView = child.findViewById<NestedScrollView>(R.id.nestedScrollView)
     var withinX = false
     var withinY = false
     val eventX = event.rawX
@@ -30,13 +30,13 @@ class CustomBottomSheetBehaviour<V : View> : BottomSheetBehavior<V> {
 
     // Get the location of the view on the screen
     val location = IntArray(2)
-    recyclerView.getLocationOnScreen(location)
+    nestedScrollView.getLocationOnScreen(location)
 
     // Calculate the view's boundaries.
     val viewX1 = location[0]
-    val viewX2 = viewX1 + recyclerView.width
+    val viewX2 = viewX1 + nestedScrollView.width
     val viewY1 = location[1]
-    val viewY2 = viewY1 + recyclerView.height
+    val viewY2 = viewY1 + nestedScrollView.height
 
     // Validate coordinates
     if (eventX > viewX1 && eventX < viewX2) {

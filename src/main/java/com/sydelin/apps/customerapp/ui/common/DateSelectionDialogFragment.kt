@@ -60,10 +60,10 @@ class DateSelectionDialogFragment @Inject constructor(
         }
         val tomorrow: Date = tomorrowCalendar.time
 
-        val nextYearCalendar: Calendar = Calendar.getInstance().apply {
+        val yearAgoCalendar: Calendar = Calendar.getInstance().apply {
             add(Calendar.YEAR, -1)
         }
-        val startDateDateNextYear: Date = nextYearCalendar.time
+        val yearAgo: Date = yearAgoCalendar.time
 
         binding.tvDateInstruction.text = getString(R.string.date_picker_choose_start_date)
 
@@ -72,7 +72,7 @@ class DateSelectionDialogFragment @Inject constructor(
         if (selectedStartDay != null && selectedEndDay != null) {
             val preselectedDates = listOf(selectedStartDay!!, selectedEndDay!!)
             selectedDates = preselectedDates
-            binding.calendarView.init(startDateDateNextYear, tomorrow)
+            binding.calendarView.init(yearAgo, tomorrow)
                 .inMode(CalendarPickerView.SelectionMode.RANGE)
                 .withSelectedDates(preselectedDates)
                 .withMonthsReverseOrder(false)
@@ -86,7 +86,7 @@ class DateSelectionDialogFragment @Inject constructor(
             enableButton(binding.btnPositive, true)
 
         } else {
-            binding.calendarView.init(startDateDateNextYear, tomorrow)
+            binding.calendarView.init(yearAgo, tomorrow)
                 .inMode(CalendarPickerView.SelectionMode.RANGE)
                 .withMonthsReverseOrder(false)
 

@@ -38,12 +38,12 @@ class DeleteMeDialogFragment :
         binding.buttonOk.setOnClickListener {
             // The dialog is dismissed before navigating so it does not stay over the next screen.
             dismiss()
-            val action1 =
+            val loyaltyProfileAction =
                 ProfileLoyaltyFragmentDirections
                     .actionProfileLoyaltyFragmentToRemoteControlAuthenticationFragment(
                         userId
                     )
-            val action2 =
+            val ctForeignProfileAction =
                 ProfileCTForeignFragmentDirections
                     .actionProfileCTForeignFragmentToRemoteControlAuthenticationFragment(
                         userId
@@ -53,11 +53,11 @@ class DeleteMeDialogFragment :
                 // navigate throws when the action is not valid from the current destination, so
                 // the exception decides which of the two profile screens is hosting.
                 fragment?.requireView()?.let { it1 ->
-                    Navigation.findNavController(it1).navigate(action1)
+                    Navigation.findNavController(it1).navigate(loyaltyProfileAction)
                 }
             } catch (e: Exception) {
                 fragment?.requireView()?.let { it1 ->
-                    Navigation.findNavController(it1).navigate(action2)
+                    Navigation.findNavController(it1).navigate(ctForeignProfileAction)
                 }
             }
         }
