@@ -39,7 +39,7 @@ class CustomSpinnerAdapter(
     val textView = view!!.findViewById<TextView>(R.id.textViewRowItem)
     textView.text = item
 
-    return view!!
+    return view
   }
   private fun initialSelection(dropdown: Boolean): View {
     val view = TextView(context)
@@ -83,7 +83,7 @@ class CustomSpinnerAdapter(
     val textView = view!!.findViewById<TextView>(R.id.textViewRowItem)
     textView.text = item
 
-    return view!!
+    return view
   }
 
 }

@@ -64,8 +64,7 @@ class ExceptionHandlertBottomSheetFragment : Hilt_ExceptionHandlertBottomSheetFr
         if (dialog != null) {
             val windowMetrics = requireActivity().getWindowMetrics()
             // This throws if the dialog has no window.
-            val bottomSheet = dialog.window!!
-            bottomSheet.setLayout(MATCH_PARENT, WRAP_CONTENT)
+            dialog.window!!.setLayout(MATCH_PARENT, WRAP_CONTENT)
             // The cast throws a ClassCastException unless the base class creates a
             // BottomSheetDialog.
             val bottomSheetDialog = dialog as BottomSheetDialog

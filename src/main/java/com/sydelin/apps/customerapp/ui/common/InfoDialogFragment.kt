@@ -77,9 +77,7 @@ class InfoDialogFragment(
         val dialog = dialog
 
         if (null != dialog) {
-            val bottomSheet =
-                dialog.window!!
-            bottomSheet.setLayout(MATCH_PARENT, WRAP_CONTENT)
+            dialog.window!!.setLayout(MATCH_PARENT, WRAP_CONTENT)
 
             dialog.setCanceledOnTouchOutside(true)
         }
