@@ -452,14 +452,14 @@ class RegisterVehicleFragment : Hilt_RegisterVehicleFragment<RegisterVehicleView
         val parentGroups = container.childCount
         var clickedFound = false
         for (g in 0 until parentGroups) {
-            val child1 = container.getChildAt(g)
-            if (child1 is ConstraintLayout) {
-                val subGroup = child1 as ViewGroup
+            val row = container.getChildAt(g)
+            if (row is ConstraintLayout) {
+                val subGroup = row as ViewGroup
                 val subChildCount = subGroup.childCount
                 for (i in 0 until subChildCount) {
                     val child = subGroup.getChildAt(i)
                     if (clickedFound) {
-                        disableWholeContainer(child1)
+                        disableWholeContainer(row)
                     }
                     if (child.id == viewId) {
                         clickedFound = true

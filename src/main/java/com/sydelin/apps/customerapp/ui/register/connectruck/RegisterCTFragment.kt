@@ -156,10 +156,10 @@ class RegisterCTFragment :
      * Copies the returned approval onto the entry of the activity's contract list that has the
      * same contractType. The scroll is posted so it runs after the rebound list has been laid out.
      */
-    private fun checkContracts(it: RegisterContractModel) {
+    private fun checkContracts(contract: RegisterContractModel) {
         if (!(activity as SplashActivity).contractList.isNullOrEmpty()) {
             for (item in (activity as SplashActivity).contractList) {
-                if (it.contractType == item.contractType) item.contractAproved = it.contractAproved
+                if (contract.contractType == item.contractType) item.contractAproved = contract.contractAproved
             }
             binding.contractList = (activity as SplashActivity).contractList
             binding.nestedScrollViewRegister.post {
@@ -167,7 +167,7 @@ class RegisterCTFragment :
             }
         }
         // Checking both boxes also enables Next through the listeners set in init.
-        if (it.contractAproved == "1") {
+        if (contract.contractAproved == "1") {
             binding.checkBoxUser.isChecked = true
             binding.trCheckBoxUser.isChecked = true
         }
@@ -321,15 +321,15 @@ class RegisterCTFragment :
         }
     }
 
-    private fun saveLanguageOption(c: LanguageEnums) { // Save Language Option
+    private fun saveLanguageOption(language: LanguageEnums) { // Save Language Option
         val mPref = FordApp.secretSharedPref.edit()
-        mPref.putString("LangCode", c.code).apply()
+        mPref.putString("LangCode", language.code).apply()
         // Blocks the calling thread until the DataStore write completes. The language is therefore
         // persisted before the activity is finished and restarted. The same code is also written
         // to SharedPreferences.
         runBlocking {
             appSettingsDataStore.updateData {
-                it.toBuilder().setLanguage(c.code).build()
+                it.toBuilder().setLanguage(language.code).build()
             }
         }
     }
@@ -343,9 +343,9 @@ class RegisterCTFragment :
             viewModel.status.postValue(Status.ERROR)
             return
         }
-        val formatter = mobileNumber?.replace("(", "")?.replace(")", "")
+        val formattedPhone = mobileNumber?.replace("(", "")?.replace(")", "")
             ?.let { it.checkEmailOrPhoneValidator() }!!.second.trim()
-        viewModel.setSmsVerificationCodeRequestModel(RequestSendVerificationCode(formatter, "firstReg"))
+        viewModel.setSmsVerificationCodeRequestModel(RequestSendVerificationCode(formattedPhone, "firstReg"))
         viewModel.smsCodeResponseLiveData.removeObservers(viewLifecycleOwner)
         viewModel.smsCodeResponseLiveData.observe(viewLifecycleOwner) { response: ApiResponse<ResponseSendSMS>? ->
             if (response?.data == null || response.isFaulted) {
@@ -411,8 +411,8 @@ class RegisterCTFragment :
         // throws.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<RegisterContractModel>(
             "contractModel"
-        )?.observe(viewLifecycleOwner) { resultCode: RegisterContractModel? ->
-            checkContracts(resultCode!!)
+        )?.observe(viewLifecycleOwner) { contractModel: RegisterContractModel? ->
+            checkContracts(contractModel!!)
         }
     }
 }

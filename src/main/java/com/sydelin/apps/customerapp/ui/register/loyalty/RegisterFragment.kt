@@ -72,11 +72,11 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
      * contractType, then rebinds the list. When the cache is empty nothing is copied, but the
      * checkbox rule below still applies.
      */
-    private fun checkContracts(it: RegisterContractModel) {
+    private fun checkContracts(contract: RegisterContractModel) {
         if ((activity as SplashActivity).contractList.isNotEmpty()) {
             (activity as SplashActivity).contractList.forEach { model ->
-                if (it.contractType == model.contractType) {
-                    model.contractAproved = it.contractAproved
+                if (contract.contractType == model.contractType) {
+                    model.contractAproved = contract.contractAproved
                 }
             }
             binding.contractList = (activity as SplashActivity).contractList
@@ -93,7 +93,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
 
         // Approval is a string flag, "1" or "0"; only "1" ticks the box here, and nothing here
         // clears it.
-        if (it.contractAproved == "1")
+        if (contract.contractAproved == "1")
             binding.checkBoxContractUnder.isChecked = true
     }
 
@@ -203,7 +203,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
             }
         }
 
-        val registerVM = (activity as SplashActivity).binding
+        val splashBinding = (activity as SplashActivity).binding
         // Parentheses are stripped before validation, and the validator's second value is what
         // gets sent.
         var phone =
@@ -215,7 +215,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
         val email = (binding.textInputEditTextMail.text.toString().trim()).checkEmailValidator().second.trim()
         // If the activity binding is null no register request is stored, but the loading status
         // and the is-active model below are still set.
-        registerVM?.run {
+        splashBinding?.run {
             val requestRegister = RequestRegister()
             val requestIdentityProvider = RequestRegisterIdentity()
             requestIdentityProvider.apply {

@@ -132,7 +132,7 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
 
 
 
-    private fun contractApproves(result: String) {
+    private fun contractApproves(contactId: String) {
         // This assumes the fragment is hosted by SplashActivity. Any other host throws
         // ClassCastException here.
         val activity = activity as SplashActivity
@@ -143,7 +143,7 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
             if ((model.contractType == "Aydinlatma" || model.contractName == "Aydinlatma")
                 && model.contractAproved == "1") {
                 val requestLightning = RequestRegisterContractStatus().apply {
-                    userId = result
+                    userId = contactId
                     contractId = model.contractId
                     // The contract language is always sent as "tr", whatever the device locale.
                     contractLanguage = "tr"
@@ -154,7 +154,7 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
             if ((model.contractType == "AcikRiza" || model.contractName == "AcikRiza")
                 && model.contractAproved == "1") {
                 val requestOpen = RequestRegisterContractStatus().apply {
-                    userId = result
+                    userId = contactId
                     contractId = model.contractId
                     contractLanguage = "tr"
                     contractMLId = model.contractsMl
@@ -164,7 +164,7 @@ class RegisterPhoneVerificationFragment : Hilt_RegisterPhoneVerificationFragment
             if ((model.contractType == Contracts.Taahhutname.description || model.contractName == Contracts.Taahhutname.description)
                 && model.contractAproved == "1") {
                 val requestUndertaking = RequestRegisterContractStatus().apply {
-                    userId = result
+                    userId = contactId
                     contractId = model.contractId
                     contractLanguage = "tr"
                     contractMLId = model.contractsMl
