@@ -151,8 +151,7 @@ class RegisterVehicleFragment : Hilt_RegisterVehicleFragment<RegisterVehicleView
             } else {
                 // disable all the remaining fields
                 disableRemainingFields(binding.constraintLayoutVehicleResponsiveForm, binding.textInputLayoutVehicleVIN.id)
-                val vehicle = it?.result
-                applyVehicle(vehicle)
+                applyVehicle(it?.result)
             }
             // observe and post results when data is fetched from server for segments, brands, colors and models
             if (isAutoLoaded == false && !listObserversAdded) {

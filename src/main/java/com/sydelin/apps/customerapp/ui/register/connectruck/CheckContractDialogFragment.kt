@@ -61,13 +61,13 @@ class CheckContractDialogFragment : Hilt_CheckContractDialogFragment<RegisterVie
         // example, ["A", "B"] gives "\n • B \n • A ". An empty list leaves tvCompany unchanged.
         companyNameList!!.forEach { companyName ->
             companiesText = "\n • $companyName $companiesText"
-            binding!!.tvCompany.text = companiesText
+            binding.tvCompany.text = companiesText
         }
 
         if (!isSuperAdmin) {
-            binding!!.textViewMessage.text = getString(R.string.contract_approval_required)
+            binding.textViewMessage.text = getString(R.string.contract_approval_required)
             // For a user who is not a super admin, OK closes this dialog and ends the session.
-            binding!!.btnOk.setOnClickListener {
+            binding.btnOk.setOnClickListener {
                 dismiss()
                 SessionEndDialogFragment.setMessage(requireActivity().getString(R.string.common_session_end_via_button))
                 val dialogFragment: BaseDialogFragment =
@@ -78,8 +78,8 @@ class CheckContractDialogFragment : Hilt_CheckContractDialogFragment<RegisterVie
                 parentFragmentManager.executePendingTransactions()
             }
         } else {
-            binding!!.textViewMessage.text = getString(R.string.contract_approval_required_firms)
-            binding!!.btnOk.setOnClickListener {
+            binding.textViewMessage.text = getString(R.string.contract_approval_required_firms)
+            binding.btnOk.setOnClickListener {
                 dismiss()
                 // With a null callback, OK only closes the dialog.
                 dialogOkButtonCallback?.onOKClicked()

@@ -44,9 +44,9 @@ class DigitalContractErrorDialogFragment(var errorMessage: String) : Hilt_Digita
 
         // The headline is always the generic error text. The message that was passed in goes in
         // the detail line.
-        binding!!.textViewMessage.text = getString(R.string.common_unknown_error)
-        binding!!.textViewDetail.text = errorMessage
-        binding!!.btnOk.setOnClickListener {
+        binding.textViewMessage.text = getString(R.string.common_unknown_error)
+        binding.textViewDetail.text = errorMessage
+        binding.btnOk.setOnClickListener {
             dismiss()
             // The message is set on the class before the instance exists, because the new dialog
             // gets no arguments.

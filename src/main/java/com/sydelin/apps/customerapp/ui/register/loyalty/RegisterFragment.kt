@@ -99,8 +99,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
 
     private val validationList: java.util.ArrayList<ValidationModel>
         get() {
-            val registerPasswordValidation = RegisterPasswordValidation(requireActivity())
-            return registerPasswordValidation.validationList
+            return RegisterPasswordValidation(requireActivity()).validationList
         }
 
     private fun init() {
