@@ -2,6 +2,7 @@ package com.sydelin.apps.customerapp.ui.register.loyalty
 
 import android.content.Intent
 import android.os.Bundle
+import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -108,7 +109,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
         binding.viewModel = viewModel
         binding.textChangedCallback = this
         binding.languageCallback = this
-        binding.textInputEditTextMail.inputType = 32
+        binding.textInputEditTextMail.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
 
         binding.validationAdapter = ValidationAdapter(validationList)
         // Contracts are cached on SplashActivity, so they are fetched only while that list is
