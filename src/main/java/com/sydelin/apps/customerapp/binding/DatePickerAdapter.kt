@@ -66,7 +66,7 @@ fun selectDate(
 
             // The callback receives yyyy-MM-dd'T'HH:mm:ss text in the default time zone, unlike
             // the UTC parsing in DateFormatBindings.
-            serviceCallback?.onBirthChanged("${SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(date?.get()!!)}")
+            serviceCallback?.onServiceDateChanged("${SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(date?.get()!!)}")
         }, calendar[YEAR], calendar[MONTH], calendar[DAY_OF_MONTH]
     )
     // Each bound is applied only when its field holds a value. A null field leaves that side of

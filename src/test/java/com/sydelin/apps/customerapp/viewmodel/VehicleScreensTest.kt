@@ -86,7 +86,7 @@ class VehicleScreensTest {
         val dealer = chooser.viewModel.dealerListLiveData.value!!.data!!.first()
         chooser.onDealerClicked(dealer)
         ShadowLooper.idleMainLooper()
-        screen.onBirthChanged("2031-04-05T10:00:00")
+        screen.onServiceDateChanged("2031-04-05T10:00:00")
         screen.binding.buttonNext.performClick()
         await.until { host.navController.currentDestination?.id == R.id.serviceDetailLockedFragment }
         val stored = backend("appointments").last()

@@ -7,5 +7,5 @@ import java.io.Serializable
  * out.
  */
 interface ServiceCreateCallback : Serializable {
-    fun onBirthChanged(birth: String)
+    fun onServiceDateChanged(serviceDate: String)
 }

@@ -118,8 +118,8 @@ class ServiceCreateFragment :
         }
     }
 
-    override fun onBirthChanged(birth: String) {
-        requestModel.serviceDate = birth
+    override fun onServiceDateChanged(serviceDate: String) {
+        requestModel.serviceDate = serviceDate
         // Reassigning the same model makes the binding re-read its fields after the mutation.
         binding.requestModel = requestModel
     }
