@@ -33,23 +33,23 @@ class VehicleSelectBottomSheetFragment(var selectedVehicle: VehicleEntity? = nul
 
     override fun onStart() {
         super.onStart()
-        val d = dialog
-        if(d != null) {
+        val dialog = dialog
+        if(dialog != null) {
             val windowMetrics = requireActivity().getWindowMetrics()
             val width = ViewGroup.LayoutParams.MATCH_PARENT
-            val window = d.window
+            val window = dialog.window
             // -2 is WRAP_CONTENT, so the sheet fills the width and wraps its content in height.
             window!!.setLayout(width, -2)
 
 
-            val bsd = d as BottomSheetDialog
-            val behavior = bsd.behavior
+            val bottomSheetDialog = dialog as BottomSheetDialog
+            val behavior = bottomSheetDialog.behavior
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
             // A peek height equal to the window height makes the sheet open fully rather than
             // stopping at a partial height.
             behavior.peekHeight = windowMetrics.height()
 
-            bsd.setCanceledOnTouchOutside(true)
+            bottomSheetDialog.setCanceledOnTouchOutside(true)
 
         }
     }
