@@ -38,8 +38,8 @@ class VehicleSelectBottomSheetFragment(var selectedVehicle: VehicleEntity? = nul
             val windowMetrics = requireActivity().getWindowMetrics()
             val width = ViewGroup.LayoutParams.MATCH_PARENT
             val window = dialog.window
-            // -2 is WRAP_CONTENT, so the sheet fills the width and wraps its content in height.
-            window!!.setLayout(width, -2)
+            // The sheet fills the width and wraps its content in height.
+            window!!.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
 
 
             val bottomSheetDialog = dialog as BottomSheetDialog
