@@ -23,8 +23,8 @@ class ContractLanguageAdapter(private var languageList: Array<ResponseUserLangua
   }
 
   override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ContractLanguageHolder {
-    val orderDetailUpdateItemBinding = ItemContractLanguageBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
-    return ContractLanguageHolder(bottomSheet, orderDetailUpdateItemBinding, languageOptionsCallback)
+    val itemBinding = ItemContractLanguageBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
+    return ContractLanguageHolder(bottomSheet, itemBinding, languageOptionsCallback)
   }
 
   override fun getItemCount(): Int {

@@ -96,8 +96,8 @@ class PointHistoryFragment :
         viewModel.loyaltyPointCountsEntitiesLiveData.observe(viewLifecycleOwner) {
             // This replaces binding.user with the counts response, so paging later reads
             // companyList from whichever user was set last.
-            it?.data?.let { _user ->
-                binding.user = _user
+            it?.data?.let { user ->
+                binding.user = user
             }
         }
     }
@@ -144,8 +144,8 @@ class PointHistoryFragment :
 
         (activity as MainActivity).authenticatedUser.observe(
             viewLifecycleOwner
-        ) { _user ->
-            binding.user = _user
+        ) { user ->
+            binding.user = user
             binding.position?.let {
                 when (it) {
                     0 -> getUserPoints()

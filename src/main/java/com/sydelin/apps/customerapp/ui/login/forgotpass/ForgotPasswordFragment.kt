@@ -60,23 +60,23 @@ class ForgotPasswordFragment :
     }
 
 
-    private fun saveLanguageOption(c: LanguageEnums) {
+    private fun saveLanguageOption(language: LanguageEnums) {
         val editor = FordApp.secretSharedPref.edit()
-        editor.putString("LangCode", c.code)
+        editor.putString("LangCode", language.code)
         editor.apply()
         // Blocks until the DataStore write finishes, so the language is stored before the activity
         // is restarted.
         runBlocking {
             appSettingsDataStore.updateData { appSettings ->
                 appSettings.toBuilder()
-                    .setLanguage(c.code)
+                    .setLanguage(language.code)
                     .build()
             }
         }
     }
 
-    override fun onContractLanguageOptionsClicked(c: ResponseUserLanguageList?) {
-        super.onContractLanguageOptionsClicked(c)
+    override fun onContractLanguageOptionsClicked(selectedLang: ResponseUserLanguageList?) {
+        super.onContractLanguageOptionsClicked(selectedLang)
     }
 
     private fun sendSmsCode() {
