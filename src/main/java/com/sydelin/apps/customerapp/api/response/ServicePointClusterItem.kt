@@ -47,8 +47,8 @@ class ServicePointClusterItem(
      */
     override fun getPosition(): LatLng {
         return LatLng(
-            coordinates?.latitude!!.toDouble(),
-            coordinates?.longitude!!.toDouble()
+            coordinates.latitude.toDouble(),
+            coordinates.longitude.toDouble()
         )
     }
 

@@ -72,7 +72,7 @@ class UptimeFragment : Hilt_UptimeFragment<UptimeListViewModel, FragmentUptimeBi
         viewModel.setUptimeListRequestModel(requestModel)
         viewModel.uptimeVehiclesLiveData.observe(viewLifecycleOwner) {
             if (it?.data != null) {
-                setUptimeData(it.data!!)
+                setUptimeData(it.data)
             }
 
             when (it!!.status) {

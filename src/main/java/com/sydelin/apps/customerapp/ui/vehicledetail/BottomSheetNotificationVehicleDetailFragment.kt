@@ -61,7 +61,7 @@ class BottomSheetNotificationVehicleDetailFragment : Hilt_BottomSheetNotificatio
                     // Output follows the order of dtcInfo.vehicleList, one first match per entry;
                     // matching ignores case and accepts a partial VIN.
                     dtcInfo!!.vehicleList!!.forEach { vehicleId ->
-                        it.data!!.find { vehicle ->
+                        it.data.find { vehicle ->
                             vehicle.vinNo.contains(
                                 vehicleId,
                                 true

@@ -110,7 +110,7 @@ class PostDetailRecyclerViewAdapter(
                                 newComment
                             )
                         ) {
-                            originalSubComments.add(newComment!!)
+                            originalSubComments.add(newComment)
                             // Fresh copies replace the old lists rather than mutating them in
                             // place. The post gets a copy holding the same comment objects,
                             // including the updated parent.
@@ -138,7 +138,7 @@ class PostDetailRecyclerViewAdapter(
                             newComment
                         )
                     ) {
-                        originalComments.add(newComment!!)
+                        originalComments.add(newComment)
                         it.comments = originalComments
                         notifyDataSetChanged()
                         postToUpdate?.commentCount = postToUpdate?.commentCount?.plus(1)
@@ -149,7 +149,7 @@ class PostDetailRecyclerViewAdapter(
                         newComment
                     )
                 ) {
-                    originalComments.add(newComment!!)
+                    originalComments.add(newComment)
                     it.comments = originalComments
                     notifyDataSetChanged()
                     postToUpdate?.commentCount = postToUpdate?.commentCount?.plus(1)

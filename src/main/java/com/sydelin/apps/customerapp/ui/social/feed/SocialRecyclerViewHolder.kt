@@ -136,7 +136,7 @@ sealed class SocialRecyclerViewHolder(binding: ViewBinding) :
                     // Shows a 1-based index over the total, e.g. position 0 of 3 media passes 1
                     // and 3. Runs on every scroll frame, not only when a page settles.
                     binding.textViewPostIndex.text = String.format(
-                        FordApp.activity!!.getString(R.string.Social_Media_Current_Index),
+                        FordApp.activity.getString(R.string.Social_Media_Current_Index),
                         position + 1,
                         postEntity.socialPostMedias?.size
                     )

@@ -168,7 +168,7 @@ class BevVehicleDetailFragment :
                         binding.rv.isEnabled = true
                     } else {
                         binding.rv.isEnabled = false
-                        val connectivityKey = res.data!!.connectivityMessageKey
+                        val connectivityKey = res.data.connectivityMessageKey
                         // If the key is not in the map, the message is null.
                         binding.connectivityMessage = localizations[connectivityKey]
                     }

@@ -52,8 +52,8 @@ class VehicleParametersAdapter(
             // When extra is present, getExtraImage must also be non-null, or this throws.
             holder.binding.ivItemExtra.setImageResource(vehicleDetailItem.extra!!.extraImage!!)
 
-            holder.binding.tvInfoDescriptionExtra.text = vehicleDetailItem.extra!!.extraLocalizedTitle
-            holder.binding.tvInfoValueExtra.text = vehicleDetailItem.extra!!.extraValue
+            holder.binding.tvInfoDescriptionExtra.text = vehicleDetailItem.extra.extraLocalizedTitle
+            holder.binding.tvInfoValueExtra.text = vehicleDetailItem.extra.extraValue
         } else {
             // Holders are recycled, so the extra block has to be hidden again when a row has no
             // extra.
