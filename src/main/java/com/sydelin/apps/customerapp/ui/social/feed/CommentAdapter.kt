@@ -109,13 +109,13 @@ class CommentAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentViewHolder {
-        val postBinding: ItemCommentBinding = DataBindingUtil.inflate(
+        val commentBinding: ItemCommentBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.item_comment,
             parent,
             false
         )
-        return CommentViewHolder(postBinding)
+        return CommentViewHolder(commentBinding)
     }
 
     fun addData(list: List<CommentEntity>) {
