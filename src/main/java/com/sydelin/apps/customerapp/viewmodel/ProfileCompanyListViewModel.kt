@@ -40,7 +40,7 @@ class ProfileCompanyListViewModel @Inject internal constructor(
      * A null request maps to AbsentLiveData. Any other request switches to the repository's
      * company list for it.
      */
-    val myProfileUserEntityLiveData: LiveData<List<CompanyEntity>> = Transformations.switchMap(myProfileRequestModel) { requestModel ->
+    val userCompaniesLiveData: LiveData<List<CompanyEntity>> = Transformations.switchMap(myProfileRequestModel) { requestModel ->
         if (requestModel == null) {
             AbsentLiveData.create()
         } else {

@@ -35,7 +35,7 @@ class VehicleParkViewModel
     // Built once at construction, before the init block, using connectivity as read then, so later
     // connectivity changes do not reload it. isConnect() must already hold a value or the !!
     // throws.
-    val vehicleParkDealerEntitiesLiveData: LiveData<Resource<List<ServiceReminderEntity>>> =
+    val vehicleParkServiceRemindersLiveData: LiveData<Resource<List<ServiceReminderEntity>>> =
         serviceRepository.loadServiceReminderList(null, isConnect.value!!)
 
     private var searchEmployeeRequestModel = MutableLiveData<RequestEmployeeSearchModel>()

@@ -145,8 +145,8 @@ class VehicleParkFragment : Hilt_VehicleParkFragment<VehicleParkViewModel, Fragm
     }
 
     private fun getUpcomingServicesList() {
-        viewModel.vehicleParkDealerEntitiesLiveData.removeObservers(viewLifecycleOwner)
-        viewModel.vehicleParkDealerEntitiesLiveData.observe(viewLifecycleOwner) {
+        viewModel.vehicleParkServiceRemindersLiveData.removeObservers(viewLifecycleOwner)
+        viewModel.vehicleParkServiceRemindersLiveData.observe(viewLifecycleOwner) {
             if (it.data != null) {
                 if (it.data.isNotEmpty()) {
                     // Only the first five reminders become pages. For example, 8 reminders give 5

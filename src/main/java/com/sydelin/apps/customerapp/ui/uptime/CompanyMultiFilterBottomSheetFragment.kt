@@ -59,7 +59,7 @@ class CompanyMultiFilterBottomSheetFragment(
 
         // The observer removes itself after the first non-empty list. A null or empty emission
         // keeps it waiting, and each call attaches a new one.
-        viewModel.myProfileUserEntityLiveData.observe(viewLifecycleOwner) {
+        viewModel.userCompaniesLiveData.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 companyList = ArrayList(it)
                 // Hide the "Other" company entry when it is disabled
@@ -77,7 +77,7 @@ class CompanyMultiFilterBottomSheetFragment(
 
                 binding.recyclerView.adapter =
                     CompanyMultiListAdapter(companyList, selectedCompanyList, this)
-                viewModel.myProfileUserEntityLiveData.removeObservers(viewLifecycleOwner)
+                viewModel.userCompaniesLiveData.removeObservers(viewLifecycleOwner)
             }
         }
     }

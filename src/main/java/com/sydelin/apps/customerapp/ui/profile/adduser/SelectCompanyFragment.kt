@@ -50,8 +50,8 @@ class SelectCompanyFragment :
             this.searchText = searchText
         })
 
-        viewModel.myProfileUserEntityLiveData.removeObservers(viewLifecycleOwner)
-        viewModel.myProfileUserEntityLiveData.observe(viewLifecycleOwner) {
+        viewModel.userCompaniesLiveData.removeObservers(viewLifecycleOwner)
+        viewModel.userCompaniesLiveData.observe(viewLifecycleOwner) {
             val myCompanyList = it
 
             // On a null or empty result nothing is added, so the list stays empty after the clear

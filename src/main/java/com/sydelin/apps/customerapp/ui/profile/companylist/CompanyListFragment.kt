@@ -62,8 +62,8 @@ class CompanyListFragment : Hilt_CompanyListFragment<
             userID = binding.userEntity!!.id
             this.searchText = searchText
         })
-        viewModel.myProfileUserEntityLiveData.removeObservers(viewLifecycleOwner)
-        viewModel.myProfileUserEntityLiveData.observe(viewLifecycleOwner){
+        viewModel.userCompaniesLiveData.removeObservers(viewLifecycleOwner)
+        viewModel.userCompaniesLiveData.observe(viewLifecycleOwner){
             if (!it.isNullOrEmpty()){
                 var userCompanyList = it as ArrayList<CompanyEntity>
                 if (!(activity as MainActivity).isDemo){

@@ -62,11 +62,11 @@ class CompanyFilterBottomSheetFragment(
         viewModel.setCompanyListRequestModel(requestParameters)
         // A null result leaves the current adapter. An empty list is shown and keeps the observer
         // attached. The first non-empty list is shown, then the observer is removed until the next search.
-        viewModel.myProfileUserEntityLiveData.observe(viewLifecycleOwner) { companies ->
+        viewModel.userCompaniesLiveData.observe(viewLifecycleOwner) { companies ->
             if (companies != null) {
                 setAdapter(companies, searchText)
                 if (companies.any()) {
-                    viewModel.myProfileUserEntityLiveData.removeObservers(viewLifecycleOwner)
+                    viewModel.userCompaniesLiveData.removeObservers(viewLifecycleOwner)
                 }
             }
         }
