@@ -51,8 +51,8 @@ class UptimeVehicleDetailFragment : Hilt_UptimeVehicleDetailFragment<UptimeListV
         // right after this call.
         viewModel.status.postValue(Status.LOADING)
         viewModel.getUptimeVehicleDetailLiveData(args.vehicle.vinNo)
-        viewModel.uptimeVehicleDetailResponseViaNetworkLiveData.observe(viewLifecycleOwner) { uptimeVehicleEntityListResource ->
-            when (uptimeVehicleEntityListResource.status) {
+        viewModel.uptimeVehicleDetailResponseViaNetworkLiveData.observe(viewLifecycleOwner) { uptimeVehicleResource ->
+            when (uptimeVehicleResource.status) {
                 // Visible and invisible successes render the same way; the shared status then
                 // becomes INVISIBLE_SUCCESS.
                 Status.SUCCESS, Status.INVISIBLE_SUCCESS -> {
@@ -63,7 +63,7 @@ class UptimeVehicleDetailFragment : Hilt_UptimeVehicleDetailFragment<UptimeListV
                     binding.epoxyRecyclerViewVehicleDetailList.withModels {
                         // A success is taken to carry both data and a detail list; a null in
                         // either throws here.
-                        for ((i, uptimeVehicleDetail) in uptimeVehicleEntityListResource.data!!.uptimeVehicleDetailList!!.withIndex()) {
+                        for ((i, uptimeVehicleDetail) in uptimeVehicleResource.data!!.uptimeVehicleDetailList!!.withIndex()) {
                             uptimeVehicleDetailEpoxyModel {
                                 uptimeVehicleDetailEntity(uptimeVehicleDetail)
                                 fragment(this@UptimeVehicleDetailFragment)
