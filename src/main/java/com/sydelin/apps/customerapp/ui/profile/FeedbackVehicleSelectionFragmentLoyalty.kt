@@ -21,7 +21,7 @@ class FeedbackVehicleSelectionFragmentLoyalty :
     Hilt_FeedbackVehicleSelectionFragmentLoyalty<SocialViewModel, DialogVehicleSelectionFragmentBinding>(),
     SelectVehicleCallback {
 
-    private var selectedVehicles = 0
+    private var selectedVehicleCount = 0
     var vehiclesAdapter: FeedBackSendVehicleAdapter? = null
 
     override val layoutResourceId: Int = R.layout.dialog_vehicle_selection_fragment
@@ -57,12 +57,12 @@ class FeedbackVehicleSelectionFragmentLoyalty :
                 if (selectedVehicleList.value.isNullOrEmpty()) {
                     item.isSelected = false
                 }
-                if (item.isSelected == true) selectedVehicles++
+                if (item.isSelected == true) selectedVehicleCount++
             }
         }
         binding.apply {
             callback = this@FeedbackVehicleSelectionFragmentLoyalty
-            isVehicleSelected = selectedVehicles > 0
+            isVehicleSelected = selectedVehicleCount > 0
             vehiclesAdapter = FeedBackSendVehicleAdapter(this@FeedbackVehicleSelectionFragmentLoyalty)
             recyclerViewVehicleList.setHasFixedSize(true)
             recyclerViewVehicleList.adapter = vehiclesAdapter
@@ -114,7 +114,7 @@ class FeedbackVehicleSelectionFragmentLoyalty :
     }
 
     override fun onAllDeselect() {
-        selectedVehicles = 0
+        selectedVehicleCount = 0
         vehicleList?.forEach { item -> item.isSelected = false }
         setVehiclesAdapter(null)
         binding.isVehicleSelected = false
@@ -123,10 +123,10 @@ class FeedbackVehicleSelectionFragmentLoyalty :
     override fun onAllSelect() {
         // Resets before counting, so the counter ends equal to the list size rather than adding to
         // the old value.
-        selectedVehicles = 0
+        selectedVehicleCount = 0
         vehicleList?.forEach { item ->
             item.isSelected = true
-            selectedVehicles++
+            selectedVehicleCount++
         }
         setVehiclesAdapter(null)
         binding.isVehicleSelected = true
@@ -147,7 +147,7 @@ class FeedbackVehicleSelectionFragmentLoyalty :
     override fun onVehicleSelected(vehicleEntity: VehicleEntity) {
         // Counts up or down from the vehicle's current isSelected value. The send state stays on
         // while at least one vehicle is selected.
-        selectedVehicles = if (vehicleEntity.isSelected == true) selectedVehicles + 1 else selectedVehicles - 1
-        binding.isVehicleSelected = selectedVehicles > 0
+        selectedVehicleCount = if (vehicleEntity.isSelected == true) selectedVehicleCount + 1 else selectedVehicleCount - 1
+        binding.isVehicleSelected = selectedVehicleCount > 0
     }
 }
