@@ -99,12 +99,12 @@ class SilentHoursFragment : Hilt_SilentHoursFragment<ProfileSettingsViewModel, F
         }
     }
 
-    private fun showBottomSheet(from: Boolean) {
+    private fun showBottomSheet(isStartTime: Boolean) {
         val silentHoursBottomSheetFragment = SilentHoursBottomSheetFragment(
             silentHourSelectionCallback = this,
-            isStartTime = from,
-            displayHour = viewModel.getHourForBottomSheet(from),
-            displayMin = viewModel.getMinuteForBottomSheet(from)
+            isStartTime = isStartTime,
+            displayHour = viewModel.getHourForBottomSheet(isStartTime),
+            displayMin = viewModel.getMinuteForBottomSheet(isStartTime)
         )
         silentHoursBottomSheetFragment.isCancelable = true
         // Using childFragmentManager ties the sheet's lifetime to this fragment.
@@ -133,11 +133,11 @@ class SilentHoursFragment : Hilt_SilentHoursFragment<ProfileSettingsViewModel, F
         isFirstTextViewClicked = true
         binding.tvSelectStartTime.setOnClickListener {
             isFirstTextViewClicked = true
-            showBottomSheet(from = true)
+            showBottomSheet(isStartTime = true)
         }
         binding.tvSelectEndTime.setOnClickListener {
             isFirstTextViewClicked = false
-            showBottomSheet(from = false)
+            showBottomSheet(isStartTime = false)
         }
     }
 
