@@ -328,7 +328,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
         binding.isDemo = (activity as MainActivity).isDemo
     }
 
-    private fun removeEmployeeVehicles(removeList: List<EditedVehicleObjectV2>, isSuccess: Boolean) {
+    private fun removeEmployeeVehicles(removeList: List<EditedVehicleObjectV2>, reportSuccess: Boolean) {
 
         // Leaves out vehicles that were already unselected when edit mode opened, so only real
         // removals are sent. Initially unselected {C}, sent [C, D] gives [D].
@@ -348,9 +348,9 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
 
             viewModel?.setRemoveUserVehiclesRequestModel(removeUserVehiclesRequestModel)
             viewModel?.removeUserVehiclesResponseLiveData?.observe(viewLifecycleOwner) {
-                handleRemoveUser(it, isSuccess)
+                handleRemoveUserVehicles(it, reportSuccess)
             }
-        } else if (isSuccess) {
+        } else if (reportSuccess) {
             viewModel?.status?.postValue(Status.SUCCESS)
         }
     }
@@ -468,7 +468,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
         } else if (deSelectedVehicleList.isNotEmpty() && selectedVehicleList.isEmpty()) {
             removeEmployeeVehicles(deSelectedVehicleList, true)
         } else if (deSelectedVehicleList.isNotEmpty() && selectedVehicleList.isNotEmpty()) {
-            // With both lists filled, add runs with its own SUCCESS, and remove gets isSuccess
+            // With both lists filled, add runs with its own SUCCESS, and remove gets reportSuccess
             // false so only an error from it is posted. The screen therefore reports SUCCESS once,
             // from the add response.
             addEmployeeVehicles(selectedVehicleList)
@@ -476,7 +476,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
         }
     }
 
-    private fun handleRemoveUser(response: ApiResponse<ResponseEditUserVehicle>?, isSuccess: Boolean) {
+    private fun handleRemoveUserVehicles(response: ApiResponse<ResponseEditUserVehicle>?, reportSuccess: Boolean) {
         if (response?.data == null || response.isFaulted) {
             response?.exceptionList?.let { list ->
                 if (list.size > 0) {
@@ -485,7 +485,7 @@ class EmployeeProfileFragment : Hilt_EmployeeProfileFragment<UserViewModel, Frag
             }
             viewModel?.status?.postValue(Status.ERROR)
         } else {
-            if (isSuccess) {
+            if (reportSuccess) {
                 viewModel?.status?.postValue(Status.SUCCESS)
             }
         }
