@@ -60,10 +60,10 @@ class BottomSheetNotificationVehicleDetailFragment : Hilt_BottomSheetNotificatio
                     val vehicleEntityList = arrayListOf<VehicleEntity>()
                     // Output follows the order of dtcInfo.vehicleList, one first match per entry;
                     // matching ignores case and accepts a partial VIN.
-                    dtcInfo!!.vehicleList!!.forEach { vehicleId ->
+                    dtcInfo!!.vehicleList!!.forEach { vin ->
                         it.data.find { vehicle ->
                             vehicle.vinNo.contains(
-                                vehicleId,
+                                vin,
                                 true
                             )
                         }?.let { foundVehicle ->

@@ -125,10 +125,10 @@ class ChargeSettingFragment :
 
     fun getUser(){
         // stop observing after the first emission
-        val getUser = Observer<UserEntity?> {
+        val userObserver = Observer<UserEntity?> {
             (activity as MainActivity).authenticatedUser.removeObservers(viewLifecycleOwner)
         }
-        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner,getUser)
+        (activity as MainActivity).authenticatedUser.observe(viewLifecycleOwner,userObserver)
     }
 
     override fun onChargeLimitActionApproved(

@@ -56,8 +56,8 @@ class ModuleListFragment :
         }
     }
 
-    private fun prepareAdapter(ecuTypeList: List<ModuleModel>?) {
-        binding.recyclerViewModuleList.adapter = ecuTypeList?.let { ModuleAdapter(it) }
+    private fun prepareAdapter(moduleList: List<ModuleModel>?) {
+        binding.recyclerViewModuleList.adapter = moduleList?.let { ModuleAdapter(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
