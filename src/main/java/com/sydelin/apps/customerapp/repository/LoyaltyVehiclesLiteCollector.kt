@@ -16,24 +16,24 @@ import kotlinx.coroutines.flow.map
 /** Loyalty vehicles-lite endpoint'i ile lite araç cache akışını üretir. */
 internal suspend fun FlowCollector<Resource<List<LiteVehicleEntity>>>.emitLoyaltyVehiclesLite(
     repository: VehicleRepository,
-    hasCache: Boolean,
-    isPull: Boolean,
-    isEmpty: Boolean,
-    localData: UserEntity,
-    isConnectedFilter: Boolean?,
-    page: Int?,
+    networkAvailable: Boolean,
+    fetchEnabled: Boolean,
+    isNeedUpdate: Boolean,
+    user: UserEntity,
+    isFoAdmin: Boolean?,
+    parentOrganization: Int?,
 ) {
     // Snapshot of the cached rows, read once before any network call so it can be shown while the
     // request runs.
     val localVehicles = repository.liteVehicleDao.getLiteVehiclesFlow().first()
-    // Only a pull on an empty screen with cache present hits the network; every other case just
+    // Only a connected call that needs an update hits the network; every other case just
     // observes the database.
-    val loadedCache = if (hasCache && isPull && isEmpty) {
+    val loadedCache = if (networkAvailable && fetchEnabled && isNeedUpdate) {
         // Cached rows go out first as offline so the UI has data before the request finishes.
         emit(Resource.offline(localVehicles))
 
         try {
-            val loyaltyResponse = repository.loyaltyService.getLoyaltyVehiclesLite(isConnectedFilter, page)
+            val loyaltyResponse = repository.loyaltyService.getLoyaltyVehiclesLite(isFoAdmin, parentOrganization)
             if (loyaltyResponse?.result != null) {
                 val companies = ArrayList<CompanyEntity>()
                 val vehicles = ArrayList<VehicleEntity>()
@@ -78,7 +78,7 @@ internal suspend fun FlowCollector<Resource<List<LiteVehicleEntity>>>.emitLoyalt
                                 // user. Only one is kept.
                                 if (loyaltyAccount.employeeAccount == null && loyaltyAccount.securityGroup!!.id != repository.NULL_ID) {
                                     company.companyId = repository.NULL_ID
-                                    company.companyName = "${localData.userFirstName} ${localData.userLastName}"
+                                    company.companyName = "${user.userFirstName} ${user.userLastName}"
 
                                     if (!isBireyselExists) {
                                         companies.add(company)
@@ -187,7 +187,7 @@ internal suspend fun FlowCollector<Resource<List<LiteVehicleEntity>>>.emitLoyalt
 
                 // One transaction, so observers of the lite flow never see a half-written save.
                 repository.appDb.withTransaction(
-                    LoyaltyVehiclesLiteSaveLambda(repository, loyaltyResponse, vehicles, localData, Ref.BooleanRef().apply { element = isConnected }, securityRole, roleId)
+                    LoyaltyVehiclesLiteSaveLambda(repository, loyaltyResponse, vehicles, user, Ref.BooleanRef().apply { element = isConnected }, securityRole, roleId)
                 )
             }
 

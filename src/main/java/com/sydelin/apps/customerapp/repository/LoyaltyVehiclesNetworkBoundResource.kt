@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Ref
 internal fun loyaltyVehiclesNetworkBoundResource(
   repository: VehicleRepository,
   networkAvailable: Boolean,
-  approvalRequired: Boolean,
+  checkNeedUpdate: Boolean,
   fetchEnabled: Boolean,
-  approved: Boolean,
+  isNeedUpdate: Boolean,
   user: UserEntity,
-  includeInactive: Boolean,
-  companyId: Int?,
+  isFoAdmin: Boolean,
+  parentOrganization: Int?,
   createDBCall: () -> Flow<List<VehicleEntity>> = { repository.vehicleDao.getAllVehicles() },
 ) = flow<Resource<List<VehicleEntity>>> {
   var setList = mutableListOf<CompanyEntity>()
@@ -31,8 +31,8 @@ internal fun loyaltyVehiclesNetworkBoundResource(
 
   // Snapshot taken before any network call; it feeds the early offline emission.
   val dbResult = createDBCall().first()
-  // Remote fetch only when enabled (and approved, if approval is required) and the network is available
-  val shouldFetch = if (approvalRequired) fetchEnabled && approved else fetchEnabled
+  // Remote fetch only when enabled (and needing an update, if checkNeedUpdate is set) and the network is available
+  val shouldFetch = if (checkNeedUpdate) fetchEnabled && isNeedUpdate else fetchEnabled
   val resourceFlow: Flow<Resource<List<VehicleEntity>>> = if (!shouldFetch || !networkAvailable) {
     LoyaltyVehiclesOfflineFlow(createDBCall())
   } else {
@@ -44,8 +44,8 @@ internal fun loyaltyVehiclesNetworkBoundResource(
       var companyRoleId = ""
 
       val response = repository.myNewFordService.getLoyaltyVehicles(
-        includeInactive,
-        companyId
+        isFoAdmin,
+        parentOrganization
       )
       // A null result skips saving but still returns the database flow below.
       if (response.result != null) {
