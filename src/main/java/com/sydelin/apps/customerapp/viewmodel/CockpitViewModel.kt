@@ -461,11 +461,11 @@ class CockpitViewModel @Inject constructor(
 
     fun setMapLightPagedFlowRequestModel(
         requestModel: RequestParameterModel,
-        isFOAdmin: Boolean
+        isNeedUpdate: Boolean
     ): Flow<Resource<List<VehicleEntity>>> {
         return vehicleRepository.getMapVehiclesLightPaged(
             requestModel,
-            isFOAdmin,
+            isNeedUpdate,
             isConnect.value!!
         )
     }

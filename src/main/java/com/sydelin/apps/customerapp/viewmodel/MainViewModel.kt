@@ -286,11 +286,11 @@ constructor(
         return vehicleRepository.getMapConnectedVehicles(requestModel, isConnect.value!!)
     }
 
-    fun setMapLightFlowVehiclesRequestModel(requestModel: RequestParameterModel, isFOAdmin: Boolean): Flow<Resource<List<VehicleEntity>>> {
-        return vehicleRepository.getMapVehiclesLight(requestModel, isFOAdmin, isConnect.value!!)
+    fun setMapLightFlowVehiclesRequestModel(requestModel: RequestParameterModel, isNeedUpdate: Boolean): Flow<Resource<List<VehicleEntity>>> {
+        return vehicleRepository.getMapVehiclesLight(requestModel, isNeedUpdate, isConnect.value!!)
     }
-    fun setMapLightPagedFlowRequestModel(requestModel: RequestParameterModel, isFOAdmin: Boolean): Flow<Resource<List<VehicleEntity>>> {
-        return vehicleRepository.getMapVehiclesLightPaged(requestModel, isFOAdmin, isConnect.value!!)
+    fun setMapLightPagedFlowRequestModel(requestModel: RequestParameterModel, isNeedUpdate: Boolean): Flow<Resource<List<VehicleEntity>>> {
+        return vehicleRepository.getMapVehiclesLightPaged(requestModel, isNeedUpdate, isConnect.value!!)
     }
 
     fun setMapLightVehiclesRequestModel(requestModel: RequestParameterModel) {

@@ -745,7 +745,7 @@ class MainFragment :
         // non-SUCCESS status, loading included, is treated as offline and drawn from the data it carries.
         mapVehiclesJob?.cancel()
         mapVehiclesJob = viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.setMapLightPagedFlowRequestModel(requestModel = requestVehiclesModel, isFOAdmin = isNeedUpdate)
+            viewModel.setMapLightPagedFlowRequestModel(requestModel = requestVehiclesModel, isNeedUpdate = isNeedUpdate)
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect { resource ->
                     if (resource.status == Status.SUCCESS) {
@@ -1108,7 +1108,7 @@ class MainFragment :
         }
 
         lifecycleScope.launch {
-            viewModel.setMapLightPagedFlowRequestModel(requestModel = requestVehiclesModel, isFOAdmin = isNeedUpdate)
+            viewModel.setMapLightPagedFlowRequestModel(requestModel = requestVehiclesModel, isNeedUpdate = isNeedUpdate)
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect { resource ->
                     if (resource.status == Status.SUCCESS) {
