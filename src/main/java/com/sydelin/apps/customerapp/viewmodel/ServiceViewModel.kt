@@ -48,10 +48,10 @@ class ServiceViewModel @Inject constructor(val serviceRepository: ServiceReposit
     private val _createdAddress = MutableLiveData<String>()
     private var myCalendar : Calendar? = null
     private var createAppointmentRequestModel: MutableLiveData<RequestCreateAppointment>
-    private var reminderDetailRequestModel: MutableLiveData<RequestSearchModel>
+    private var dealerDetailRequestModel: MutableLiveData<RequestSearchModel>
     var createAppointmentResponseLiveData : SingleLiveEvent<LoyaltyApiResponse<ServiceReminderEntity>>
     private var requestVehicleParamsList: MutableLiveData<RequestVehicleParameter>
-    val reminderDetailResponseLiveData : LiveData<Resource<DealerEntity>>
+    val dealerDetailResponseLiveData : LiveData<Resource<DealerEntity>>
     private var mapVehiclesRequestModel: MutableLiveData<RequestParameterModel>
     val mapVehiclesLiveData: LiveData<Resource<List<VehicleEntity>>>
     private var requestParamsList: MutableLiveData<RequestParameterModel>
@@ -75,13 +75,13 @@ class ServiceViewModel @Inject constructor(val serviceRepository: ServiceReposit
         // open past midnight.
         today.set(myCalendar!!.time)
         createAppointmentRequestModel=MutableLiveData()
-        reminderDetailRequestModel=MutableLiveData()
+        dealerDetailRequestModel=MutableLiveData()
         createAppointmentResponseLiveData= SingleLiveEvent()
         requestVehicleParamsList=MutableLiveData()
 
         // Each new request replaces the previous repository source. A null model maps to
         // AbsentLiveData, so no repository call is made.
-        reminderDetailResponseLiveData=Transformations.switchMap(this.reminderDetailRequestModel){model:RequestSearchModel?->
+        dealerDetailResponseLiveData=Transformations.switchMap(this.dealerDetailRequestModel){model:RequestSearchModel?->
 
             if (model == null) {
 
@@ -165,11 +165,11 @@ class ServiceViewModel @Inject constructor(val serviceRepository: ServiceReposit
      */
     fun setDetailRequestModel(requestModel: RequestSearchModel) {
         // ignore same request set
-        if (Objects.equals(reminderDetailRequestModel.value, requestModel)) {
+        if (Objects.equals(dealerDetailRequestModel.value, requestModel)) {
             return
         }
 
-        reminderDetailRequestModel.setValue(requestModel)
+        dealerDetailRequestModel.setValue(requestModel)
     }
 
     /**

@@ -69,7 +69,7 @@ class ServiceDetailLockedFragment :
     }
     private fun getReminderDetail(dealerId: String?) {
         viewModel.setDetailRequestModel(RequestSearchModel(dealerId))
-        viewModel.reminderDetailResponseLiveData.observe(viewLifecycleOwner) {
+        viewModel.dealerDetailResponseLiveData.observe(viewLifecycleOwner) {
             // Emissions without data are ignored, so the status posted earlier stays until data
             // arrives.
             it.data?.let { dealerData ->
