@@ -905,7 +905,7 @@ class VehicleRepository @Inject constructor(
     ) =
         TyreListParametersNetworkBoundResource(isConnect, this, requestParameterModel, appExecutors).asLiveData()
 
-    fun getUserRoleByVin(companyId: String) = companyDao.getCompanyRole(companyId)
+    fun getUserRoleByCompanyId(companyId: String) = companyDao.getCompanyRole(companyId)
 
     fun getVehicleByVin(vinNo: String) = vehicleDao.findByVin(vinNo)
 
@@ -954,10 +954,10 @@ class VehicleRepository @Inject constructor(
 
     fun pairVehicle(
         requestModel: RequestSendPairingConfig,
-        loginResponseLiveData: MutableLiveData<ApiResponse<ResponseSendPairingConfig>>
+        responseLiveData: MutableLiveData<ApiResponse<ResponseSendPairingConfig>>
     ) {
         myFordService.requestSendPairingConfig(requestModel).enqueue(
-            PairVehicleCallback(loginResponseLiveData)
+            PairVehicleCallback(responseLiveData)
         )
     }
 
@@ -980,10 +980,10 @@ class VehicleRepository @Inject constructor(
 
     fun requestReports(
         requestModel: RequestReportsModel,
-        vehicleLiveData: MutableLiveData<ApiResponse<ContentForReportsResponseModel>>
+        reportsLiveData: MutableLiveData<ApiResponse<ContentForReportsResponseModel>>
     ) {
         myFordService.requestReports(requestModel).enqueue(
-            RequestReportsCallback(vehicleLiveData)
+            RequestReportsCallback(reportsLiveData)
         )
     }
 

@@ -184,7 +184,7 @@ class VehicleDetailViewModel @Inject constructor(
     private var vehicleListLiveData :  LiveData<Resource<List<VehicleEntity>>> = MutableLiveData()
     var summaryCustomVehicleDetailLiveData : MutableLiveData<SummaryCustomVehicleDetail> = MutableLiveData()
 
-    private fun getUserRoleByVin(companyId: String) = vehicleRepository.getUserRoleByVin(companyId)
+    private fun getUserRoleByCompanyId(companyId: String) = vehicleRepository.getUserRoleByCompanyId(companyId)
 
     /**
      * A new exclusion list is built on each call. The keys in it are either shown elsewhere or not
@@ -207,7 +207,7 @@ class VehicleDetailViewModel @Inject constructor(
     private fun shouldHideEcoModeAndLockUp(detailItem: CustomVehicleDetailItem,vehicle: VehicleEntity,hideEcoModeAndEcoModeLockup:Boolean):Boolean { var result = hideEcoModeAndEcoModeLockup
         if (detailItem.key == VehicleParameterKey.ECO_MODE.parameterName && detailItem.value != null) {
             result =
-                detailItem.value!! >= Constants.ECOMODE_ERROR_CODE || getUserRoleByVin(vehicle.companyId) == UserRole.DRIVER.roleId
+                detailItem.value!! >= Constants.ECOMODE_ERROR_CODE || getUserRoleByCompanyId(vehicle.companyId) == UserRole.DRIVER.roleId
         }
         return result
     }
