@@ -76,50 +76,50 @@ class PostRepository @Inject constructor(
      * them report into the same kind of LiveData.
      */
     fun requestSendPost(files: MultipartBody.Part?,
-                        postLikeLiveData: MutableLiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>) {
+                        newPostLiveData: MutableLiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>) {
         loyaltyService.requestNewPost(files).enqueue(object
             : Callback<LoyaltyApiResponse<ResponseResultModel<PostEntity>>> {
             override fun onFailure(call: Call<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>,
                                    throwable: Throwable) {
-                postLikeLiveData.postValue(LoyaltyApiResponse(throwable))
+                newPostLiveData.postValue(LoyaltyApiResponse(throwable))
             }
 
             override fun onResponse(call: Call<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>,
                                     response: Response<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>) {
-                postLikeLiveData.postValue(response.body())
+                newPostLiveData.postValue(response.body())
             }
         })
     }
 
     fun requestSendPost(files: MultipartBody.Part?, closeComment: MultipartBody.Part?,
-                        postLikeLiveData: MutableLiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>) {
+                        newPostLiveData: MutableLiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>) {
         loyaltyService.requestNewPost(files, closeComment).enqueue(object
             : Callback<LoyaltyApiResponse<ResponseResultModel<PostEntity>>> {
             override fun onFailure(call: Call<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>,
                                    throwable: Throwable) {
-                postLikeLiveData.postValue(LoyaltyApiResponse(throwable))
+                newPostLiveData.postValue(LoyaltyApiResponse(throwable))
             }
 
             override fun onResponse(call: Call<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>,
                                     response: Response<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>) {
-                postLikeLiveData.postValue(response.body())
+                newPostLiveData.postValue(response.body())
             }
         })
     }
 
     fun requestSendPost(body: MultipartBody.Part?, files: MultipartBody.Part?,
                         closeComment: MultipartBody.Part?,
-                        postLikeLiveData: MutableLiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>) {
+                        newPostLiveData: MutableLiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>) {
         loyaltyService.requestNewPost(body, files, closeComment).enqueue(object
             : Callback<LoyaltyApiResponse<ResponseResultModel<PostEntity>>> {
             override fun onFailure(call: Call<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>,
                                    throwable: Throwable) {
-                postLikeLiveData.postValue(LoyaltyApiResponse(throwable))
+                newPostLiveData.postValue(LoyaltyApiResponse(throwable))
             }
 
             override fun onResponse(call: Call<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>,
                                     response: Response<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>) {
-                postLikeLiveData.postValue(response.body())
+                newPostLiveData.postValue(response.body())
             }
         })
     }
@@ -189,18 +189,18 @@ class PostRepository @Inject constructor(
      * throwable instead.
      */
     fun requestPostDelete(requestModel: String,
-                          postLikeLiveData: MutableLiveData<LoyaltyApiResponse<ResponseResultModel<Boolean>>>) {
+                          postDeleteLiveData: MutableLiveData<LoyaltyApiResponse<ResponseResultModel<Boolean>>>) {
 
         loyaltyService.deletePost(requestModel).enqueue(object
             : Callback<LoyaltyApiResponse<ResponseResultModel<Boolean>>> {
             override fun onFailure(call: Call<LoyaltyApiResponse<ResponseResultModel<Boolean>>>,
                                    throwable: Throwable) {
-                postLikeLiveData.postValue(LoyaltyApiResponse(throwable))
+                postDeleteLiveData.postValue(LoyaltyApiResponse(throwable))
             }
 
             override fun onResponse(call: Call<LoyaltyApiResponse<ResponseResultModel<Boolean>>>,
                                     response: Response<LoyaltyApiResponse<ResponseResultModel<Boolean>>>) {
-                postLikeLiveData.postValue(response.body())
+                postDeleteLiveData.postValue(response.body())
             }
         })
     }
@@ -209,18 +209,18 @@ class PostRepository @Inject constructor(
     /**
      * Single required image part. The multiple-media variant below accepts nullable parts.
      */
-    fun requestUploadMediaPost(image: MultipartBody.Part, postLikeLiveData: MutableLiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>) {
+    fun requestUploadMediaPost(image: MultipartBody.Part, newMediaPostLiveData: MutableLiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>) {
         loyaltyService.requestMediaPost(image).enqueue(object
             : Callback<LoyaltyApiResponse<ResponseResultModel<PostEntity>>> {
             override fun onFailure(call: Call<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>,
                                    throwable: Throwable) {
-                postLikeLiveData.postValue(LoyaltyApiResponse(throwable))
+                newMediaPostLiveData.postValue(LoyaltyApiResponse(throwable))
             }
 
             override fun onResponse(call: Call<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>,
                                     response: Response<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>) {
 
-                postLikeLiveData.postValue(response.body())
+                newMediaPostLiveData.postValue(response.body())
 
             }
         })
@@ -229,18 +229,18 @@ class PostRepository @Inject constructor(
      * images, body and closeComment may each be null and are passed through unchanged.
      */
     fun requestUploadMultipleMediaPost(images: List<MultipartBody.Part>?, body: MultipartBody.Part?,
-                        closeComment: MultipartBody.Part?, postLikeLiveData: MutableLiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>) {
+                        closeComment: MultipartBody.Part?, newMediaPostLiveData: MutableLiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>) {
         loyaltyService.requestMultipleMediaPost(images,body,closeComment).enqueue(object
             : Callback<LoyaltyApiResponse<ResponseResultModel<PostEntity>>> {
             override fun onFailure(call: Call<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>,
                                    throwable: Throwable) {
-                postLikeLiveData.postValue(LoyaltyApiResponse(throwable))
+                newMediaPostLiveData.postValue(LoyaltyApiResponse(throwable))
             }
 
             override fun onResponse(call: Call<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>,
                                     response: Response<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>) {
 
-                postLikeLiveData.postValue(response.body())
+                newMediaPostLiveData.postValue(response.body())
 
             }
         })
@@ -479,18 +479,18 @@ class PostRepository @Inject constructor(
      * The response is a RegisterIsActiveModel, not a post or comment model.
      */
     fun requestBlockUser(
-        requestModel: String, postLikeLiveData: MutableLiveData<LoyaltyApiResponse<RegisterIsActiveModel>>) {
+        requestModel: String, blockUserLiveData: MutableLiveData<LoyaltyApiResponse<RegisterIsActiveModel>>) {
 
         loyaltyService.blockUser(requestModel).enqueue(object
             : Callback<LoyaltyApiResponse<RegisterIsActiveModel>> {
             override fun onFailure(call: Call<LoyaltyApiResponse<RegisterIsActiveModel>>,
                                    throwable: Throwable) {
-                postLikeLiveData.postValue(LoyaltyApiResponse(throwable))
+                blockUserLiveData.postValue(LoyaltyApiResponse(throwable))
             }
 
             override fun onResponse(call: Call<LoyaltyApiResponse<RegisterIsActiveModel>>,
                                     response: Response<LoyaltyApiResponse<RegisterIsActiveModel>>) {
-                postLikeLiveData.postValue(response.body())
+                blockUserLiveData.postValue(response.body())
             }
         })
 
