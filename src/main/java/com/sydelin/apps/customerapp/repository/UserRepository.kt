@@ -262,8 +262,8 @@ class UserRepository @Inject constructor(
      * The reply is a kotlin.Array of SubmitSurveyAnswersResponse, as UploadSurveyAnswersCallback
      * reads it; Gson cannot fill the imported java.lang.reflect.Array.
      */
-    fun uploadSurveyAnswers(requestCheckSurvey: RequestSurveyAnswer, responseLiveData: MutableLiveData<ApiResponse<kotlin.Array<SubmitSurveyAnswersResponse>>>) {
-        myFordService.uploadSurveyAnswers(requestCheckSurvey).enqueue(UploadSurveyAnswersCallback(responseLiveData))
+    fun uploadSurveyAnswers(surveyAnswer: RequestSurveyAnswer, responseLiveData: MutableLiveData<ApiResponse<kotlin.Array<SubmitSurveyAnswersResponse>>>) {
+        myFordService.uploadSurveyAnswers(surveyAnswer).enqueue(UploadSurveyAnswersCallback(responseLiveData))
     }
 
     fun sendFeedback(requestModel: RequestSendFeedBack, responseLiveData: MutableLiveData<LoyaltyApiResponse<ResponseSendFeedBack>>) {
@@ -582,8 +582,8 @@ class UserRepository @Inject constructor(
         myFordService.requestCheckSMS(requestModel).enqueue(CheckSmsCallback(responseLiveData))
     }
 
-    fun loadTeams(listPostLiveData: MutableLiveData<LoyaltyApiResponse<List<TeamsModel>>>) {
-        loyaltyService.requestGetTeams().enqueue(LoadTeamsCallback(listPostLiveData))
+    fun loadTeams(teamsLiveData: MutableLiveData<LoyaltyApiResponse<List<TeamsModel>>>) {
+        loyaltyService.requestGetTeams().enqueue(LoadTeamsCallback(teamsLiveData))
     }
 
     fun getUserSocialAndVehiclePermissions(liveData: MutableLiveData<LoyaltyApiResponse<ResponseNotificationSettings>>) {
