@@ -1221,7 +1221,7 @@ object BindingAdapters {
     fun ecoModeStatusData(
         textView: TextView,
         ecoModeActionCallback: EcoModeApprovedCallback?,
-        fragmentManager: Fragment,
+        fragment: Fragment,
         switchButton: SwitchButton,
         customVehicleItem: CustomVehicleDetailItem, viewLocking: View,
         isDemo: Boolean
@@ -1298,7 +1298,7 @@ object BindingAdapters {
         // switch still handles the touch. When v is null it returns true and consumes the event.
         switchButton.setOnTouchListener { v, event ->
             if (event?.action == MotionEvent.ACTION_DOWN && ecoModeActionCallback != null) {
-                switchButton.toggleEcoMode(fragmentManager, ecoModeActionCallback)
+                switchButton.toggleEcoMode(fragment, ecoModeActionCallback)
             }
             v?.onTouchEvent(event) ?: true
         }

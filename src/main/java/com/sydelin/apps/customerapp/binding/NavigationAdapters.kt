@@ -194,11 +194,11 @@ object NavigationAdapters {
     fun onFeedbackClick(
         view: View,
         userEntity: UserEntity?,
-        fragmentManager: Fragment,
+        fragment: Fragment,
         feedbackCallback: FeedbackSendButtonCallback
     ) {
         view.setOnClickListener {
-            showFeedbackDialogOnce(userEntity, feedbackCallback, fragmentManager, it)
+            showFeedbackDialogOnce(userEntity, feedbackCallback, fragment, it)
         }
     }
 
@@ -207,7 +207,7 @@ object NavigationAdapters {
     fun onFeedbackClick(
         view: View,
         userEntity: UserEntity?,
-        fragmentManager: Fragment,
+        fragment: Fragment,
         feedbackCallback: FeedbackSendButtonCallback,
         vehicleList: List<VehicleEntity>?
     ) {
@@ -216,7 +216,7 @@ object NavigationAdapters {
                 userEntity,
                 vehicleList,
                 feedbackCallback,
-                fragmentManager,
+                fragment,
                 it
             )
         }
@@ -226,7 +226,7 @@ object NavigationAdapters {
     @JvmStatic
     fun onSuccess(
         view: View,
-        fragmentManager: Fragment?,
+        fragment: Fragment?,
         baseViewModel: BaseViewModel?,
         okClick: DialogOkButtonCallback?
     ) {
@@ -234,7 +234,7 @@ object NavigationAdapters {
         // The success handling runs on the main thread after the current binding pass rather than
         // inside it.
         view.post {
-            baseViewModel?.status?.observeForever(ObserverAdapter(OnSuccessFragmentCallback(baseViewModel, okClick, fragmentManager)))
+            baseViewModel?.status?.observeForever(ObserverAdapter(OnSuccessFragmentCallback(baseViewModel, okClick, fragment)))
         }
 
     }
@@ -341,7 +341,7 @@ object NavigationAdapters {
     }
 
     internal fun onError(
-        fragmentManager: Fragment,
+        fragment: Fragment,
         baseViewModel: BaseViewModel,
         dialogOkButtonCallback: DialogOkButtonCallback? = null,
         onlyMessage: Boolean? = false
@@ -350,12 +350,12 @@ object NavigationAdapters {
         // Each call adds a new observer to errorMessage; it is removed when the fragment is
         // destroyed.
         observeForeverUntilDestroyed(
-            fragmentManager,
+            fragment,
             baseViewModel.errorMessage,
             FragmentErrorDialog(
                 dialogOkButtonCallback,
                 onlyMessage,
-                fragmentManager
+                fragment
             )
         )
 
@@ -395,10 +395,10 @@ object NavigationAdapters {
     @JvmStatic
     fun onUserGuide(
         view: View,
-        fragmentManager: Fragment
+        fragment: Fragment
     ) {
         view.setOnClickListener {
-            onUserGuideDefaultClick(fragmentManager, it)
+            onUserGuideDefaultClick(fragment, it)
         }
 
     }
@@ -410,10 +410,10 @@ object NavigationAdapters {
     @JvmStatic
     fun onUserGuide(
         view: View,
-        fragmentManager: Fragment, isTurkishLanguage: Boolean?
+        fragment: Fragment, isTurkishLanguage: Boolean?
     ) {
         view.setOnClickListener {
-            onUserGuideManualClick(isTurkishLanguage, Ref.ObjectRef(), fragmentManager, it)
+            onUserGuideManualClick(isTurkishLanguage, Ref.ObjectRef(), fragment, it)
         }
     }
 
@@ -443,19 +443,19 @@ object NavigationAdapters {
     @JvmStatic
     fun onServiceVehicleSelectClick(
         view: View,
-        fragmentManager: Fragment?,
+        fragment: Fragment?,
         callback: MapVehiclesCallback,
         selectedVehicle: VehicleEntity?
     ) {
 
         // With no fragment bound the view gets no click listener.
-        fragmentManager?.let {
+        fragment?.let {
 
             view.setOnClickListener {
 
                 val bottomSheet = VehicleSelectBottomSheetFragment(selectedVehicle, callback)
                 bottomSheet.isCancelable = true
-                bottomSheet.show(fragmentManager.childFragmentManager, "VehicleSelectBottomSheetFragment")
+                bottomSheet.show(fragment.childFragmentManager, "VehicleSelectBottomSheetFragment")
 
             }
 
@@ -548,18 +548,18 @@ object NavigationAdapters {
     fun onActivateBannerClick(
         view: View,
         userEntity: UserEntity?,
-        fragmentManager: Fragment?,
+        fragment: Fragment?,
         callback: CompanyFilterCallback
     ) {
         view.setOnClickListener {
             // The fragment is checked at click time, so a click made while it is null does
             // nothing.
-            if (fragmentManager != null) {
+            if (fragment != null) {
                 val bottomSheet = CompanyFilterBottomSheetFragment(userEntity, null, true, true, true, callback)
                 bottomSheet.isCancelable = true
                 // Showing in the child fragment manager ties the sheet to this fragment rather
                 // than to the activity.
-                bottomSheet.show(fragmentManager.childFragmentManager, "CompanyFilterBottomSheetFragment")
+                bottomSheet.show(fragment.childFragmentManager, "CompanyFilterBottomSheetFragment")
             }
         }
     }
@@ -571,7 +571,7 @@ object NavigationAdapters {
         selectedCity: String?,
         cityList: List<String>?,
         callback: CitySelectCallback?,
-        fragmentManager: Fragment
+        fragment: Fragment
     ) {
         view.setOnClickListener {
             if (cityList.isNotNullOrEmpty()) {
@@ -583,7 +583,7 @@ object NavigationAdapters {
                 CityListBottomSheetFragment.callback = callback
                 val bottomSheet = CityListBottomSheetFragment()
                 bottomSheet.isCancelable = true
-                bottomSheet.show(fragmentManager.childFragmentManager, "CityListBottomSheetFragment")
+                bottomSheet.show(fragment.childFragmentManager, "CityListBottomSheetFragment")
             }
         }
     }
@@ -617,7 +617,7 @@ object NavigationAdapters {
         userEntity: UserEntity?,
         teamList: List<TeamsModel>?,
         callback: UserUpdateCallback?,
-        fragmentManager: UserInfoFragment
+        fragment: UserInfoFragment
     ) {
         // The bottom sheet reads its inputs from static fields assigned just before show. They
         // stay set after dismissal until the next open overwrites them. A null teamList makes the
@@ -630,7 +630,7 @@ object NavigationAdapters {
                 TeamListBottomSheetFragment().apply {
                     isCancelable = true
                 }.run {
-                    show(fragmentManager.childFragmentManager, "TeamListBottomSheetFragment")
+                    show(fragment.childFragmentManager, "TeamListBottomSheetFragment")
                 }
             }
         }
@@ -690,12 +690,12 @@ object NavigationAdapters {
     fun onChooseCompanyClick(
         view: View,
         userEntity: UserEntity?,
-        fragmentManager: Fragment?,
+        fragment: Fragment?,
         callback: CompanyFilterCallback,
         selectedCompany: CompanyEntity?
     ) {
         view.setOnClickListener {
-            fragmentManager?.let {
+            fragment?.let {
                 // A null or empty company list opens nothing. Passing this check guarantees
                 // userEntity is non-null for the !! below.
                 if (!userEntity?.companyList.isNullOrEmpty()) {
@@ -707,7 +707,7 @@ object NavigationAdapters {
                     ).apply {
                         isCancelable = true
                     }.run {
-                        show(fragmentManager.childFragmentManager, "CompanyFilterBottomSheetFragment")
+                        show(fragment.childFragmentManager, "CompanyFilterBottomSheetFragment")
                     }
                 }
             }
@@ -729,12 +729,12 @@ object NavigationAdapters {
         roleList: List<String>?,
         roleIdList: List<String>?,
         callback: UserCreateEventsCallback?,
-        fragmentManager: Fragment
+        fragment: Fragment
     ) {
         view.setOnClickListener {
             // The bound fragment must be a UserCreateFragment. isRoleSelected is cleared on every
             // click, even when roleList is null and no sheet opens.
-            val userCreateFragment = (fragmentManager as UserCreateFragment).apply {
+            val userCreateFragment = (fragment as UserCreateFragment).apply {
                 binding.isRoleSelected = false
             }
             roleList?.let {
@@ -816,7 +816,7 @@ object NavigationAdapters {
     @BindingAdapter("parkInfoManager", "parkPagerPosition", "parkActivity", "parkAppSettings")
     fun onCockpitLastItem(
         view: View,
-        fragmentManager: Fragment,
+        fragment: Fragment,
         viewPager2: ViewPager2,
         activity: MainActivity?,
         appSettings: AppSettings?,
@@ -843,7 +843,7 @@ object NavigationAdapters {
                             isLoyaltyPopupShowed = true
 
                             val popView =
-                                fragmentManager.layoutInflater.inflate(R.layout.popup_park_info, null)
+                                fragment.layoutInflater.inflate(R.layout.popup_park_info, null)
 
                             val popup = PopupWindow(
                                 popView,
@@ -1217,16 +1217,16 @@ object NavigationAdapters {
 
     @BindingAdapter(value = ["onDeleteMeClick", "user"])
     @JvmStatic
-    fun onDeleteMeClick(view: View, childFragmentManagerDialog: Fragment, user: UserEntity?) {
+    fun onDeleteMeClick(view: View, fragment: Fragment, user: UserEntity?) {
         view.setOnClickListener {
             // These are passed through static fields, so they are set before show() and
             // overwritten by each click. A null user gives the string "null".
             DeleteMeDialogFragment.userId = user?.id.toString()
-            DeleteMeDialogFragment.fragment = childFragmentManagerDialog
-            DeleteMeDialogFragment().show(childFragmentManagerDialog.childFragmentManager, "LogoutDialogFragment")
+            DeleteMeDialogFragment.fragment = fragment
+            DeleteMeDialogFragment().show(fragment.childFragmentManager, "LogoutDialogFragment")
             // This commits the show at once, so the dialog is attached before the click handler
             // returns.
-            childFragmentManagerDialog.childFragmentManager.executePendingTransactions()
+            fragment.childFragmentManager.executePendingTransactions()
         }
     }
 
@@ -1244,7 +1244,7 @@ object NavigationAdapters {
 
     @BindingAdapter(value = ["languages", "fragment", "languageCallback"])
     @JvmStatic
-    fun onContractLanguageClick(view: View, itemList: Array<ResponseUserLanguageList>?, childFragmentManagerDialog: Fragment, languageCallback: LanguageOptionsCallback) {
+    fun onContractLanguageClick(view: View, itemList: Array<ResponseUserLanguageList>?, fragment: Fragment, languageCallback: LanguageOptionsCallback) {
         // A null list leaves the view without a listener. This handler matches the one for the
         // contract attributes below.
         itemList?.let { list ->
@@ -1252,7 +1252,7 @@ object NavigationAdapters {
                 // These static fields are set before show() and replaced by each click.
                 ContractLanguageOptionsBottomSheetFragment.languageOptionsCallback = languageCallback
                 ContractLanguageOptionsBottomSheetFragment.languageList = list
-                ContractLanguageOptionsBottomSheetFragment().show(childFragmentManagerDialog.childFragmentManager, "ContractLanguageOptionsBottomSheetFragment")
+                ContractLanguageOptionsBottomSheetFragment().show(fragment.childFragmentManager, "ContractLanguageOptionsBottomSheetFragment")
             }
         }
     }
@@ -1263,14 +1263,14 @@ object NavigationAdapters {
     fun onCurrentContractLanguageClick(
         view: View,
         itemList: Array<ResponseUserLanguageList>?,
-        childFragmentManagerDialog: Fragment,
+        fragment: Fragment,
         languageCallback: LanguageOptionsCallback
     ) {
         itemList?.let { list ->
             view.setOnClickListener {
                 ContractLanguageOptionsBottomSheetFragment.languageOptionsCallback = languageCallback
                 ContractLanguageOptionsBottomSheetFragment.languageList = list
-                ContractLanguageOptionsBottomSheetFragment().show(childFragmentManagerDialog.childFragmentManager, "ContractLanguageOptionsBottomSheetFragment")
+                ContractLanguageOptionsBottomSheetFragment().show(fragment.childFragmentManager, "ContractLanguageOptionsBottomSheetFragment")
             }
         }
     }
@@ -1295,7 +1295,7 @@ object NavigationAdapters {
     @JvmStatic
     @BindingAdapter(value = ["dotManager", "dotValue", "dotView"], requireAll = false)
     fun onDotClick(
-        appCompatImageViewDot: View, childFragmentManagerDialog: Fragment, dotValue: String?, dotView: View,
+        appCompatImageViewDot: View, fragment: Fragment, dotValue: String?, dotView: View,
     ) {
 
         // Expire time
@@ -1305,7 +1305,7 @@ object NavigationAdapters {
 
         appCompatImageViewDot.setOnClickListener {
             val popupView =
-                childFragmentManagerDialog.layoutInflater.inflate(R.layout.popup_expire_time, null)
+                fragment.layoutInflater.inflate(R.layout.popup_expire_time, null)
             // A focusable window takes key events, so back or an outside touch dismisses it.
             val popupWindow: PopupWindow = PopupWindow(popupView, WRAP_CONTENT, WRAP_CONTENT, true)
             popupWindow.setBackgroundDrawable(ColorDrawable(Color.WHITE))
@@ -1353,7 +1353,7 @@ object NavigationAdapters {
     private fun showFeedbackDialog(userEntity: UserEntity?,
                                    trucks: List<VehicleEntity>?,
                                    feedbackCallback: FeedbackSendButtonCallback,
-                                   fragmentManager: Fragment,
+                                   fragment: Fragment,
                                    view: View) {
 
         // A market code of 1 selects the loyalty dialog, which also receives the truck list. A
@@ -1368,7 +1368,7 @@ object NavigationAdapters {
                 FeedbackDialogFragmentLoyalty.vehicleEntityList = trucks
                 feedbackDialogFragment.isCancelable = true
                 feedbackDialogFragment.show(
-                    fragmentManager.childFragmentManager,
+                    fragment.childFragmentManager,
                     "FeedbackDialogFragmentLoyalty"
                 )
             }
@@ -1378,7 +1378,7 @@ object NavigationAdapters {
                 FeedbackDialogFragment.feedbackCallback = feedbackCallback
                 feedbackDialogFragment.isCancelable = true
                 feedbackDialogFragment.show(
-                    fragmentManager.childFragmentManager,
+                    fragment.childFragmentManager,
                     "FeedbackDialogFragment"
                 )
             }
@@ -1392,7 +1392,7 @@ object NavigationAdapters {
      */
     private fun showFeedbackDialogOnce(userEntity: UserEntity?,
                                        feedbackCallback: FeedbackSendButtonCallback,
-                                       fragmentManager: Fragment,
+                                       fragment: Fragment,
                                        view: View) {
 
         val feedbackDialogFragment: BaseInjectableDialogFragment<*, *>
@@ -1415,7 +1415,7 @@ object NavigationAdapters {
         }
 
         // The tag identifies the dialog within the fragment's child fragment manager.
-        feedbackDialogFragment.show(fragmentManager.childFragmentManager, tag)
+        feedbackDialogFragment.show(fragment.childFragmentManager, tag)
     }
 
 
@@ -1605,7 +1605,7 @@ object NavigationAdapters {
 
     @BindingAdapter(value = ["onLanguageClick", "languageCallback"])
     @JvmStatic
-    fun onLanguageClick(view: View, fragmentManager: Fragment, languageCallback: LanguageOptionsCallback) {
+    fun onLanguageClick(view: View, fragment: Fragment, languageCallback: LanguageOptionsCallback) {
         view.setOnClickListener {
             // The callback lives on the companion and is shared by every instance. It is set
             // before show, and the last value set wins.
@@ -1614,7 +1614,7 @@ object NavigationAdapters {
 
 
             languageBottomSheetFragment.show(
-                fragmentManager.childFragmentManager,
+                fragment.childFragmentManager,
                 "LanguageOptionsBottomSheetFragment"
             )
         }
@@ -1676,11 +1676,11 @@ object NavigationAdapters {
         requireAll = false
     )
     @JvmStatic
-    fun onLoading(view: View, fragmentManager: Fragment?, baseViewModel: BaseViewModel?, okClick: DialogOkButtonCallback?) {
+    fun onLoading(view: View, fragment: Fragment?, baseViewModel: BaseViewModel?, okClick: DialogOkButtonCallback?) {
         // Posting defers the dialog until after the current binding pass, once the view's message
         // queue runs.
         view.post {
-            fragmentManager?.lifecycleScope?.launchWhenResumed { observeLoadingState(fragmentManager, baseViewModel, okClick) }
+            fragment?.lifecycleScope?.launchWhenResumed { observeLoadingState(fragment, baseViewModel, okClick) }
         }
     }
 
@@ -1716,12 +1716,12 @@ object NavigationAdapters {
     @JvmStatic
     fun onLocationSelectionClicked(
         view: View,
-        vehicleFragmentManager: Fragment?,
+        fragment: Fragment?,
         cockpitViewModel: CockpitViewModel,
         vehicle: VehicleEntity?
     ) {
         // Without a fragment no listener is set, and clicks do nothing.
-        if (vehicleFragmentManager != null) {
+        if (fragment != null) {
             view.setOnClickListener {
                 // Earlier selection and address are cleared, so the sheet always starts without a
                 // chosen location.
@@ -1734,7 +1734,7 @@ object NavigationAdapters {
                     // default.
                     if (vehicle != null) this.vehicle = vehicle
                 }
-                bottomSheet.show(vehicleFragmentManager.childFragmentManager, "LocationBottomSheetFragment")
+                bottomSheet.show(fragment.childFragmentManager, "LocationBottomSheetFragment")
             }
         }
     }
@@ -1742,27 +1742,27 @@ object NavigationAdapters {
 
     @BindingAdapter("onLogoutClick")
     @JvmStatic
-    fun onLogoutClick(view: View, fragmentManager: Fragment) {
+    fun onLogoutClick(view: View, fragment: Fragment) {
         view.setOnClickListener {
-            if (fragmentManager is ProfileCTForeignFragment) {
+            if (fragment is ProfileCTForeignFragment) {
                 // Observers of this fragment are stopped before the logout dialog appears.
-                fragmentManager.stopAllObservers()
+                fragment.stopAllObservers()
             }
             val dialog: BaseDialogFragment = LogoutDialogFragment()
-            dialog.show(fragmentManager.childFragmentManager, "LogoutDialogFragment")
+            dialog.show(fragment.childFragmentManager, "LogoutDialogFragment")
             // Runs the pending show transaction at once, so the dialog is attached before the
             // click handler returns.
-            fragmentManager.childFragmentManager.executePendingTransactions()
+            fragment.childFragmentManager.executePendingTransactions()
         }
     }
 
 
     @BindingAdapter("onMarketClick")
     @JvmStatic
-    fun onMarketClick(view: View, fragmentManager: Fragment) {
+    fun onMarketClick(view: View, fragment: Fragment) {
         view.setOnClickListener {
             val dialog: BaseDialogFragment = MarketSoonDialogFragment()
-            dialog.show(fragmentManager.childFragmentManager, "MarketSoonDialogFragment")
+            dialog.show(fragment.childFragmentManager, "MarketSoonDialogFragment")
         }
     }
 
@@ -1778,14 +1778,14 @@ object NavigationAdapters {
     fun onMultiChooseCompanyClick(
         view: View,
         userEntity: UserEntity?,
-        fragmentManager: Fragment?,
+        fragment: Fragment?,
         callback: MultiCompanyFilterCallback,
         selectedCompanyList: List<CompanyEntity>?,
         isOtherDisable: Boolean = false
     ) {
         view.setOnClickListener {
             // Checked on each click, so a user or fragment bound later still takes effect.
-            if (fragmentManager != null && userEntity != null) {
+            if (fragment != null && userEntity != null) {
                 val bottomSheet = CompanyMultiFilterBottomSheetFragment(
                     userEntity,
                     selectedCompanyList,
@@ -1793,7 +1793,7 @@ object NavigationAdapters {
                     isOtherDisable
                 ).apply { isCancelable = true }
                 bottomSheet.show(
-                    fragmentManager.childFragmentManager,
+                    fragment.childFragmentManager,
                     "CompanyMultiFilterBottomSheetFragment"
                 )
             }
@@ -1925,10 +1925,10 @@ object NavigationAdapters {
     fun onParkAccountsClick(
         view: View,
         userEntity: UserEntity?,
-        fragmentManager: Fragment?,
+        fragment: Fragment?,
         callback: CompanyFilterCallback,
     ) {
-        if (fragmentManager != null) {
+        if (fragment != null) {
             // The user is dereferenced at bind time, so binding with a fragment but a null user
             // throws before any click. Drivers and users with no role id get a hidden view.
             // Everyone else sees it.
@@ -1954,7 +1954,7 @@ object NavigationAdapters {
                         )
                     bottomSheetFragment.isCancelable = true
                     bottomSheetFragment.show(
-                        fragmentManager.childFragmentManager,
+                        fragment.childFragmentManager,
                         "CompanyFilterBottomSheetFragment"
                     )
                 }
@@ -1990,12 +1990,12 @@ object NavigationAdapters {
         view: View,
         userEntity: UserEntity?,
 
-        fragmentManager: Fragment?,
+        fragment: Fragment?,
         callback: CompanyFilterCallback,
 
         selectedCompany: CompanyEntity?
     ) {
-        if (fragmentManager != null) {
+        if (fragment != null) {
             view.setOnClickListener {
                 // The selected company is passed as the one not available, so it is not offered
                 // again.
@@ -2009,7 +2009,7 @@ object NavigationAdapters {
                     )
                 bottomSheetFragment.isCancelable = true
                 bottomSheetFragment.show(
-                    fragmentManager.childFragmentManager,
+                    fragment.childFragmentManager,
                     "CompanyFilterBottomSheetFragment"
                 )
             }
@@ -2044,14 +2044,14 @@ object NavigationAdapters {
     fun onPointClick(
         view: View,
         pointEntity: LoyaltyPointEntity?,
-        fragmentManager: Fragment
+        fragment: Fragment
     ) {
         view.setOnClickListener {
             // The entity is handed over through a static setter before the dialog is created, not
             // through fragment arguments.
             PointDetailDialogFragment.setPointEntity(pointEntity)
             val dialog = PointDetailDialogFragment().apply { isCancelable = true }
-            dialog.show(fragmentManager.childFragmentManager, "PointDetailDialogFragment")
+            dialog.show(fragment.childFragmentManager, "PointDetailDialogFragment")
         }
     }
 
@@ -2076,13 +2076,13 @@ object NavigationAdapters {
      */
     @BindingAdapter("pointInfoManager", "pointInfoPosition")
     @JvmStatic
-    fun onPointInfoClick(view: View, fragmentManager: Fragment, position: Int) {
+    fun onPointInfoClick(view: View, fragment: Fragment, position: Int) {
         view.setOnClickListener {
             // The row listeners capture this var. It stays null if the fragment's inflater yields
             // nothing, and then no popup is shown.
             var popupWindow: PopupWindow? = null
             if (position != 0) {
-                fragmentManager.layoutInflater?.inflate(R.layout.popup_point_info_account, null)
+                fragment.layoutInflater?.inflate(R.layout.popup_point_info_account, null)
                     ?.let { inflatedView ->
                         popupWindow =
                             PopupWindow(
@@ -2117,7 +2117,7 @@ object NavigationAdapters {
                             }
                     }
             } else {
-                fragmentManager.layoutInflater?.inflate(R.layout.popup_point_info, null)
+                fragment.layoutInflater?.inflate(R.layout.popup_point_info, null)
                     ?.let { inflatedView ->
                         popupWindow =
                             PopupWindow(
@@ -2245,18 +2245,18 @@ object NavigationAdapters {
     @JvmStatic
     fun onPreconditioningTimeSelectionClicked(
         view: View,
-        vehicleFragmentManager: Fragment?,
+        fragment: Fragment?,
         vehicle: VehicleEntity?,
         callback: PreconditioningSelectCallback
     ) {
         // Without a fragment, no listener is attached. The sheet is shown in that fragment's child
         // manager, so it is bound to that fragment's lifecycle.
-        if (vehicleFragmentManager != null) {
+        if (fragment != null) {
             view.setOnClickListener {
                 val bottomSheetDialogFragment = PreconditioningBottomSheetFragment(callback)
                 bottomSheetDialogFragment.isCancelable = true
                 bottomSheetDialogFragment.show(
-                    vehicleFragmentManager.childFragmentManager,
+                    fragment.childFragmentManager,
                     "PreconditioningBottomSheetFragment"
                 )
             }
@@ -2312,20 +2312,20 @@ object NavigationAdapters {
     fun onProfileCTAccountsClick(
         view: View,
         userEntity: UserEntity?,
-        fragmentManager: Fragment?,
+        fragment: Fragment?,
         callback: CompanyFilterCallback,
         selectedCompany: CompanyEntity?
     ) {
         // With a null fragment the view gets no listener. The true third argument is the only
         // difference from the companies adapter's sheet.
-        if (fragmentManager != null) {
+        if (fragment != null) {
             view.setOnClickListener {
                 val bottomSheetDialogFragment = CompanyFilterBottomSheetFragment(
                     userEntity, selectedCompany, true, isVehicle = false, callback = callback
                 )
                 bottomSheetDialogFragment.isCancelable = true
                 bottomSheetDialogFragment.show(
-                    fragmentManager.childFragmentManager,
+                    fragment.childFragmentManager,
                     "CompanyFilterBottomSheetFragment"
                 )
             }
@@ -2344,11 +2344,11 @@ object NavigationAdapters {
     fun onProfileCTCompaniesClick(
         view: View,
         userEntity: UserEntity?,
-        fragmentManager: Fragment?,
+        fragment: Fragment?,
         callback: CompanyFilterCallback,
         selectedCompany: CompanyEntity?
     ) {
-        if (fragmentManager != null) {
+        if (fragment != null) {
             // The view is hidden for a missing user, the FO_ADMIN role, or a null or empty company
             // list.
             if (userEntity == null || userEntity.userRoleId == UserRole.FO_ADMIN.roleId || userEntity.companyList.isNullOrEmpty()) {
@@ -2366,7 +2366,7 @@ object NavigationAdapters {
                         )
                         bottomSheetDialogFragment.isCancelable = true
                         bottomSheetDialogFragment.show(
-                            fragmentManager.childFragmentManager,
+                            fragment.childFragmentManager,
                             "CompanyFilterBottomSheetFragment"
                         )
                     }
@@ -2436,7 +2436,7 @@ object NavigationAdapters {
         view: View,
         userEntity: UserEntity?,
         companyEntity: CompanyEntity?,
-        fragmentManager: Fragment?,
+        fragment: Fragment?,
         callback: CompanyFilterCallback
     ) {
         // Unlike the accounts and companies adapters, this one always attaches the listener. A
@@ -2447,7 +2447,7 @@ object NavigationAdapters {
             )
             bottomSheetDialogFragment.isCancelable = true
             bottomSheetDialogFragment.show(
-                fragmentManager!!.childFragmentManager,
+                fragment!!.childFragmentManager,
                 "CompanyFilterBottomSheetFragment"
             )
         }
@@ -3001,7 +3001,7 @@ object NavigationAdapters {
         view: View,
         userEntity: UserEntity?,
         reportsVehicleList: List<VehicleEntity>?,
-        fragmentManager: Fragment,
+        fragment: Fragment,
         reportSendCallback: ReportSendCallback
     ) {
         view.setOnClickListener {
@@ -3012,7 +3012,7 @@ object NavigationAdapters {
             ReportsBottomSheetFragment.reportSendCallback = reportSendCallback
             val bottomSheet = ReportsBottomSheetFragment()
             bottomSheet.isCancelable = true
-            bottomSheet.show(fragmentManager.childFragmentManager, "ReportsBottomSheetFragment")
+            bottomSheet.show(fragment.childFragmentManager, "ReportsBottomSheetFragment")
         }
     }
 
@@ -3020,7 +3020,7 @@ object NavigationAdapters {
     @BindingAdapter(value = ["onReportsDateClick", "fragmentManager"], requireAll = false)
     @JvmStatic
     fun onReportsDateClick(
-        view: View, mainViewModel: MainViewModel?, fragmentManager: Fragment
+        view: View, mainViewModel: MainViewModel?, fragment: Fragment
     ) {
         view.setOnClickListener {
             // The dates are read from the view model at click time, not at bind time, so the
@@ -3030,7 +3030,7 @@ object NavigationAdapters {
             DateSelectDialogFragment.mainViewModel = mainViewModel
             val bottomSheet = DateSelectDialogFragment()
             bottomSheet.isCancelable = true
-            bottomSheet.show(fragmentManager.childFragmentManager, "DateSelectDialogFragment")
+            bottomSheet.show(fragment.childFragmentManager, "DateSelectDialogFragment")
         }
     }
 
@@ -3039,18 +3039,18 @@ object NavigationAdapters {
     @JvmStatic
     fun onRoadAssistanceRegisterClicked(
         view: View,
-        vehicleFragmentManager: Fragment?
+        fragment: Fragment?
     ) {
         // No listener is attached while the fragment is null. The cast below throws on click if
         // the bound fragment is not a CockpitFragment.
-        vehicleFragmentManager?.let {
+        fragment?.let {
             view.setOnClickListener {
                 val bottomSheet = RoadAssistanceBottomSheetFragment(
-                    vehicleFragmentManager as CockpitFragment
+                    fragment as CockpitFragment
                 )
                 bottomSheet.isCancelable = true
                 bottomSheet.show(
-                    vehicleFragmentManager.childFragmentManager, "RoadAssistanceBottomSheetFragment"
+                    fragment.childFragmentManager, "RoadAssistanceBottomSheetFragment"
                 )
             }
         }
@@ -3061,13 +3061,13 @@ object NavigationAdapters {
     @JvmStatic
     fun onRoleInfoClick(
         view: View,
-        fragmentManager: Fragment,
+        fragment: Fragment,
         selectedRoleId: String?
     ) {
         view.setOnClickListener {
             if (!selectedRoleId.isNullOrEmpty()) {
                 // Inflate the dropdown layout
-                val dropdownView = fragmentManager.layoutInflater
+                val dropdownView = fragment.layoutInflater
                     .inflate(R.layout.popup_user_create_role_info, null)
                 // A focusable popup takes input focus, so the back key and outside touches dismiss
                 // it rather than reaching the screen behind.
@@ -3154,11 +3154,11 @@ object NavigationAdapters {
     @JvmStatic
     fun onServiceChangeRequestClick(
         view: View,
-        fragmentManager: Fragment
+        fragment: Fragment
     ) {
         view.setOnClickListener {
             val bottomSheet = ChangeRequestBottomSheetFragment()
-            bottomSheet.show(fragmentManager.childFragmentManager, "ChangeRequestBottomSheetFragment")
+            bottomSheet.show(fragment.childFragmentManager, "ChangeRequestBottomSheetFragment")
         }
     }
 
@@ -3191,7 +3191,7 @@ object NavigationAdapters {
     fun onServiceStatusClick(
         view: View,
         vehicleEntity: VehicleEntity?,
-        fragmentManager: VehicleDetailCTFragment,
+        fragment: VehicleDetailCTFragment,
         userEntity: UserEntity?,
         serviceBottomSheetCallback: ServiceBottomSheetCallback?,
         smartMaintenance: SmartMaintenance
@@ -3209,7 +3209,7 @@ object NavigationAdapters {
                 val bottomSheet = VehicleServiceStatusBottomSheetFragment()
                 bottomSheet.isCancelable = true
                 bottomSheet.show(
-                    fragmentManager.childFragmentManager,
+                    fragment.childFragmentManager,
                     "VehicleServiceStatusBottomSheetFragment"
                 )
             }
@@ -3223,16 +3223,16 @@ object NavigationAdapters {
         view: View,
         callback: MapVehiclesCallback,
         vehicle: VehicleEntity?,
-        fragmentManager: Fragment?
+        fragment: Fragment?
     ) {
         // When the fragment is null, no listener is set in this pass, so an earlier listener on
         // the view stays in place.
-        if (fragmentManager != null) {
+        if (fragment != null) {
             view.setOnClickListener {
                 val bottomSheet = VehicleSelectBottomSheetFragment(vehicle, callback)
                 bottomSheet.isCancelable = true
                 bottomSheet.show(
-                    fragmentManager.childFragmentManager,
+                    fragment.childFragmentManager,
                     "VehicleSelectBottomSheetFragment"
                 )
             }
@@ -3499,11 +3499,11 @@ object NavigationAdapters {
     @JvmStatic
     @BindingAdapter(value = ["infoManager", "infoMessage"], requireAll = false)
     fun onUptimeInfoClick(
-        view: View, fragmentManager: Fragment, infoMessage: String?
+        view: View, fragment: Fragment, infoMessage: String?
     ) {
         view.setOnClickListener {
             val popupView: View =
-                fragmentManager.layoutInflater.inflate(R.layout.popup_uptime_info, null)
+                fragment.layoutInflater.inflate(R.layout.popup_uptime_info, null)
             val popupWindow = PopupWindow(
                 popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
 
@@ -3541,7 +3541,7 @@ object NavigationAdapters {
      * False picks the first URL. True and null both pick the second, the same page
      * onUserGuideDefaultClick opens. The choice is left in url.element for the caller to read.
      */
-    private fun onUserGuideManualClick(isTurkishLanguage: Boolean?, url: Ref.ObjectRef<String>,fragmentManager: Fragment, view: View) {
+    private fun onUserGuideManualClick(isTurkishLanguage: Boolean?, url: Ref.ObjectRef<String>,fragment: Fragment, view: View) {
         when (isTurkishLanguage) {
             false -> url.element =
                 "https://vehicle-maker.example/en/manuals"
@@ -3552,15 +3552,15 @@ object NavigationAdapters {
         intent.data = Uri.parse(url.element)
         // requireActivity() throws IllegalStateException if the fragment is not attached at click
         // time.
-        fragmentManager.requireActivity().startActivity(intent)
+        fragment.requireActivity().startActivity(intent)
     }
 
 
-    private fun onUserGuideDefaultClick(fragmentManager: Fragment, view: View) {
+    private fun onUserGuideDefaultClick(fragment: Fragment, view: View) {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data =
             Uri.parse("https://vehicle-maker.example/kullanim-kilavuzu")
-        fragmentManager.requireActivity().startActivity(intent)
+        fragment.requireActivity().startActivity(intent)
     }
 
 
@@ -3786,13 +3786,13 @@ object NavigationAdapters {
     @JvmStatic
     fun onVehicleNameEdit(
         view: View,
-        fragmentManager: Fragment,
+        fragment: Fragment,
         vehicleEntity: VehicleEntity?,
         vehicleNameEditCallback: VehicleNameEditCallback?
     ) {
         view.setOnClickListener {
             // The clicked view is passed on, not the bound view.
-            onVehicleNameEditClick(vehicleEntity, vehicleNameEditCallback, fragmentManager, it)
+            onVehicleNameEditClick(vehicleEntity, vehicleNameEditCallback, fragment, it)
         }
     }
 
@@ -3832,7 +3832,7 @@ object NavigationAdapters {
     private fun onVehicleNameEditClick(
         item: VehicleEntity?,
         callback: VehicleNameEditCallback?,
-        manager: Fragment,
+        fragment: Fragment,
         view: View
     ){
         // The sheet takes its vehicle and callback through static setters, so both are set before
@@ -3840,7 +3840,7 @@ object NavigationAdapters {
         VehicleEditNameBottomSheetFragment.vehicle = item
         VehicleEditNameBottomSheetFragment.callback = callback
         val bottomSheetFragment = VehicleEditNameBottomSheetFragment()
-        bottomSheetFragment.show(manager.childFragmentManager, "VehicleEditNameBottomSheetFragment")
+        bottomSheetFragment.show(fragment.childFragmentManager, "VehicleEditNameBottomSheetFragment")
     }
 
 
@@ -3877,7 +3877,7 @@ object NavigationAdapters {
     )
     fun onVehicleParkLastService(
         view: View,
-        fragmentManager: Fragment,
+        fragment: Fragment,
         viewPager2: ViewPager2,
         activity: MainActivity?,
         appSettings: AppSettings?
@@ -3898,7 +3898,7 @@ object NavigationAdapters {
                 if (!popupShown) {
                     popupShown = true
 
-                    val popupView = fragmentManager.layoutInflater.inflate(R.layout.popup_vehicle_park_all_services, null)
+                    val popupView = fragment.layoutInflater.inflate(R.layout.popup_vehicle_park_all_services, null)
                     val popupWindow = PopupWindow(
                         popupView,
                         ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -3950,7 +3950,7 @@ object NavigationAdapters {
     )
     fun onVehicleParkLastVehicle(
         view: View,
-        fragmentManager: Fragment,
+        fragment: Fragment,
         viewPager2: ViewPager2,
         activity: MainActivity?,
         appSettings: AppSettings?
@@ -3974,7 +3974,7 @@ object NavigationAdapters {
 
                         // This inflates without a parent, so the popup's root layout params come
                         // only from the PopupWindow's WRAP_CONTENT sizes.
-                        val popupView = fragmentManager.layoutInflater.inflate(
+                        val popupView = fragment.layoutInflater.inflate(
                             R.layout.popup_vehicle_park_more_vehicles, null)
                         val popupWindow = PopupWindow(
                             popupView,
@@ -4231,14 +4231,14 @@ object NavigationAdapters {
     @BindingAdapter("vehicleFragmentManager", "dtcInfo", "vehicleCallback", "user")
     fun vehicleNotificationDetail(
         view: View,
-        fragmentManager: Fragment?,
+        fragment: Fragment?,
         dtcInfo: ResponseDTCInfo?,
         mapVehiclesCallback: MapVehiclesCallback,
         userEntity: UserEntity
     ){
         // Without both a host fragment and DTC info no click listener is attached, and the view
         // stays inert.
-        if (fragmentManager != null && dtcInfo != null){
+        if (fragment != null && dtcInfo != null){
             view.setOnClickListener {
                 // The sheet is configured through static setters, so user, DTC info and callback
                 // are all set before each instance is created.
@@ -4247,7 +4247,7 @@ object NavigationAdapters {
                 BottomSheetNotificationVehicleDetailFragment.mapVehiclesCallback = mapVehiclesCallback
                 val bottomSheetFragment = BottomSheetNotificationVehicleDetailFragment()
                 bottomSheetFragment.isCancelable = true
-                bottomSheetFragment.show(fragmentManager.childFragmentManager, "BottomSheetNotificationVehicleDetailFragment")
+                bottomSheetFragment.show(fragment.childFragmentManager, "BottomSheetNotificationVehicleDetailFragment")
             }
 
         }

@@ -42,7 +42,7 @@ object RemoteControlBindingAdapters {
     @JvmStatic
     fun onManuelSafeModeClick(
         view: View,
-        fragmentManager: Fragment,
+        fragment: Fragment,
         safeModeActive: Boolean,
         safeModeCallback: ManuelSafeModeApprovedCallback
     ) {
@@ -56,7 +56,7 @@ object RemoteControlBindingAdapters {
                 // parentFragmentManager throws IllegalStateException when the fragment is not
                 // attached. The same holds for every show() call in this object.
                 ManuelSafeModeDialogFragment().show(
-                    fragmentManager.parentFragmentManager,
+                    fragment.parentFragmentManager,
                     "ManuelSafeModeDialogFragment"
                 )
             }
@@ -75,7 +75,7 @@ object RemoteControlBindingAdapters {
     fun onRemoteAction(
         view: View,
         toggleButton: ToggleButton?,
-        fragmentManager: Fragment,
+        fragment: Fragment,
         remoteActionCallback: RemoteActionApprovedCallback,
         remoteStatusModel: ResponseStatusesModel,
         remoteActionStatus: CustomUnitFontTextView?,
@@ -444,7 +444,7 @@ object RemoteControlBindingAdapters {
                 // A new dialog instance is created on every click. The instance carries no state
                 // of its own, since everything it uses was set in the static fields above.
                 val dialog = RemoteActionDialogFragment()
-                dialog.show(fragmentManager.parentFragmentManager, "RemoteActionDialogFragment")
+                dialog.show(fragment.parentFragmentManager, "RemoteActionDialogFragment")
             }
         }
     }
@@ -461,7 +461,7 @@ object RemoteControlBindingAdapters {
         view: View,
         toggleButton: ToggleButton?,
         remoteControlFunction: RemoteControlFunction?,
-        fragmentManager: Fragment,
+        fragment: Fragment,
         remoteActionCallback: RemoteActionApprovedCallback,
         remoteResponseModel: ResponseSendRemoteControl?,
         remoteActionStatus: CustomUnitFontTextView?,
@@ -801,7 +801,7 @@ object RemoteControlBindingAdapters {
                 }
 
                 val dialog = RemoteActionDialogFragment()
-                dialog.show(fragmentManager.parentFragmentManager, "RemoteActionDialogFragment")
+                dialog.show(fragment.parentFragmentManager, "RemoteActionDialogFragment")
 
             }
         }
@@ -816,7 +816,7 @@ object RemoteControlBindingAdapters {
     @JvmStatic
     fun onRemoteControlSettingsClick(
         view: View,
-        fragmentManager: Fragment,
+        fragment: Fragment,
         config: ResponseCustomerConfigurationMode?,
         unpairCallback: UnpairCallback?,
         autoSafeModeCallback: AutoSafeModeCallback?,
@@ -829,7 +829,7 @@ object RemoteControlBindingAdapters {
             RemoteControlSettingsBottomSheetFragment.autoSafeModeCallback = autoSafeModeCallback
 
             val dialog = RemoteControlSettingsBottomSheetFragment()
-            dialog.show(fragmentManager.parentFragmentManager, "RemoteControlSettingsBottomSheetFragment")
+            dialog.show(fragment.parentFragmentManager, "RemoteControlSettingsBottomSheetFragment")
         }
     }
 
@@ -1000,7 +1000,7 @@ object RemoteControlBindingAdapters {
     @JvmStatic
     fun onManuelSafeModeClick(
         view: View,
-        fragmentManager: Fragment,
+        fragment: Fragment,
         remoteResponseModel: ResponseSendRemoteControl?,
         wakeUpCallback: WakeUpCallback
     ) {
@@ -1014,7 +1014,7 @@ object RemoteControlBindingAdapters {
             !remoteResponseModel.connectionAndSleepModeStatus!!.vehicleConnectionStatus!!
         ) {
             WakeUpDialogFragment.wakeUpCallback = wakeUpCallback
-            WakeUpDialogFragment().show(fragmentManager.parentFragmentManager, "WakeUpDialogFragment")
+            WakeUpDialogFragment().show(fragment.parentFragmentManager, "WakeUpDialogFragment")
         }
     }
 
