@@ -1233,11 +1233,11 @@ object NavigationAdapters {
 
     @BindingAdapter(value = ["onExitDemoClick"])
     @JvmStatic
-    fun onExitDemoClick(view: View, fragment: MainActivity?) {
+    fun onExitDemoClick(view: View, activity: MainActivity?) {
         view.setOnClickListener {
             val dialog = LogoutDialogFragment()
-            fragment?.supportFragmentManager?.let { dialog.show(it, "LogoutDialogFragment") }
-            fragment?.supportFragmentManager?.executePendingTransactions()
+            activity?.supportFragmentManager?.let { dialog.show(it, "LogoutDialogFragment") }
+            activity?.supportFragmentManager?.executePendingTransactions()
         }
     }
 
