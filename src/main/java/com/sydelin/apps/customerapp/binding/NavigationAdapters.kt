@@ -1299,7 +1299,7 @@ object NavigationAdapters {
     ) {
 
         // Expire time
-        val order = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+        val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
         val format = SimpleDateFormat("dd.MM.yyyy, HH:mm")
 
 
@@ -1325,7 +1325,7 @@ object NavigationAdapters {
                     val yOffset = 0
                     // The input is read as UTC and printed in the device's default zone, so 14:30
                     // UTC shows as 17:30 in a UTC+3 zone.
-                    val inputDate = order.apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(dotValue)
+                    val inputDate = inputFormat.apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(dotValue)
                     val newDateInLocal = format.format(inputDate)
                     popupView.findViewById<TextView>(R.id.textViewValue).text = newDateInLocal
                     popupWindow.dismiss()
