@@ -2924,9 +2924,9 @@ object BindingAdapters {
     @JvmStatic
     fun registerContractOpen(
         textView: TextView,
-        marketValue: ResponseUserInformationV2?
+        userInformation: ResponseUserInformationV2?
     ) {
-        marketValue?.let {
+        userInformation?.let {
             // The Sms verification code selects register_open, and every other code selects the
             // _eu variant.
             val contractOpen: Spanned =
@@ -2958,9 +2958,9 @@ object BindingAdapters {
     @JvmStatic
     fun registerContractUser(
         textView: TextView,
-        marketValue: ResponseUserInformationV2?
+        userInformation: ResponseUserInformationV2?
     ) {
-        marketValue?.let {
+        userInformation?.let {
             val contractUser: Spanned =
                 if (it.profile.parentOrganization.code == VerificationType.Sms.number) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
