@@ -95,7 +95,7 @@ object PostAdapters {
     )
     fun sendPostWithImages2(
         sendPostButton: View,
-        fragment: FragmentActivity,
+        activity: FragmentActivity,
         viewModel: BaseViewModel?,
         postBody: EditText?,
         closeCommentSwitch: SwitchButton?,
@@ -229,17 +229,17 @@ object PostAdapters {
                         // When galleryImageFile is set, it is used for every gallery item instead
                         // of that item's uri.
                         val file = ProfileCameraPreviewActivity.galleryImageFile
-                            ?: FileUtil.from(fragment, currentMedia.uri)
+                            ?: FileUtil.from(activity, currentMedia.uri)
 
                         var compressedImageFile: File? = null
                         runBlocking {
 
-                            compressedImageFile = getCompressedFileForGallery(fragment, file)
+                            compressedImageFile = getCompressedFileForGallery(activity, file)
 
                             val uriString = currentMedia.uri.toString()
                             // The MIME type comes from the uri's extension first, then from the
                             // content resolver. If neither gives one, the !! throws.
-                            val accessType = (if (uriString.getMimeType() == null) fragment.contentResolver
+                            val accessType = (if (uriString.getMimeType() == null) activity.contentResolver
                                 .getType(currentMedia.uri) else currentMedia.uri.toString().getMimeType())!!
                             val requestBody = compressedImageFile?.asRequestBody(accessType.toMediaTypeOrNull())
 
@@ -391,10 +391,10 @@ object PostAdapters {
                 Compressor.compress(sendPostButton.context, imageFile)
             }
 
-    suspend fun getCompressedFileForGallery(fragment: FragmentActivity, file: File?): File? =
+    suspend fun getCompressedFileForGallery(activity: FragmentActivity, file: File?): File? =
 
             file?.let { imageFile ->
-                Compressor.compress(fragment, imageFile)
+                Compressor.compress(activity, imageFile)
             }
 
 
