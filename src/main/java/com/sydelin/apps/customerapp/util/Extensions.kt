@@ -550,7 +550,7 @@ fun Context.bitMapFromImgUrl(imageUrl: String, callBack: (Bitmap) -> Unit) {
  */
 fun String.checkEmailOrPhoneValidator(): Pair<Boolean, String> {
     if (!this.isValidEmail()) {
-        return checkPhoneNumber(isComingLogin(this))
+        return checkPhoneNumber(removeSpacesFromPhone(this))
     }
     return Pair(true, this)
 }
@@ -969,7 +969,7 @@ inline fun <A, B, R> ifNotNull(a: A?, b: B?, code: (A, B) -> R) {
  * Removes spaces by splitting and rejoining: "555 111 22 33" becomes "5551112233".
  */
 @VisibleForTesting
-private fun isComingLogin(phone: String) =
+private fun removeSpacesFromPhone(phone: String) =
     if (phone.contains(" ")) phone.split(" ").joinToString(transform = { it }).replace(", ", "")
     else phone
 
