@@ -1614,14 +1614,14 @@ fun Activity.showSystemBars() {
 /**
  * Not cancelable; the outcome reaches the given listener.
  */
-fun Fragment.showThresholdDialog(fragment: InfoDialogCallback) {
+fun Fragment.showThresholdDialog(listener: InfoDialogCallback) {
     val thresholdDialogFragment = InfoDialogFragment(
         this.getString(R.string.threshold_change_warning),
         "",
         true
     )
     thresholdDialogFragment.isCancelable = false
-    thresholdDialogFragment.listener = fragment
+    thresholdDialogFragment.listener = listener
     thresholdDialogFragment.show(this.childFragmentManager, "ThresholdDialogFragment")
     this.childFragmentManager.executePendingTransactions()
 }
