@@ -1700,7 +1700,7 @@ fun validateDeletePassChar(
 ): HashSet<ValidationType> {
     val filteredString = s.toString().removeSpaces()
     val hasSet = hashSetOf<ValidationType>()
-    var currentUser: String? = null
+    var userNameOfMail: String? = null
     var userNameOfPhone: String? = userPhone
     if (userNameOfPhone != null) {
         if (userNameOfPhone.contains("+90(")) {
@@ -1717,18 +1717,18 @@ fun validateDeletePassChar(
     }
     userNameOfPhone = userNameOfPhone?.removeInitialNine()
     if (userMail != null) {
-        currentUser = userMail.getUserNameFromMail()
+        userNameOfMail = userMail.getUserNameFromMail()
     }
     // USERNAME is granted only for input longer than seven characters (spaces counted) that
     // contains neither the phone part nor the mail name; the match is case-sensitive.
     if ((s.length > 7
                 && !isPasswordContainsUserName(filteredString, userNameOfPhone)
-                && !isPasswordContainsUserName(filteredString, currentUser))
+                && !isPasswordContainsUserName(filteredString, userNameOfMail))
         && ValidationType.USERNAME !in hasSet
     ) {
         hasSet.add(ValidationType.USERNAME)
     } else if (isPasswordContainsUserName(filteredString, userNameOfPhone) ||
-        isPasswordContainsUserName(filteredString, currentUser)
+        isPasswordContainsUserName(filteredString, userNameOfMail)
     ) {
         hasSet.remove(ValidationType.USERNAME)
     }
