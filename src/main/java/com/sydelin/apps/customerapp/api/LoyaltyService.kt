@@ -250,7 +250,7 @@ interface LoyaltyService {
     fun requestUserPointDetails(@Body reqBody: RequestClientPointDetail?): LiveData<LoyaltyApiResponse<ResponseResultModel<List<LoyaltyPointEntity>>>>
 
     @POST("SocialPost/PostText")
-    fun saveTextPost(@Body postEntity: RequestPostTextModel?): LiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>
+    fun saveTextPost(@Body post: RequestPostTextModel?): LiveData<LoyaltyApiResponse<ResponseResultModel<PostEntity>>>
 
     @GET("Like/GetByPostId")
     fun getPostLikes(@Query("postId") postId: String?): Call<LoyaltyApiResponse<ResponseLikeList>>

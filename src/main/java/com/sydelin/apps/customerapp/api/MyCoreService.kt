@@ -43,7 +43,7 @@ interface MyCoreService {
     fun getCurrentChargeLimit(@Body requestChargeLimit: RequestGetChargeSetting): Call<LoyaltyApiResponse<String>>
 
     @POST("remote/GetCurrentChargeMode")
-    fun getCurrentChargeMode(@Body requestChargeLimit: RequestGetChargeSetting): Call<LoyaltyApiResponse<String>>
+    fun getCurrentChargeMode(@Body requestChargeMode: RequestGetChargeSetting): Call<LoyaltyApiResponse<String>>
 
     /**
      * Setting the limit and setting the mode share the same request and response types.

@@ -244,10 +244,10 @@ interface MyFordService {
     suspend fun getMapVehiclesLight(@Body requestParameterModel: RequestParameterModel): ApiResponse<ResponseMapVehicleLight>
 
     @POST("v1/survey/DontShowUpMeSurvey")
-    fun dontAskSurveyAgain(@Body requestCheckSurvey: RequestDontAskSurveyAgain): Call<ApiResponse<String>>
+    fun dontAskSurveyAgain(@Body requestDontAskSurveyAgain: RequestDontAskSurveyAgain): Call<ApiResponse<String>>
 
     @POST("v1/survey/FillUserSurvey")
-    fun uploadSurveyAnswers(@Body requestCheckSurvey: RequestSurveyAnswer): Call<ApiResponse<kotlin.Array<SubmitSurveyAnswersResponse>>>
+    fun uploadSurveyAnswers(@Body requestSurveyAnswer: RequestSurveyAnswer): Call<ApiResponse<kotlin.Array<SubmitSurveyAnswersResponse>>>
 
 
 }
