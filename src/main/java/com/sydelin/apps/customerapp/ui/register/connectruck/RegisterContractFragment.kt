@@ -39,7 +39,7 @@ class RegisterContractFragment : Hilt_RegisterContractFragment<RegisterViewModel
     // --- State Properties ---
     private var currentCompanyIndex = 0
     private var currentContractIndex = 0
-    private var selectedLanguageList: ResponseUserLanguageList? = null
+    private var selectedContractLanguage: ResponseUserLanguageList? = null
     private var fromInside = false
     var marketCode: Int = 0
     val args: RegisterContractFragmentArgs by navArgs()
@@ -75,7 +75,7 @@ class RegisterContractFragment : Hilt_RegisterContractFragment<RegisterViewModel
         // Picking the language already shown is ignored, so the checkbox and index are not reset.
         if (binding.currentLanguage?.language == selectedLang.language) return
         binding.currentLanguage = selectedLang
-        selectedLanguageList = selectedLang
+        selectedContractLanguage = selectedLang
         // A new language clears the tick and enables Next. The confirmation screen, if rendered
         // again, disables Next once more.
         binding.cb.isChecked = false
@@ -109,7 +109,7 @@ class RegisterContractFragment : Hilt_RegisterContractFragment<RegisterViewModel
             allContractCompletedDirectScreen(listCompany[currentCompanyIndex])
             return
         }
-        displayCurrentContract(selectedLanguageList!!.language, isLanguageChanged = false)
+        displayCurrentContract(selectedContractLanguage!!.language, isLanguageChanged = false)
     }
     override fun onLanguageOptionsClicked(selectedLang: LanguageEnums) = Unit
     override fun onOKClicked() {
@@ -164,7 +164,7 @@ class RegisterContractFragment : Hilt_RegisterContractFragment<RegisterViewModel
             listCompany = it
             binding.languages = viewModel.getUniqueLanguages(listCompany).toTypedArray()
             updateSelectedLanguage(listCompany)
-            displayCurrentContract(selectedLanguageList!!.language, isLanguageChanged = false)
+            displayCurrentContract(selectedContractLanguage!!.language, isLanguageChanged = false)
             fromInside = false
         } ?: run {
             when {
@@ -197,7 +197,7 @@ class RegisterContractFragment : Hilt_RegisterContractFragment<RegisterViewModel
             marketCode = it
             viewModel.status.postValue(Status.INVISIBLE_SUCCESS)
             // This must run before handleRegistration, because rendering reads
-            // selectedLanguageList with !!.
+            // selectedContractLanguage with !!.
             updateSelectedLanguage(response.result?.companies)
             handleRegistration(response.result)
         }
@@ -220,7 +220,7 @@ class RegisterContractFragment : Hilt_RegisterContractFragment<RegisterViewModel
         }
         if (listCompany.isNotEmpty()) {
             binding.languages = viewModel.getUniqueLanguages(listCompany).toTypedArray()
-            displayCurrentContract(selectedLanguageList!!.language, isLanguageChanged = false)
+            displayCurrentContract(selectedContractLanguage!!.language, isLanguageChanged = false)
         } else {
            navigateBasedOnContext()
         }
@@ -389,7 +389,7 @@ class RegisterContractFragment : Hilt_RegisterContractFragment<RegisterViewModel
         }
     }
     private fun contractsByLang(response: List<ResponseContract>) =
-        response.filter { it.contractLanguage == selectedLanguageList?.language }
+        response.filter { it.contractLanguage == selectedContractLanguage?.language }
     private fun updateSelectedLanguage(companies: List<ResponseContractCompany>?) {
         // The default language is that of the first contract of the first company with contracts,
         // otherwise English.
@@ -398,12 +398,12 @@ class RegisterContractFragment : Hilt_RegisterContractFragment<RegisterViewModel
             ?.mapNotNull { it.contracts?.firstOrNull()?.contractLanguage }
         val defaultLang = LanguageEnums.en
         val defaultLanguage = contractsLangList?.firstOrNull() ?: defaultLang.code
-        selectedLanguageList = ResponseUserLanguageList(
+        selectedContractLanguage = ResponseUserLanguageList(
             language = defaultLanguage,
             languageDesc = defaultLanguage,
             value = ""
         )
-        binding.currentLanguage = selectedLanguageList
+        binding.currentLanguage = selectedContractLanguage
     }
     private fun filterCompanyByContract(companies: List<ResponseContractCompany>?): List<ResponseContractCompany> {
         return companies
