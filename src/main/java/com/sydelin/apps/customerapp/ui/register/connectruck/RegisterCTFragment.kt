@@ -100,8 +100,8 @@ class RegisterCTFragment :
 
     private fun approveLightning(userGuid: String, langCode: String) {
         // The API expects the consent as the string "1" or "0".
-        val isChecked = if (userCheckBox.isChecked) "1" else "0"
-        viewModel.setCTLightningContractApproveRequestModel(RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.Aydinlatma.description))
+        val approvalStatus = if (userCheckBox.isChecked) "1" else "0"
+        viewModel.setCTLightningContractApproveRequestModel(RequestCrmApproveContractModel(langCode, approvalStatus, userGuid, Contracts.Aydinlatma.description))
         viewModel.responseCTLightningContractApprove.removeObservers(viewLifecycleOwner)
         viewModel.responseCTLightningContractApprove.observe(
             viewLifecycleOwner
@@ -116,8 +116,8 @@ class RegisterCTFragment :
     }
 
     private fun approveOpen(userGuid: String, langCode: String) {
-        val isChecked = if (binding.checkBoxOpen.isChecked) "1" else "0"
-        viewModel.setCTOpenContractApproveRequestModel(RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.AcikRiza.description))
+        val approvalStatus = if (binding.checkBoxOpen.isChecked) "1" else "0"
+        viewModel.setCTOpenContractApproveRequestModel(RequestCrmApproveContractModel(langCode, approvalStatus, userGuid, Contracts.AcikRiza.description))
         viewModel.responseCTOpenContractApprove.removeObservers(viewLifecycleOwner)
         viewModel.responseCTOpenContractApprove.observe(
             viewLifecycleOwner
@@ -132,11 +132,11 @@ class RegisterCTFragment :
     }
 
     private fun approveUnder(userGuid: String, langCode: String) {
-        val isChecked = if (userCheckBox.isChecked) "1" else "0"
+        val approvalStatus = if (userCheckBox.isChecked) "1" else "0"
         // LOADING is posted only here, because this approval is the one whose result moves the
         // flow forward.
         viewModel.status.postValue(Status.LOADING)
-        viewModel.setCTUnderContractApproveRequestModel(RequestCrmApproveContractModel(langCode, isChecked, userGuid, Contracts.Taahhutname.description))
+        viewModel.setCTUnderContractApproveRequestModel(RequestCrmApproveContractModel(langCode, approvalStatus, userGuid, Contracts.Taahhutname.description))
         viewModel.responseCTUnderContractApprove.removeObservers(viewLifecycleOwner)
         viewModel.responseCTUnderContractApprove.observe(
             viewLifecycleOwner
@@ -322,8 +322,8 @@ class RegisterCTFragment :
     }
 
     private fun saveLanguageOption(language: LanguageEnums) { // Save Language Option
-        val mPref = FordApp.secretSharedPref.edit()
-        mPref.putString("LangCode", language.code).apply()
+        val editor = FordApp.secretSharedPref.edit()
+        editor.putString("LangCode", language.code).apply()
         // Blocks the calling thread until the DataStore write completes. The language is therefore
         // persisted before the activity is finished and restarted. The same code is also written
         // to SharedPreferences.
