@@ -118,13 +118,13 @@ class SplashFragment : Hilt_SplashFragment<SplashViewModel, FragmentSplashBindin
     private fun init() {
         var language = ""
         var userId = ""
-        var accessToken = false
+        var hasAccessToken = false
         // Blocks the calling thread until the stored values are read, since the branching below
         // depends on them.
         runBlocking {
             language = appSettingsDataStore.data.first().language
             userId = userDataStore.data.first().id
-            accessToken = userDataStore.data.first().accessToken.isNotEmpty()
+            hasAccessToken = userDataStore.data.first().accessToken.isNotEmpty()
             // An unset language is filled with the device locale's language code, for example
             // "en".
             if (language.isEmpty()) {
@@ -135,34 +135,34 @@ class SplashFragment : Hilt_SplashFragment<SplashViewModel, FragmentSplashBindin
             viewModel.getUser(userId)
             viewModel.userLiveData.observe(viewLifecycleOwner) { user ->
                 if (user != null)
-                    loginFlow(accessToken)
+                    loginFlow(hasAccessToken)
                 else
                     endSession()
             }
-        } else loginNotYetOccurred(accessToken)
+        } else loginNotYetOccurred(hasAccessToken)
     }
 
-    private fun loginFlow(accessToken: Boolean) {
+    private fun loginFlow(hasAccessToken: Boolean) {
         // Offline with a stored token goes straight to the main screen; without a token a static
         // login is tried even offline.
-        if (!requireActivity().isOnline() && accessToken) {
+        if (!requireActivity().isOnline() && hasAccessToken) {
             startActivity(Intent(requireActivity(), MainActivity::class.java))
-        } else if (!accessToken) {
+        } else if (!hasAccessToken) {
             loginStaticUser()
         } else {
             navigateNext()
         }
     }
 
-    private fun loginNotYetOccurred(accessToken: Boolean) {
+    private fun loginNotYetOccurred(hasAccessToken: Boolean) {
         when {
-            !requireActivity().isOnline() && accessToken -> {
+            !requireActivity().isOnline() && hasAccessToken -> {
                 startActivity(Intent(requireActivity(), MainActivity::class.java))
             }
 
             // Offline without a token falls to navigateNext, which routes to login because the
             // token is empty.
-            requireActivity().isOnline() && !accessToken -> {
+            requireActivity().isOnline() && !hasAccessToken -> {
                 loginStaticUser()
             }
 
@@ -176,10 +176,10 @@ class SplashFragment : Hilt_SplashFragment<SplashViewModel, FragmentSplashBindin
     private fun loginStaticUser() {
         val loginRequestModel = RequestLoginModel()
         AESEncryptor()
-        val edit = FordApp.secretSharedPref
+        val secretPrefs = FordApp.secretSharedPref
         // Missing entries default to empty strings before decryption.
-        val su = edit.getString("sU", "")
-        val sp = edit.getString("sP", "")
+        val su = secretPrefs.getString("sU", "")
+        val sp = secretPrefs.getString("sP", "")
         val encryptor = Encryptor()
         val username = encryptor.decrypt(FordApp.mask, su)
         val password = encryptor.decrypt(FordApp.mask, sp)
