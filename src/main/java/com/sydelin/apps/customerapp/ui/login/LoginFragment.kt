@@ -225,9 +225,9 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>()
     }
 
     private fun saveLanguageOption(selectedLang: LanguageEnums) {
-        val sharedPref = FordApp.secretSharedPref.edit()
-        sharedPref.putString("LangCode", selectedLang.code)
-        sharedPref.apply()
+        val editor = FordApp.secretSharedPref.edit()
+        editor.putString("LangCode", selectedLang.code)
+        editor.apply()
         runBlocking { appSettingsDataStore.updateData { it.toBuilder().setLanguage(selectedLang.code).build() } }
     }
 
