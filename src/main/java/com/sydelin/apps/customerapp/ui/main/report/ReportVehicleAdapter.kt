@@ -96,9 +96,9 @@ class ReportVehicleAdapter(
             * */
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {
                 filterResults!!.values ?: return
-                val appList = filterResults.values as ArrayList<VehicleEntity>
+                val filteredVehicles = filterResults.values as ArrayList<VehicleEntity>
                 // A search with no matches shows the full list rather than an empty one.
-                setItems(if (filterResults.count > 0) appList else vehiclesAll)
+                setItems(if (filterResults.count > 0) filteredVehicles else vehiclesAll)
                 notifyDataSetChanged()
             }
         }

@@ -33,7 +33,7 @@ ReportsBottomSheetFragment : Hilt_ReportsBottomSheetFragment<MainViewModel, Bott
         get() = R.layout.bottom_sheet_fragment_main_reports
     override val viewModelClass: Class<MainViewModel>
         get() = MainViewModel::class.java
-    private var selectedVehicles = 0
+    private var selectedVehicleCount = 0
     private var vehiclesAdapter: ReportVehicleAdapter? = null
 
     companion object {
@@ -66,7 +66,7 @@ ReportsBottomSheetFragment : Hilt_ReportsBottomSheetFragment<MainViewModel, Bott
                 vehicles?.forEach {
                     it.isSelected = true
                     // Every vehicle starts selected, so the counter ends equal to the list size.
-                    selectedVehicles += 1
+                    selectedVehicleCount += 1
                 }
                 isVehicleSelected = true
                 vehiclesAdapter = ReportVehicleAdapter(this@ReportsBottomSheetFragment)
@@ -118,7 +118,7 @@ ReportsBottomSheetFragment : Hilt_ReportsBottomSheetFragment<MainViewModel, Bott
     }
 
     override fun onAllDeselect() {
-        selectedVehicles = 0
+        selectedVehicleCount = 0
         vehicles?.forEach {
             it.isSelected = false
         }
@@ -128,10 +128,10 @@ ReportsBottomSheetFragment : Hilt_ReportsBottomSheetFragment<MainViewModel, Bott
 
     override fun onAllSelect() {
         // Reset before counting so repeated calls do not add to the old total.
-        selectedVehicles = 0
+        selectedVehicleCount = 0
         vehicles?.forEach {
             it.isSelected = true
-            selectedVehicles += 1
+            selectedVehicleCount += 1
         }
         setVehiclesAdapter(null)
         binding.isVehicleSelected = true
@@ -169,11 +169,11 @@ ReportsBottomSheetFragment : Hilt_ReportsBottomSheetFragment<MainViewModel, Bott
     override fun onVehicleSelected(vehicleEntity: VehicleEntity) {
         // The flag must already hold the new state, since the counter moves by one in that
         // direction.
-        selectedVehicles = if (vehicleEntity.isSelected == true)
-            selectedVehicles + 1
+        selectedVehicleCount = if (vehicleEntity.isSelected == true)
+            selectedVehicleCount + 1
         else
-            selectedVehicles - 1
-        binding.isVehicleSelected = selectedVehicles > 0
+            selectedVehicleCount - 1
+        binding.isVehicleSelected = selectedVehicleCount > 0
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
