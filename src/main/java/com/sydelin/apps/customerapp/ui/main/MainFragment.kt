@@ -178,8 +178,8 @@ class MainFragment :
             // Bottom padding of 55% of screen height moves the map's visual center into the upper
             // part of the screen, above the marker dialog. For example, a 2000 px screen gives
             // 1100 px. dialogMarkerCloseAction resets it to 0.
-            val topPaddingPixel = screenHeight * 0.55
-            mGoogleMap.setPadding(0, 0, 0, topPaddingPixel.toInt())
+            val bottomPaddingPixel = screenHeight * 0.55
+            mGoogleMap.setPadding(0, 0, 0, bottomPaddingPixel.toInt())
             vehiclesClusterManager.cluster()
             val update = CameraUpdateFactory.newLatLngZoom(
                 latLng,

@@ -86,16 +86,16 @@ class VehicleRenderer constructor(
         markerOptions: MarkerOptions
     ) {
         val textColor: Int
-        var enabledVehicle = false
+        var hasEnabledVehicle = false
         // The cluster looks active if at least one vehicle is enabled. A null isEnabled throws.
         for (vehicleEntity in cluster.items) {
             if (vehicleEntity.isEnabled!!) {
-                enabledVehicle = true
+                hasEnabledVehicle = true
             }
         }
         mInfoTextView.visibility = View.GONE
         mClusterTextView.visibility = View.VISIBLE
-        if (enabledVehicle) {
+        if (hasEnabledVehicle) {
             // textColor holds a color resource id, which ContextCompat.getColor resolves below.
             textColor = R.color.white
 
