@@ -77,7 +77,7 @@ class NotificationsCTFragment :
         binding.isShowNotificationNote = viewModel.isShowNotificationNote
     }
 
-    private fun fetchAndObserveVehicleFromNotification(notification: ResponseVehicleNotificationPagedModel.VehicleNotification?) {
+    private fun navigateToVehicleFromNotification(notification: ResponseVehicleNotificationPagedModel.VehicleNotification?) {
         navigateToVehicleDetailFragment(notification?.vin.toString())
     }
 
@@ -212,6 +212,6 @@ class NotificationsCTFragment :
     }
 
     override fun onVehicleNotificationClicked(notification: ResponseVehicleNotificationPagedModel.VehicleNotification?) {
-        fetchAndObserveVehicleFromNotification(notification)
+        navigateToVehicleFromNotification(notification)
     }
 }
