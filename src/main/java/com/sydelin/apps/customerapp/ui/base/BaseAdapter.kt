@@ -37,15 +37,15 @@ abstract class BaseAdapter<T, V : ViewDataBinding> :
     abstract fun setData(items: List<T>)
 
     fun getPositionBaseOnTag(theTag: String?): Int {
-        val count = items.size - 1
-        if (count >= 0) {
+        val lastIndex = items.size - 1
+        if (lastIndex >= 0) {
             // The range includes items.size, but the break at the last index stops the loop before
             // that index is read. An empty list returns -1 at once.
             for (i in 0..items.size) {
                 val view = items[i] as View
                 if (view.tag == theTag)
                     return i
-                if (i == count)
+                if (i == lastIndex)
                     break
             }
         }

@@ -48,8 +48,8 @@ class ChoicesAdapter(var question: SurveyModel, val choiceCallback: MultipleChoi
     override fun multipleChoiceSelected(answerId: Int) {
         choiceCallback.multipleChoiceSelected(answerId)
         isSelectionMade = true
-        for (i in holderList) {
-            i.itemChoiceBinding.textViewSurveyChoice.isEnabled = !isSelectionMade
+        for (holder in holderList) {
+            holder.itemChoiceBinding.textViewSurveyChoice.isEnabled = !isSelectionMade
         }
     }
 
