@@ -52,7 +52,8 @@ class BaseCallBack<T> : Callback<T> {
 
             }
             502, 503 -> {
-                // Gateway errors are ignored
+                // Gateway errors report the unknown-error string
+                onFailure?.invoke(Throwable(FordApp.sContext.getString(R.string.common_unknown_error)))
             }
             401 -> {
                 // Callers can recognise an authorisation failure by the message "401".
