@@ -54,6 +54,7 @@ data class LoyaltyApiResponse<T>(
             if (errorMsg == null || errorMsg!!.trim { it <= ' ' }.isEmpty()) {
                 errorMsg = response.message()
             }
+            this.error = ResponseError(code = response.code(), message = errorMsg, details = null)
             this.result = null
         }
     }
