@@ -312,6 +312,7 @@ interface LoyaltyService {
 
     @GET("SocialPost/GetPagedByUserId")
     fun getUserPostCount(
+        @Query("userId") userId: String?,
         @Query("PageIndex") pageIndex: Int?,
         @Query("PageSize") pageSize: Int?
     ): Call<LoyaltyApiResponse<PagedPostsResponseModel>>

@@ -339,10 +339,10 @@ class PostRepository @Inject constructor(
      * calls.
      */
     fun getUserPostCount(
-        pageIndex: Int, responseLiveData: MutableLiveData<LoyaltyApiResponse<PagedPostsResponseModel>>
+        userId: String?, pageIndex: Int, responseLiveData: MutableLiveData<LoyaltyApiResponse<PagedPostsResponseModel>>
     ) {
 
-        loyaltyService.getUserPostCount(pageIndex, 10).enqueue(object
+        loyaltyService.getUserPostCount(userId, pageIndex, 10).enqueue(object
             : Callback<LoyaltyApiResponse<PagedPostsResponseModel>> {
             override fun onFailure(call: Call<LoyaltyApiResponse<PagedPostsResponseModel>>,
                                    throwable: Throwable) {

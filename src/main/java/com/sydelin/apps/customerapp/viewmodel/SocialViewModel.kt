@@ -147,11 +147,11 @@ class SocialViewModel @Inject constructor(
 
     private var postCounRequestModel = MutableLiveData<Int>()
 
-    fun setPostCountRequestModel(requestModel: Int) {
+    fun setPostCountRequestModel(userId: String?, requestModel: Int) {
         if (Objects.equals(postCounRequestModel.value, requestModel)) {
             return
         }
-        postRepository.getUserPostCount(requestModel, postCountLiveData)
+        postRepository.getUserPostCount(userId, requestModel, postCountLiveData)
     }
 
     /**
