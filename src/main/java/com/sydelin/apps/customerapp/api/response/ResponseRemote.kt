@@ -32,7 +32,7 @@ class ResponseRemote<T> {
      * Converts current entity to [ResponseDataModel]
      * @return Generic Data Model data
      */
-    fun toData(): ResponseDataModel<T>? {
+    inline fun <reified T> toData(): ResponseDataModel<T>? {
         // Throws if RemoteResponse is null, which holds for any instance not built from a String.
         val decode = AESEncryptor().decryptWithAES(RemoteResponse!!)
 
@@ -47,7 +47,7 @@ class ResponseRemote<T> {
      * Converts current entity to [ApiResponse]
      * @return Generic Api Response data
      */
-    fun toObject(): ApiResponse<T> {
+    inline fun <reified T> toObject(): ApiResponse<T> {
         val decode = AESEncryptor().decryptWithAES(RemoteResponse!!)
 
         val gson = GsonBuilder().create()
