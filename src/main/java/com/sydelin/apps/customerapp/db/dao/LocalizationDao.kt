@@ -39,7 +39,7 @@ interface LocalizationDao
     fun getLanguageCode() : String
 
     @Query("SELECT localizations FROM getLocalization")
-    fun getLocalizationList() : Int
+    fun getLocalizationList() : List<Localization>?
 
     // IGNORE keeps the stored row when the key exists, while saveLocalization replaces it.
     @Insert(onConflict = OnConflictStrategy.IGNORE)

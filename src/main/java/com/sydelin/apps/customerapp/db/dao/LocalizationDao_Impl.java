@@ -430,17 +430,23 @@ public final class LocalizationDao_Impl implements LocalizationDao {
   }
 
   @Override
-  public int getLocalizationList() {
+  public List<Localization> getLocalizationList() {
     final String _sql = "SELECT localizations FROM getLocalization";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _result;
+      final List<Localization> _result;
       if(_cursor.moveToFirst()) {
-        _result = _cursor.getInt(0);
+        final String _tmp;
+        if (_cursor.isNull(0)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getString(0);
+        }
+        _result = __localizationConverter.fromStringToList(_tmp);
       } else {
-        _result = 0;
+        _result = null;
       }
       return _result;
     } finally {
