@@ -30,7 +30,7 @@ interface LocalizationDao
     fun updateCurrentVersion(newVersion :Int)
 
     @Query("UPDATE getLocalization SET localizations = :localizations, languageCode = :languageCode")
-    fun updateLocalizations(localizations: Int, languageCode: String)
+    fun updateLocalizations(localizations: List<Localization>, languageCode: String)
 
     @Query("UPDATE getLocalization SET localizations = :localizations")
     fun updateLocalization(localizations: List<Localization>)

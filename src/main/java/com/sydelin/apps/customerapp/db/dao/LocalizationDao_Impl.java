@@ -276,11 +276,17 @@ public final class LocalizationDao_Impl implements LocalizationDao {
   }
 
   @Override
-  public void updateLocalizations(final int version, final String languageCode) {
+  public void updateLocalizations(final List<Localization> localizations, final String languageCode) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLocalizations.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, version);
+    final String _tmp;
+    _tmp = __localizationConverter.fromListToString(localizations);
+    if (_tmp == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, _tmp);
+    }
     _argIndex = 2;
     if (languageCode == null) {
       _stmt.bindNull(_argIndex);
