@@ -506,9 +506,9 @@ class UserRepository @Inject constructor(
     }
 
     /**
-     * The database update and the sync coroutine are started side by side, one on diskIO and one
-     * on Dispatchers.IO, so the sync can run before updateUserDetails has finished. If the body,
-     * the result or its id is null, nothing is posted and userLiveData keeps its previous value.
+     * The database update runs on diskIO and the sync coroutine is launched only after
+     * updateUserDetails has returned, so it posts the updated row. If the body, the result or its
+     * id is null, nothing is posted and userLiveData keeps its previous value.
      */
     fun getUserInfoDetails(userLiveData: MutableLiveData<UserEntity>) {
         loyaltyService.getUserInfo().enqueue(object : Callback<LoyaltyApiResponse<CrmUserInfoResponseModel>> {
@@ -530,9 +530,9 @@ class UserRepository @Inject constructor(
                             userLastName = result.lastName,
                             userFullName = result.fullName
                         )
-                    }
-                    CoroutineScope(Dispatchers.IO).launch {
-                        userInfoDetailsSync(userLiveData, response)
+                        CoroutineScope(Dispatchers.IO).launch {
+                            userInfoDetailsSync(userLiveData, response)
+                        }
                     }
 
                 }
