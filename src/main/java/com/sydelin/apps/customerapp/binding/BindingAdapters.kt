@@ -3312,8 +3312,8 @@ object BindingAdapters {
 
 
     /**
-     * Eco mode shows closed or open, oil level shows a text chosen by warn level, and every other
-     * key shows the raw value.
+     * Eco mode shows closed or open, oil level, AdBlue and fuel show a text chosen by warn level,
+     * and every other key shows the raw value.
      */
     private fun setTextOnlyAndWithImage(customVehicleItem: CustomVehicleDetailItem, textView: TextView) {
         when {
@@ -3336,7 +3336,7 @@ object BindingAdapters {
                 )
             }
             else -> {
-                if (customVehicleItem.key == VehicleParameterKey.REMAINING_AD_BLUE.parameterName && customVehicleItem.key == VehicleParameterKey.REMAINING_FUEL.parameterName) {
+                if (customVehicleItem.key == VehicleParameterKey.REMAINING_AD_BLUE.parameterName || customVehicleItem.key == VehicleParameterKey.REMAINING_FUEL.parameterName) {
                     textView.visibility = View.VISIBLE
                     if (customVehicleItem.warnLevel == CriticalStatus.Normal.code) {
                         textView.setText(R.string.critical_warn_text_normal)
