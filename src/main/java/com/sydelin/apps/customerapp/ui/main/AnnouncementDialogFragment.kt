@@ -38,7 +38,7 @@ class AnnouncementDialogFragment :
         // Only with a callback, so closing by back press or outside touch also reaches it, not
         // just the OK button.
         if (dialogOkButtonCallback != null) {
-            dialog?.setOnDismissListener {
+            dialog?.setOnCancelListener {
                 dialogOkButtonCallback?.onOKClicked()
             }
         }
