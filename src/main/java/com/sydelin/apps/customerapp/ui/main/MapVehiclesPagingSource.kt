@@ -18,11 +18,11 @@ class MapVehiclesPagingSource(private val vehicleDao: VehicleDao) :
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, VehicleEntity> {
         val position = params.key ?: INITIAL_PAGE_INDEX
-        val data = vehicleDao.getPagedMapVehicles(params.loadSize)
+        val data = vehicleDao.getPagedMapVehicles(position + params.loadSize).drop(position)
         // Page 0 is the first page, so nothing can be loaded before it.
         val prevKey = if (position == INITIAL_PAGE_INDEX) null else position - 1
         // An empty result ends paging; any non-empty page allows one more load.
-        val nextKey = if (data.isNullOrEmpty()) null else position + 1
+        val nextKey = if (data.isNullOrEmpty()) null else position + data.size
         return LoadResult.Page(
             data = data,
             prevKey = prevKey,
