@@ -22,14 +22,15 @@ class NoCoordinateVehiclePagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, VehicleEntity> {
         val pageIndex = params.key ?: INITIAL_PAGE_INDEX
-        val response = vehicleDao.getPagedNoCoordinatesVehicles(params.loadSize)
+        val response = vehicleDao.getPagedNoCoordinatesVehicles(pageIndex + params.loadSize).drop(pageIndex)
 
-        // Page 0 has no previous page, and an empty result ends forward loading. For example, page
-        // 2 gives prevKey 1 and nextKey 3.
+        // The key is the offset of the page's first row. Offset 0 has no previous page, and an
+        // empty result ends forward loading. For example, a page of 10 rows at offset 20 gives
+        // nextKey 30.
         return LoadResult.Page(
             data = response,
             prevKey = if (pageIndex == INITIAL_PAGE_INDEX) null else pageIndex - 1,
-            nextKey = if (response.isNullOrEmpty()) null else pageIndex + 1
+            nextKey = if (response.isNullOrEmpty()) null else pageIndex + response.size
         )
     }
 }
