@@ -23,16 +23,17 @@ class MapNearestVehiclesPagingSource(
   override suspend fun load(params: LoadParams<Int>): LoadResult<Int, VehicleEntity> {
 
     val position = params.key ?: INITIAL_PAGE_INDEX
-    // The page key only numbers pages. The query gets the center and loadSize, with no offset.
+    // The key is the offset of the page's first row. The query takes only a limit, so it reads
+    // the rows up to the page's end and those before the key are dropped.
     val response = vehicleDao.getNearestPagedMapVehicles(
       centerLat = centerLat,
       centerLong = centerLong,
-      size = params.loadSize
-    )
+      size = position + params.loadSize
+    ).drop(position)
     return LoadResult.Page(
       response,
       prevKey = if (position == INITIAL_PAGE_INDEX) null else position - 1,
-      nextKey = if (response.isNullOrEmpty()) null else position + 1
+      nextKey = if (response.isNullOrEmpty()) null else position + response.size
     )
   }
 }
