@@ -21,12 +21,12 @@ class VehiclePagingSource constructor(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, VehicleEntity> {
         val page: Int = params.key ?: INITIAL_PAGE_INDEX
 
-        val vehicleList = vehicleDao.getPagedVehicles(params.loadSize)
+        val vehicleList = vehicleDao.getPagedVehicles(page + params.loadSize).drop(page)
 
         return LoadResult.Page(
             data = vehicleList,
             prevKey = if (page == INITIAL_PAGE_INDEX) null else page - 1,
-            nextKey = (if (!vehicleList.isNullOrEmpty()) page + 1 else null)
+            nextKey = (if (!vehicleList.isNullOrEmpty()) page + vehicleList.size else null)
         )
     }
 
