@@ -19,11 +19,11 @@ class SocialPostsPagingSource(private val postDao: PostDao) : PagingSource<Int, 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, PostEntity> {
         val page = params.key ?: INITIAL_PAGE_INDEX
         val posts = postDao
-            .getPostListSized(params.loadSize)
+            .getPostListSized(page + params.loadSize).drop(page)
         return LoadResult.Page(
             data = posts,
             prevKey = if (page == INITIAL_PAGE_INDEX) null else page - 1,
-            nextKey = if (posts.isNullOrEmpty()) null else page + 1
+            nextKey = if (posts.isNullOrEmpty()) null else page + posts.size
         )
     }
 }
