@@ -11,6 +11,7 @@ import com.sydelin.apps.customerapp.databinding.DialogFragmentCheckContractBindi
 import com.sydelin.apps.customerapp.db.entity.UserEntity
 import com.sydelin.apps.customerapp.ui.common.SessionEndDialogFragment
 import com.sydelin.apps.customerapp.ui.common.loading.DialogOkButtonCallback
+import com.sydelin.apps.customerapp.util.parcelableArrayList
 import com.sydelin.apps.customerapp.viewmodel.RegisterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -18,13 +19,12 @@ import dagger.hilt.android.AndroidEntryPoint
 class CheckContractDialogFragment : Hilt_CheckContractDialogFragment<RegisterViewModel, DialogFragmentCheckContractBinding>() {
 
     /**
-     * These three fields are set only by newInstance and are not stored in the arguments bundle.
-     * companyList must be non-null by the time the view is created, because init dereferences it
-     * with !!.
+     * newInstance keeps companyList and isSuperAdmin in the arguments bundle, so a copy the system
+     * restores reads them too. init dereferences companyList with !!.
      */
-    private var companyList: List<ResponseContractCompany>? = null
+    private val companyList get() = arguments?.parcelableArrayList<ResponseContractCompany>("companyList")
     private var dialogOkButtonCallback: DialogOkButtonCallback? = null
-    private var isSuperAdmin = false
+    private val isSuperAdmin get() = arguments?.getBoolean("isSuperAdmin") == true
     override val layoutResourceId: Int
         get() = R.layout.dialog_fragment_check_contract
 
@@ -47,6 +47,9 @@ class CheckContractDialogFragment : Hilt_CheckContractDialogFragment<RegisterVie
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A copy the system restores reports OK to the activity that now hosts it, as MainActivity
+        // passes itself.
+        if (savedInstanceState != null) dialogOkButtonCallback = activity as? DialogOkButtonCallback
         init()
     }
 
@@ -92,8 +95,10 @@ class CheckContractDialogFragment : Hilt_CheckContractDialogFragment<RegisterVie
         var userEntity: UserEntity? = null
 
         fun newInstance(companyList: List<ResponseContractCompany>?, isSuperAdmin: Boolean, dialogOkButtonCallback: DialogOkButtonCallback?) = CheckContractDialogFragment().apply {
-            this.companyList = companyList
-            this.isSuperAdmin = isSuperAdmin
+            arguments = Bundle().apply {
+                putParcelableArrayList("companyList", companyList?.let { ArrayList(it) })
+                putBoolean("isSuperAdmin", isSuperAdmin)
+            }
             this.dialogOkButtonCallback = dialogOkButtonCallback
         }
     }
