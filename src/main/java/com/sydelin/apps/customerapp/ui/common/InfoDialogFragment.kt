@@ -12,9 +12,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InfoDialogFragment(
-    private val messageText: String?,
-    private val titleText: String?,
-    val hasCancelButton: Boolean
+    private val messageText: String? = null,
+    private val titleText: String? = null,
+    val hasCancelButton: Boolean = false
 ) : Hilt_InfoDialogFragment<BaseViewModel, DialogInfoBinding>() {
 
     override val layoutResourceId: Int
@@ -86,6 +86,9 @@ class InfoDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A copy the system restores has none of the caller's message, data or listener, so it
+        // closes.
+        if (savedInstanceState != null) return dismiss()
         init()
     }
 }
