@@ -12,7 +12,7 @@ import com.sydelin.apps.customerapp.viewmodel.RegisterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DigitalContractErrorDialogFragment(var errorMessage: String) : Hilt_DigitalContractErrorDialogFragment<RegisterViewModel, DialogFragmentContractErrorBinding>() {
+class DigitalContractErrorDialogFragment(var errorMessage: String = "") : Hilt_DigitalContractErrorDialogFragment<RegisterViewModel, DialogFragmentContractErrorBinding>() {
 
     override val layoutResourceId: Int
         get() = R.layout.dialog_fragment_contract_error
