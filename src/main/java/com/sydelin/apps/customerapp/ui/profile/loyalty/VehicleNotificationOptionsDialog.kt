@@ -20,7 +20,7 @@ import com.sydelin.apps.customerapp.util.setSoftInputModeAdjustResize
  * Both callbacks default to no-ops. Cancel runs onCancel and then dismisses. OK only runs onDone
  * and leaves closing to the caller.
  */
-class VehicleNotificationOptionsDialog(private val userMarketCode: Int,
+class VehicleNotificationOptionsDialog(private val userMarketCode: Int? = null,
                                        private val onCancel: () -> Unit = {},
                                        private val onDone: () -> Unit = {}) : BaseDialogFragment() {
 
@@ -74,6 +74,9 @@ class VehicleNotificationOptionsDialog(private val userMarketCode: Int,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A copy the system restores has none of the caller's market code or callbacks, so it
+        // closes.
+        if (savedInstanceState != null) return dismiss()
         // Listeners are wired here because the binding is assigned in onCreateView, which runs
         // first.
         init()
