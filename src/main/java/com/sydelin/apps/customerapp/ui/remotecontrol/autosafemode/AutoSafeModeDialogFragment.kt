@@ -39,6 +39,9 @@ class AutoSafeModeDialogFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // After the process is killed the system restores this dialog with state null again; with
+        // no mode to offer, it closes.
+        if (state == null) return dismiss()
         init()
     }
 
