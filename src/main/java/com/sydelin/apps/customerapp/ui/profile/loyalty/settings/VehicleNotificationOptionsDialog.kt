@@ -18,9 +18,9 @@ import com.sydelin.apps.customerapp.util.hideImplicitKeyboard
 import com.sydelin.apps.customerapp.util.setSoftInputModeAdjustResize
 
 class VehicleNotificationOptionsDialog(
-    private val userMarketCode: Int?,
-    private val currentPreferenceStatus: ResponseNotificationReceiveType?,
-    private val isFromSettingsFragment: Boolean,
+    private val userMarketCode: Int? = null,
+    private val currentPreferenceStatus: ResponseNotificationReceiveType? = null,
+    private val isFromSettingsFragment: Boolean = false,
     private val onCancel: () -> Unit = {},
     private val onDone: (RequestNotificationReceiveType) -> Unit = {}
 ) :
@@ -112,6 +112,9 @@ class VehicleNotificationOptionsDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A copy the system restores has none of the caller's choices or callbacks, so it closes
+        // rather than report a choice that nothing saves.
+        if (savedInstanceState != null) return dismiss()
         init()
     }
 }
