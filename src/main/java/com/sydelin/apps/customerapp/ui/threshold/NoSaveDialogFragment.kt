@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /** Asks before leaving with unsaved changes; OK dismisses and runs doOnConfirmation. */
 @AndroidEntryPoint
-class NoSaveDialogFragment(private val doOnConfirmation: () -> Unit) :
+class NoSaveDialogFragment(private val doOnConfirmation: () -> Unit = {}) :
     Hilt_NoSaveDialogFragment<CommonDialogViewModel, DialogNoSaveBinding>() {
 
     override val layoutResourceId: Int = R.layout.dialog_no_save
@@ -18,6 +18,8 @@ class NoSaveDialogFragment(private val doOnConfirmation: () -> Unit) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A copy the system restores has lost doOnConfirmation, so it closes.
+        if (savedInstanceState != null) return dismiss()
         binding.dialogFragment = this
         binding.buttonOk.setOnClickListener {
             dismiss()
