@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainVehicleListBottomSheetFragment(val isFromProfileVehiclesFragment: Boolean) :
+class MainVehicleListBottomSheetFragment(val isFromProfileVehiclesFragment: Boolean = false) :
   Hilt_MainVehicleListBottomSheetFragment<CockpitViewModel, BottomSheetFragmentMainVehicleListBinding>() {
 
   override val viewModelClass: Class<CockpitViewModel>
