@@ -60,6 +60,11 @@ class MainScreen(val await: Waiter = Waiter(30_000)) : Closeable {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
+    /** MainActivity recreated by the system, as on a rotation: its state saved, then restored into a new one. */
+    fun recreate() {
+        main!!.recreate()
+    }
+
     /** A PNG of the window under target/screenshots/[path]. */
     fun screenshot(path: String) = writeScreenshot(activity.window.decorView, path)
 

@@ -25,6 +25,7 @@ import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
 import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragmentDirections
+import com.sydelin.apps.customerapp.ui.common.survey.SurveyDialogFragment
 import com.sydelin.apps.customerapp.ui.contracts.ContractDetailActivity
 import com.sydelin.apps.customerapp.ui.login.forgotpass.ForgotPasswordFragment
 import com.sydelin.apps.customerapp.ui.login.forgotpass.PhoneVerificationFragment
@@ -36,6 +37,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -316,5 +318,56 @@ class DialogsJobsTest {
         open({ shown(R.id.settingsFragment).requireView().findViewById(R.id.constraintLayoutVehicleThresholds) }, R.id.thresholdFragment)
         screen.activity.onBackPressedDispatcher.onBackPressed()
         open({ shown(R.id.settingsFragment).requireView().findViewById(R.id.constraintLayoutVehicleThresholds) }, R.id.thresholdFragment)
+    }
+
+    /**
+     * The cockpit's survey closed by its close icon, as a user does before going on; the profile's settings then. (The
+     * survey itself reads the app settings as it is restored, which a recreated MainActivity has not loaded yet.)
+     */
+    private fun settings(): View {
+        val cockpit = cockpit()
+        val survey = await { host.childFragmentManager.findFragmentByTag("SurveyDialogFragment")?.takeIf { it.view?.isLaidOut == true } as? SurveyDialogFragment }
+        await { (survey.binding.viewPagerSurveys.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.isShown } }.findViewById<View>(R.id.ivClose).performClick()
+        await.until { !survey.isAdded }
+        val profile = open({ cockpit.findViewById(R.id.appCompatImageViewUser) }, R.id.profileLoyaltyFragment).requireView()
+        return open({ profile.findViewById(R.id.constraintLayoutSettings) }, R.id.settingsFragment).requireView()
+    }
+
+    /** The screen shown once MainActivity is recreated, as on a rotation. */
+    private fun recreated(): Fragment {
+        screen.recreate()
+        return await { host.childFragmentManager.primaryNavigationFragment?.takeIf { it.view?.isLaidOut == true } }
+    }
+
+    @Test
+    fun thresholdQuestionsCloseOnARotationAndTheChangesStayToSave() {
+        val thresholds = open({ settings().findViewById(R.id.constraintLayoutVehicleThresholds) }, R.id.thresholdFragment).requireView()
+        val row = await { thresholds.findViewById<RecyclerView>(R.id.recyclerViewParameters).getChildAt(0)?.takeIf { it.height > 0 } }
+        row.findViewById<View>(R.id.textViewParameterName).performClick()
+        await { row.findViewById<EditText>(R.id.editTextLowLevel).takeIf { it.isShown } }.setText("")
+        thresholds.findViewById<View>(R.id.buttonSaveThresholds).performClick()
+        assertEquals(string(R.string.threshold_change_warning), message(shown(R.id.thresholdFragment).childFragmentManager, "ThresholdDialogFragment", "threshold-question.png"))
+        // The restored screen has its question closed; its Save asks again, as the emptied value stayed.
+        var restored = recreated()
+        assertNull(restored.childFragmentManager.findFragmentByTag("ThresholdDialogFragment"))
+        restored.requireView().findViewById<View>(R.id.buttonSaveThresholds).performClick()
+        assertEquals(string(R.string.threshold_change_warning), message(restored.childFragmentManager, "ThresholdDialogFragment", "threshold-question-again.png"))
+        (restored.childFragmentManager.findFragmentByTag("ThresholdDialogFragment") as DialogFragment).requireView().findViewById<View>(R.id.buttonCancel).performClick()
+        // Leaving asks whether to drop the changes: that question closes on a rotation too, and the screen stays.
+        restored.requireView().findViewById<View>(R.id.constraintLayoutBack).performClick()
+        message(screen.activity.supportFragmentManager, "NoSaveDialogFragment", "no-save-before-rotation.png")
+        restored = recreated()
+        assertNull(screen.activity.supportFragmentManager.findFragmentByTag("NoSaveDialogFragment"))
+        assertTrue(restored.requireView().findViewById<View>(R.id.recyclerViewParameters).isShown)
+    }
+
+    @Test
+    fun notificationChoicesCloseOnARotationRatherThanSaveNothing() {
+        val settings = settings()
+        settings.findViewById<View>(R.id.constraintNotificationPreferences).performClick()
+        message(shown(R.id.settingsFragment).childFragmentManager, "VehicleNotificationOptionsDialog", "notification-choices.png")
+        val restored = recreated()
+        assertNull(restored.childFragmentManager.findFragmentByTag("VehicleNotificationOptionsDialog"))
+        assertTrue(restored.requireView().findViewById<View>(R.id.constraintNotificationPreferences).isShown)
     }
 }
