@@ -6,8 +6,11 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
@@ -259,6 +262,30 @@ class ContractsJobsTest {
             assertNull(host.childFragmentManager.findFragmentByTag("ContractUpdateDialogFragment"))
         } finally {
             withdraw("u-1001", "k-02")
+        }
+    }
+
+    @Test
+    fun contractCheckErrorStaysOnARotationAndItsOkEndsTheSession() {
+        // A driver whose company the backend no longer has: the contract check after sign-in fails.
+        val user = user("u-1002").deepCopy().apply {
+            addProperty("id", "u-1009"); addProperty("userName", "deniz.arslan"); addProperty("email", "deniz.arslan@example.com")
+            add("companies", JsonParser.parseString("""[{"companyId": "c-09", "securityGroup": {"id": "56a09df9-a9c4-e811-a978-000d3ab50338", "name": "Driver"}}]"""))
+        }
+        addTo("users", user)
+        try {
+            main = Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("deniz.arslan@example.com", "Truck!2024", "424242", await)).setup()
+            val error = { await { (main!!.get().supportFragmentManager.findFragmentByTag("DigitalContractErrorDialogFragment") as? DialogFragment)?.view?.takeIf { it.isLaidOut } } }
+            error()
+            // Recreated as on a rotation, the error still says so, and its OK still ends the session.
+            main!!.recreate()
+            val restored = error()
+            assertEquals(main!!.get().getString(R.string.common_unknown_error), restored.findViewById<TextView>(R.id.textViewMessage).text.toString())
+            screenshot(restored.rootView, "contract-check-error-rotated.png")
+            restored.findViewById<View>(R.id.btnOk).performClick()
+            await { main!!.get().supportFragmentManager.findFragmentByTag("SessionEndDialogFragment")?.view }
+        } finally {
+            removeFrom("users") { it["id"].asString == "u-1009" }
         }
     }
 
