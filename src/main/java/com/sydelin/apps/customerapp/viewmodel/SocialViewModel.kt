@@ -97,7 +97,7 @@ class SocialViewModel @Inject constructor(
      * setUserPostsRequestModel supplies a model. Each new model value runs the lambda again and
      * swaps in a fresh repository LiveData.
      */
-    private val postEntitiesLiveData: LiveData<Resource<List<PostEntity>>> = userPostsRequestModel.switchMap { input: UserPostsRequestModel? ->
+    val postEntitiesLiveData: LiveData<Resource<List<PostEntity>>> = userPostsRequestModel.switchMap { input: UserPostsRequestModel? ->
         if (input == null) {
             AbsentLiveData.create()
         } else {
