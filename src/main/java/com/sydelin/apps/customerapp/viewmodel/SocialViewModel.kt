@@ -109,7 +109,7 @@ class SocialViewModel @Inject constructor(
 
     internal var userNewTextPostRequestModel = MutableLiveData<PostEntity>()
 
-    private val newTextPostEntityLiveData: LiveData<Resource<PostEntity>> = userNewTextPostRequestModel.switchMap { input: PostEntity? ->
+    val newTextPostEntityLiveData: LiveData<Resource<PostEntity>> = userNewTextPostRequestModel.switchMap { input: PostEntity? ->
         if (input == null) {
             AbsentLiveData.create()
         } else {
