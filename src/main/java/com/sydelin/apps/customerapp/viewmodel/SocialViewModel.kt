@@ -61,7 +61,7 @@ class SocialViewModel @Inject constructor(
 
     internal var commentDeleteRequestModel = MutableLiveData<PostCommentRequestModel>()
 
-    private var postCountLiveData = SingleLiveEvent<LoyaltyApiResponse<PagedPostsResponseModel>>()
+    var postCountLiveData = SingleLiveEvent<LoyaltyApiResponse<PagedPostsResponseModel>>()
 
     val postDetailLiveData = MutableLiveData<LoyaltyApiResponse<PostEntity>>()
 
