@@ -7,6 +7,7 @@ import android.widget.TextView
 
 import androidx.databinding.BindingAdapter
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 
 import com.sydelin.apps.customerapp.FordApp
 import com.sydelin.apps.customerapp.api.Status
@@ -35,7 +36,10 @@ import java.util.Calendar
 import java.util.TimeZone
 import java.util.UUID
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -226,13 +230,15 @@ object PostAdapters {
                     }
                     else if (currentMedia is Result) {
 
-                        // When galleryImageFile is set, it is used for every gallery item instead
-                        // of that item's uri.
-                        val file = ProfileCameraPreviewActivity.galleryImageFile
-                            ?: FileUtil.from(activity, currentMedia.uri)
+                        // The copy and the compression run off the main thread; the parts are
+                        // added back on it.
+                        activity.lifecycleScope.launch {
+                            // When galleryImageFile is set, it is used for every gallery item instead
+                            // of that item's uri.
+                            val file = ProfileCameraPreviewActivity.galleryImageFile
+                                ?: withContext(Dispatchers.IO) { FileUtil.from(activity, currentMedia.uri) }
 
-                        var compressedImageFile: File? = null
-                        runBlocking {
+                            var compressedImageFile: File? = null
 
                             compressedImageFile = getCompressedFileForGallery(activity, file)
 
