@@ -38,7 +38,6 @@ import java.util.UUID
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -188,9 +187,9 @@ object PostAdapters {
                             dotImageFile
                         ) { writtenFile ->
                             var compressedImageFile: File? = null
-                            // runBlocking holds the calling thread until compression and part
-                            // creation finish.
-                            runBlocking {
+                            // The callback runs on the main thread; the compression runs off it
+                            // and the part is added back on it.
+                            activity.lifecycleScope.launch {
 
                                 compressedImageFile = getCompressedFileForCamera(sendPostButton, writtenFile)
 
