@@ -220,6 +220,29 @@ class RemoteJobsTest {
         }
     }
 
+    @Test
+    fun picturePostTapReturnsBeforeThePictureIsCompressed() {
+        signIn("ahmet.kaya@example.com", "Secret123!")
+        host.navController.navigate(R.id.socialFragment)
+        ShadowLooper.idleMainLooper()
+        val social = shown<SocialFragment>()
+        await { social.binding.userEntity }
+        social.onNewPost()
+        val intent = shadowOf(main.get()).nextStartedActivity
+        val picture = File(main.get().filesDir, "trailer.jpg")
+        picture.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        NewPostActivity.mixedMediaList.add(Result(Uri.fromFile(picture)))
+        Robolectric.buildActivity(NewPostActivity::class.java, intent).setup().use { screen ->
+            val body = "Trailer ${System.nanoTime()}"
+            screen.get().findViewById<EditText>(R.id.editTextBody).setText(body)
+            screen.get().findViewById<View>(R.id.textViewSend).performClick()
+            // The main thread is free again before the picture's compressed copy is written.
+            assertFalse(File(screen.get().cacheDir, "compressor/trailer.jpg").exists())
+            await { backend("posts").firstOrNull { it["body"]?.asString == body } }
+            await { shadowOf(screen.get()).nextStartedActivity }
+        }
+    }
+
     /** As the user goes: re-authentication with the password, the vehicle list, the vehicle (paired there), the remote control screen. */
     private fun openRemoteControl(): RemoteControlFragment {
         signIn("ahmet.kaya@example.com", "Secret123!")
