@@ -2962,7 +2962,7 @@ object BindingAdapters {
     ) {
         userInformation?.let {
             val contractUser: Spanned =
-                if (it.profile.parentOrganization.code == VerificationType.Sms.number) {
+                if (it.profile.parentOrganization.code != VerificationType.Sms.number) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             textView.text = Html.fromHtml(
                                 textView.context.getString(R.string.register_contract_string_eu),
