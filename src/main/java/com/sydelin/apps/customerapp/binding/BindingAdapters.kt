@@ -131,6 +131,7 @@ import me.relex.circleindicator.CircleIndicator3
 import android.graphics.Color
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.ui.common.Tab2CountCallback
 import com.sydelin.apps.customerapp.ui.common.Tab3CountCallback
@@ -3578,11 +3579,13 @@ object BindingAdapters {
     @BindingAdapter("swipeRefreshing")
     @JvmStatic
     fun swipeRefreshing(view: SwipeRefreshLayout, viewModel: BaseViewModel?) {
-        // A null viewModel registers nothing. observeForever is not tied to a lifecycle, and each
-        // call to this adapter adds one more observer.
+        // A null viewModel registers nothing. The observer is removed when the lifecycle owner of
+        // the view (the screen's view) is destroyed, so a view that is gone is not kept.
         viewModel?.let { model ->
-            model.status?.observeForever {
-                view.isRefreshing = model.status.value == Status.LOADING
+            view.findViewTreeLifecycleOwner()?.let { owner ->
+                NavigationAdapters.observeForeverUntilDestroyed(owner, model.status) {
+                    view.isRefreshing = model.status.value == Status.LOADING
+                }
             }
         }
     }
