@@ -4536,10 +4536,14 @@ object BindingAdapters {
     @BindingAdapter("visibleGoneLoading")
     @JvmStatic
     fun visibleGoneLoading(view: View, viewModel: BaseViewModel?){
-        // A new observer is added on every rebind and never removed; the view is visible for any
-        // status other than LOADING, including a null value.
-        viewModel?.status?.observeForever{
-            view.visibility = if (viewModel.status?.value!=Status.LOADING) View.VISIBLE else View.GONE
+        // The observer is removed when the view's lifecycle owner is destroyed; the view is visible
+        // for any status other than LOADING, including a null value.
+        viewModel?.let { model ->
+            view.findViewTreeLifecycleOwner()?.let { owner ->
+                NavigationAdapters.observeForeverUntilDestroyed(owner, model.status) {
+                    view.visibility = if (viewModel.status?.value!=Status.LOADING) View.VISIBLE else View.GONE
+                }
+            }
         }
     }
 
