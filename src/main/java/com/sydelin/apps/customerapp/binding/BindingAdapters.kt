@@ -156,6 +156,7 @@ import com.sydelin.apps.customerapp.db.entity.HomeEntity
 import com.sydelin.apps.customerapp.ui.loyaltypoint.onboardings.AccountEarnOnboardingFragment
 import com.sydelin.apps.customerapp.ui.loyaltypoint.onboardings.AccountSpendOnboardingFragment
 import com.sydelin.apps.customerapp.ui.market.onboarding.MarketEarnOnboardingFragment
+import com.sydelin.apps.customerapp.ui.market.onboarding.MarketSpendOnboardingFragment
 
 object BindingAdapters {
 
@@ -4702,7 +4703,7 @@ object BindingAdapters {
     enum class OnboardingFragmentLabel(var label: String?) {
         ACCOUNT_EARN_FRAGMENT(AccountEarnOnboardingFragment::class.java.simpleName),
         ACCOUNT_SPEND_FRAGMENT(AccountSpendOnboardingFragment::class.java.simpleName),
-        MARKET_SPEND_FRAGMENT(AccountSpendOnboardingFragment::class.java.simpleName),
+        MARKET_SPEND_FRAGMENT(MarketSpendOnboardingFragment::class.java.simpleName),
         MARKET_EARN_FRAGMENT(MarketEarnOnboardingFragment::class.java.simpleName),
     }
 }
