@@ -3664,7 +3664,7 @@ object BindingAdapters {
             tab1.isSelected = false
             tab2.isSelected = false
             tab3.isSelected = true
-            select.animate().x(tab2.width.toFloat()).duration = 100
+            select.animate().x((tab1.width + tab2.width).toFloat()).duration = 100
             tabCallback.onTab3Click()
         }
     }
