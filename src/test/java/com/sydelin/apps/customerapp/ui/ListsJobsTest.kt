@@ -12,11 +12,13 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
+import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.enums.UserRole
 import com.sydelin.apps.customerapp.addTo
 import com.sydelin.apps.customerapp.backend
@@ -27,11 +29,13 @@ import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceRequestCallback
 import com.sydelin.apps.customerapp.ui.park.users.EmployeeListFragmentDirections
+import com.sydelin.apps.customerapp.ui.social.profile.myprofile.SocialMyProfileFragment
 import com.sydelin.apps.customerapp.ui.uptime.UptimeFragment
 import com.sydelin.apps.customerapp.writeScreenshot
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -254,6 +258,22 @@ class ListsJobsTest {
         tap(post("Winter tyres fitted.").findViewById(R.id.textViewSocialUserName))
         val elif = profileShows(R.id.socialUserProfileFragment, "Winter tyres fitted.", "user-profile")
         assertEquals("Elif Demir", text(elif, R.id.textViewVehicleName))
+    }
+
+    /** My profile, left for its post and come back to: the view it first showed no longer follows its loading. */
+    @Test
+    fun myProfileComeBackToLetsItsFirstViewGo() {
+        signIn()
+        main!!.get().findViewById<View>(R.id.socialFragment).performClick()
+        tap(post("New truck on the road today.").findViewById(R.id.textViewSocialUserName))
+        val first = profileShows(R.id.socialMyProfileFragment, "New truck on the road today.", "my-profile")
+        tap(rows(first.findViewById(R.id.epoxyRecyclerViewPostList), 1).single().findViewById(R.id.textViewBody))
+        await { shown().takeIf { nav.currentDestination?.id == R.id.postDetailFragment } }
+        nav.popBackStack()
+        val again = profileShows(R.id.socialMyProfileFragment, "New truck on the road today.", "my-profile-again")
+        (shown() as SocialMyProfileFragment).viewModel.status.value = Status.LOADING
+        assertTrue(again.findViewById<SwipeRefreshLayout>(R.id.srlSearch).isRefreshing)
+        assertFalse(first.findViewById<SwipeRefreshLayout>(R.id.srlSearch).isRefreshing)
     }
 
     /** The feed's row of the post with [body], once it has a height. */
