@@ -3581,9 +3581,8 @@ object NavigationAdapters {
                     (Navigation.findNavController(anchor).currentDestination as FragmentNavigator.Destination?)!!.label
                 if (label == VehicleDetailDirectionLabel.COCKPIT_FRAGMENT.label) {
                     if (ev) {
-                        // From cockpit, main and the CT profile list, the BEV action gets
-                        // productionDate as its second argument. The other screens pass guid in
-                        // that position.
+                        // From every screen the BEV action gets productionDate as its second
+                        // argument; the CT detail actions get guid.
                         directions =
                             CockpitFragmentDirections.actionCockpitFragmentToBevVehicleDetailCtFragment(
                                 entity.vinNo,
@@ -3632,7 +3631,7 @@ object NavigationAdapters {
                         directions =
                             ProfileVehiclesFragmentDirections.actionProfileVehiclesFragmentToBevVehicleDetailCtFragment(
                                 entity.vinNo,
-                                entity.guid
+                                entity.productionDate.toString()
                             )
                     } else {
                         directions =
@@ -3647,7 +3646,7 @@ object NavigationAdapters {
                         directions =
                             NoCoordinateVehiclesFragmentDirections.actionNoCoordinateVehiclesFragmentToBevVehicleDetailCtFragment(
                                 entity.vinNo,
-                                entity.guid
+                                entity.productionDate.toString()
                             )
                     } else {
                         directions =
@@ -3662,7 +3661,7 @@ object NavigationAdapters {
                         directions =
                             VehicleParkFragmentDirections.actionVehicleParkFragmentToBEVehicleDetailCtFragment(
                                 entity.vinNo,
-                                entity.guid
+                                entity.productionDate.toString()
                             )
                     } else {
                         directions =
@@ -3677,7 +3676,7 @@ object NavigationAdapters {
                         directions =
                             NotificationsFragmentDirections.actionNotificationsFragmentToBevVehicleDetailCtFragment(
                                 entity.vinNo,
-                                entity.guid
+                                entity.productionDate.toString()
                             )
                     } else {
                         directions =
