@@ -2538,8 +2538,9 @@ object NavigationAdapters {
         // observed and no dialog can appear.
         if (viewModel != null) {
             // observeForever keeps this observer active whatever the lifecycle state, and each
-            // call of this adapter registers one more on the same status.
-            viewModel.status.observeForever {
+            // call of this adapter registers one more on the same status; each is removed when
+            // the fragment is destroyed.
+            observeForeverUntilDestroyed(fragment, viewModel.status) {
                 // This reads the live value rather than the emitted one. The NULL set below is
                 // delivered here again and passes through without effect.
                 if (viewModel.status.value == Status.SUCCESS) {
