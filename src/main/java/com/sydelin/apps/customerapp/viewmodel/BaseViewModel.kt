@@ -145,11 +145,9 @@ open class BaseViewModel: ViewModel(), ConnectivityReceiver.ConnectivityReceiver
     }
 
     /**
-     * Each call swaps in a new SingleLiveEvent, so observers must read status after this call to
-     * get the value.
+     * Sets the value on the existing status, so observers already registered on it get it.
      */
     fun setLoading(mStatus: Status) {
-        status = SingleLiveEvent()
         status.value = mStatus
     }
 
