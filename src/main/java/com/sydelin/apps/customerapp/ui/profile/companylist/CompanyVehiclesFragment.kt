@@ -33,11 +33,11 @@ class CompanyVehiclesFragment :
         mapVehiclesRequestModel.userID = binding.user?.id!!
         mapVehiclesRequestModel.searchText = searchText
         viewModel.setMapVehiclesRequestModel(mapVehiclesRequestModel)
-        // Data that is null or empty leaves the previously bound list and rows unchanged; only the
-        // status below is updated.
+        // Data that is null leaves the previously bound list and rows unchanged; only the status
+        // below is updated. An empty list clears the rows.
         viewModel.mapVehiclesLiveData.removeObservers(viewLifecycleOwner)
         viewModel.mapVehiclesLiveData.observe(viewLifecycleOwner) { resource ->
-            if (resource?.data != null && resource.data.isNotEmpty()) {
+            if (resource?.data != null) {
                 // Only keep the vehicles that belong to the selected company
                 binding.vehicleList = ArrayList(resource.data.filter {
                     // Rows from other companies are dropped even when returned by the request.
