@@ -281,6 +281,24 @@ class VehicleScreensTest {
         }
     }
 
+    @Test
+    fun driverOpensHerElectricVehicleWithoutAPositionWithItsProductionDate() {
+        // An electric vehicle of her company that reports no position (a copy of City 2, produced on 2023-07-15).
+        addTo("vehicles", backend("vehicles").first { it["vinNo"].asString == VIN_2 }.deepCopy().apply {
+            addProperty("id", "v-92"); addProperty("vinNo", VIN_92); addProperty("companyId", "c-02"); addProperty("name", "City 92"); remove("latitude"); remove("longitude")
+        })
+        try {
+            signIn("elif.demir@example.com", "Truck!2024", "424242")
+            // Home's vehicle sheet -> the vehicles without a position -> City 92.
+            val rows = open({ main.get().findViewById<View>(R.id.bottom_sheet_vehicle_list)?.findViewById(R.id.ivClose) }, R.id.noCoordinateVehiclesFragment)
+                .findViewById<RecyclerView>(R.id.epoxyRecyclerViewVehicleList)
+            open({ rows.children.firstOrNull { row -> row.allViews.any { (it as? TextView)?.text?.toString() == "City 92" } } }, R.id.bevVehicleDetailFragment)
+            assertEquals("2023-07-15", shown<Fragment>().requireArguments().getString("productionDate"))
+        } finally {
+            removeFrom("vehicles") { it["vinNo"].asString == VIN_92 }
+        }
+    }
+
     /** Cockpit (Home tab) -> the vehicle [vin]'s name -> its detail [detail] -> Vehicle information: the model, segment and colour shown. */
     private fun information(vin: String, detail: Int, screenshot: String): List<String> {
         val pager = open({ main.get().findViewById(R.id.cockpitFragment) }, R.id.cockpitFragment).findViewById<ViewPager2>(R.id.viewPagerTruckImages)
@@ -311,8 +329,10 @@ class VehicleScreensTest {
 
     private companion object {
         const val VIN_1 = "NMTXDEMO000000001"
+        const val VIN_2 = "NMTXDEMO000000002"
         const val VIN_3 = "NMTXDEMO000000003"
         const val VIN_90 = "NMTXDEMO000000090"
         const val VIN_91 = "NMTXDEMO000000091"
+        const val VIN_92 = "NMTXDEMO000000092"
     }
 }
