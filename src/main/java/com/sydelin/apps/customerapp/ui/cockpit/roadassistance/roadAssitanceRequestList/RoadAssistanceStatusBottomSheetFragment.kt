@@ -18,13 +18,13 @@ import javax.inject.Inject
  * closes the sheet.
  */
 @AndroidEntryPoint
-class RoadAssistanceStatusBottomSheetFragment @Inject constructor(val callback : RoadAssistanceRequestCallback, private val statusList : List<RoadAssistanceStatusModel>?) :
+class RoadAssistanceStatusBottomSheetFragment @Inject constructor(val callback : RoadAssistanceRequestCallback? = null, private val statusList : List<RoadAssistanceStatusModel>? = null) :
     Hilt_RoadAssistanceStatusBottomSheetFragment<BaseViewModel, BottomSheetFragmentRoadAssistanceStatusListBinding>() {
     override val viewModelClass: Class<BaseViewModel> = BaseViewModel::class.java
     override val layoutResourceId: Int = R.layout.bottom_sheet_fragment_road_assistance_status_list
 
     private fun setAdapterForState(){
-        val adapter = RoadAssistanceStatusListAdapter(callback,  this)
+        val adapter = RoadAssistanceStatusListAdapter(callback!!,  this)
         binding.recyclerViewStatusList.adapter = adapter
         adapter.setData(statusList)
     }
@@ -53,6 +53,8 @@ class RoadAssistanceStatusBottomSheetFragment @Inject constructor(val callback :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A copy the system restores has none of the caller's callback or statuses, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setAdapterForState()
         binding.buttonClose.setOnClickListener { dismiss() }
     }
