@@ -57,6 +57,9 @@ class VehicleSelectBottomSheetFragment(var selectedVehicle: VehicleEntity? = nul
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A copy the system restores has none of the caller's vehicle or callback, so a choice
+        // would reach nobody: it closes.
+        if (savedInstanceState != null) return dismiss()
         init()
 
     }
