@@ -137,6 +137,9 @@ class CompanyMultiFilterBottomSheetFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A copy the system restores has none of the caller's user, selection or callback, so a
+        // choice would reach nobody: it closes.
+        if (savedInstanceState != null) return dismiss()
         init()
     }
 }
