@@ -163,9 +163,9 @@ internal fun loyaltyVehiclesNetworkBoundResource(
           }
 
           // FO_ADMIN always replaces any role seen so far; the other roles replace the current one
-          // only when the condition on their branch allows it. A null security group id throws
-          // here and falls into the catch branch.
-          when (company.securityGroup?.id!!) {
+          // only when the condition on their branch allows it. A company with no security group
+          // matches no branch and leaves the role as it is.
+          when (company.securityGroup?.id) {
             UserRole.FO_ADMIN.roleId -> {
               role = UserRole.FO_ADMIN.roleName
               companyRoleId = UserRole.FO_ADMIN.roleId
