@@ -158,22 +158,22 @@ internal suspend fun FlowCollector<Resource<List<LiteVehicleEntity>>>.emitLoyalt
 
                         // Role precedence: FO_ADMIN always wins, SUPER_ADMIN replaces anything but
                         // FO_ADMIN, ADMIN replaces anything but SUPER_ADMIN and FO_ADMIN, and DRIVER
-                        // replaces anything but SUPER_ADMIN, ADMIN and FO_ADMIN. A null group id
-                        // throws here and ends in the error branch.
-                        if (loyaltyAccount.securityGroup?.id!! == UserRole.FO_ADMIN.roleId) {
+                        // replaces anything but SUPER_ADMIN, ADMIN and FO_ADMIN. An account with no
+                        // security group matches none and leaves the role as it is.
+                        if (loyaltyAccount.securityGroup?.id == UserRole.FO_ADMIN.roleId) {
                             securityRole.element = UserRole.FO_ADMIN.roleName
                             roleId.element = UserRole.FO_ADMIN.roleId
-                        } else if (loyaltyAccount.securityGroup?.id!! == UserRole.SUPER_ADMIN.roleId) {
+                        } else if (loyaltyAccount.securityGroup?.id == UserRole.SUPER_ADMIN.roleId) {
                             if (securityRole.element!!.isEmpty() || roleId.element!!.isEmpty() || roleId.element != UserRole.FO_ADMIN.roleId) {
                                 securityRole.element = UserRole.SUPER_ADMIN.roleName
                                 roleId.element = UserRole.SUPER_ADMIN.roleId
                             }
-                        } else if (loyaltyAccount.securityGroup?.id!! == UserRole.ADMIN.roleId) {
+                        } else if (loyaltyAccount.securityGroup?.id == UserRole.ADMIN.roleId) {
                             if (securityRole.element!!.isEmpty() || roleId.element!!.isEmpty() || (roleId.element != UserRole.SUPER_ADMIN.roleId && roleId.element != UserRole.FO_ADMIN.roleId)) {
                                 securityRole.element = UserRole.ADMIN.roleName
                                 roleId.element = UserRole.ADMIN.roleId
                             }
-                        } else if (loyaltyAccount.securityGroup?.id!! == UserRole.DRIVER.roleId &&
+                        } else if (loyaltyAccount.securityGroup?.id == UserRole.DRIVER.roleId &&
                             (securityRole.element!!.isEmpty() || roleId.element!!.isEmpty() ||
                                 (roleId.element != UserRole.SUPER_ADMIN.roleId && roleId.element != UserRole.ADMIN.roleId && roleId.element != UserRole.FO_ADMIN.roleId))
                         ) {
@@ -194,8 +194,8 @@ internal suspend fun FlowCollector<Resource<List<LiteVehicleEntity>>>.emitLoyalt
             // Success is reported even when the response had no result and nothing was saved.
             repository.liteVehicleDao.getLiteVehiclesFlow().map { Resource.success(it) }
         } catch (e: Throwable) {
-            // Any failure, including the role checks above, still streams the cached rows, tagged
-            // as error.
+            // Any failure, in the request, the mapping or the save, still streams the cached rows,
+            // tagged as error.
             LoyaltyVehiclesLiteErrorFlow(repository.liteVehicleDao.getLiteVehiclesFlow())
         }
     } else {
