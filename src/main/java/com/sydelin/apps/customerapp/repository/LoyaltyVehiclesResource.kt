@@ -153,9 +153,9 @@ class LoyaltyVehiclesResource(
                     }
                 }
 
-                // Every employee must carry a security group. Otherwise this throws, after its
-                // vehicles were already collected.
-                val groupId = securityGroup?.id!!
+                // An employee with no security group matches no role below and leaves the role as
+                // it is.
+                val groupId = securityGroup?.id
                 // FO_ADMIN replaces whatever role was picked from earlier companies, so the result
                 // does not depend on company order for that role.
                 if (groupId == UserRole.FO_ADMIN.roleId) {
