@@ -28,7 +28,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class DateSelectionDialogFragment @Inject constructor(
-    val callback: RoadAssistanceRequestCallback,
+    val callback: RoadAssistanceRequestCallback? = null,
 ) : Hilt_DateSelectionDialogFragment<BaseViewModel, DialogRoadAssistanceDateSelectionBinding>() {
 
     override val layoutResourceId: Int = R.layout.dialog_road_assistance_date_selection
@@ -186,12 +186,12 @@ class DateSelectionDialogFragment @Inject constructor(
 
             // Start is sent at start of day and end at end of day, both in the
             // "yyyy-MM-dd'T'HH:mm:ss" pattern with no zone part.
-            callback.onDatesSelected(
+            callback!!.onDatesSelected(
                 startDate.toFormattedString("yyyy-MM-dd'T'HH:mm:ss"),
                 endDate.toFormattedString("yyyy-MM-dd'T'HH:mm:ss"),
             )
         } else {
-            callback.onDatesSelected(null, null)
+            callback!!.onDatesSelected(null, null)
         }
     }
 
@@ -230,6 +230,9 @@ class DateSelectionDialogFragment @Inject constructor(
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
+        // A copy the system restores has lost the caller's callback, so a chosen range would reach
+        // nobody: it closes.
+        if (savedInstanceState != null) return dismiss()
         init()
     }
 }
