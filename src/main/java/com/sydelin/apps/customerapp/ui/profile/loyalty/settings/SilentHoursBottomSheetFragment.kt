@@ -15,9 +15,9 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SilentHoursBottomSheetFragment @Inject constructor(
-    private val silentHourSelectionCallback: SilentHourSelectionCallback,
-    private val isStartTime: Boolean,
-    private val displayHour: Int?, private val displayMin : Int?
+    private val silentHourSelectionCallback: SilentHourSelectionCallback? = null,
+    private val isStartTime: Boolean = false,
+    private val displayHour: Int? = null, private val displayMin : Int? = null
 ) :
     Hilt_SilentHoursBottomSheetFragment<ProfileSettingsViewModel, BottomSheetFragmentSilentHoursBinding>() {
 
@@ -40,6 +40,9 @@ class SilentHoursBottomSheetFragment @Inject constructor(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A copy the system restores has none of the caller's callback or times, so a saved time
+        // would reach nobody: it closes.
+        if (savedInstanceState != null) return dismiss()
         binding.datePicker.apply {
             // The 24-hour view makes hour read 0–23 with no AM/PM. A null displayHour or
             // displayMin leaves the picker's current value.
@@ -63,9 +66,9 @@ class SilentHoursBottomSheetFragment @Inject constructor(
             var time = "${selectedHour}:${selectedMin}"
             // isStartTime decides which callback receives the value. Only one is called per save.
             if (isStartTime) {
-                silentHourSelectionCallback.onStartTimeSelected(time)
+                silentHourSelectionCallback!!.onStartTimeSelected(time)
             } else {
-                silentHourSelectionCallback.onEndTimeSelected(time)
+                silentHourSelectionCallback!!.onEndTimeSelected(time)
             }
 
             dismiss()
