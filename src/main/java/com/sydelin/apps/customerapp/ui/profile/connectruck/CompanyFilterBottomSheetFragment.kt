@@ -157,6 +157,9 @@ class CompanyFilterBottomSheetFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A copy the system restores has none of the caller's user, selection, flags or callback,
+        // so a choice would reach nobody: it closes.
+        if (savedInstanceState != null) return dismiss()
         init()
     }
 }
