@@ -27,7 +27,9 @@ import com.sydelin.apps.customerapp.companiesStored
 import com.sydelin.apps.customerapp.db.entity.UserEntity
 import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.signInFromSplash
+import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceListFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceRequestCallback
+import com.sydelin.apps.customerapp.ui.common.survey.SurveyDialogFragment
 import com.sydelin.apps.customerapp.ui.park.users.EmployeeListFragmentDirections
 import com.sydelin.apps.customerapp.ui.social.profile.myprofile.SocialMyProfileFragment
 import com.sydelin.apps.customerapp.ui.uptime.UptimeFragment
@@ -36,6 +38,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -167,6 +170,40 @@ class ListsJobsTest {
         }
     }
 
+    /** The cockpit's survey closed by its close icon, as a user does before going on (a recreated MainActivity cannot restore it). */
+    private fun closeSurvey() {
+        val host = main!!.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        val survey = await { host.childFragmentManager.findFragmentByTag("SurveyDialogFragment")?.takeIf { it.view?.isLaidOut == true } as? SurveyDialogFragment }
+        await { (survey.binding.viewPagerSurveys.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.isShown } }.findViewById<View>(R.id.ivClose).performClick()
+        await.until { !survey.isAdded }
+    }
+
+    /** MainActivity recreated by the system, as on a rotation: the screen shown again. */
+    private inline fun <reified T : Fragment> rotated(): T {
+        main!!.recreate()
+        return await { shown().takeIf { it.view?.isLaidOut == true } as? T }
+    }
+
+    @Test
+    fun roadAssistanceStatusAndDateChoicesCloseOnARotation() {
+        signIn()
+        val tile = home().findViewById<View>(R.id.constraintLayoutRoadAsistance)
+        val cockpit = shown()
+        closeSurvey()
+        await { cockpit.childFragmentManager.findFragmentByTag("RoadAssistanceBottomSheetFragment") ?: null.also { tap(tile) } }
+        tap(sheet(cockpit.childFragmentManager, "RoadAssistanceBottomSheetFragment").findViewById(R.id.buttonRoadAssistanceList))
+        var screen: Fragment = await { shown().takeIf { nav.currentDestination?.id == R.id.roadAssistanceListFragment } }
+        // Each choice open on a rotation: the list comes back with the choice closed.
+        for ((field, tag) in listOf(R.id.textViewFilterStatusContent to "RoadAssistanceStatusBottomSheetFragment", R.id.textInputEditTextStart to "DateSelectionDialogFragment")) {
+            tap(screen.requireView().findViewById(R.id.layoutRoadAssistanceFilter))
+            tap(screen.requireView().findViewById(field))
+            sheet(screen.childFragmentManager, tag)
+            screen = rotated<RoadAssistanceListFragment>()
+            assertNull(screen.childFragmentManager.findFragmentByTag(tag))
+        }
+        draw(main!!.get().window.decorView, "road-assistance-rotated")
+    }
+
     @Test
     fun companyChoiceFiltersTheUptimeList() {
         signIn()
@@ -183,6 +220,19 @@ class ListsJobsTest {
         assertEquals(listOf("c-01"), uptime.binding.selectedCompanyList!!.map { it.companyId })
         rows(uptime.binding.epoxyRecyclerViewVehicleList, 2)
         draw(main!!.get().window.decorView, "uptime")
+    }
+
+    @Test
+    fun uptimeCompanyChoiceClosesOnARotation() {
+        signIn()
+        main!!.get().findViewById<View>(R.id.uptimeFragment).performClick()
+        val uptime = await { shown().takeIf { nav.currentDestination?.id == R.id.uptimeFragment } } as UptimeFragment
+        rows(uptime.binding.epoxyRecyclerViewVehicleList)
+        tap(uptime.requireView().findViewById(R.id.appCompatFilter))
+        sheet(uptime.childFragmentManager, "CompanyMultiFilterBottomSheetFragment")
+        // The restored sheet has none of the caller's user or callback: the uptime list comes back without it.
+        val restored = rotated<UptimeFragment>()
+        assertNull(restored.childFragmentManager.findFragmentByTag("CompanyMultiFilterBottomSheetFragment"))
     }
 
     @Test
