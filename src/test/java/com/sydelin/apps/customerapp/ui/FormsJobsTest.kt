@@ -42,6 +42,7 @@ import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.RoadA
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.VehicleLocationSuccessDialogFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceListFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.vehicleselection.RoadAssistanceSelectVehiclesFragment
+import com.sydelin.apps.customerapp.ui.common.survey.SurveyDialogFragment
 import com.sydelin.apps.customerapp.ui.login.LoginFragment
 import com.sydelin.apps.customerapp.ui.login.LoginMFAVerificationFragment
 import com.sydelin.apps.customerapp.ui.login.forgotpass.ForgotPasswordFragment
@@ -53,6 +54,7 @@ import com.sydelin.apps.customerapp.ui.register.loyalty.PasswordFragment
 import com.sydelin.apps.customerapp.ui.register.loyalty.RegisterFragment
 import com.sydelin.apps.customerapp.ui.register.loyalty.RegisterPhoneVerificationFragment
 import com.sydelin.apps.customerapp.ui.remotecontrol.auth.RemoteControlAuthenticationFragment
+import com.sydelin.apps.customerapp.ui.service.ServiceCreateFragment
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import com.sydelin.apps.customerapp.ui.vehicledetail.preconditioning.PreconditioningFragment
 import com.sydelin.apps.customerapp.viewmodel.CockpitViewModel
@@ -448,6 +450,48 @@ class FormsJobsTest {
             assertOnScreen(form.findViewById(R.id.textViewService), main.get().window.decorView)
             form.findViewById<View>(R.id.textViewService).performClick()
             await.until { host.navController.currentDestination?.id == R.id.serviceChooseDealerFragment }
+        }
+    }
+
+    /** The cockpit's survey closed by its close icon, as a user does before going on (a recreated MainActivity cannot restore it). */
+    private fun closeSurvey(main: MainActivity) {
+        val survey = await { host(main).childFragmentManager.findFragmentByTag("SurveyDialogFragment")?.takeIf { it.view?.isLaidOut == true } as? SurveyDialogFragment }
+        await { (survey.binding.viewPagerSurveys.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.isShown } }.findViewById<View>(R.id.ivClose).performClick()
+        await.until { !survey.isAdded }
+    }
+
+    @Test
+    fun addUserCompanyChoiceClosesOnARotation() {
+        Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup().use { main ->
+            main.get().findViewById<View>(R.id.cockpitFragment).performClick()
+            main.get().companiesStored(await)
+            closeSurvey(main.get())
+            val park = open(host(main.get()), R.id.vehicleParkFragment) { shown<CockpitFragment>(host(main.get())).binding.constraintLayoutPark }
+            val companies = await { park.childFragmentManager.findFragmentByTag("CompanyFilterBottomSheetFragment")?.view ?: null.also { park.requireView().findViewById<View>(R.id.constraintLayoutUsers).performClick() } }
+            val company = await { companies.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)?.takeIf { it.height > 0 } }
+            val employees = open(host(main.get()), R.id.employeeListFragment) { company.findViewById(R.id.constraintLayoutCompany) }
+            val create = open(host(main.get()), R.id.userCreateFragment) { employees.requireView().findViewById(R.id.button) }
+            create.requireView().findViewById<View>(R.id.textViewCompany).performClick()
+            await { create.childFragmentManager.findFragmentByTag("CompanyFilterBottomSheetFragment")?.view }
+            // The restored sheet would have no callback to take the company: the form comes back without it.
+            main.recreate()
+            val restored = await { host(main.get()).childFragmentManager.primaryNavigationFragment?.takeIf { it.view?.isLaidOut == true && it.javaClass == create.javaClass } }
+            assertNull(restored.childFragmentManager.findFragmentByTag("CompanyFilterBottomSheetFragment"))
+        }
+    }
+
+    @Test
+    fun serviceVehicleChoiceClosesOnARotation() {
+        Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup().use { main ->
+            main.get().findViewById<View>(R.id.cockpitFragment).performClick()
+            closeSurvey(main.get())
+            val create = open(host(main.get()), R.id.serviceCreateFragment) { shown<CockpitFragment>(host(main.get())).binding.constraintLayoutService }
+            create.requireView().findViewById<View>(R.id.cardViewVehicle).performClick()
+            await { create.childFragmentManager.findFragmentByTag("VehicleSelectBottomSheetFragment")?.view }
+            // The restored sheet would have no callback to take the vehicle: the form comes back without it.
+            main.recreate()
+            val restored = await { host(main.get()).childFragmentManager.primaryNavigationFragment?.takeIf { it.view?.isLaidOut == true } as? ServiceCreateFragment }
+            assertNull(restored.childFragmentManager.findFragmentByTag("VehicleSelectBottomSheetFragment"))
         }
     }
 }
