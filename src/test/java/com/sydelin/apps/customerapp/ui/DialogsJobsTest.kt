@@ -370,4 +370,14 @@ class DialogsJobsTest {
         assertNull(restored.childFragmentManager.findFragmentByTag("VehicleNotificationOptionsDialog"))
         assertTrue(restored.requireView().findViewById<View>(R.id.constraintNotificationPreferences).isShown)
     }
+
+    @Test
+    fun silentHourChoiceClosesOnARotation() {
+        val silent = open({ settings().findViewById(R.id.constraintLayoutSilentHours) }, R.id.silentHoursFragment).requireView()
+        await { silent.findViewById<TextView>(R.id.tvSelectStartTime).takeIf { it.isShown && it.text.isNotEmpty() } }.performClick()
+        await { shown(R.id.silentHoursFragment).childFragmentManager.findFragmentByTag("SilentHoursBottomSheetFragment")?.view }
+        val restored = recreated()
+        assertNull(restored.childFragmentManager.findFragmentByTag("SilentHoursBottomSheetFragment"))
+        assertTrue(restored.requireView().findViewById<View>(R.id.tvSelectStartTime).isShown)
+    }
 }
