@@ -6,14 +6,18 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonParser
 import com.sydelin.apps.customerapp.AppTestRunner
 import com.sydelin.apps.customerapp.MainActivity
 import com.sydelin.apps.customerapp.R
 import com.sydelin.apps.customerapp.Waiter
+import com.sydelin.apps.customerapp.addTo
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.api.enum_.MarketCode
+import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.core.BaseInjectableFragment
 import com.sydelin.apps.customerapp.db.entity.UserEntity
+import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import com.sydelin.apps.customerapp.viewmodel.CockpitViewModel
 import kotlinx.coroutines.Dispatchers
@@ -69,6 +73,34 @@ class LoginTest {
             }
         }
         assertEquals(setOf("NMTXDEMO000000001", "NMTXDEMO000000002"), vehicles.map { it.vinNo }.toSet())
+    }
+
+    @Test
+    fun vehiclesOfACompanyWithNoSecurityGroupAreStored() {
+        // A user of ahmet's company whose membership carries no security group.
+        addTo("users", backend("users").first { it["id"].asString == "u-1001" }.deepCopy().apply {
+            addProperty("id", "u-1011"); addProperty("userName", "can.yilmaz"); addProperty("email", "can.yilmaz@example.com")
+            add("companies", JsonParser.parseString("""[{"companyId": "c-01"}]"""))
+        })
+        try {
+            val (controller, fragment) = signIn("can.yilmaz@example.com", "Secret123!")
+            await { shadowOf(controller.get()).nextStartedActivity }
+            val cockpit = ViewModelProvider(controller.get())[CockpitViewModel::class.java]
+            val user = storedUser(controller, fragment)
+            val vins = setOf("NMTXDEMO000000001", "NMTXDEMO000000002")
+            runBlocking(Dispatchers.IO) {
+                withTimeout(20_000) {
+                    val vehicles = cockpit.setCockpitFlowVehiclesRequestModel(user, true, false).first { it.status != Status.OFFLINE }
+                    assertEquals(Status.SUCCESS to vins, vehicles.status to vehicles.data!!.map { it.vinNo }.toSet())
+                    val lite = cockpit.setLoyaltyVehicleFlowsRequestModel(user, true).first { it.status != Status.OFFLINE }
+                    assertEquals(Status.SUCCESS to vins, lite.status to lite.data!!.map { it.vinNo }.toSet())
+                }
+            }
+            val settings = await(cockpit.vehicleRepository.loadLoyaltyVehicles(user, user.isFoAdmin, user.userMarketCode, true)) { it?.status == Status.SUCCESS }
+            assertEquals(vins, settings.data!!.map { it.vinNo }.toSet())
+        } finally {
+            removeFrom("users") { it["id"].asString == "u-1011" }
+        }
     }
 
     @Test
