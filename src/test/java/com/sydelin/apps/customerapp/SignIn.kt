@@ -8,7 +8,9 @@ import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.sydelin.apps.customerapp.db.entity.UserEntity
+import com.sydelin.apps.customerapp.ui.common.survey.SurveyDialogFragment
 import com.sydelin.apps.customerapp.ui.login.LoginMFAVerificationFragment
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import com.sydelin.apps.customerapp.viewmodel.CockpitViewModel
@@ -49,6 +51,14 @@ fun signInFromSplash(login: String, password: String, code: String? = null, awai
  */
 fun MainActivity.companiesStored(await: Waiter): UserEntity? =
     await(ViewModelProvider(this)[CockpitViewModel::class.java].userRepository.userDao.getUser()) { !it?.companyList.isNullOrEmpty() }
+
+/** The cockpit's survey closed by its close icon, as a user does before going on (a recreated MainActivity cannot restore it). */
+fun MainActivity.closeSurvey(await: Waiter) {
+    val host = supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+    val survey = await { host.childFragmentManager.findFragmentByTag("SurveyDialogFragment")?.takeIf { it.view?.isLaidOut == true } as? SurveyDialogFragment }
+    await { (survey.binding.viewPagerSurveys.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.isShown } }.findViewById<View>(R.id.ivClose).performClick()
+    await.until { !survey.isAdded }
+}
 
 /** The device's location service is on and the phone has an id, as remote control asks of it. */
 fun locationOnWithDeviceId() {

@@ -27,6 +27,7 @@ import com.sydelin.apps.customerapp.addTo
 import com.sydelin.apps.customerapp.api.Status
 import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.bounds
+import com.sydelin.apps.customerapp.closeSurvey
 import com.sydelin.apps.customerapp.companiesStored
 import com.sydelin.apps.customerapp.locationOnWithDeviceId
 import com.sydelin.apps.customerapp.removeFrom
@@ -42,7 +43,6 @@ import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.RoadA
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.registerpage.VehicleLocationSuccessDialogFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceListFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.vehicleselection.RoadAssistanceSelectVehiclesFragment
-import com.sydelin.apps.customerapp.ui.common.survey.SurveyDialogFragment
 import com.sydelin.apps.customerapp.ui.login.LoginFragment
 import com.sydelin.apps.customerapp.ui.login.LoginMFAVerificationFragment
 import com.sydelin.apps.customerapp.ui.login.forgotpass.ForgotPasswordFragment
@@ -453,19 +453,12 @@ class FormsJobsTest {
         }
     }
 
-    /** The cockpit's survey closed by its close icon, as a user does before going on (a recreated MainActivity cannot restore it). */
-    private fun closeSurvey(main: MainActivity) {
-        val survey = await { host(main).childFragmentManager.findFragmentByTag("SurveyDialogFragment")?.takeIf { it.view?.isLaidOut == true } as? SurveyDialogFragment }
-        await { (survey.binding.viewPagerSurveys.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.isShown } }.findViewById<View>(R.id.ivClose).performClick()
-        await.until { !survey.isAdded }
-    }
-
     @Test
     fun addUserCompanyChoiceClosesOnARotation() {
         Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup().use { main ->
             main.get().findViewById<View>(R.id.cockpitFragment).performClick()
             main.get().companiesStored(await)
-            closeSurvey(main.get())
+            main.get().closeSurvey(await)
             val park = open(host(main.get()), R.id.vehicleParkFragment) { shown<CockpitFragment>(host(main.get())).binding.constraintLayoutPark }
             val companies = await { park.childFragmentManager.findFragmentByTag("CompanyFilterBottomSheetFragment")?.view ?: null.also { park.requireView().findViewById<View>(R.id.constraintLayoutUsers).performClick() } }
             val company = await { companies.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)?.takeIf { it.height > 0 } }
@@ -484,7 +477,7 @@ class FormsJobsTest {
     fun serviceVehicleChoiceClosesOnARotation() {
         Robolectric.buildActivity(MainActivity::class.java, signInFromSplash("ahmet.kaya@example.com", "Secret123!", await = await)).setup().use { main ->
             main.get().findViewById<View>(R.id.cockpitFragment).performClick()
-            closeSurvey(main.get())
+            main.get().closeSurvey(await)
             val create = open(host(main.get()), R.id.serviceCreateFragment) { shown<CockpitFragment>(host(main.get())).binding.constraintLayoutService }
             create.requireView().findViewById<View>(R.id.cardViewVehicle).performClick()
             await { create.childFragmentManager.findFragmentByTag("VehicleSelectBottomSheetFragment")?.view }

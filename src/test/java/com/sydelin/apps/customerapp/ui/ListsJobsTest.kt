@@ -23,13 +23,13 @@ import com.sydelin.apps.customerapp.api.enums.UserRole
 import com.sydelin.apps.customerapp.addTo
 import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.bounds
+import com.sydelin.apps.customerapp.closeSurvey
 import com.sydelin.apps.customerapp.companiesStored
 import com.sydelin.apps.customerapp.db.entity.UserEntity
 import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.signInFromSplash
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceListFragment
 import com.sydelin.apps.customerapp.ui.cockpit.roadassistance.roadAssitanceRequestList.RoadAssistanceRequestCallback
-import com.sydelin.apps.customerapp.ui.common.survey.SurveyDialogFragment
 import com.sydelin.apps.customerapp.ui.park.users.EmployeeListFragmentDirections
 import com.sydelin.apps.customerapp.ui.social.profile.myprofile.SocialMyProfileFragment
 import com.sydelin.apps.customerapp.ui.uptime.UptimeFragment
@@ -170,14 +170,6 @@ class ListsJobsTest {
         }
     }
 
-    /** The cockpit's survey closed by its close icon, as a user does before going on (a recreated MainActivity cannot restore it). */
-    private fun closeSurvey() {
-        val host = main!!.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        val survey = await { host.childFragmentManager.findFragmentByTag("SurveyDialogFragment")?.takeIf { it.view?.isLaidOut == true } as? SurveyDialogFragment }
-        await { (survey.binding.viewPagerSurveys.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.isShown } }.findViewById<View>(R.id.ivClose).performClick()
-        await.until { !survey.isAdded }
-    }
-
     /** MainActivity recreated by the system, as on a rotation: the screen shown again. */
     private inline fun <reified T : Fragment> rotated(): T {
         main!!.recreate()
@@ -189,7 +181,7 @@ class ListsJobsTest {
         signIn()
         val tile = home().findViewById<View>(R.id.constraintLayoutRoadAsistance)
         val cockpit = shown()
-        closeSurvey()
+        main!!.get().closeSurvey(await)
         await { cockpit.childFragmentManager.findFragmentByTag("RoadAssistanceBottomSheetFragment") ?: null.also { tap(tile) } }
         tap(sheet(cockpit.childFragmentManager, "RoadAssistanceBottomSheetFragment").findViewById(R.id.buttonRoadAssistanceList))
         var screen: Fragment = await { shown().takeIf { nav.currentDestination?.id == R.id.roadAssistanceListFragment } }
