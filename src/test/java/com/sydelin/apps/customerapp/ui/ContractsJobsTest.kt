@@ -103,9 +103,12 @@ class ContractsJobsTest {
                 contracts.binding.cb.performClick()
                 contracts.binding.buttonNext.performClick()
                 contracts.binding.buttonNext.performClick()
-                // Only "I have read and accept the terms of use" is ticked; explicit consent stays unticked.
                 val form = host.shows<RegisterCTFragment>()
-                await { form.binding.responseUserInformation?.takeIf { form.binding.contractUndertaking != null } }
+                await { form.binding.responseUserInformation?.takeIf { form.binding.contractUndertaking != null && form.binding.textViewUser.text.isNotEmpty() } }
+                // The German invitee's terms-of-use line is the EU one, as the consent line beside it.
+                assertEquals(splash.get().getString(R.string.register_open_eu), form.binding.textViewOpen.text.toString())
+                assertEquals(splash.get().getString(R.string.register_contract_string_eu), form.binding.textViewUser.text.toString())
+                // Only "I have read and accept the terms of use" is ticked; explicit consent stays unticked.
                 form.binding.checkBoxUser.performClick()
                 form.binding.nestedScrollViewRegister.scrollTo(0, form.binding.checkBoxOpen.bottom)
                 screenshot(splash.get().window.decorView, "register-ct-boxes.png")
@@ -179,36 +182,6 @@ class ContractsJobsTest {
             assertEquals(listOf(true, true), listOf("ct-01", "ct-02").map { approvals[it].asBoolean })
         } finally {
             removeFrom("invitedUsers") { it["id"].asString == id }
-        }
-    }
-
-    /** A German invitee's register screen: its terms-of-use line is the EU one, as the consent line below it. */
-    @Test
-    fun invitedGermanUserReadsTheEuTermsBesideTheEuConsent() {
-        val invitee = backend("invitedUsers").single { it["userName"].asString == "jonas.weber@example.com" }.deepCopy().apply {
-            addProperty("id", "5e1a7c93-2b4d-4f6e-8a0b-3c4d5e6f7a8b"); addProperty("userName", "paul.berg@example.com")
-            addProperty("email", "paul.berg@example.com"); addProperty("phoneNumber", "1517770003")
-        }
-        val id = invitee["id"].asString
-        addTo("invitedUsers", invitee)
-        try {
-            val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/register/$id/"))
-            Robolectric.buildActivity(SplashActivity::class.java, link).setup().use { splash ->
-                val host = splash.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-                val contracts = host.shows<RegisterContractFragment>()
-                await { contracts.binding.shownContract?.ifEmpty { null } }
-                contracts.binding.cb.performClick()
-                contracts.binding.buttonNext.performClick()
-                contracts.binding.buttonNext.performClick()
-                val form = host.shows<RegisterCTFragment>()
-                await { form.binding.responseUserInformation?.takeIf { form.binding.textViewUser.text.isNotEmpty() } }
-                screenshot(splash.get().window.decorView, "register-ct-eu-texts.png")
-                assertEquals(splash.get().getString(R.string.register_open_eu), form.binding.textViewOpen.text.toString())
-                assertEquals(splash.get().getString(R.string.register_contract_string_eu), form.binding.textViewUser.text.toString())
-            }
-        } finally {
-            removeFrom("invitedUsers") { it["id"].asString == id }
-            removeFrom("digitalContractApprovals") { it["customerId"].asString == id }
         }
     }
 

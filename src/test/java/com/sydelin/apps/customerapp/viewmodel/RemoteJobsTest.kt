@@ -211,35 +211,14 @@ class RemoteJobsTest {
             val body = "Picture ${System.nanoTime()}"
             screen.get().findViewById<EditText>(R.id.editTextBody).setText(body)
             screen.get().findViewById<View>(R.id.textViewSend).performClick()
+            // The main thread is free again before the picture's compressed copy is written.
+            assertFalse(File(screen.get().cacheDir, "compressor/truck.jpg").exists())
             val stored = await { backend("posts").firstOrNull { it["body"]?.asString == body } }
             // The screen handles the answer before the test closes it: it empties the shared list of picked media and starts the main screen.
             await { shadowOf(screen.get()).nextStartedActivity }
             val media = backend("media").single { it["socialPostId"].asString == stored["id"].asString }
             assertTrue(media["size"].asInt > 0)
             assertEquals("image/jpeg", media["contentType"].asString)
-        }
-    }
-
-    @Test
-    fun picturePostTapReturnsBeforeThePictureIsCompressed() {
-        signIn("ahmet.kaya@example.com", "Secret123!")
-        host.navController.navigate(R.id.socialFragment)
-        ShadowLooper.idleMainLooper()
-        val social = shown<SocialFragment>()
-        await { social.binding.userEntity }
-        social.onNewPost()
-        val intent = shadowOf(main.get()).nextStartedActivity
-        val picture = File(main.get().filesDir, "trailer.jpg")
-        picture.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        NewPostActivity.mixedMediaList.add(Result(Uri.fromFile(picture)))
-        Robolectric.buildActivity(NewPostActivity::class.java, intent).setup().use { screen ->
-            val body = "Trailer ${System.nanoTime()}"
-            screen.get().findViewById<EditText>(R.id.editTextBody).setText(body)
-            screen.get().findViewById<View>(R.id.textViewSend).performClick()
-            // The main thread is free again before the picture's compressed copy is written.
-            assertFalse(File(screen.get().cacheDir, "compressor/trailer.jpg").exists())
-            await { backend("posts").firstOrNull { it["body"]?.asString == body } }
-            await { shadowOf(screen.get()).nextStartedActivity }
         }
     }
 
