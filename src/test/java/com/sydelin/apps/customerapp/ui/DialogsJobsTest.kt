@@ -21,11 +21,11 @@ import com.sydelin.apps.customerapp.Waiter
 import com.sydelin.apps.customerapp.addTo
 import com.sydelin.apps.customerapp.backend
 import com.sydelin.apps.customerapp.bounds
+import com.sydelin.apps.customerapp.closeSurvey
 import com.sydelin.apps.customerapp.removeFrom
 import com.sydelin.apps.customerapp.storeList
 import com.sydelin.apps.customerapp.stubs.backend.StubBackend
 import com.sydelin.apps.customerapp.ui.cockpit.CockpitFragmentDirections
-import com.sydelin.apps.customerapp.ui.common.survey.SurveyDialogFragment
 import com.sydelin.apps.customerapp.ui.contracts.ContractDetailActivity
 import com.sydelin.apps.customerapp.ui.login.forgotpass.ForgotPasswordFragment
 import com.sydelin.apps.customerapp.ui.login.forgotpass.PhoneVerificationFragment
@@ -326,9 +326,7 @@ class DialogsJobsTest {
      */
     private fun settings(): View {
         val cockpit = cockpit()
-        val survey = await { host.childFragmentManager.findFragmentByTag("SurveyDialogFragment")?.takeIf { it.view?.isLaidOut == true } as? SurveyDialogFragment }
-        await { (survey.binding.viewPagerSurveys.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.isShown } }.findViewById<View>(R.id.ivClose).performClick()
-        await.until { !survey.isAdded }
+        screen.activity.closeSurvey(await)
         val profile = open({ cockpit.findViewById(R.id.appCompatImageViewUser) }, R.id.profileLoyaltyFragment).requireView()
         return open({ profile.findViewById(R.id.constraintLayoutSettings) }, R.id.settingsFragment).requireView()
     }
