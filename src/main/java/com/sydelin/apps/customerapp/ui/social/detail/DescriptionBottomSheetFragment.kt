@@ -19,6 +19,8 @@ class DescriptionBottomSheetFragment : Hilt_DescriptionBottomSheetFragment<BaseV
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A copy the system restores has lost postEntity, which is no argument, so it closes.
+        if (savedInstanceState != null) return dismiss()
         binding.postEntity = postEntity
     }
 }
