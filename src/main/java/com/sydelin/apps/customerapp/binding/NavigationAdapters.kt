@@ -88,6 +88,7 @@ import com.sydelin.apps.customerapp.ui.loyaltypoint.PointHistoryFragmentDirectio
 import com.sydelin.apps.customerapp.ui.profile.FeedbackDialogFragment
 import com.sydelin.apps.customerapp.ui.profile.FeedbackDialogFragmentLoyalty
 import com.sydelin.apps.customerapp.ui.register.connectruck.RegisterCTFragmentDirections
+import com.sydelin.apps.customerapp.ui.register.connectruck.RegisterContractFragmentDirections
 import com.sydelin.apps.customerapp.ui.register.loyalty.RegisterFragmentDirections
 import com.sydelin.apps.customerapp.ui.social.detail.PostDetailFragmentDirections
 import com.sydelin.apps.customerapp.ui.social.likelist.SocialLikeListFragmentDirections
@@ -1515,7 +1516,7 @@ object NavigationAdapters {
     fun onHaveAccountClick(view: View, forgot: Boolean?) {
         view.setOnClickListener {
             // The action is picked by the current screen's label, and unmatched labels do nothing.
-            // The contract screen goes through the CT directions with a null argument.
+            // The contract screen goes to login through its own action.
             when ((Navigation.findNavController(view).currentDestination as FragmentNavigator.Destination).label) {
                 REGISTER_FRAGMENT.label -> {
                     val action: NavDirections =
@@ -1524,7 +1525,7 @@ object NavigationAdapters {
                 }
                 REGISTER_CONTRACT.label -> {
                     val action: NavDirections =
-                        RegisterCTFragmentDirections.actionRegisterFragmentToRegisterContractFragment(null)
+                        RegisterContractFragmentDirections.actionRegisterContractToLoginFragment()
                     Navigation.findNavController(view).navigate(action)
                 }
                 REGISTER_CT_FRAGMENT.label -> {
