@@ -2563,7 +2563,7 @@ object BindingAdapters {
                         } else {
                             VehicleDetailCTFragmentDirections.actionVehicleDetailCtFragmentToModuleListFragment(
                                 vehicle.vinNo,
-                                vehicle.isBev!!
+                                vehicle.isBev ?: false
                             )
                         }
                     Navigation.findNavController(view).navigate(action)
