@@ -2,6 +2,7 @@ package com.sydelin.apps.customerapp.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import com.sydelin.apps.customerapp.AppExecutors
 import com.sydelin.apps.customerapp.api.ApiResponse
 import com.sydelin.apps.customerapp.api.Resource
@@ -33,7 +34,11 @@ class FetchEmployeeListWithCompanyAndUserInfoOnly(
 
         override fun createCall(): LiveData<ApiResponse<ResponseVehicleRelationWithFullAccount2>> {
             status?.postValue(Status.LOADING)
-            return repository.myFordService.requestEmployeeList()
+            // saveCallResult runs only on success, so a failed response ends the loading here.
+            return Transformations.map(repository.myFordService.requestEmployeeList()) { response ->
+                if (!response.isSuccessful()) status?.postValue(Status.INVISIBLE_ERROR)
+                response
+            }
         }
 
         override fun saveCallResult(item: ResponseVehicleRelationWithFullAccount2) {
