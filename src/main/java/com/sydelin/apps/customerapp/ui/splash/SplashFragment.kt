@@ -37,7 +37,7 @@ class SplashFragment : Hilt_SplashFragment<SplashViewModel, FragmentSplashBindin
      */
     override fun onForceUpdateAvailable() {
         ForceUpdateDialogFragment().apply {
-            show(parentFragmentManager, ForceUpdateDialogFragment::class.java.simpleName)
+            show(this@SplashFragment.parentFragmentManager, ForceUpdateDialogFragment::class.java.simpleName)
         }
     }
 
@@ -45,7 +45,7 @@ class SplashFragment : Hilt_SplashFragment<SplashViewModel, FragmentSplashBindin
         // init is passed as the callback so startup resumes once the optional-update dialog is
         // handled.
         OptionalUpdateDialogFragment(this::init).apply {
-            show(parentFragmentManager, OptionalUpdateDialogFragment::class.java.simpleName)
+            show(this@SplashFragment.parentFragmentManager, OptionalUpdateDialogFragment::class.java.simpleName)
         }
     }
 
