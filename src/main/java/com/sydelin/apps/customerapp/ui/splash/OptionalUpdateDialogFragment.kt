@@ -20,6 +20,8 @@ class OptionalUpdateDialogFragment(private val onContinue: () -> Unit = {}) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A copy the system restores has lost onContinue, so it closes.
+        if (savedInstanceState != null) return dismiss()
         isCancelable = false
         binding.dialogFragment = this
         binding.buttonOk.setOnClickListener { openStorePage() }
