@@ -8,6 +8,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import com.sydelin.apps.customerapp.ui.common.loading.ErrorDialogFragment
 import com.sydelin.apps.customerapp.ui.login.LoginFragment
+import com.sydelin.apps.customerapp.ui.splash.OptionalUpdateDialogFragment
 import com.sydelin.apps.customerapp.ui.splash.SplashActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** The start as a user meets it: the manifest's FordApp, SplashActivity, the splash's way to login, signing in. */
@@ -62,5 +65,27 @@ class AppStartTest {
     fun wrongPasswordShowsTheAppsErrorDialog() = signInFromSplash("ahmet.kaya@example.com", "wrong") { _, login ->
         val dialog = await { login.childFragmentManager.findFragmentByTag("ErrorDialogFragment") as Fragment? } as ErrorDialogFragment
         assertEquals("User name or password is incorrect", dialog.binding.errorMessage)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun cancelOnTheOptionalUpdateAfterARotationGoesOnToLogin() {
+        val seed = backend("appVersions").single()
+        removeFrom("appVersions") { true }
+        addTo("appVersions", seed.deepCopy().apply { addProperty("latest", "2.0") })
+        try {
+            Robolectric.buildActivity(SplashActivity::class.java).setup().use { controller ->
+                val host = { controller.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment }
+                await { host().childFragmentManager.findFragmentByTag("OptionalUpdateDialogFragment")?.view }
+                controller.recreate()
+                await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.findViewById<View>(R.id.buttonCancel).performClick()
+                await { Navigation.findNavController(controller.get(), R.id.container).currentDestination?.takeIf { it.id == R.id.loginFragment } }
+                writeScreenshot(controller.get().window.decorView, "optional-update-cancelled.png")
+                assertEquals(0, host().childFragmentManager.fragments.count { it is OptionalUpdateDialogFragment })
+            }
+        } finally {
+            removeFrom("appVersions") { true }
+            addTo("appVersions", seed)
+        }
     }
 }
