@@ -196,15 +196,20 @@ class ListsJobsTest {
         draw(main!!.get().window.decorView, "road-assistance-rotated")
     }
 
-    @Test
-    fun companyChoiceFiltersTheUptimeList() {
+    /** Signed in, on the uptime list once its first answer is in, with its company filter sheet open. */
+    private fun uptimeCompanySheet(): Pair<UptimeFragment, View> {
         signIn()
         main!!.get().findViewById<View>(R.id.uptimeFragment).performClick()
         val uptime = await { shown().takeIf { nav.currentDestination?.id == R.id.uptimeFragment } } as UptimeFragment
         // The list's first answer stores the vehicles' uptime that the company filter reads; a choice made before it drops that answer.
         rows(uptime.binding.epoxyRecyclerViewVehicleList)
         tap(uptime.requireView().findViewById(R.id.appCompatFilter))
-        val sheet = sheet(uptime.childFragmentManager, "CompanyMultiFilterBottomSheetFragment")
+        return uptime to sheet(uptime.childFragmentManager, "CompanyMultiFilterBottomSheetFragment")
+    }
+
+    @Test
+    fun companyChoiceFiltersTheUptimeList() {
+        val (uptime, sheet) = uptimeCompanySheet()
         val row = rows(sheet.findViewById(R.id.recyclerView)).first { text(it, R.id.textViewCompanyName) == "Kaya Lojistik" }
         draw(sheet.rootView, "company-sheet")
         tap(row.findViewById(R.id.constraintLayoutCompany))
@@ -216,12 +221,7 @@ class ListsJobsTest {
 
     @Test
     fun uptimeCompanyChoiceClosesOnARotation() {
-        signIn()
-        main!!.get().findViewById<View>(R.id.uptimeFragment).performClick()
-        val uptime = await { shown().takeIf { nav.currentDestination?.id == R.id.uptimeFragment } } as UptimeFragment
-        rows(uptime.binding.epoxyRecyclerViewVehicleList)
-        tap(uptime.requireView().findViewById(R.id.appCompatFilter))
-        sheet(uptime.childFragmentManager, "CompanyMultiFilterBottomSheetFragment")
+        uptimeCompanySheet()
         // The restored sheet has none of the caller's user or callback: the uptime list comes back without it.
         val restored = rotated<UptimeFragment>()
         assertNull(restored.childFragmentManager.findFragmentByTag("CompanyMultiFilterBottomSheetFragment"))
